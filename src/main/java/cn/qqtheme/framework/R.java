@@ -1,0 +1,7 @@
+package cn.qqtheme.framework;
+
+public final class R {
+    private R() {
+
+    }
+}

@@ -1,0 +1,69 @@
+package com.cmic.sso.sdk.utils;
+
+import android.content.Context;
+import android.text.TextPaint;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+import androidx.appcompat.widget.DialogHelper;
+
+import com.chuanglan.shanyan_sdk.view.CompatCallHelper;
+import com.cmic.sso.sdk.widget.SdkDialog;
+import com.google.zxing.maxicode.decoder.MaxiCodeGate;
+import com.jcodecraeer.xrecyclerview.progressindicator.indicator.IndicatorFlags;
+import com.sdk.base.framework.compat4.ViewCompatBridge;
+import com.sdk.base.framework.codec.CastHelper;
+import com.sdk.base.module.reflect.CompatBridge;
+
+import rx.exceptions.ApiDispatchHelper;
+
+/**
+ * Link span that opens its dialog and draws without underline in the theme color. It holds the
+ * context and dialog for as long as the span stays on the text.
+ */
+final class PrivacySpanOne extends ClickableSpan {
+    final Context context;
+    final SdkDialog dialog;
+
+    PrivacySpanOne(Context context, SdkDialog dialog) {
+        this.context = context;
+        this.dialog = dialog;
+    }
+
+    public static Context getContext(Object obj) {
+        // The stored context is returned only when ApiDispatchHelper.getFlag() is negative;
+        // otherwise null.
+        return ApiDispatchHelper.getFlag() < 0 ? ((PrivacySpanOne) obj).context : null;
+    }
+
+    public static SdkDialog getDialog(Object obj) {
+        return ApiDispatchHelper.getFlag() < 0 ? ((PrivacySpanOne) obj).dialog : null;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // A null dialog makes the click do nothing, and a dialog already showing is not shown
+        // again.
+        SdkDialog current = getDialog(this);
+        if (current != null) {
+            if (!CompatBridge.isShowing(current)) {
+                DialogHelper.show(getDialog(this));
+            }
+        }
+    }
+
+    @Override
+    public void updateDrawState(TextPaint paint) {
+        super.updateDrawState(paint);
+        MaxiCodeGate.setUnderline(paint, false);
+
+        try {
+            // The color comes from the config of the activity behind context. If any step throws,
+            // the fixed fallback below is used.
+            ViewCompatBridge.setColor(paint, IndicatorFlags.getColor(CompatCallHelper.getConfig(CastHelper.getActivity(getContext(this)))));
+        } catch (Exception e) {
+            ViewCompatBridge.setColor(paint, 0xFF0BBE06);
+        }
+
+    }
+}

@@ -1,0 +1,71 @@
+package com.cmic.sso.sdk.utils;
+
+import android.content.Context;
+import android.text.TextPaint;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+import androidx.appcompat.widget.DialogHelper;
+
+import com.chuanglan.shanyan_sdk.view.CompatCallHelper;
+import com.cmic.sso.sdk.widget.SdkDialog;
+import com.prilaza.hptt.validcode.CompatUtils;
+import com.google.zxing.maxicode.decoder.MaxiCodeGate;
+import com.google.zxing.maxicode.decoder.MaxiCodeInfoGate;
+import com.jcodecraeer.xrecyclerview.progressindicator.indicator.IndicatorFlags;
+import com.sdk.base.framework.compat4.ViewCompatBridge;
+import com.sdk.base.framework.codec.CastHelper;
+import com.sdk.base.module.reflect.CompatBridge;
+
+/**
+ * Link span that opens its dialog and draws without underline in the theme color. It holds the
+ * context and dialog for as long as the span stays on the text.
+ */
+final class PrivacySpanThree extends ClickableSpan {
+    final Context context;
+    final SdkDialog dialog;
+
+    PrivacySpanThree(Context context, SdkDialog dialog) {
+        this.context = context;
+        this.dialog = dialog;
+    }
+
+    public static Context getContext(Object obj) {
+        // The stored context is returned only when CompatUtils.getFlag() is negative; otherwise
+        // null.
+        return CompatUtils.getFlag() < 0 ? ((PrivacySpanThree) obj).context : null;
+    }
+
+    public static SdkDialog getDialog(Object obj) {
+        // The dialog is returned only when MaxiCodeInfoGate.getFlag() is zero or more; otherwise
+        // null.
+        return MaxiCodeInfoGate.getFlag() >= 0 ? ((PrivacySpanThree) obj).dialog : null;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // A null dialog makes the click do nothing, and a dialog already showing is not shown
+        // again.
+        SdkDialog current = getDialog(this);
+        if (current  != null) {
+            if (!CompatBridge.isShowing(current)) {
+                DialogHelper.show(getDialog(this));
+            }
+        }
+
+    }
+
+    @Override
+    public void updateDrawState(TextPaint paint) {
+        super.updateDrawState(paint);
+        MaxiCodeGate.setUnderline(paint, false);
+
+        try {
+            // If resolving the activity, config or color throws, the fixed fallback below is used.
+            ViewCompatBridge.setColor(paint, IndicatorFlags.getColor(CompatCallHelper.getConfig(CastHelper.getActivity(getContext(this)))));
+        } catch (Exception e) {
+            ViewCompatBridge.setColor(paint, 0xFF0BBE06);
+        }
+
+    }
+}
