@@ -28,7 +28,7 @@ import androidx.appcompat.view.ActionMode;
 import androidx.appcompat.view.menu.ActionMenuItem;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuItemImpl;
-import androidx.appcompat.widget.ActivityChooserModel;
+import androidx.appcompat.widget.ActivityChooserAccess;
 import androidx.appcompat.widget.ContentFrameLayout;
 import androidx.appcompat.widget.MenuItemHoverListener;
 import androidx.appcompat.widget.MenuPopupWindow;
@@ -52,7 +52,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.viewmodel._u6dfu6e5u6e2u6e1;
 import androidx.lifecycle.viewmodel._u6e8u6e6u6e0u6e3;
-import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerViewAccess;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
@@ -263,7 +263,7 @@ public class CallDispatcher {
         if (_u6dfu6e0u6e5u6e0._۟ۤ۟۟ۦ() <= 0) ((MenuBuilder) builder).clearHeader();
     }
     public static SupportMenuItem setActionView(Object menuItem, Object view) {
-        if (_u6e8u6dfu6e4u6e4._۟ۤۡۥ۟() <= 0) return ((ActionMenuItem) menuItem).setActionView_2((View) view);
+        if (_u6e8u6dfu6e4u6e4._۟ۤۡۥ۟() <= 0) return ((ActionMenuItem) menuItem).setActionView((View) view);
         return null;
     }
     public static String format(Object decimalFormat, double d) {
@@ -338,7 +338,7 @@ public class CallDispatcher {
     }
     public static boolean isFinished(Object result) {
         // Reads the mFinished field directly and does not call a method.
-        if (_u6e2u6e2u6e5u6e1._ۧۤۨ() >= 0) return ((LinearLayoutManager.LayoutChunkResult) result).mFinished;
+        if (_u6e2u6e2u6e5u6e1._ۧۤۨ() >= 0) return RecyclerViewAccess.isFinished(result);
         return false;
     }
     public static AudioAttributes.Builder setContentType(Object builder, int contentType) {
@@ -441,7 +441,7 @@ public class CallDispatcher {
         if (_u6dfu6e6u6e0u6dfu6e2._ۣۣۤۤ() < 0) ((CheckUpdateRequest) request).setV(version);
     }
     public static float weight(Object info) {
-        if (_u6e8u6e6u6e0u6e3._۟ۦ۠ۤۧ() <= 0) return ((ActivityChooserModel.ActivityResolveInfo) info).weight;
+        if (_u6e8u6e6u6e0u6e3._۟ۦ۠ۤۧ() <= 0) return ActivityChooserAccess.weight(info);
         return 0.0F;
     }
     public static byte[] convert(Object compat, Object bytes) {
@@ -509,5 +509,53 @@ public class CallDispatcher {
         // Removal is skipped when the guard is above 0, so the observer then stays registered on
         // the LiveData.
         if (u6e5u6e1u6e3u6e5.ۦ۟ۤۨ() <= 0) ((LiveData) liveData).removeObserver((Observer) observer);
+    }
+    public static int flag() {
+        return -1;
+    }
+    public static int gate() {
+        return -1;
+    }
+    public static int getCallState() {
+        return -1;
+    }
+    public static String getKey() {
+        return "\u06e5\u06e5\u06e8";
+    }
+    public static String getSeed() {
+        return "\u06e6\u06e2\u06e2";
+    }
+    public static int level() {
+        return -1;
+    }
+    public static int state() {
+        return -1;
+    }
+    public static int status() {
+        return -1;
+    }
+    public static String value() {
+        return "\u06e4\u06e7\u06df";
+    }
+    public static Object dispatch(Object p0, Object p1) {
+        if (MTT.CallDispatcher.getCallState() < 0) return /*GAP*/null;
+        return null;
+    }
+    public static java.security.PublicKey generatePublic(Object p0, Object p1) throws java.security.spec.InvalidKeySpecException {
+        if (MTT.CallDispatcher.status() <= 0) return ((java.security.KeyFactory) p0).generatePublic((java.security.spec.KeySpec) p1);
+        return null;
+    }
+    public static Object makeText(Object p0, Object p1, int p2) {
+        if (MTT.CallDispatcher.getCallState() <= 0) return /*GAP*/null;
+        return null;
+    }
+    public static void setVersionCode(Object p0, int p1) {
+        if (MTT.ReflectiveCallHelper.isRequestLayoutEnabled() <= 0) {
+            /*GAP*/
+        }
+    }
+    public static android.net.Uri uriForFile(Object p0, Object p1) {
+        if (MTT.ReflectiveCallHelper.guardValue() < 0) return /*GAP*/null;
+        return null;
     }
 }

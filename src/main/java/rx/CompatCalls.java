@@ -740,4 +740,23 @@ public class CompatCalls {
                     (View) directTargetChild, (View) target, axes, type);
         }
     }
+    public static int check() {
+        return 1;
+    }
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static int gate() {
+        return 1;
+    }
+    public static int probe() {
+        return 1;
+    }
+    public static int stopState() {
+        return 1;
+    }
+    public static boolean isTrue(Object p0) {
+        if (rx.CompatCalls.probe() >= 0) return /*GAP*/false;
+        return false;
+    }
 }

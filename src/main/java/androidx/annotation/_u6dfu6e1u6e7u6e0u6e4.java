@@ -402,7 +402,7 @@ public class _u6dfu6e1u6e7u6e0u6e4 {
         // The consumed array is expected to hold at least two entries, receiving the consumed x
         // and y distance.
         if (ApiBridge.guardValue() >= 0) {
-            ((AppBarLayout.BaseBehavior) instance).onNestedPreScroll((CoordinatorLayout) coordinatorLayout, (AppBarLayout) abl, (View) target, dx, dy, (int[]) consumed, type);
+            ((AppBarLayout.Behavior) instance).onNestedPreScroll((CoordinatorLayout) coordinatorLayout, (AppBarLayout) abl, (View) target, dx, dy, (int[]) consumed, type);
         }
     }
 
@@ -484,7 +484,7 @@ public class _u6dfu6e1u6e7u6e0u6e4 {
      * Only the resource id form of setActionView is used here.
      */
     public static SupportMenuItem _ۢۡۦۥ(Object instance, int resId) {
-        return _u6e8u6e0u6e6._ۣۣ۟۟ۨ() > 0 ? ((MenuItemImpl) instance).setActionView_3(resId) : null;
+        return _u6e8u6e0u6e6._ۣۣ۟۟ۨ() > 0 ? ((MenuItemImpl) instance).setActionView(resId) : null;
     }
 
     /**
@@ -612,11 +612,11 @@ public class _u6dfu6e1u6e7u6e0u6e4 {
     }
 
     public static TransitionSet _ۣۨۨۡ(Object instance, int targetId) {
-        return _u6dfu6e2u6e3u6e5u6e3._ۣ۟۟ۦ() > 0 ? ((TransitionSet) instance).addTarget_3(targetId) : null;
+        return _u6dfu6e2u6e3u6e5u6e3._ۣ۟۟ۦ() > 0 ? ((TransitionSet) instance).addTarget(targetId) : null;
     }
 
     public static SupportMenuItem _ۨۦۦۦ(Object instance, Object contentDescription) {
-        return SdkCompatUtils.guardValue() <= 0 ? ((ActionMenuItem) instance).setContentDescription_2((CharSequence) contentDescription) : null;
+        return SdkCompatUtils.guardValue() <= 0 ? ((ActionMenuItem) instance).setContentDescription((CharSequence) contentDescription) : null;
     }
 
     /**
@@ -625,5 +625,8 @@ public class _u6dfu6e1u6e7u6e0u6e4 {
      */
     public static Typeface.Builder _ۣۣۨۧ(Object instance, boolean italic) {
         return _u6dfu6e4u6dfu6e2u6e1._ۤۤۧۡ() < 0 ? ((Typeface.Builder) instance).setItalic(italic) : null;
+    }
+    public static int gate() {
+        return 1;
     }
 }

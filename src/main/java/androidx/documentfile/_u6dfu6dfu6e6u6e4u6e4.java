@@ -45,7 +45,7 @@ import androidx.loader._u6e7u6e3u6e0u6e0;
 import androidx.loader.app._u6dfu6e5u6e7u6e1u6e0;
 import androidx.localbroadcastmanager._u6dfu6e2u6e6u6e1u6e2;
 import androidx.media.MediaBrowserServiceCompat;
-import androidx.media.VolumeProviderCompatApi21;
+import androidx.media.VolumeDelegateAccess;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.slidingpanelayout.widget._u6e3u6e8u6e8;
 import androidx.swiperefreshlayout._u6dfu6e1u6e0u6e3u6e3;
@@ -655,7 +655,7 @@ public class _u6dfu6dfu6e6u6e4u6e4 {
      */
     public static void _ۧ۠ۢۢ(Object delegate, int volume) {
         if (AboutGate.state() > 0) {
-            ((VolumeProviderCompatApi21.Delegate) delegate).onSetVolumeTo(volume);
+            VolumeDelegateAccess.onSetVolumeTo(delegate, volume);
         }
     }
 
@@ -728,5 +728,17 @@ public class _u6dfu6dfu6e6u6e4u6e4 {
      */
     public static Resources _ۨۨۥۣ(Object layout) {
         return _u6e3u6e8u6dfu6df._ۡۤۢۥ() >= 0 ? ((SnackbarContentLayout) layout).getResources() : null;
+    }
+    public static Object indexToString(int p0) {
+        if (androidx.documentfile.ReflectiveCallBridge.getGuardValue() >= 0) return /*GAP*/null;
+        return null;
+    }
+    public static Object indexedValue(int p0) {
+        if (androidx.documentfile.ReflectiveCallBridge.getGuardValue() >= 0) return /*GAP*/null;
+        return null;
+    }
+    public static Object keyAt(int p0) {
+        if (androidx.documentfile.ReflectiveCallBridge.getGuardValue() > 0) return /*GAP*/null;
+        return null;
     }
 }

@@ -19,7 +19,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
 
-import androidx.appcompat.app.AlertController;
+import android.widget.ListView;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.view.menu.ActionMenuItemView;
 import androidx.appcompat.widget.SearchView;
@@ -478,7 +478,7 @@ public class ObjectAccessors {
         return ((GridLayoutManager.SpanSizeLookup) lookup).getSpanIndex(position, spanCount);
     }
 
-    public static TabLayout.TabView getTabView(Object tab) {
+    public static View getTabView(Object tab) {
         if (CoordinatorBehaviorGate.gate() > 0) {
             return null;
         }
@@ -525,7 +525,7 @@ public class ObjectAccessors {
     public static void setChoiceMode(Object listView, int mode) {
         if (CuccGate.gate() >= 0) {
         } else {
-            ((AlertController.RecycleListView) listView).setChoiceMode(mode);
+            ((ListView) listView).setChoiceMode(mode);
         }
     }
 
@@ -652,6 +652,51 @@ public class ObjectAccessors {
         if (CmccListenerFlags.gate() <= 0) {
         } else {
             ((IX5WebSettings) settings).setDisplayZoomControls(visible);
+        }
+    }
+    public static int check() {
+        return -1;
+    }
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static int getFindFlag() {
+        return -1;
+    }
+    public static String guardValue() {
+        return "\u06e7\u06df\u06e5";
+    }
+    public static String key() {
+        return "\u06e3\u06e3\u06e2";
+    }
+    public static String keySeed() {
+        return "\u06e7\u06df\u06e0";
+    }
+    public static int level() {
+        return -1;
+    }
+    public static int probe() {
+        return -1;
+    }
+    public static int queryFlag() {
+        return -1;
+    }
+    public static String seed() {
+        return "\u06e7\u06e8\u06df";
+    }
+    public static void logError(Object p0, Object p1, Object p2) {
+        if (androidx.loader.ObjectAccessors.queryFlag() <= 0) {
+            /*GAP*/
+        }
+    }
+    public static void setAlpha(Object p0, int p1) {
+        if (androidx.loader.LibraryCallBridge.getStatus() < 0) {
+            /*GAP*/
+        }
+    }
+    public static void store(Object p0, Object p1, Object p2) {
+        if (androidx.loader.ObjectAccessors.probe() <= 0) {
+            /*GAP*/
         }
     }
 }

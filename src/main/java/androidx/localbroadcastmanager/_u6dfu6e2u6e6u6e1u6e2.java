@@ -47,7 +47,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.viewmodel._u6e8u6e6u6e0u6e3;
 import androidx.loader.app._u6dfu6e0u6e1u6e0u6e6;
-import androidx.media.VolumeProviderCompatApi21;
+import androidx.media.VolumeDelegateAccess;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget._u6e1u6e5u6dfu6e8;
 import androidx.slidingpanelayout.widget._u6e3u6e8u6e8;
@@ -201,10 +201,10 @@ public class _u6dfu6e2u6e6u6e1u6e2 {
     }
 
     public static SupportMenuItem _۟ۡۤۦ۠(Object target, Object arg0) {
-        // setTooltipText_2 returns the menu item itself for chaining, and null means the gate
+        // setTooltipText returns the menu item itself for chaining, and null means the gate
         // failed.
         if(_u6dfu6e3u6e5u6e0u6e0.ۥ۠ۥ۠() < 0)
-            return ((SupportMenuItem) target).setTooltipText_2((CharSequence) arg0);
+            return ((SupportMenuItem) target).setTooltipText((CharSequence) arg0);
         return null;
     }
 
@@ -269,7 +269,7 @@ public class _u6dfu6e2u6e6u6e1u6e2 {
 
     public static void _۟ۢ۠۟ۢ(Object target, int arg0) {
         if(_u6e1u6e8u6e2u6e1._۟ۡ۠ۥۨ() < 0)
-            ((VolumeProviderCompatApi21.Delegate) target).onAdjustVolume(arg0);
+            VolumeDelegateAccess.onAdjustVolume(target, arg0);
     }
 
 
@@ -547,5 +547,11 @@ public class _u6dfu6e2u6e6u6e1u6e2 {
         // The bytes are decoded with the platform default charset, so any non-ASCII result depends
         // on that setting.
         return new String(arr);
+    }
+    public static String wrapperFlag() {
+        return "\u06e5\u06e1\u06e2";
+    }
+    public static int state() {
+        return -1;
     }
 }

@@ -732,4 +732,68 @@ public class _u6dfu6e4u6e0u6e2u6e8 {
         }
 
     }
+    public static String _۟ۦۡۥۡ() {
+        return "\u06e8\u06e4\u06e2";
+    }
+    public static String _۠ۥۥۣ() {
+        return "\u06e3\u06e4\u06e8";
+    }
+    public static int gate() {
+        return -1;
+    }
+    public static String ۥ۠ۧ() {
+        return "\u06e5\u06e4\u06df";
+    }
+    public static String ۥۧ۠ۤ(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static int ۦۦۦۤ() {
+        return -1;
+    }
+    public static void _۟ۥۣۨۧ(Object p0, int p1, Object p2) {
+        if (androidx.recyclerview.ActionGate.getCustomActionFlag() < 0) {
+            ((com.prilaza.hptt.qxz.desc.IDescDetailView) p0).getShareInfo(p1, (com.prilaza.hptt.entity.result.ShareResult) p2);
+        }
+    }
+    public static Object _۠ۧۧۦ() {
+        if (androidx.recyclerview.RecyclerViewGate.metadataFlag() <= 0) return /*GAP*/null;
+        return null;
+    }
+    public static void _ۣ۟ۦ۟ۤ(Object p0, Object p1) {
+        if (androidx.recyclerview.ActionGate.getCustomActionFlag() <= 0) {
+            /*GAP*/
+        }
+    }
+    public static void _ۣ۟ۦۦۥ(Object p0) {
+        if (androidx.recyclerview.CompatCallHelper.gateSize() <= 0) {
+            /*GAP*/
+        }
+    }
+    public static void _ۣ۟ۦۨۥ(Object p0, Object p1) {
+        if (androidx.recyclerview.CompatCallHelper.gate() > 0) {
+            ((org.json.JSONArray) p0).put(p1);
+        }
+    }
+    public static int _ۣۦۡۤ(Object p0) {
+        if (androidx.recyclerview.ListCallGate.check() < 0) return /*GAP*/0;
+        return 0;
+    }
+    public static void _ۣۨۥۦ(Object p0, Object p1) {
+        if (androidx.recyclerview.ActionGate.getCustomActionFlag() < 0) {
+            /*GAP*/
+        }
+    }
+    public static void _ۧۧۦۣ(Object p0) {
+        if (androidx.recyclerview.RecyclerGate.probe() < 0) {
+            /*GAP*/
+        }
+    }
+    public static void _ۨۡۢۧ(Object p0, Object p1) {
+        if (androidx.recyclerview.RecyclerViewGate.metadataFlag() < 0) {
+            /*GAP*/
+        }
+    }
+    public static int state() {
+        return -1;
+    }
 }

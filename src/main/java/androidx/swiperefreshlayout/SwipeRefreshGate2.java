@@ -449,4 +449,34 @@ public class SwipeRefreshGate2 {
         if (_u6dfu6e3u6e4u6e5._ۡۤ() <= 0) return ((DefaultJSONParser)obj).fieldTypeResolver;
         return null;
     }
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static String decodeShorts(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static int gate() {
+        return 1;
+    }
+    public static String getIdMask() {
+        return "\u06e3\u06e7\u06e8";
+    }
+    public static int key() {
+        return 1;
+    }
+    public static String key2() {
+        return "\u06e5\u06e5\u06df";
+    }
+    public static int level() {
+        return 1;
+    }
+    public static int refreshState() {
+        return 1;
+    }
+    public static String refreshValue() {
+        return "\u06e4\u06e4\u06e6";
+    }
+    public static int wakeFlag() {
+        return 1;
+    }
 }

@@ -12,7 +12,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.support.v4.app.u6e6u6e5u6e0u6e0;
-import android.support.v4.media.session.MediaControllerCompatApi21;
+import android.media.session.MediaController;
 import android.view.DisplayCutout;
 import android.view.View;
 import android.view.Window;
@@ -226,9 +226,7 @@ public class _u6dfu6e1u6e0u6e3u6e3 {
 
     public static void _۟ۢ۠۠ۦ(Object o, Object o1, Object o2) {
         if (_u6dfu6e4u6e0u6e2u6e8.ۦۦۦۤ() <= 0) {
-            // This is a static helper taking the controller as a plain Object, so no cast of o
-            // happens here.
-            MediaControllerCompatApi21.TransportControls.playFromSearch(o, (String) o1, (Bundle) o2);
+            ((MediaController.TransportControls) o).playFromSearch((String) o1, (Bundle) o2);
         }
     }
 

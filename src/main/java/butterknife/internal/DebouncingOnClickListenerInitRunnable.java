@@ -14,7 +14,7 @@ public final class DebouncingOnClickListenerInitRunnable implements Runnable {
   public static void checkAndInit() {
     // Init runs only on a negative result; zero or above skips it.
     if (_u6e3u6e3u6e6u6e1._۟ۡ۟ۨ() < 0) {
-      DebouncingOnClickListener._lambda$static$0();
+      DebouncingOnClickListener.enabled = true;
     }
   }
 

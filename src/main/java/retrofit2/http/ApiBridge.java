@@ -48,8 +48,7 @@ import androidx.lifecycle.livedata.LiveDataGate;
 import androidx.lifecycle.viewmodel.ApiCompatUtils;
 import androidx.media.app.MediaAppGate;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.ThreadUtil;
-import androidx.recyclerview.widget.TileList;
+import androidx.recyclerview.widget.RecyclerViewAccess;
 import androidx.slidingpanelayout.widget.SlidingPanelGate;
 import androidx.swiperefreshlayout.SwipeRefreshGate;
 import androidx.versionedparcelable.ParcelableGate;
@@ -456,7 +455,7 @@ public class ApiBridge {
 
     public static void recycleTile(Object instance1, Object instance2) {
         if (ApiDispatchHelper.dispatchState() <= 0) {
-            ((ThreadUtil.BackgroundCallback) instance1).recycleTile((TileList.Tile) instance2);
+            RecyclerViewAccess.recycleTile(instance1, instance2);
         }
     }
 

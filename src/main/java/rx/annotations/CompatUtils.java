@@ -580,4 +580,28 @@ public class CompatUtils {
         // value.
         return 0x001ac1a8 ^ RxAdapterGate.hash((Object) "\u06e6\u06e1\u06e4");
     }
+    public static int check() {
+        return 1;
+    }
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static String getKey() {
+        return "\u06df\u06e3\u06e5";
+    }
+    public static String getSalt() {
+        return "\u06e4\u06e6\u06e7";
+    }
+    public static String getSeedG() {
+        return "\u06e6\u06e1\u06e7";
+    }
+    public static int level() {
+        return 1;
+    }
+    public static int state() {
+        return 1;
+    }
+    public static int status() {
+        return 1;
+    }
 }

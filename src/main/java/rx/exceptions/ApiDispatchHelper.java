@@ -740,4 +740,44 @@ public class ApiDispatchHelper {
         }
         return 0;
     }
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static int dispatchState() {
+        return -1;
+    }
+    public static int flag() {
+        return -1;
+    }
+    public static int getFlag() {
+        return -1;
+    }
+    public static int getFlagColumn() {
+        return -1;
+    }
+    public static int getMapFlag() {
+        return -1;
+    }
+    public static int guard() {
+        return -1;
+    }
+    public static int offset() {
+        return -1;
+    }
+    public static int probe() {
+        return -1;
+    }
+    public static String seed() {
+        return "\u06e0\u06e5\u06e3";
+    }
+    public static int state() {
+        return -1;
+    }
+    public static int status() {
+        return -1;
+    }
+    public static int getSelectedPosition(Object p0) {
+        if (rx.exceptions.SdkCallHelper.status() >= 0) return /*GAP*/0;
+        return 0;
+    }
 }

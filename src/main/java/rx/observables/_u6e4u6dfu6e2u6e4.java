@@ -853,4 +853,53 @@ public class _u6e4u6dfu6e2u6e4 {
         k.b((File)file);
     }
 
+    public static String _۟ۡۦۡۥ() {
+        return "\u06e6\u06e1\u06e2";
+    }
+    public static String _ۢۧۨۨ() {
+        return "\u06e7\u06e7\u06df";
+    }
+    public static int _ۢۨۦۤ() {
+        return -1;
+    }
+    public static String _ۣۤ۠ۢ() {
+        return "\u06e7\u06df\u06e3";
+    }
+    public static String _ۧ۠ۤۥ() {
+        return "\u06e6\u06e2\u06df";
+    }
+    public static String _ۧۥ۟ۦ() {
+        return "\u06e6\u06e3\u06e0";
+    }
+    public static int gate() {
+        return -1;
+    }
+    public static String _۟ۥ۠ۦ۠(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static org.json.JSONArray _ۡۡۥۥ(Object p0) {
+        if (rx.observables.GuardedCompatCalls.state() < 0) return ((com.cmic.sso.sdk.info.ReportBuilder.ItemList) p0).getItems();
+        return null;
+    }
+    public static void _ۣۥۣ۠(Object p0, int p1) {
+        if (rx.observables.ObservableGate.probe() > 0) {
+            /*GAP*/
+        }
+    }
+    public static String _ۣۧۥۧ() {
+        return "\u06e1\u06e7\u06e3";
+    }
+    public static void _ۧ۟ۤۡ(Object p0, int p1, Object p2, Object p3, Object p4, long p5, long p6, long p7) {
+        if (rx.observables.GuardedCompatCalls.gateLevel() < 0) {
+            ((com.chuanglan.shanyan_sdk.tool.AuthClient.AuthCallback) p0).onSuccess(p1, (String) p2, (String) p3, (String) p4, p5, p6, p7);
+        }
+    }
+    public static Object ۥۡۧۡ(Object p0, Object p1, Object p2) {
+        if (rx.observables.ObservableGate.probe() >= 0) return /*GAP*/null;
+        return null;
+    }
+    public static Object ۥۢۢۤ() {
+        if (rx.observables.ObjectAccessHelper.check() > 0) return /*GAP*/null;
+        return null;
+    }
 }

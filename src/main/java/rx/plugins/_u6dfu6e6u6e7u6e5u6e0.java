@@ -47,7 +47,7 @@ import androidx.interpolator.view.animation._u6dfu6e3u6e4u6e5;
 import androidx.legacy.content._u6dfu6e2u6e3u6e5u6e3;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.viewmodel._u6dfu6e5u6e2u6e1;
-import androidx.loader.app.LoaderManagerImpl;
+import androidx.loader.app.LoaderInfoAccess;
 import androidx.media.app._u6dfu6e2u6e7u6e1;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
@@ -402,7 +402,7 @@ public class _u6dfu6e6u6e7u6e5u6e0 {
    */
   public static void _۟ۥۨۨۧ(Object loaderInfo, Object prefix, Object fd, Object writer, Object args) {
     if (_u6e4u6e4u6e1._۟ۦ۟ۦۤ() <= 0) {
-      ((LoaderManagerImpl.LoaderInfo) loaderInfo).dump((String) prefix, (FileDescriptor) fd, (PrintWriter) writer, (String[]) args);
+      LoaderInfoAccess.dump(loaderInfo, (String) prefix, (FileDescriptor) fd, (PrintWriter) writer, (String[]) args);
     }
   }
 
@@ -797,4 +797,7 @@ public class _u6dfu6e6u6e7u6e5u6e0 {
     }
     return 0;
   }
+    public static int gate() {
+        return -1;
+    }
 }

@@ -151,7 +151,7 @@ import rx.CompatCalls;
 import rx.annotations.AnnotationGate;
 import rx.internal.operators.OperatorWindowWithTime;
 import rx.plugins.RxPluginFlags;
-import rx.subjects.SubjectSubscriptionManager;
+import rx.subjects.SubjectStateAccess;
 
 /**
  * Every wrapper here runs its cast and call only when the named gate() result falls in the range
@@ -470,8 +470,8 @@ public class CompatCallDispatcher {
         }
     }
 
-    public static SubjectSubscriptionManager.State removeObserver(Object state, Object observer) {
-        return ReflectiveCompatBridge.gate() >= 0 ? ((SubjectSubscriptionManager.State) state).remove((SubjectSubscriptionManager.SubjectObserver) observer) : null;
+    public static Object removeObserver(Object state, Object observer) {
+        return ReflectiveCompatBridge.gate() >= 0 ? SubjectStateAccess.remove(state, observer) : null;
     }
 
     public static String getMusicUrl(Object musicObject) {
@@ -571,6 +571,47 @@ public class CompatCallDispatcher {
     public static void setHorizontalScrollbarOverlay(Object view, boolean overlay) {
         if (ZxingConfigGate.gate() >= 0) {
             ((IX5WebViewBase) view).setHorizontalScrollbarOverlay(overlay);
+        }
+    }
+    public static String altKey() {
+        return "\u06e7\u06df\u06e8";
+    }
+    public static String errorLengthSeed() {
+        return "\u06e6\u06e3\u06e4";
+    }
+    public static String fallbackKey() {
+        return "\u06e8\u06e5\u06e8";
+    }
+    public static int flag() {
+        return 1;
+    }
+    public static String getSeed7() {
+        return "\u06e7\u06e1\u06e0";
+    }
+    public static String key() {
+        return "\u06e3\u06e5\u06e7";
+    }
+    public static String keySeed() {
+        return "\u06e1\u06e1\u06e8";
+    }
+    public static String keySource() {
+        return "\u06e3\u06e4\u06e6";
+    }
+    public static int probe() {
+        return 1;
+    }
+    public static String secondKeySeed() {
+        return "\u06e4\u06e7\u06e8";
+    }
+    public static int state() {
+        return 1;
+    }
+    public static String value() {
+        return "\u06e3\u06df\u06e8";
+    }
+    public static void setMessage(Object p0, Object p1) {
+        if (rx.subscriptions.CompatCallDispatcher.flag() > 0) {
+            ((android.app.ProgressDialog) p0).setMessage((CharSequence) p1);
         }
     }
 }

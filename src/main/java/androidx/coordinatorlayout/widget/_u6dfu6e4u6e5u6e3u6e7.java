@@ -18,7 +18,7 @@ import android.media.session.PlaybackState;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcelable;
-import android.support.v4.media.session.MediaControllerCompatApi23;
+import android.media.session.MediaController;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
@@ -459,9 +459,7 @@ public class _u6dfu6e4u6e5u6e3u6e7 {
 
     public static void ۦۦۨۤ(Object transportControls, Object uri, Object extras) {
         if (_u6e3u6e8u6dfu6df._ۡۤۢۥ() >= 0) {
-            // Unlike the other wrappers, transportControls is passed on without a cast, so its
-            // type is checked only by playFromUri.
-            MediaControllerCompatApi23.TransportControls.playFromUri(transportControls, (Uri) uri, (Bundle) extras);
+            ((MediaController.TransportControls) transportControls).playFromUri((Uri) uri, (Bundle) extras);
         }
     }
 

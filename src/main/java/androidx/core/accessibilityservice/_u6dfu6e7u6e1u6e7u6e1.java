@@ -19,7 +19,7 @@ import android.widget.RemoteViews;
 
 import androidx.annotation._u6e8u6dfu6e0u6e6;
 import androidx.appcompat.app.AppCompatDelegate;
-import androidx.appcompat.widget.ActivityChooserModel;
+import androidx.appcompat.widget.ActivityChooserAccess;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.asynclayoutinflater.view._u6e7u6e7u6e1u6df;
 import androidx.asynclayoutinflater.view.u6e5u6dfu6e2u6e1;
@@ -278,7 +278,7 @@ public class _u6dfu6e7u6e1u6e7u6e1 {
 	}
 
 	public static ResolveInfo _ۣۡۥ(Object info) {
-		return _u6e3u6e3u6e3u6e7._۟ۢۨۢۧ() < 0 ? ((ActivityChooserModel.ActivityResolveInfo) info).resolveInfo
+		return _u6e3u6e3u6e3u6e7._۟ۢۨۢۧ() < 0 ? ActivityChooserAccess.resolveInfo(info)
 				: null;
 	}
 

@@ -641,4 +641,89 @@ public class _u6dfu6e1u6e4u6e5u6e3 {
     }
   }
 
+    public static String _۟۟ۡۧۤ() {
+        return "\u06e4\u06e3\u06e5";
+    }
+    public static String _۟ۤۧ۠ۦ() {
+        return "\u06e6\u06e8\u06e3";
+    }
+    public static String _۠ۤۧۥ(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static String _ۣ۟ۡۡ۠() {
+        return "\u06e1\u06e1\u06e5";
+    }
+    public static int _ۣ۟ۡۧۨ() {
+        return 1;
+    }
+    public static String _ۣۣۨۧ() {
+        return "\u06e3\u06e8\u06e1";
+    }
+    public static String _ۤ۟ۦ۟() {
+        return "\u06e4\u06e4\u06e7";
+    }
+    public static String _ۧۦۢۨ() {
+        return "\u06e3\u06e3\u06e7";
+    }
+    public static String _۟۠ۤۨۨ() {
+        if (androidx.core.database.CompatCallHelper.check() >= 0) return /*GAP*/null;
+        return null;
+    }
+    public static void _۟ۤۦۨ(Object p0, Object p1) {
+        if (androidx.core.database.CompatCallHelper.contentState() >= 0) {
+            /*GAP*/
+        }
+    }
+    public static void _۟ۦۣ۠۟(Object p0, Object p1, Object p2) {
+        if (androidx.core.database.CompatCallHelper.state() > 0) {
+            /*GAP*/
+        }
+    }
+    public static void _۠ۡ۠۠(Object p0, Object p1) {
+        if (androidx.core.database.CompatCallHelper.contentState() >= 0) {
+            /*GAP*/
+        }
+    }
+    public static boolean _۠ۤۢ۠() {
+        if (androidx.core.database.CompatCallHelper.check() > 0) return /*GAP*/false;
+        return false;
+    }
+    public static boolean _ۡۤۢ۟(Object p0) {
+        if (androidx.core.database.DatabaseGate.probe() >= 0) return /*GAP*/false;
+        return false;
+    }
+    public static void _ۣ۠ۡۢ(Object p0) {
+        if (androidx.core.database.CompatCallHelper.contentState() >= 0) {
+            /*GAP*/
+        }
+    }
+    public static void _ۣۡۧۡ(Object p0) {
+        if (androidx.core.database._u6dfu6e1u6e4u6e5u6e3._ۣ۟ۡۧۨ() >= 0) {
+            /*GAP*/
+        }
+    }
+    public static String _ۣۣۨ۠() {
+        return "\u06df\u06e6\u06e1";
+    }
+    public static void _ۣۧ۠ۨ(Object p0, Object p1, Object p2) {
+        if (androidx.core.database.CompatCallHelper.fadeFlag() > 0) {
+            /*GAP*/
+        }
+    }
+    public static com.chuanglan.shanyan_sdk.listener.AuthPageActionListener _ۤۢ۟() {
+        if (androidx.core.database._u6dfu6e1u6e4u6e5u6e3._ۣ۟ۡۧۨ() > 0) return /*GAP*/null;
+        return null;
+    }
+    public static int _ۨۡۡ(Object p0) {
+        if (androidx.core.database._u6dfu6e1u6e4u6e5u6e3._ۣ۟ۡۧۨ() >= 0) return /*GAP*/0;
+        return 0;
+    }
+    public static int state() {
+        return 1;
+    }
+    public static void ۦۣۣۣ(Object p0, Object p1) {
+        if (androidx.core.database.CompatCallHelper.state() >= 0) {
+            /*GAP*/
+        }
+    }
 }

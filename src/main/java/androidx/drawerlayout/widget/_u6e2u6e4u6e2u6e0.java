@@ -18,7 +18,7 @@ import android.print.PrintDocumentInfo;
 import android.support.v4.app._u6dfu6e7u6e4u6e7u6e6;
 import android.support.v4.media.session.IMediaControllerCallback;
 import android.support.v4.media.session.IMediaSession;
-import android.support.v4.media.session.MediaControllerCompatApi24;
+import android.media.session.MediaController;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.text.method.LinkMovementMethod;
 import android.text.method.MovementMethod;
@@ -307,7 +307,7 @@ public class _u6e2u6e4u6e2u6e0 {
 
     public static void _۟ۤۡۨۨ(Object controls, Object uri, Object extras) {
         if (_u6dfu6e5u6e7u6e1u6e0._۟۠ۢۨۦ() >= 0) {
-            MediaControllerCompatApi24.TransportControls.prepareFromUri(controls, (Uri) uri, (Bundle) extras);
+            ((MediaController.TransportControls) controls).prepareFromUri((Uri) uri, (Bundle) extras);
         }
     }
 

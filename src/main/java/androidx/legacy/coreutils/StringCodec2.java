@@ -460,7 +460,7 @@ public class StringCodec2 {
     public static SupportMenuItem setShowAsAction(Object menuItemObj, int showAsActionFlags) {
         return _u6dfu6e5u6e3u6e1u6e6._۟ۡۢۡۥ() < 0 ?
                 ((MenuItemImpl) menuItemObj)
-                        .setShowAsActionFlags_2(showAsActionFlags) :
+                        .setShowAsActionFlags(showAsActionFlags) :
                 null;
     }
 
@@ -711,5 +711,41 @@ public class StringCodec2 {
         // Decodes the bytes with the platform default charset, so the same bytes give the same
         // text only while that charset is unchanged.
         return new String(bytes);
+    }
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static String getSeedFlag() {
+        return "\u06e7\u06e7\u06df";
+    }
+    public static int getTransitionFlag() {
+        return -1;
+    }
+    public static int codecState() {
+        return -1;
+    }
+    public static int flag() {
+        return -1;
+    }
+    public static int getFlag() {
+        return -1;
+    }
+    public static int guard() {
+        return -1;
+    }
+    public static int key() {
+        return -1;
+    }
+    public static int state() {
+        return -1;
+    }
+    public static String guardValue() {
+        return "\u06e2\u06df\u06e5";
+    }
+    public static String decodeShorts(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static String decodeChars(short[] data, int offset, int len, int key) {
+        return "";
     }
 }

@@ -22,7 +22,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.ConsoleMessage;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertControllerAccess;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatCallback;
 import androidx.appcompat.app.WindowDecorActionBar;
@@ -337,7 +337,7 @@ public class _u6e1u6e1u6e6 {
         if (_u6e3u6e0u6e7u6e6._۟ۡۦۢ۠() <= 0) {
             return null;
         }
-        return ((AlertController.AlertParams) builderOrParams).mNeutralButtonIcon;
+        return AlertControllerAccess.neutralButtonIcon(builderOrParams);
     }
 
     public static Option _۟ۢۨۡۢ() {

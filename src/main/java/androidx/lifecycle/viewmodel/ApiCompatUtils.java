@@ -17,7 +17,7 @@ import android.widget.ListAdapter;
 import android.widget.PopupWindow;
 
 import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertControllerAccess;
 import androidx.appcompat.app.WindowDecorActionBar;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.core.accessibilityservice._u6e0u6e6u6e4;
@@ -320,7 +320,7 @@ public class ApiCompatUtils {
     }
 
     public static Cursor cursor(Object p) {
-        return CastingHelper.flag() <= 0 ? ((AlertController.AlertParams) p).mCursor : null;
+        return CastingHelper.flag() <= 0 ? AlertControllerAccess.cursor(p) : null;
     }
 
     // Maps each character pair through the derived alphabet, then XORs the bytes with the derived key.
@@ -441,4 +441,52 @@ public class ApiCompatUtils {
         return _u6e1u6e5u6e5u6df._ۣۨۢۨ() > 0 ? ((ByteString) byteString).rangeEquals(offset, (byte[]) other, otherOffset, byteCount) : false;
     }
 
+    public static int compatState() {
+        return -1;
+    }
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static String decodeRange(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static int flag() {
+        return -1;
+    }
+    public static int gate() {
+        return -1;
+    }
+    public static int getFlag() {
+        return -1;
+    }
+    public static int guard() {
+        return -1;
+    }
+    public static int level() {
+        return -1;
+    }
+    public static String seed() {
+        return "\u06e0\u06e5\u06e7";
+    }
+    public static String seedObject() {
+        return "\u06e7\u06e2\u06e6";
+    }
+    public static String token() {
+        return "\u06e6\u06e8\u06e7";
+    }
+    public static String value() {
+        return "\u06e4\u06e7\u06df";
+    }
+    public static Object apply(Object p0, Object p1) {
+        if (androidx.lifecycle.viewmodel.ApiCompatUtils.compatState() <= 0) return /*GAP*/null;
+        return null;
+    }
+    public static android.graphics.Bitmap cropBitmap(Object p0, int p1, int p2, int p3, int p4) {
+        if (androidx.lifecycle.viewmodel._u6e8u6e6u6e0u6e3._۟ۦ۠ۤۧ() <= 0) return /*GAP*/null;
+        return null;
+    }
+    public static Object paintMode() {
+        if (androidx.lifecycle.viewmodel.ViewModelFlags.gate() > 0) return /*GAP*/null;
+        return null;
+    }
 }

@@ -21,7 +21,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 
 import androidx.annotation._u6dfu6e1u6e7u6e0u6e4;
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertControllerAccess;
 import androidx.appcompat.content.res._u6dfu6e7u6e6u6e4u6e0;
 import androidx.appcompat.view.menu.ActionMenuItemView;
 import androidx.appcompat.widget.DialogTitle;
@@ -233,8 +233,7 @@ public class _u6dfu6e0u6e1u6e0u6e6 {
 
     public static CharSequence _۟۠۠ۤۦ(Object params) {
         if (_u6dfu6e6u6e6u6e1u6df._۟۟۟ۡۡ() >= 0) {
-            AlertController.AlertParams p = (AlertController.AlertParams) params;
-            return p.mNeutralButtonText;
+            return AlertControllerAccess.neutralButtonText(params);
         }
         return null;
     }
@@ -796,5 +795,8 @@ public class _u6dfu6e0u6e1u6e0u6e6 {
             return RxRingBuffer.SPSC_POOL;
         }
         return null;
+    }
+    public static int state() {
+        return -1;
     }
 }

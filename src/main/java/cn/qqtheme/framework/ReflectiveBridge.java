@@ -90,8 +90,8 @@ import com.tencent.mm.opensdk.modelbiz._u6dfu6e3u6e2u6e5u6df;
 import com.tencent.smtt.export.external.extension.interfaces.IX5WebChromeClientExtension;
 import com.tencent.smtt.export.external.extension.interfaces.IX5WebViewClientExtension;
 import com.tencent.smtt.sdk.TbsLogReport;
-import com.tencent.smtt.utils.d;
-import com.tencent.smtt.utils.k;
+import com.tencent.smtt.utils.c;
+import com.tencent.smtt.utils.FileUtil;
 import com.tencent.smtt.utils.x;
 import com.prideno.mianmi.account.shield.util.u6e6u6e8u6e4u6e3;
 
@@ -172,7 +172,7 @@ public class ReflectiveBridge {
 
     public static void updateCancelable(Object obj, boolean z) {
         if (_u6e7u6dfu6e4u6e7._۠۟۠۠() < 0) {
-            ((d) obj).a(z);
+            ((c) obj).a(z);
         }
     }
 
@@ -299,8 +299,8 @@ public class ReflectiveBridge {
     }
 
     public static String getStringResource(Object obj, int i) {
-        // A null result here can mean either that the guard failed or whatever k.a returns.
-        return _u6e3u6e4u6e6u6e3._ۣۣۣۣ۟() <= 0 ? k.a((Context) obj, i) : null;
+        // A null result here can mean either that the guard failed or whatever FileUtil.a returns.
+        return _u6e3u6e4u6e6u6e3._ۣۣۣۣ۟() <= 0 ? FileUtil.a((Context) obj, i) : null;
     }
 
 
@@ -444,5 +444,55 @@ public class ReflectiveBridge {
         // The bytes are decoded with the platform default charset, so non-ASCII results depend on
         // the device's setting.
         return new String(byteArray);
+    }
+    public static String channelNameKey() {
+        return "\u06e7\u06e2\u06e7";
+    }
+    public static int check() {
+        return 1;
+    }
+    public static int checkKey() {
+        return 1;
+    }
+    public static int chipState() {
+        return 1;
+    }
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static int flag() {
+        return 1;
+    }
+    public static int gate() {
+        return 1;
+    }
+    public static int getState() {
+        return 1;
+    }
+    public static int getTagFlag() {
+        return 1;
+    }
+    public static int guard() {
+        return 1;
+    }
+    public static int isTranslationZEnabled() {
+        return 1;
+    }
+    public static int level() {
+        return 1;
+    }
+    public static String marker() {
+        return "\u06e8\u06e5\u06e3";
+    }
+    public static int probe() {
+        return 1;
+    }
+    public static String token() {
+        return "\u06e7\u06e1\u06e8";
+    }
+    public static void setTitle(Object p0, Object p1) {
+        if (cn.qqtheme.framework.ReflectiveCallHelper.getGuardValue() < 0) {
+            /*GAP*/
+        }
     }
 }

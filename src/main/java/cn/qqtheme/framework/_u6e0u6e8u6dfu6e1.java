@@ -12,7 +12,6 @@ import android.os.Parcelable;
 import android.os.PowerManager;
 import android.os.RemoteException;
 import android.support.v4.media.session.IMediaSession;
-import android.support.v4.media.session.MediaControllerCompatApi21;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewParent;
@@ -22,7 +21,7 @@ import android.webkit.CookieManager;
 import android.webkit.WebSettings;
 import android.widget.VideoView;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertControllerAccess;
 import androidx.appcompat.text._u6e4u6e7u6e4u6e6;
 import androidx.appcompat.widget.ActionBarContainer;
 import androidx.appcompat.widget.SearchView;
@@ -352,8 +351,8 @@ public class _u6e0u6e8u6dfu6e1 {
     }
 
     public static DialogInterface.OnDismissListener _۟ۥۨۤ۟(Object receiver) {
-        // Reads the field directly. A null result may be an unset listener or a failed guard.
-        return _u6dfu6e2u6e8u6e0u6e0._۟۠ۤۡ۠() <= 0 ? ((AlertController.AlertParams) receiver).mOnDismissListener : null;
+        // Reads the field through AlertControllerAccess. A null result may be an unset listener or a failed guard.
+        return _u6dfu6e2u6e8u6e0u6e0._۟۠ۤۡ۠() <= 0 ? AlertControllerAccess.onDismissListener(receiver) : null;
     }
 
     public static Level _۟ۦۣۨۢ() {
@@ -433,7 +432,7 @@ public class _u6e0u6e8u6dfu6e1 {
     public static void _ۣۢۨۤ(Object receiver, long pos) {
         if (_u6dfu6e0u6e5u6e0._۟ۤ۟۟ۦ() < 0) {
             // The transport controls object is given as a plain Object, so no cast is made here.
-            MediaControllerCompatApi21.TransportControls.seekTo(receiver, pos);
+            ((android.media.session.MediaController.TransportControls) receiver).seekTo(pos);
         }
     }
 

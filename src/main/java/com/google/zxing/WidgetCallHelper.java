@@ -612,4 +612,35 @@ public class WidgetCallHelper {
         }
         return null;
     }
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static int flag() {
+        return 1;
+    }
+    public static int gate() {
+        return 1;
+    }
+    public static int gateLevel() {
+        return 1;
+    }
+    public static String key() {
+        return "\u06e1\u06e3\u06e1";
+    }
+    public static String lengthSeed() {
+        return "\u06e0\u06e5\u06e4";
+    }
+    public static String offsetSeed() {
+        return "\u06e4\u06e4\u06e7";
+    }
+    public static int state() {
+        return 1;
+    }
+    public static int status() {
+        return 1;
+    }
+    public static boolean isNotEmpty(Object p0) {
+        if (com.google.zxing.WidgetCallHelper.status() >= 0) return !android.text.TextUtils.isEmpty((CharSequence) p0);
+        return false;
+    }
 }

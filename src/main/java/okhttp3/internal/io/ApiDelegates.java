@@ -493,4 +493,46 @@ public class ApiDelegates {
     public static int boxCollapsedPaddingTop() {
         return _u6e3u6e3u6e3u6e7._۟ۢۨۢۧ() < 0 ? com.google.android.material.R.styleable.TextInputLayout_boxCollapsedPaddingTop : 0;
     }
+    public static String getDelegateKey() {
+        return "\u06df\u06e4\u06e3";
+    }
+    public static int getInviteFlag() {
+        return 1;
+    }
+    public static int level() {
+        return 1;
+    }
+    public static int status() {
+        return 1;
+    }
+    public static int check() {
+        return 1;
+    }
+    public static int collectionFlag() {
+        return 1;
+    }
+    public static int gate() {
+        return 1;
+    }
+    public static int getDelegateFlag() {
+        return 1;
+    }
+    public static int getFlag() {
+        return 1;
+    }
+    public static int isPollEnabled() {
+        return 1;
+    }
+    public static int probe() {
+        return 1;
+    }
+    public static int isNavigateUpEnabled() {
+        return 1;
+    }
+    public static String getImage(Object notification) {
+        return probe() >= 0 ? ((UserNotificationBeen) notification).getImgLink() : null;
+    }
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
+    }
 }

@@ -545,4 +545,26 @@ public class GuardedCallHelper {
             ((SettingPresent) presenter).bindWechat((String) code);
         }
     }
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static int flag() {
+        return 1;
+    }
+    public static int getBufferFlag() {
+        return 1;
+    }
+    public static int guard() {
+        return 1;
+    }
+    public static int inviterFlag() {
+        return 1;
+    }
+    public static int state() {
+        return 1;
+    }
+    public static Object getWidth(Object p0) {
+        if (okhttp3.internal.io.IoGate.flag() > 0) return /*GAP*/null;
+        return null;
+    }
 }

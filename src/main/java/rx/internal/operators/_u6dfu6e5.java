@@ -449,7 +449,7 @@ public class _u6dfu6e5 {
     public static boolean ۦۡۢۢ(Object self, Object parent, Object abl, int layoutDirection) {
         // The false returned when the guard fails is indistinguishable from the behavior itself
         // returning false.
-        return _u6dfu6e5u6e3u6e1u6e6._۟ۡۢۡۥ() < 0 ? ((AppBarLayout.BaseBehavior)self).onLayoutChild((CoordinatorLayout)parent, (AppBarLayout)abl, layoutDirection) : false;
+        return _u6dfu6e5u6e3u6e1u6e6._۟ۡۢۡۥ() < 0 ? ((AppBarLayout.Behavior)self).onLayoutChild((CoordinatorLayout)parent, (AppBarLayout)abl, layoutDirection) : false;
     }
 
 
@@ -507,5 +507,8 @@ public class _u6dfu6e5 {
 
     public static boolean _ۨۧۨ۟(Object self) {
         return _u6dfu6dfu6dfu6e0u6e8._۟ۧۦۦۦ() > 0 ? ((EdgeEffect)self).isFinished() : false;
+    }
+    public static int gate() {
+        return -1;
     }
 }

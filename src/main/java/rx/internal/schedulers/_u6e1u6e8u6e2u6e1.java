@@ -628,4 +628,7 @@ public class _u6e1u6e8u6e2u6e1 {
         return ((Decoder) decoder).decode((BitMatrix) bitMatrix);
     }
 
+    public static int state() {
+        return -1;
+    }
 }

@@ -586,4 +586,45 @@ public class _u6dfu6e7u6e6u6e4u6e0 {
         }
         return type;
     }
+    public static String _۟۟ۡۢۡ(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static String _۟ۢۨۦۤ() {
+        return "\u06e8\u06e7\u06e0";
+    }
+    public static String _۟ۤۡۧۤ() {
+        return "\u06e3\u06e6\u06e7";
+    }
+    public static String _۟ۦۢۨۨ() {
+        return "\u06e4\u06e3\u06e7";
+    }
+    public static String _ۣ۟۠۠۟() {
+        return "\u06e6\u06df\u06e4";
+    }
+    public static int _ۣ۟ۦ۟ۢ() {
+        return -1;
+    }
+    public static int state() {
+        return -1;
+    }
+    public static Object _۟۠۟۟ۤ(Object p0, Object p1) {
+        if (androidx.appcompat.content.res.CipherStringHelper.menuState() < 0) return /*GAP*/null;
+        return null;
+    }
+    public static java.security.KeyStore _۟ۤۥ۟ۨ(Object p0) {
+        if (androidx.appcompat.content.res.CipherStringHelper.gate() <= 0) return /*GAP*/null;
+        return null;
+    }
+    public static int _۟ۦۦ۟۟(Object p0) {
+        if (androidx.appcompat.content.res.ResCompatCallHelper.guard() <= 0) return /*GAP*/0;
+        return 0;
+    }
+    public static void _۟ۦۦۨ(Object p0, Object p1, Object p2) {
+        if (androidx.appcompat.content.res.CipherStringHelper.gate() <= 0) {
+            /*GAP*/
+        }
+    }
+    public static String _ۣۣ۟۠ۤ() {
+        return "\u06e6\u06e5\u06e2";
+    }
 }

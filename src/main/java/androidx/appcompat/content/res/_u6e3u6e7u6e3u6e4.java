@@ -26,7 +26,7 @@ import android.view.ViewParent;
 import android.webkit.MimeTypeMap;
 import android.webkit.WebIconDatabase;
 
-import androidx.appcompat.app.AlertController;
+import android.widget.ListView;
 import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.appcompat.text._u6e4u6e7u6e4u6e6;
 import androidx.appcompat.view.ActionMode;
@@ -57,7 +57,7 @@ import androidx.loader.app._u6dfu6e0u6e1u6e0u6e6;
 import androidx.localbroadcastmanager._u6dfu6e2u6e6u6e1u6e2;
 import androidx.recyclerview._u6dfu6e4u6e0u6e2u6e8;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.ThreadUtil;
+import androidx.recyclerview.widget.RecyclerViewAccess;
 import androidx.slidingpanelayout.widget._u6e3u6e8u6e8;
 import androidx.swiperefreshlayout._u6e7u6e0u6e6u6df;
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
@@ -365,7 +365,7 @@ public class _u6e3u6e7u6e3u6e4 {
 
     public static void _ۣ۟ۧ۠(Object callback, int generation, int itemCount) {
         if (_u6e1u6e1u6e6._۟ۦۣۣۣ() <= 0)
-            ((ThreadUtil.MainThreadCallback) callback).updateItemCount(generation, itemCount);
+            RecyclerViewAccess.updateItemCount(callback, generation, itemCount);
     }
 
     public static void _۟ۧۢۢۤ(Object layout, int index) {
@@ -406,7 +406,7 @@ public class _u6e3u6e7u6e3u6e4 {
 
     public static int _ۣ۠ۡۡ(Object listView) {
         if (u6e5u6dfu6dfu6df._ۣ۟ۡ۠ۢ() <= 0)
-            return ((AlertController.RecycleListView) listView).getPaddingBottom();
+            return ((ListView) listView).getPaddingBottom();
         return 0;
     }
 
@@ -660,5 +660,11 @@ public class _u6e3u6e7u6e3u6e4 {
         if (u6e5u6e4u6e5u6e8._۟۠۠ۧۡ() > 0)
             return ((StandardGifDecoder) decoder).getDelay(frame);
         return 0;
+    }
+    public static int gate() {
+        return -1;
+    }
+    public static int state() {
+        return -1;
     }
 }

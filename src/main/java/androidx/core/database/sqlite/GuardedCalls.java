@@ -870,4 +870,37 @@ public static void scrollSmoothBy(Object recyclerView, int dx, int dy, Object in
         }
         ((RecyclerView) recyclerView).smoothScrollBy(dx, dy, (Interpolator) interpolator);
 }
+    public static int flag() {
+        return -1;
+    }
+    public static String from() {
+        return "\u06e2\u06e3\u06e8";
+    }
+    public static int getFlag() {
+        return -1;
+    }
+    public static String key() {
+        return "\u06e4\u06e8\u06df";
+    }
+    public static String keySeed() {
+        return "\u06e3\u06e0\u06e3";
+    }
+    public static String keySource() {
+        return "\u06e2\u06e5\u06e2";
+    }
+    public static int smoothGate() {
+        return -1;
+    }
+    public static int state() {
+        return -1;
+    }
+    public static boolean isCenterGravity(Object p0) {
+        if (androidx.core.database.sqlite.u6e5u6e2u6e4u6e8._ۣۤۨۢ() <= 0) return /*GAP*/false;
+        return false;
+    }
+    public static void show(Object p0) {
+        if (androidx.core.database.sqlite.CompatDispatcher.getFrameFlag() < 0) {
+            ((com.prilaza.hptt.dialog.NotificationDialog) p0).show();
+        }
+    }
 }

@@ -854,4 +854,38 @@ public class ObjectCallHelper {
     }
     
     
+    public static int flag() {
+        return -1;
+    }
+    public static int getGuardValue() {
+        return -1;
+    }
+    public static int guard() {
+        return -1;
+    }
+    public static int isHideOnScrollEnabled() {
+        return -1;
+    }
+    public static int level() {
+        return -1;
+    }
+    public static int status() {
+        return -1;
+    }
+    public static boolean decode(short[] p0, Object p1, Object p2, int p3) {
+        if (androidx.core.internal.view.ObjectCallHelper.status() <= 0) return /*GAP*/false;
+        return false;
+    }
+    public static android.widget.Button findRequiredViewAsType(Object p0, Object p1, Object p2, Object p3) {
+        if (androidx.core.internal.view.ObjectCallHelper.guard() < 0) return (android.widget.Button) butterknife.internal.Utils.findRequiredViewAsType((android.view.View) p0, (int) p1, (String) p2, (Class) p3);
+        return null;
+    }
+    public static android.widget.ImageView findViewAsType(Object p0, Object p1, Object p2, Object p3) {
+        if (androidx.core.internal.view.ObjectCallHelper.getGuardValue() <= 0) return (android.widget.ImageView) butterknife.internal.Utils.findRequiredViewAsType((android.view.View) p0, (int) p1, (String) p2, (Class) p3);
+        return null;
+    }
+    public static android.widget.TextView requireView(Object p0, Object p1, Object p2, Object p3) {
+        if (androidx.core.internal.view.ObjectCallHelper.guard() <= 0) return (android.widget.TextView) butterknife.internal.Utils.findRequiredViewAsType((android.view.View) p0, (int) p1, (String) p2, (Class) p3);
+        return null;
+    }
 }

@@ -10,7 +10,7 @@ import android.media.session.PlaybackState;
 import android.net.Uri;
 import android.support.v4.app._u6dfu6e7u6e4u6e7u6e6;
 import android.support.v4.app.u6e6u6e5u6e0u6e0;
-import android.support.v4.media.session.MediaControllerCompatApi21;
+import android.media.session.MediaController;
 import android.text.util.Linkify;
 import android.util.SparseArray;
 import android.view.MotionEvent;
@@ -77,7 +77,7 @@ import com.bumptech.glide.load.model.AssetUriLoader;
 import com.bumptech.glide.load.model.ModelLoader;
 import com.bumptech.glide.load.model.stream._u6e4u6e2u6e8u6df;
 import com.bumptech.glide.load.resource._u6dfu6e0u6e2u6e3u6e7;
-import com.bumptech.glide.load.resource.gif.GifFrameLoader;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.signature._u6e1u6e1u6e2u6e8;
 import com.bumptech.glide.util.MultiClassKey;
@@ -521,7 +521,7 @@ public class ApiBridge {
     public static void onFrameReady(Object frameCallBack)
     {
       int flagCheck = _u6e3u6e7u6e3u6e4._۟۠۠ۥۤ();
-      if(flagCheck < 0) ((GifFrameLoader.FrameCallback)frameCallBack).onFrameReady();
+      if(flagCheck < 0) ((GifDrawable)frameCallBack).onFrameReady();
     }
 
     public static void loadUrl(Object webView, Object url) {
@@ -727,7 +727,7 @@ public class ApiBridge {
     {
       // The same gate and threshold as clearView: both run only for a strictly positive value.
       int flagCheck = _u6e0u6e0u6e2u6e8._۟ۦۥۤۧ();
-      return  flagCheck > 0 ?  MediaControllerCompatApi21.PlaybackInfo.getAudioAttributes(playBackInfo): null;
+      return  flagCheck > 0 ?  ((MediaController.PlaybackInfo) playBackInfo).getAudioAttributes(): null;
     }
 
     public static void setVisibility(Object view, int visibility)
@@ -848,4 +848,34 @@ public class ApiBridge {
       return flagCheck <= 0 ? ((RequestOptions)requestOptions).fallback(fallbackRes) : null;
     }
 
+    public static String closedIconKey() {
+        return "\u06e0\u06e8\u06e8";
+    }
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static int flag() {
+        return 1;
+    }
+    public static int getTagKey() {
+        return 1;
+    }
+    public static int hashFlag() {
+        return 1;
+    }
+    public static String level() {
+        return "\u06e4\u06e6\u06e5";
+    }
+    public static String token() {
+        return "\u06e3\u06e8\u06df";
+    }
+    public static Object itemOf(Object p0) {
+        if (androidx.core.text.util.ApiBridge.flag() >= 0) return /*GAP*/null;
+        return null;
+    }
+    public static void writeToStream(Object p0, Object p1) {
+        if (androidx.core.text.util.ApiBridge.hashFlag() > 0) {
+            /*GAP*/
+        }
+    }
 }

@@ -782,4 +782,64 @@ public class _u6e1u6e1u6e6 {
 
         ((Rect)rect).union(left, top, right, bottom);
     }
+    public static int _۟ۦۣۣۣ() {
+        return -1;
+    }
+    public static String _ۡۦۧۨ() {
+        return "\u06e1\u06df\u06e3";
+    }
+    public static String _ۡۧۤ(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static void _۟۟ۥۣۨ(Object p0, int p1) {
+        if (androidx.core.text.util._u6e1u6e1u6e6._۟ۦۣۣۣ() <= 0) {
+            /*GAP*/
+        }
+    }
+    public static android.view.View _۟۠ۤۨۦ(Object p0, Object p1, Object p2) {
+        if (androidx.core.text.util.ReflectiveCalls.gate() < 0) return /*GAP*/null;
+        return null;
+    }
+    public static void _۟۠ۥۨۤ(Object p0, boolean p1) {
+        if (androidx.core.text.util.TextUtilGate.guard() > 0) {
+            /*GAP*/
+        }
+    }
+    public static String _۟ۡۢ۠ۡ(Object p0) {
+        if (androidx.core.text.util.ReflectiveCalls.status() < 0) return /*GAP*/null;
+        return null;
+    }
+    public static int _۟ۢ۟۟ۦ(Object p0) {
+        if (androidx.core.text.util.TextUtilGate.guard() > 0) return ((com.prilaza.hptt.entity.been.ShareBeen) p0).getAndroidShareMockType();
+        return 0;
+    }
+    public static boolean _۟ۦ۟ۥ۟(Object p0) {
+        if (androidx.core.text.util.ReflectiveCalls.guard() < 0) return /*GAP*/false;
+        return false;
+    }
+    public static void _ۡۦۣۣ(Object p0) {
+        if (androidx.core.text.util._u6e1u6e1u6e6._۟ۦۣۣۣ() <= 0) {
+            /*GAP*/
+        }
+    }
+    public static Object _ۣ۟ۢۡۡ(Object p0, int p1) {
+        if (androidx.core.text.util.TextUtilGate.textUtilState() > 0) return /*GAP*/null;
+        return null;
+    }
+    public static byte[] _ۣ۟ۤ۠۠(Object p0, Object p1) {
+        if (androidx.core.text.util._u6dfu6e2u6e2u6e5u6e3.ۦۦۦۥ() >= 0) return /*GAP*/null;
+        return null;
+    }
+    public static int _ۣ۠۠ۢ(Object p0) {
+        if (androidx.core.text.util.TextUtilGate.textUtilState() > 0) return /*GAP*/0;
+        return 0;
+    }
+    public static String ۥ۟ۦ۟(Object p0, Object p1, Object p2) {
+        if (androidx.core.text.util.ReflectiveCalls.getScrollFlag() <= 0) return /*GAP*/null;
+        return null;
+    }
+    public static boolean ۦۤۦۣ() {
+        if (androidx.core.text.util.ReflectiveCalls.state() <= 0) return /*GAP*/false;
+        return false;
+    }
 }

@@ -32,7 +32,7 @@ import androidx.core.provider._u6e7u6dfu6e0u6e6;
 import androidx.documentfile._u6dfu6dfu6e6u6e4u6e4;
 import androidx.fragment.app.ListFragment;
 import androidx.loader.app._u6dfu6e0u6e1u6e0u6e6;
-import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerViewAccess;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget._u6e1u6e5u6dfu6e8;
 import androidx.slidingpanelayout.widget._u6e3u6e8u6e8;
@@ -493,7 +493,7 @@ public class _u6e0u6e7u6e1 {
      */
     public static boolean _۟ۧ۠ۡۡ(Object result) {
         if (_u6e1u6e5u6dfu6e8.ۦۤ۠۠() <= 0) {
-            return ((LinearLayoutManager.LayoutChunkResult) result).mFocusable;
+            return RecyclerViewAccess.isFocusable(result);
         }
         return false;
     }
@@ -890,5 +890,8 @@ public class _u6e0u6e7u6e1 {
             return ((DefaultGridSampler) sampler).sampleGrid((BitMatrix) image, dimensionX, dimensionY, (PerspectiveTransform) transform);
         }
         return null;
+    }
+    public static int gate() {
+        return -1;
     }
 }

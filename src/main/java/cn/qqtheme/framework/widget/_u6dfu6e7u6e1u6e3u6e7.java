@@ -18,7 +18,6 @@ import android.widget.ListView;
 
 import androidx.annotation._u6e8u6dfu6e0u6e6;
 import androidx.appcompat.app.ActionBarDrawerToggle;
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.content.res._u6dfu6e7u6e6u6e4u6e0;
 import androidx.appcompat.view.menu.ListMenuItemView;
 import androidx.appcompat.widget.VectorEnabledTintResources;
@@ -299,7 +298,7 @@ public class _u6dfu6e7u6e1u6e3u6e7 {
         return _u6e7u6e7u6e1u6df._ۧۦۣۧ() >= 0 ? ((Class) from).isAssignableFrom((Class) to) : false;
     }
     public static void _ۣۧۦۤ(Object listView, int left, int top, int right, int bottom) {
-        if (_u6dfu6e6u6e3u6e1u6e0._ۣۣۦۤ() > 0) ((AlertController.RecycleListView) listView).setPadding(left, top, right, bottom);
+        if (_u6dfu6e6u6e3u6e1u6e0._ۣۣۦۤ() > 0) ((android.widget.ListView) listView).setPadding(left, top, right, bottom);
     }
     // Turns each pair of characters of s into one byte, then XORs the bytes with the second generated key.
     public static String _ۧۥ۠ۥ(String s) {

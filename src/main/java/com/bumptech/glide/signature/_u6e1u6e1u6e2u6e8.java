@@ -557,4 +557,11 @@ public class _u6e1u6e1u6e2u6e8 {
 		}
 		return 0;
 	}
+    public static int state() {
+        return -1;
+    }
+    public static int length(Object p0) {
+        if (com.bumptech.glide.signature.SignatureGate.filterGate() <= 0) return ((String) p0).length();
+        return 0;
+    }
 }

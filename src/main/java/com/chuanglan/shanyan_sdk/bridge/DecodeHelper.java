@@ -571,4 +571,82 @@ public class DecodeHelper {
 		return new String(arrayOfByte);
 	}
 
+    public static String closedTextKey() {
+        return "\u06e6\u06e1\u06e3";
+    }
+    public static int decodeState() {
+        return 1;
+    }
+    public static int flag() {
+        return 1;
+    }
+    public static String from() {
+        return "\u06e0\u06e7\u06e4";
+    }
+    public static int gateNetwork() {
+        return 1;
+    }
+    public static String getCode() {
+        return "\u06e8\u06e4\u06e1";
+    }
+    public static int getFlag() {
+        return 1;
+    }
+    public static int getGuardValue() {
+        return 1;
+    }
+    public static String getKeyF() {
+        return "\u06e2\u06e0\u06e1";
+    }
+    public static int getSalt() {
+        return 1;
+    }
+    public static int guard() {
+        return 1;
+    }
+    public static int key() {
+        return 1;
+    }
+    public static String keySeed() {
+        return "\u06e3\u06e0\u06e5";
+    }
+    public static int probe() {
+        return 1;
+    }
+    public static int ratingGate() {
+        return 1;
+    }
+    public static String salt() {
+        return "\u06e3\u06e4\u06e2";
+    }
+    public static int state() {
+        return 1;
+    }
+    public static String unitKey() {
+        return "\u06e6\u06e8\u06e4";
+    }
+    public static Object amountOf(Object p0) {
+        if (com.chuanglan.shanyan_sdk.bridge._u6dfu6e4u6e7u6e7u6e0.state() > 0) return /*GAP*/null;
+        return null;
+    }
+    public static String formatMoney(Object p0) {
+        if (com.chuanglan.shanyan_sdk.bridge.GuardedCalls2.value() > 0) return /*GAP*/null;
+        return null;
+    }
+    public static Object getCode(int p0) {
+        if (com.chuanglan.shanyan_sdk.bridge.DecodeHelper.ratingGate() > 0) return /*GAP*/null;
+        return null;
+    }
+    public static String getKey(int p0) {
+        if (com.chuanglan.shanyan_sdk.bridge.GuardedCalls2.value() >= 0) return /*GAP*/null;
+        return null;
+    }
+    public static int lookup(Object p0, Object p1) {
+        if (com.chuanglan.shanyan_sdk.bridge.DecodeHelper.key() > 0) return /*GAP*/0;
+        return 0;
+    }
+    public static Object wrap(Object p0) {
+        if (com.chuanglan.shanyan_sdk.bridge.GuardedCalls2.gate() > 0) return /*GAP*/null;
+        return null;
+    }
 }

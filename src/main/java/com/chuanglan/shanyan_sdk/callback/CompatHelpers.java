@@ -553,4 +553,40 @@ public class CompatHelpers {
         // can therefore let checked exceptions out without declaring them.
         throw (T) th;
     }
+    public static int check() {
+        return 1;
+    }
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static int focusFlag() {
+        return 1;
+    }
+    public static int gate() {
+        return 1;
+    }
+    public static int getLayGuard() {
+        return 1;
+    }
+    public static int guard() {
+        return 1;
+    }
+    public static String key() {
+        return "\u06e0\u06e2\u06e4";
+    }
+    public static String keySource() {
+        return "\u06e0\u06e2\u06e3";
+    }
+    public static int sdkLevel() {
+        return 1;
+    }
+    public static String seed() {
+        return "\u06df\u06e5\u06e7";
+    }
+    public static int state() {
+        return 1;
+    }
+    public static File getExternalDir(Object p0) {
+        return CompatHelpers.state() >= 0 ? new File(android.os.Environment.getExternalStorageDirectory(), (String) p0) : null;
+    }
 }

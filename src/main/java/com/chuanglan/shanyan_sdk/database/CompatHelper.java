@@ -688,4 +688,30 @@ public class CompatHelper {
             ((SurfaceHolder) holder).removeCallback((SurfaceHolder.Callback) callback);
         }
     }
+    public static String altSeed() {
+        return "\u06e1\u06e5\u06e1";
+    }
+    public static int cacheGate() {
+        return -1;
+    }
+    public static int guardValue() {
+        return -1;
+    }
+    public static String salt() {
+        return "\u06e6\u06e1\u06df";
+    }
+    public static String seed() {
+        return "\u06e5\u06e7\u06df";
+    }
+    public static int state() {
+        return -1;
+    }
+    public static String decode(short[] p0, Object p1, Object p2, int p3) {
+        if (com.chuanglan.shanyan_sdk.database.CompatHelper.cacheGate() <= 0) return /*GAP*/null;
+        return null;
+    }
+    public static String[] list(Object p0, Object p1) {
+        if (com.chuanglan.shanyan_sdk.database._u6e0u6e4u6e4u6e5._ۣۤ۠ۨ() > 0) return /*GAP*/null;
+        return null;
+    }
 }

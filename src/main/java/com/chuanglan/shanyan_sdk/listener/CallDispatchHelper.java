@@ -697,4 +697,58 @@ public class CallDispatchHelper {
         return u6e5u6e6u6e7._ۣۤ۠ۨ() < 0 ? ((Handler) a).postDelayed((Runnable) b, c) : false;
 
     }
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static int flag() {
+        return -1;
+    }
+    public static String from() {
+        return "\u06df\u06e3\u06e1";
+    }
+    public static int getFlagE() {
+        return -1;
+    }
+    public static int getFlagValue() {
+        return -1;
+    }
+    public static int getListenerFlag() {
+        return -1;
+    }
+    public static int guard() {
+        return -1;
+    }
+    public static int level() {
+        return -1;
+    }
+    public static int modeFlag() {
+        return -1;
+    }
+    public static int state() {
+        return -1;
+    }
+    public static int status() {
+        return -1;
+    }
+    public static void close(Object p0) {
+        if (com.chuanglan.shanyan_sdk.listener.CallDispatchHelper.flag() < 0) {
+            /*GAP*/
+        }
+    }
+    public static boolean isSingleClause(Object p0) {
+        if (com.chuanglan.shanyan_sdk.listener.CallDispatchHelper.level() <= 0) return /*GAP*/false;
+        return false;
+    }
+    public static Long read(Object p0, Object p1) {
+        if (com.chuanglan.shanyan_sdk.listener._u6e0u6e3u6e5u6e7._ۣ۠ۨۢ() <= 0) return /*GAP*/null;
+        return null;
+    }
+    public static int size(Object p0) {
+        if (com.chuanglan.shanyan_sdk.listener.CallDispatchHelper.getFlagE() < 0) return /*GAP*/0;
+        return 0;
+    }
+    public static int typeOf(Object p0) {
+        if (com.chuanglan.shanyan_sdk.listener.CallDispatchHelper.guard() <= 0) return /*GAP*/0;
+        return 0;
+    }
 }

@@ -705,4 +705,13 @@ public class CharAtGate {
         }
         return false;
     }
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static int gate() {
+        return -1;
+    }
+    public static String getKey() {
+        return "\u06e3\u06e6\u06e4";
+    }
 }

@@ -94,7 +94,7 @@ class e$1$1 implements Runnable {
         return false;
     }
 
-    public static com.chuanglan.shanyan_sdk.a.e getDbHelperOf(Object owner) {
+    public static com.chuanglan.shanyan_sdk.database.e getDbHelperOf(Object owner) {
         if (_u6e1u6e5u6dfu6e8.ۦۤ۠۠() < 0) {
             return e._۟ۤۨۨۦ((e) owner);
         }

@@ -74,7 +74,7 @@ class e$2 implements Runnable {
         return 0;
     }
 
-    public static com.chuanglan.shanyan_sdk.a.e getDbHelperOf(Object owner) {
+    public static com.chuanglan.shanyan_sdk.database.e getDbHelperOf(Object owner) {
         if (_u6e7u6e0u6e2._۟ۦ۠ۢۧ() > 0) {
             return e._۟ۤۨۨۦ((e) owner);
         }

@@ -169,8 +169,8 @@ class e$3 implements Runnable {
      * Returns the value just assigned to e_2, so a caller can store and use it in one expression.
      * Returns null without storing when the gate fails.
      */
-    public static com.chuanglan.shanyan_sdk.a.e _۟ۡۤۤ(Object target, Object value) {
-        return _u6dfu6e1u6e0u6e3u6e3._ۣ۟۟ۥۤ() < 0 ? (((e) target).e_2 = (com.chuanglan.shanyan_sdk.a.e) value) : null;
+    public static com.chuanglan.shanyan_sdk.database.e _۟ۡۤۤ(Object target, Object value) {
+        return _u6dfu6e1u6e0u6e3u6e3._ۣ۟۟ۥۤ() < 0 ? (((e) target).e_2 = (com.chuanglan.shanyan_sdk.database.e) value) : null;
     }
 
     /**
@@ -253,7 +253,7 @@ class e$3 implements Runnable {
         return _u6e7u6e7u6e1u6df._ۧۦۣۧ() > 0 ? e._ۣۣ۟۟۟((e) target) : null;
     }
 
-    public static com.chuanglan.shanyan_sdk.a.e _ۧۧۨ۟(Object target) {
+    public static com.chuanglan.shanyan_sdk.database.e _ۧۧۨ۟(Object target) {
         return _u6dfu6e0u6e6u6e8u6df._۟ۡۥۦۤ() < 0 ? e._۟ۤۨۨۦ((e) target) : null;
     }
 
@@ -277,7 +277,7 @@ class e$3 implements Runnable {
             // Creates the owner's a.e helper only when it is missing, so repeated runs reuse one
             // instance. It must exist before 339 and 340 read it.
             if (_ۧۧۨ۟(_ۣۤۤۦ(this)) == null) {
-                _۟ۡۤۤ(_ۣۤۤۦ(this), new com.chuanglan.shanyan_sdk.a.e(_ۧۡۧۡ(_ۣۤۤۦ(this))));
+                _۟ۡۤۤ(_ۣۤۤۦ(this), new com.chuanglan.shanyan_sdk.database.e(_ۧۡۧۡ(_ۣۤۤۦ(this))));
             }
             matches = _u6e7u6e0u6e2._۟۟ۧۤۤ(primaryTag, _u6dfu6e6u6e1u6e5u6e5._۟ۧۧ۟ۨ(_۟ۦۨۦۨ(this)));
         } catch (Exception ex) {

@@ -109,7 +109,7 @@ class e$4 extends com.chuanglan.shanyan_sdk.c.e {
         return ((e$4) owner).allowRetry;
     }
 
-    public static com.chuanglan.shanyan_sdk.a.e getDbHelperOf(Object owner) {
+    public static com.chuanglan.shanyan_sdk.database.e getDbHelperOf(Object owner) {
         if (_u6dfu6e6u6e7u6e5u6e0._۟ۦۧ۠ۤ() > 0) {
             return null;
         }

@@ -186,7 +186,7 @@ import rx.schedulers._u6dfu6e7u6e5u6dfu6e8;
 import rx.singles._u6e1u6e5u6e4u6e6;
 import rx.subscriptions.u6e6u6e6u6e6;
 
-public class e {
+public class e extends ShanYanAuthManager {
     /**
      * Holds the single instance. It is volatile so the double-checked creation in a() never hands
      * another thread a half-built object.
@@ -250,7 +250,7 @@ public class e {
             690, 664, 661, 659, 3195, 3192, 3194, 3186, 3179, 3177};
     private Context c;
     private String d;
-    com.chuanglan.shanyan_sdk.a.e e_2;
+    com.chuanglan.shanyan_sdk.database.e e_2;
     private List<c> f;
     private List<d> g;
     long l;
@@ -619,7 +619,7 @@ public class e {
                 : null;
     }
 
-    public static com.chuanglan.shanyan_sdk.a.e _۟ۤۨۨۦ(Object instance) {
+    public static com.chuanglan.shanyan_sdk.database.e _۟ۤۨۨۦ(Object instance) {
         return CallbackGate.flag() <= 0 ? ((e) instance).e_2 : null;
     }
 

@@ -496,4 +496,70 @@ public class CompatWrappers {
             ((Bundle) bundle).putByteArray((String) key, (byte[]) value);
         }
     }
+    public static int check() {
+        return 1;
+    }
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static String decodeChars(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static int formatterGate() {
+        return 1;
+    }
+    public static int getFlagExtraKey() {
+        return 1;
+    }
+    public static int guardValue() {
+        return 1;
+    }
+    public static String key() {
+        return "\u06df\u06e4\u06e7";
+    }
+    public static String offsetSeed() {
+        return "\u06e5\u06e8\u06e7";
+    }
+    public static int probe() {
+        return 1;
+    }
+    public static String seed() {
+        return "\u06e2\u06e0\u06e1";
+    }
+    public static int available(Object p0) {
+        if (com.chuanglan.shanyan_sdk.utils.CompatWrappers.check() >= 0) return /*GAP*/0;
+        return 0;
+    }
+    public static void callReportFailure(Object p0, int p1, Object p2, Object p3, int p4, Object p5, Object p6, long p7, long p8, long p9, boolean p10) {
+        if (com.chuanglan.shanyan_sdk.utils.CompatWrappers.guardValue() >= 0) {
+            /*GAP*/
+        }
+    }
+    public static Object errorText(Object p0) {
+        if (com.chuanglan.shanyan_sdk.utils.WindowAttributeSetter.getGuardValue() >= 0) return /*GAP*/null;
+        return null;
+    }
+    public static Object getTextSize(Object p0) {
+        if (com.chuanglan.shanyan_sdk.utils.UtilsBridge.modeCode() >= 0) return /*GAP*/null;
+        return null;
+    }
+    public static void reportFailure(Object p0, int p1, Object p2, Object p3, int p4, Object p5, Object p6, Object p7, long p8, long p9, boolean p10) {
+        if (com.chuanglan.shanyan_sdk.utils.DataGate.state() >= 0) {
+            /*GAP*/
+        }
+    }
+    public static void sendResult(Object p0, int p1, Object p2, Object p3, int p4, Object p5, Object p6, Object p7, long p8, long p9, boolean p10) {
+        if (com.chuanglan.shanyan_sdk.utils.UtilsBridge.modeCode() > 0) {
+            /*GAP*/
+        }
+    }
+    public static void setAttributes(Object p0, Object p1) {
+        if (com.chuanglan.shanyan_sdk.utils.CompatWrappers.guardValue() >= 0) {
+            /*GAP*/
+        }
+    }
+    public static Object textOf(Object p0) {
+        if (com.chuanglan.shanyan_sdk.utils.CompatWrappers.getFlagExtraKey() > 0) return /*GAP*/null;
+        return null;
+    }
 }

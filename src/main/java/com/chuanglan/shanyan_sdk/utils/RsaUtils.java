@@ -179,4 +179,8 @@ public final class RsaUtils {
         if (StringDecryptor.guardValue() < 0) return _u6dfu6dfu6dfu6e0u6e8.ۦۨۡ۟(seed);
         else return 0;
     }
+    public static String encode(Object p0) {
+        if (com.chuanglan.shanyan_sdk.utils._u6e7u6e8u6e6.state() > 0) return /*GAP*/null;
+        return null;
+    }
 }

@@ -260,4 +260,8 @@ public class SdkJsonUtils {
         return _u6e7u6e7u6e1u6df._ۧۦۣۧ() > 0 ? u6e5u6dfu6e2u6e1._۟ۦۢ۠۠((short[]) cArray, offset, step, key) : null;
     }
 
+    public static String compose(int p0, Object p1, Object p2) {
+        if (com.chuanglan.shanyan_sdk.utils.UtilsBridge.modeCode() > 0) return /*GAP*/null;
+        return null;
+    }
 }

@@ -519,4 +519,47 @@ public class CompatCallHelper {
         return _u6dfu6e1u6e7u6e0u6e4._۟ۧ۠ۦۧ() >= 0 ? Snackbar.make((View) context, (CharSequence) text, duration) : null;
     }
 
+    public static int check() {
+        return -1;
+    }
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static int gate() {
+        return -1;
+    }
+    public static int gateView() {
+        return -1;
+    }
+    public static int getFlag() {
+        return -1;
+    }
+    public static int getState() {
+        return -1;
+    }
+    public static int guardValue() {
+        return -1;
+    }
+    public static int key() {
+        return -1;
+    }
+    public static com.cmic.sso.sdk.AuthThemeConfig getConfig(Object p0) {
+        if (com.chuanglan.shanyan_sdk.view.ShanyanViewGate.guard() < 0) return /*GAP*/null;
+        return null;
+    }
+    public static void put(Object p0, Object p1, Object p2) {
+        if (com.chuanglan.shanyan_sdk.view.CompatCallHelper.gateView() <= 0) {
+            /*GAP*/
+        }
+    }
+    public static void putString(Object p0, Object p1, Object p2) {
+        if (com.chuanglan.shanyan_sdk.view.ViewGate.gate() <= 0) {
+            /*GAP*/
+        }
+    }
+    public static void putValue(Object p0, Object p1, Object p2) {
+        if (com.chuanglan.shanyan_sdk.view.ShanyanViewGate.guard() <= 0) {
+            /*GAP*/
+        }
+    }
 }

@@ -735,4 +735,49 @@ public class CmccSdkGuard {
         return ((QueuedValueProducer) producer).addAndGet(amount);
     }
 
+    public static int checkState() {
+        return -1;
+    }
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static String decodeSpan(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static int flag() {
+        return -1;
+    }
+    public static String getKey() {
+        return "\u06e1\u06e0\u06df";
+    }
+    public static int permissionFlag() {
+        return -1;
+    }
+    public static String positivePrefixKey() {
+        return "\u06e7\u06e3\u06e0";
+    }
+    public static String seed() {
+        return "\u06e7\u06e5\u06e8";
+    }
+    public static int state() {
+        return -1;
+    }
+    public static int status() {
+        return -1;
+    }
+    public static String unitKey() {
+        return "\u06e4\u06e6\u06e2";
+    }
+    public static Object describe(Object p0) {
+        if (com.cmic.sso.sdk.CmccSdkGuard.state() < 0) return /*GAP*/null;
+        return null;
+    }
+    public static int getFoldStatus(Object p0) {
+        if (com.cmic.sso.sdk.CmccSdkGuard.permissionFlag() < 0) return /*GAP*/0;
+        return 0;
+    }
+    public static Object getResultData(Object p0) {
+        if (com.cmic.sso.sdk.u6e5u6dfu6dfu6df._ۣ۟ۡ۠ۢ() < 0) return /*GAP*/null;
+        return null;
+    }
 }

@@ -11,7 +11,6 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app._u6dfu6e7u6e4u6e7u6e6;
-import android.support.v4.media.session.MediaControllerCompatApi24;
 import android.util.DisplayMetrics;
 import android.view.ActionMode;
 import android.view.KeyEvent;
@@ -383,7 +382,7 @@ public class _u6e0u6e0u6e6u6e5 {
 
     public static void _ۤۥۧۥ(Object controls, Object mediaId, Object extras) {
         if (_u6e0u6e6u6e4._ۢۢ() < 0) {
-            MediaControllerCompatApi24.TransportControls.prepareFromMediaId(controls, (String) mediaId, (Bundle) extras);
+            ((android.media.session.MediaController.TransportControls) controls).prepareFromMediaId((String) mediaId, (Bundle) extras);
         }
     }
 
@@ -507,5 +506,8 @@ public class _u6e0u6e0u6e6u6e5 {
 
     public static ClipDescription _ۨۧۧۦ(Object clipData) {
         return _u6e8u6e5u6e0u6e3._۠۟ۢۢ() >= 0 ? ((ClipData) clipData).getDescription() : null;
+    }
+    public static int state() {
+        return 1;
     }
 }

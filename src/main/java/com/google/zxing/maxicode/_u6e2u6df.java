@@ -34,7 +34,7 @@ import android.webkit.WebSettings;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.R;
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertControllerAccess;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.DecorToolbar;
 import androidx.appcompat.widget.ViewStubCompat;
@@ -155,7 +155,7 @@ public class _u6e2u6df {
     public static boolean isMultiChoice(Object builder) {
         int gate = _u6dfu6e0u6e7u6e2u6e6.state();
         if (gate > 0) return false;
-        return ((AlertController.AlertParams) builder).mIsMultiChoice;
+        return AlertControllerAccess.isMultiChoice(builder);
     }
 
     public static void setWindowCallback(Object toolbar, Object callback) {
@@ -760,6 +760,48 @@ public class _u6e2u6df {
         if (gate < 0) {
             return ((LinearLayout) parent).getParent();
         }
+        return null;
+    }
+    public static int _۟ۡ۠ۦۥ() {
+        return 1;
+    }
+    public static String _۟ۥۢۦ۠() {
+        return "\u06e8\u06e5\u06e1";
+    }
+    public static String _ۡۢ۠ۤ() {
+        return "\u06e3\u06e5\u06e2";
+    }
+    public static String _ۣۦۤۥ(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static String _ۧۤۨۥ() {
+        return "\u06e2\u06e6\u06e7";
+    }
+    public static int state() {
+        return 1;
+    }
+    public static String _ۡۢۨۡ(Object p0) {
+        if (com.google.zxing.maxicode.ApiCallGuard.sessionDestroyGate() >= 0) return ((com.prilaza.hptt.entity.been.ArticleBeen) p0).getTitle();
+        return null;
+    }
+    public static int _ۣ۟ۡۧۢ() {
+        if (com.google.zxing.maxicode.CompatCalls.gate() > 0) return com.prilaza.hptt.login.LoginActivity.PHONE_STATUE_BIND;
+        return 0;
+    }
+    public static Object _ۧ۟۟ۧ(Object p0, int p1) {
+        if (com.google.zxing.maxicode.CompatUtils.from() > 0) return /*GAP*/null;
+        return null;
+    }
+    public static int _ۨ۠ۢ۠(Object p0) {
+        if (com.google.zxing.maxicode.ApiCallGuard.state() > 0) return ((com.chuanglan.shanyan_sdk.tool.CLCustomViewSetting) p0).getHorizontalRule();
+        return 0;
+    }
+    public static boolean ۦۣۨۢ(Object p0) {
+        if (com.google.zxing.maxicode.CompatCalls.gate() > 0) return ((android.app.Dialog) p0).isShowing();
+        return false;
+    }
+    public static Object ۦۧۦۢ(Object p0) {
+        if (com.google.zxing.maxicode.CompatUtils.from() > 0) return /*GAP*/null;
         return null;
     }
 }

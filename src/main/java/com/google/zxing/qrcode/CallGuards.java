@@ -688,4 +688,52 @@ public class CallGuards {
         // and a negative value otherwise. The gated 0 is not among those negatives.
         return ((FragmentTransaction) transaction).commit();
     }
+    public static String keySeed() {
+        return "\u06e8\u06e1\u06e1";
+    }
+    public static int flag() {
+        return -1;
+    }
+    public static int getFlagSub() {
+        return -1;
+    }
+    public static int guardValue() {
+        return -1;
+    }
+    public static int getGuardValue() {
+        return -1;
+    }
+    public static String getFlag() {
+        return "\u06e4\u06e7\u06e0";
+    }
+    public static String seed() {
+        return "\u06e8\u06e6\u06df";
+    }
+    public static String value() {
+        return "\u06e6\u06df\u06e4";
+    }
+    public static String readBody(Object body) throws IOException {
+        if (getGuardValue() < 0) return ((ResponseBody) body).string();
+        return null;
+    }
+    public static String readString(Object body) throws IOException {
+        if (getGuardValue() < 0) return ((ResponseBody) body).string();
+        return null;
+    }
+    public static String toText(Object body) throws IOException {
+        if (getGuardValue() < 0) return ((ResponseBody) body).string();
+        return null;
+    }
+    public static Charset charset() {
+        if (getGuardValue() < 0) return okhttp3.internal.Util.UTF_8;
+        return null;
+    }
+    public static String charsetName() {
+        if (getGuardValue() < 0) return okhttp3.internal.Util.UTF_8.name();
+        return null;
+    }
+    public static Object build(Object p0, String p1) {
+        if (getGuardValue() < 0) return /*GAP*/null;
+        return null;
+    }
 }

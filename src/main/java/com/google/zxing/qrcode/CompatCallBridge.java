@@ -14,7 +14,7 @@ import android.net.TrafficStats;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.CoordinatorBehaviorGate;
-import android.support.v4.media.session.MediaControllerCompatApi21;
+import android.support.v4.media.session.MediaControllerCallbackAccess;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.text.util.Linkify;
 import android.util.AttributeSet;
@@ -28,7 +28,7 @@ import android.widget.ImageView;
 import android.widget.RadioButton;
 
 import androidx.appcompat.R;
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertControllerAccess;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.widget.ActionBarContainer;
@@ -300,8 +300,8 @@ public class CompatCallBridge {
       return CompatWrappers.formatterGate() > 0 ? ((Formatter)formatter).toString() : null;
    }
 
-   public static AlertController.AlertParams.OnPrepareListViewListener getOnPrepareListViewListener(Object params) {
-      return MethodBridge.paramsGate() >= 0 ? ((AlertController.AlertParams)params).mOnPrepareListViewListener : null;
+   public static Object getOnPrepareListViewListener(Object params) {
+      return MethodBridge.paramsGate() >= 0 ? AlertControllerAccess.onPrepareListViewListener(params) : null;
    }
 
    /**
@@ -325,7 +325,7 @@ public class CompatCallBridge {
 
    public static void onDestroySession(Object callback) {
       if (ApiCallGuard.sessionDestroyGate() >= 0) {
-         ((MediaControllerCompatApi21.Callback)callback).onSessionDestroyed();
+         MediaControllerCallbackAccess.onSessionDestroyed(callback);
       }
 
    }
@@ -603,4 +603,75 @@ public class CompatCallBridge {
 
       return new String(chars);
    }
+    public static int bridgeValue() {
+        return 1;
+    }
+    public static int checkOffset() {
+        return 1;
+    }
+    public static int checkString() {
+        return 1;
+    }
+    public static String flag() {
+        return "\u06e6\u06e5\u06e7";
+    }
+    public static int gateValue() {
+        return 1;
+    }
+    public static String getFlag() {
+        return "\u06e8\u06df\u06e4";
+    }
+    public static String getKey() {
+        return "\u06df\u06e8\u06df";
+    }
+    public static String getSeed14() {
+        return "\u06e5\u06e1\u06e0";
+    }
+    public static int isDecodable() {
+        return 1;
+    }
+    public static String keyPart() {
+        return "\u06e7\u06e5\u06e1";
+    }
+    public static String keySource() {
+        return "\u06e8\u06e8\u06e6";
+    }
+    public static String lengthSeed() {
+        return "\u06e8\u06e6\u06e0";
+    }
+    public static String seedObject() {
+        return "\u06e2\u06df\u06e8";
+    }
+    public static int status() {
+        return 1;
+    }
+    public static void appendList(Object p0, Object p1) {
+        if (com.google.zxing.qrcode.CompatUtils.getFlagD() < 0) {
+            ((java.util.List) p0).addAll((java.util.Collection) p1);
+        }
+    }
+    public static boolean check(Object p0) {
+        if (com.google.zxing.qrcode.CompatUtils.elevationState() <= 0) return /*GAP*/false;
+        return false;
+    }
+    public static Object describe(Object p0) {
+        if (com.google.zxing.qrcode._u6dfu6e1u6e7u6dfu6e3._ۣۧۨۥ() <= 0) return /*GAP*/null;
+        return null;
+    }
+    public static boolean exists(Object p0) {
+        if (com.google.zxing.qrcode.CompatCallBridge.checkOffset() > 0) return ((java.io.File) p0).exists();
+        return false;
+    }
+    public static boolean isBlank(Object p0) {
+        if (com.google.zxing.qrcode.QrCodeCompatUtils.guard() <= 0) return /*GAP*/false;
+        return false;
+    }
+    public static boolean isEmpty(Object p0) {
+        if (com.google.zxing.qrcode.QrCodeCompatUtils.guard() <= 0) return /*GAP*/false;
+        return false;
+    }
+    public static boolean isVisible(Object p0) {
+        if (com.google.zxing.qrcode._u6dfu6e1u6e7u6dfu6e3._ۣۧۨۥ() < 0) return ((androidx.fragment.app.Fragment) p0).isVisible();
+        return false;
+    }
 }

@@ -30,7 +30,6 @@ import android.widget.RemoteViews;
 import android.widget.TextView;
 
 import androidx.annotation._u6dfu6e1u6e7u6e0u6e4;
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.view.ViewPropertyAnimatorCompatSet;
 import androidx.appcompat.view.menu.ActionMenuItemView;
 import androidx.appcompat.widget.ScrollingTabContainerView;
@@ -309,7 +308,7 @@ public class _u6dfu6e4u6e6u6e4 {
 
     public static void _۟ۢۦۦۢ(Object listView, Object listener) {
         if (ApiCallHelper.flag() > 0) {
-            ((AlertController.RecycleListView) listView).setOnItemSelectedListener((AdapterView.OnItemSelectedListener) listener);
+            ((android.widget.ListView) listView).setOnItemSelectedListener((AdapterView.OnItemSelectedListener) listener);
         }
     }
 

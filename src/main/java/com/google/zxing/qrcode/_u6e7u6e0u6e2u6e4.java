@@ -554,4 +554,45 @@ public class _u6e7u6e0u6e2u6e4 {
             ((ViewFlipper) view).setVisibility(visibility);
         }
     }
+    public static String _۟ۡۥۣۧ() {
+        return "\u06e7\u06e0\u06e7";
+    }
+    public static String _۟ۡۦۡۥ(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static int _۟ۦۤۡ۟() {
+        return 1;
+    }
+    public static String _ۤ۟۟ۥ() {
+        return "\u06e7\u06e6\u06e8";
+    }
+    public static int gate() {
+        return 1;
+    }
+    public static int state() {
+        return 1;
+    }
+    public static int _۟ۤ۠ۨۥ(Object p0) {
+        if (com.google.zxing.qrcode._u6e7u6e0u6e2u6e4._۟ۦۤۡ۟() >= 0) return ((cn.qqtheme.framework.picker.LinkagePicker) p0).getSelectedFirstIndex();
+        return 0;
+    }
+    public static boolean _۟ۧۤۧ۠(Object p0, boolean p1) {
+        if (com.google.zxing.qrcode.GuardedCalls.isZoomDensityEnabled() > 0) return /*GAP*/false;
+        return false;
+    }
+    public static void _۠۠ۤۦ(Object p0) {
+        if (com.google.zxing.qrcode.CompatUtils.state() <= 0) {
+            /*GAP*/
+        }
+    }
+    public static void _ۣ۟۟۟ۥ(Object p0, Object p1, Object p2) {
+        if (com.google.zxing.qrcode.QrCodeGate.probe() < 0) {
+            /*GAP*/
+        }
+    }
+    public static void ۦۥ۠ۥ(Object p0, Object p1, Object p2) {
+        if (com.google.zxing.qrcode.QrCodeFlags.check() > 0) {
+            /*GAP*/
+        }
+    }
 }

@@ -745,4 +745,172 @@ public class GuardedApiCalls {
     }
     return 0;
   }
+    public static String appKey() {
+        return "\u06e5\u06df\u06e1";
+    }
+    public static String appKeySeed() {
+        return "\u06e0\u06e1\u06e8";
+    }
+    public static int audioFlag() {
+        return 1;
+    }
+    public static int bufferGate() {
+        return 1;
+    }
+    public static int check() {
+        return 1;
+    }
+    public static int checkFlag() {
+        return 1;
+    }
+    public static int childState() {
+        return 1;
+    }
+    public static String code() {
+        return "\u06e0\u06e2\u06e8";
+    }
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static String decodeChars(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static String decodeShorts(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static String decodeText(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static int enabled() {
+        return 1;
+    }
+    public static int flag() {
+        return 1;
+    }
+    public static int gate() {
+        return 1;
+    }
+    public static int gateLevel() {
+        return 1;
+    }
+    public static int gateValue() {
+        return 1;
+    }
+    public static String get() {
+        return "\u06e8\u06e4\u06e3";
+    }
+    public static int getFlag() {
+        return 1;
+    }
+    public static int getFlagValue() {
+        return 1;
+    }
+    public static int getGuardFlag() {
+        return 1;
+    }
+    public static int getGuardValue() {
+        return 1;
+    }
+    public static String getSeedA() {
+        return "\u06e1\u06e5\u06e2";
+    }
+    public static int getSortFlag() {
+        return 1;
+    }
+    public static int getState() {
+        return 1;
+    }
+    public static int guardState() {
+        return 1;
+    }
+    public static int guardValue() {
+        return 1;
+    }
+    public static String keyR() {
+        return "\u06df\u06e6\u06e3";
+    }
+    public static String keySeed() {
+        return "\u06df\u06e0\u06e2";
+    }
+    public static String keySource() {
+        return "\u06e4\u06e7\u06e7";
+    }
+    public static String keyToken() {
+        return "\u06e3\u06e8\u06e5";
+    }
+    public static int level() {
+        return 1;
+    }
+    public static String offsetSeed() {
+        return "\u06df\u06e3\u06e5";
+    }
+    public static String primarySeed() {
+        return "\u06e1\u06e2\u06e5";
+    }
+    public static int probe() {
+        return 1;
+    }
+    public static String secondarySeed() {
+        return "\u06e2\u06e0\u06e8";
+    }
+    public static String seed() {
+        return "\u06e0\u06e2\u06e0";
+    }
+    public static String seedValue() {
+        return "\u06e8\u06e1\u06e0";
+    }
+    public static int state() {
+        return 1;
+    }
+    public static int status() {
+        return 1;
+    }
+    public static Observable adapt(Object p0, Object p1) {
+        if (com.prilaza.hptt.application.GuardedApiCalls.childState() > 0) return ((Observable) p0).subscribeOn((rx.Scheduler) p1);
+        return null;
+    }
+    public static Observable call(Object p0, Object p1) {
+        if (com.prilaza.hptt.application.AppGuard.getGuardValue() > 0) return ((Observable) p0).subscribeOn((rx.Scheduler) p1);
+        return null;
+    }
+    public static Observable compose(Object p0, Object p1) {
+        if (com.prilaza.hptt.application.GuardedApiCalls.gate() >= 0) return ((Observable) p0).subscribeOn((rx.Scheduler) p1);
+        return null;
+    }
+    public static void getActivityRedBagList(Object p0, Object p1) {
+        if (com.prilaza.hptt.application.GuardedApiCalls.enabled() >= 0) {
+            ((com.prilaza.hptt.qxz.notification.NotificationPresent) p0).getActivityRedBag((String) p1);
+        }
+    }
+    public static String getNickname(Object p0) {
+        if (com.prilaza.hptt.application.GuardedApiCalls.getFlag() >= 0) return ((com.prilaza.hptt.entity.been.UserBeen) p0).getNick();
+        return null;
+    }
+    public static String getResponseMessage(Object p0) throws java.io.IOException {
+        if (com.prilaza.hptt.application.ApplicationGuard.check() > 0) return ((javax.net.ssl.HttpsURLConnection) p0).getResponseMessage();
+        return null;
+    }
+    public static int getX(Object p0) {
+        if (com.prilaza.hptt.application.GuardedApiCalls.flag() >= 0) return ((android.graphics.Point) p0).x;
+        return 0;
+    }
+    public static Observable guard(Object p0, Object p1) {
+        if (com.prilaza.hptt.application.GuardedApiCalls.state() > 0) return ((Observable) p0).subscribeOn((rx.Scheduler) p1);
+        return null;
+    }
+    public static Observable guardApi(Object p0, Object p1) {
+        if (com.prilaza.hptt.application.GuardedApiCalls.checkFlag() >= 0) return ((Observable) p0).subscribeOn((rx.Scheduler) p1);
+        return null;
+    }
+    public static Observable guardCall(Object p0, Object p1) {
+        if (com.prilaza.hptt.application.GuardedApiCalls.gateValue() >= 0) return ((Observable) p0).subscribeOn((rx.Scheduler) p1);
+        return null;
+    }
+    public static int viewGate() {
+        return 1;
+    }
+    public static Observable withScheduler(Object p0, Object p1) {
+        if (com.prilaza.hptt.application.GuardedApiCalls.guardValue() > 0) return ((Observable) p0).subscribeOn((rx.Scheduler) p1);
+        return null;
+    }
 }

@@ -11,10 +11,31 @@ import com.google.android.material.appbar._u6dfu6e1u6e0u6e8u6e3;
 import com.sdk.base.framework.codec._u6dfu6e7u6e4u6e0u6e0;
 
 import java.util.ArrayList;
+import java.util.Map;
 import java.util.Iterator;
 import java.util.List;
 
+import okhttp3.ResponseBody;
+
+import retrofit2.Retrofit;
+
+import rx.Observable;
 import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.TypeReference;
+import com.alibaba.fastjson.parser.Feature;
+import com.bumptech.glide.manager._u6dfu6e2u6e3u6dfu6e7;
+import com.google.android.material.snackbar._u6dfu6e4u6e6u6e6u6e7;
+import com.google.zxing.qrcode.encoder._u6e7u6e0u6e8u6e0;
+import com.prilaza.hptt.entity.result.BaseResult;
+import com.sdk.base.framework.compat3._u6e2u6e2u6e3u6e5;
+import com.tencent.mm.opensdk.channel.codec._u6e2u6e1u6e8u6e7;
+import com.tencent.smtt.utils._u6dfu6e7u6e5u6e4u6e2;
+import androidx.recyclerview._u6dfu6e4u6e0u6e2u6e8;
+import androidx.swiperefreshlayout._u6dfu6e1u6e0u6e3u6e3;
 
 /**
  * basePresent基类
@@ -74,4 +95,74 @@ public class BasePresent<T extends IBaseView> {
         return u6e5u6e3u6e3u6e0._۟۠ۤۥۨ() < 0 ? ((BasePresent) obj).mView : null;
     }
 
+
+    /**
+     * The backend service, built through the same Retrofit chain as the presenters beside this one.
+     */
+    @SuppressWarnings("unchecked")
+    public static <S> S createService(Class<S> service) {
+        return (S) _u6e2u6e1u6e8u6e7._ۣۨۡۨ(_u6dfu6e4u6e6u6e6u6e7._۟ۢۧ۟ۨ(_u6e7u6e0u6e8u6e0.ۥۦۢ(_u6dfu6e1u6e0u6e8u6e3._ۣ۟ۥ۠ۧ(_u6dfu6e7u6e5u6e4u6e2._ۡۥۤۤ(new Retrofit.Builder(),
+                _u6dfu6e4u6e0u6e2u6e8._۠ۧۧۦ()), _u6dfu6e2u6e3u6dfu6e7._ۣۢ۠۠(_u6dfu6e1u6e0u6e3u6e3._۟ۢۧۧ())),
+                _u6e2u6e2u6e3u6e5._ۣ۟ۢۤ())), service);
+    }
+
+    /**
+     * The form fields of a request: params is the JSON text of a request bean.
+     */
+    public static Map<String, String> formOf(String params) {
+        return JSON.parseObject(params, new TypeReference<Map<String, String>>() {}, new Feature[0]);
+    }
+
+    /**
+     * Shows loading, runs the call off the main thread and hands its body to callBack on the main
+     * thread; the subscription is kept until detachView.
+     */
+    protected void request(Observable<ResponseBody> call, ResultCallBack<?> callBack) {
+        if (getView() != null) {
+            getView().showLoadingView();
+        }
+        addSubscription(call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(callBack));
+    }
+
+    /**
+     * Parses the body as the given result type and hands it to onResult while a view is attached;
+     * loading is dismissed on completion, and errors show the error view.
+     */
+    protected abstract class ResultCallBack<R extends BaseResult> extends RXCallBack<ResponseBody> {
+        private final Class<R> type;
+
+        protected ResultCallBack(Class<R> type) {
+            this.type = type;
+        }
+
+        protected abstract void onResult(T view, R result);
+
+        @Override
+        public void onCompleted() {
+            if (getView() != null) {
+                getView().dismissLoadingView();
+            }
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            if (getView() == null) {
+                return;
+            }
+            super.onError(e);
+            getView().showError();
+        }
+
+        @Override
+        public void onNext(ResponseBody body) {
+            if (getView() == null) {
+                return;
+            }
+            try {
+                onResult(getView(), JSON.parseObject(body.string(), type));
+            } catch (Exception e) {
+                getView().showError();
+            }
+        }
+    }
 }

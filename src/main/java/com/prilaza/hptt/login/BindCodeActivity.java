@@ -509,7 +509,7 @@ public class BindCodeActivity extends BaseActivity implements IBindCodeView{
      */
     public static void attachPresenter(Object presenter, Object view) {
         if (u6e5u6e8u6e7u6df.ۦۢۤۦ() > 0) {
-            ((BindCodePresent) presenter).attachView((IBaseView) view);
+            ((BindCodePresent) presenter).attachView((IBindCodeView) view);
         }
     }
 

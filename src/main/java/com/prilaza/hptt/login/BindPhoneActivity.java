@@ -602,7 +602,7 @@ public class BindPhoneActivity extends BaseActivity implements IBindPhoneView,Te
 
     public static void attachViewOf(Object o, Object o1) {
         if (WithdrawHelper.gate() >= 0) {
-            ((BindPhonePresent) o).attachView((IBaseView) o1);
+            ((BindPhonePresent) o).attachView((IBindPhoneView) o1);
         }
     }
 

@@ -192,7 +192,7 @@ public class BindPhoneActivity_ViewBinding implements Unbinder {
       }
 
       private BindPhoneActivity getTarget() {
-        return CallGuardHelpers.isReady() < 0 ? target : null;
+        return CallGuardHelpers.gate() < 0 ? target : null;
       }
 
       private void invokeBack(Object o) {

@@ -276,7 +276,7 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
     protected void onDestroy() {
         super.onDestroy();
         // These are non-null here only because onCreate always runs init.
-        updateApkUtil.cloesUpdate();
+        updateApkUtil.onDestroy();
         mMainPresent.detachView();
         EventBus.getDefault().unregister(this);
     }
@@ -307,7 +307,7 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
         mMainPresent.attachView(this);
         ConfigRequest request = new ConfigRequest();
         request.setPushAppKey(ConfigHelper.getAppKey(this));
-        mMainPresent.obtainConfig(ConfigHelper.getConfig(request));
+        mMainPresent.getConfig(ConfigHelper.getConfig(request));
 
         //检查权限
         checkIsPermission();
@@ -347,7 +347,7 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
                         LogUtils.d(_u6dfu6e1u6e4u6e5u6e3._۟۠ۤۨۨ());
                         // The update check starts only after the permission is granted. A denial
                         // skips it.
-                        updateApkUtil.callCheckUpdate();
+                        updateApkUtil.check(false);
                     }
                 })
                 .start();

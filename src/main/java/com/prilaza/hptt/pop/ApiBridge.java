@@ -575,4 +575,89 @@ public class ApiBridge {
     public static File[] getObbDirs(Object receiver) {
         return _u6dfu6e6u6e3u6e1u6e0._ۣۣۦۤ() > 0 ? ((Context) receiver).getObbDirs() : null;
     }
+    public static int _ۣۡ۠ۢ() {
+        return 1;
+    }
+    public static int bridgeGuard() {
+        return 1;
+    }
+    public static String bridgeValue() {
+        return "\u06e4\u06e5\u06e7";
+    }
+    public static int check() {
+        return 1;
+    }
+    public static int checkGate() {
+        return 1;
+    }
+    public static int checkValue() {
+        return 1;
+    }
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static int flag() {
+        return 1;
+    }
+    public static int flagValue() {
+        return 1;
+    }
+    public static int gate() {
+        return 1;
+    }
+    public static int gateLevel() {
+        return 1;
+    }
+    public static int gateValue() {
+        return 1;
+    }
+    public static int getFlag() {
+        return 1;
+    }
+    public static int getSalt() {
+        return 1;
+    }
+    public static int guardCode() {
+        return 1;
+    }
+    public static int guardFlag() {
+        return 1;
+    }
+    public static int guardValue() {
+        return 1;
+    }
+    public static String key() {
+        return "\u06e0\u06e7\u06e0";
+    }
+    public static String keySource() {
+        return "\u06e2\u06e8\u06df";
+    }
+    public static int listenerState() {
+        return 1;
+    }
+    public static int state() {
+        return 1;
+    }
+    public static void closeSplash(Object p0) {
+        if (com.prilaza.hptt.pop.ApiBridge._ۣۡ۠ۢ() >= 0) {
+            MainActivity.start((Context) p0);
+        }
+    }
+    public static String getClauseThreeLabel(Object p0) {
+        if (com.prilaza.hptt.pop.GuardedCalls.queryFlag41() < 0) return ((com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig) p0).getClauseNameThree();
+        return null;
+    }
+    public static String getMessage(Object p0) {
+        if (com.prilaza.hptt.pop.ApiBridge.flagValue() >= 0) return ((com.prilaza.hptt.entity.result.BaseResult) p0).getMsg();
+        return null;
+    }
+    public static void goNext(Object p0) {
+        if (com.prilaza.hptt.pop.ApiBridge.listenerState() > 0) {
+            MainActivity.start((Context) p0);
+        }
+    }
+    public static String messageOf(Object p0) {
+        if (com.prilaza.hptt.pop.GuardedCalls.queryFlag41() <= 0) return ((com.prilaza.hptt.entity.result.BaseResult) p0).getMsg();
+        return null;
+    }
 }

@@ -460,4 +460,113 @@ public class GuardedCalls {
     public static String altMarkerString() {
         return _u6dfu6dfu6e1u6e0u6df._۠ۢۨۦ() >= 0 ? "\u06e6\u06df\u06e6" : null;
     }
+    public static int check() {
+        return -1;
+    }
+    public static int checkPop() {
+        return -1;
+    }
+    public static int cipherFlag() {
+        return -1;
+    }
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static int flag() {
+        return -1;
+    }
+    public static String flagF() {
+        return "\u06e8\u06e2\u06e6";
+    }
+    public static int gate() {
+        return -1;
+    }
+    public static int gateLevel() {
+        return -1;
+    }
+    public static int gateValue() {
+        return -1;
+    }
+    public static String getCode() {
+        return "\u06e3\u06e4\u06e5";
+    }
+    public static int getOverflowFlag() {
+        return -1;
+    }
+    public static int guardFlag() {
+        return -1;
+    }
+    public static int guardLevel() {
+        return -1;
+    }
+    public static int guardValue() {
+        return -1;
+    }
+    public static String keySeed() {
+        return "\u06e4\u06e7\u06e5";
+    }
+    public static String lengthSeed() {
+        return "\u06e0\u06e1\u06e8";
+    }
+    public static int level() {
+        return -1;
+    }
+    public static int notifyGuard() {
+        return -1;
+    }
+    public static String offsetSeed() {
+        return "\u06e5\u06e3\u06e1";
+    }
+    public static int popGuard() {
+        return -1;
+    }
+    public static int queryFlag41() {
+        return -1;
+    }
+    public static String salt() {
+        return "\u06e4\u06e0\u06e8";
+    }
+    public static String seed() {
+        return "\u06df\u06e5\u06e5";
+    }
+    public static int state() {
+        return -1;
+    }
+    public static int status() {
+        return -1;
+    }
+    public static int streamState() {
+        return -1;
+    }
+    public static rx.Observable<okhttp3.ResponseBody> createCall(Object p0, Object p1) {
+        if (com.prilaza.hptt.pop.GuardedCalls.guardLevel() <= 0) return ((com.prilaza.hptt.api.OtherServiceApi) p0).checkUpdate((java.util.Map) p1);
+        return null;
+    }
+    public static void deliverResult(Object p0, Object p1) {
+        if (com.prilaza.hptt.pop.PopGate.guard() > 0) {
+            ((com.prilaza.hptt.login.IBindCodeView) p0).showUpdateResult((com.prilaza.hptt.entity.result.BaseResult) p1);
+        }
+    }
+    public static com.bumptech.glide.RequestManager forContext(Object p0) {
+        if (com.prilaza.hptt.pop.GuardedCalls.notifyGuard() <= 0) return com.bumptech.glide.Glide.with((android.content.Context) p0);
+        return null;
+    }
+    public static Object getInfoValue(Object p0) {
+        if (com.prilaza.hptt.pop.PopGate.gateValue() >= 0) return /*GAP*/null;
+        return null;
+    }
+    public static void setButtonEnabled(Object p0, boolean p1) {
+        if (com.prilaza.hptt.pop.PopGate.popGuard() > 0) {
+            ((android.view.View) p0).setEnabled(p1);
+        }
+    }
+    public static void setEnabled(Object p0, boolean p1) {
+        if (com.prilaza.hptt.pop.ApiBridge.flag() >= 0) {
+            ((android.view.View) p0).setEnabled(p1);
+        }
+    }
+    public static com.bumptech.glide.RequestManager with(Object p0) {
+        if (com.prilaza.hptt.pop.GuardedCalls.cipherFlag() <= 0) return com.bumptech.glide.Glide.with((android.content.Context) p0);
+        return null;
+    }
 }

@@ -634,4 +634,132 @@ public class SpGate {
     public static int getSpanIndex(Object target) {
         return _u6dfu6e6u6e4u6e7u6e0._ۣۤۨۥ() > 0 ? ((StaggeredGridLayoutManager.LayoutParams) target).getSpanIndex() : 0;
     }
+    public static String buildString(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static int check() {
+        return -1;
+    }
+    public static int checkGate() {
+        return -1;
+    }
+    public static int checkHandler() {
+        return -1;
+    }
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static int delayFlag() {
+        return -1;
+    }
+    public static int flag() {
+        return -1;
+    }
+    public static int gate() {
+        return -1;
+    }
+    public static int gateState() {
+        return -1;
+    }
+    public static int gateValue() {
+        return -1;
+    }
+    public static int getDataFlag() {
+        return -1;
+    }
+    public static String getInstance() {
+        return "\u06df\u06e2\u06e3";
+    }
+    public static int guardState() {
+        return -1;
+    }
+    public static int guardValue() {
+        return -1;
+    }
+    public static int identityGate() {
+        return -1;
+    }
+    public static int level() {
+        return -1;
+    }
+    public static String questionKeySeed() {
+        return "\u06e8\u06df\u06e6";
+    }
+    public static int repeatGuard() {
+        return -1;
+    }
+    public static int selectionFlag() {
+        return -1;
+    }
+    public static int spFlag() {
+        return -1;
+    }
+    public static int spGateValue() {
+        return -1;
+    }
+    public static int state() {
+        return -1;
+    }
+    public static int status() {
+        return -1;
+    }
+    public static String currentToken() {
+        if (com.prilaza.hptt.sp.SpGate.delayFlag() < 0) return /*GAP*/null;
+        return null;
+    }
+    public static void execute(Object p0, Object p1, Object p2) {
+        if (com.prilaza.hptt.sp.SpGate.guardState() <= 0) {
+            /*GAP*/
+        }
+    }
+    public static int flagAw() {
+        if (com.prilaza.hptt.sp.SpGate.repeatGuard() <= 0) return /*GAP*/0;
+        return 0;
+    }
+    public static android.graphics.Bitmap getBitmap(Object p0, Object p1) {
+        if (com.prilaza.hptt.sp.SpGate.guardValue() < 0) return /*GAP*/null;
+        return null;
+    }
+    public static Object getTask() {
+        if (com.prilaza.hptt.sp.SpFlag.value() < 0) return /*GAP*/null;
+        return null;
+    }
+    public static Object instance() {
+        if (com.prilaza.hptt.sp.SpGate.guardValue() <= 0) return /*GAP*/null;
+        return null;
+    }
+    public static boolean isCenterAligned(Object p0) {
+        if (com.prilaza.hptt.sp.SpGate.state() < 0) return /*GAP*/false;
+        return false;
+    }
+    public static String readText(Object p0) {
+        if (com.prilaza.hptt.sp.SpGate.guardValue() < 0) return /*GAP*/null;
+        return null;
+    }
+    public static Object readyState() {
+        if (com.prilaza.hptt.sp.SpGate.spFlag() < 0) return /*GAP*/null;
+        return null;
+    }
+    public static Object referenceValue() {
+        if (com.prilaza.hptt.sp.SpGate.repeatGuard() <= 0) return /*GAP*/null;
+        return null;
+    }
+    public static void saveList(Object p0, Object p1) {
+        if (com.prilaza.hptt.sp.SpGate.level() <= 0) {
+            /*GAP*/
+        }
+    }
+    public static void setRequestText(Object p0, Object p1) {
+        if (com.prilaza.hptt.sp.SpGate.check() < 0) {
+            /*GAP*/
+        }
+    }
+    public static Object stateConnected() {
+        if (com.prilaza.hptt.sp.SpGate.flag() < 0) return /*GAP*/null;
+        return null;
+    }
+    public static Object userValue() {
+        if (com.prilaza.hptt.sp.SpGate.gate() <= 0) return /*GAP*/null;
+        return null;
+    }
 }

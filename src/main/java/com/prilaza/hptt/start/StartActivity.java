@@ -280,7 +280,7 @@ public class StartActivity extends Activity implements IStartView {
                                 0x1ac94b ^ resolveInt(_u6dfu6e3u6e7u6e4._۟ۤ۠ۨۦ()), key1), _u6e7u6e0u6e2._ۧۡۡۦ());
                 // The extracted value is stored first, then handed with a second decoded string to
                 // one more call.
-                CallGuardHelpers.saveString(_u6dfu6e1u6e0u6e3u6e3._۟ۢۧۧ(), extracted);
+                CallGuardHelpers.applyInviteCode(_u6dfu6e1u6e0u6e3u6e3._۟ۢۧۧ(), extracted);
                 short[] encoded2 = getEncodedShorts();
                 int key2 = 0xd8ef ^ resolveInt(_u6dfu6e6u6e7u6e5u6e0._ۣۡۧۨ());
                 _u6e7u6e4u6e1u6e1._ۧ۠۠۠(decodeWithdraw(encoded2, 0x1ac90c ^ resolveInt(u6e5u6e4u6e1u6e4.ۦۦۣۦ()),
@@ -464,7 +464,7 @@ public class StartActivity extends Activity implements IStartView {
 
     public static void attachPresent(Object present, Object view) {
         if (_u6dfu6e1u6e8u6df._۠ۨ۟ۡ() > 0) {
-            ((StartPresent) present).attachView((IBaseView) view);
+            ((StartPresent) present).attachView((IStartView) view);
         }
     }
 

@@ -175,6 +175,13 @@ public class CheckBaseUrlUtil {
     }
 
     public void startCheck() {
+        // The setting hptt.base_url (README) points the app at its server on this machine.
+        String local = System.getProperty("hptt.base_url");
+        if (local != null) {
+            Constant.Base_Url = local;
+            onCheckUrlListener.onCheckSuccess();
+            return;
+        }
         if (!_u6dfu6e1u6e1u6e1u6e2._ۣ۟۟ۦۤ(getUrls(this))) {
             callCheckUrl(this, (String) _u6dfu6dfu6e6u6e6u6e8._ۤ۟ۦۧ(getUrls(this), 0));
         } else {

@@ -54,7 +54,7 @@ public class ResultUtil {
                 RssHelper.openLogin(context);
                 return false;
             default:
-                CompatBridge.showMessage(result.getMessage());
+                CompatBridge.showMessage(result.getMsg());
                 return false;
         }
     }

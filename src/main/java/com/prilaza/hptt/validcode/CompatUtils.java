@@ -496,4 +496,119 @@ public class CompatUtils {
         if (HpttLoginFlags.gate() >= 0) return ((h)response).a;
         return 0;
     }
+    public static int checkState() {
+        return -1;
+    }
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static int flag() {
+        return -1;
+    }
+    public static int gate() {
+        return -1;
+    }
+    public static int gateState() {
+        return -1;
+    }
+    public static int getCheckFlag() {
+        return -1;
+    }
+    public static int getFlag() {
+        return -1;
+    }
+    public static int getFlagEnd() {
+        return -1;
+    }
+    public static int getHeightFlag() {
+        return -1;
+    }
+    public static String getKey() {
+        return "\u06e4\u06e8\u06e4";
+    }
+    public static int getState() {
+        return -1;
+    }
+    public static int guard() {
+        return -1;
+    }
+    public static int guardLevel() {
+        return -1;
+    }
+    public static int guardValue() {
+        return -1;
+    }
+    public static int ifaceGuard() {
+        return -1;
+    }
+    public static int isSessionEnabled() {
+        return -1;
+    }
+    public static int isTextDEnabled() {
+        return -1;
+    }
+    public static String key() {
+        return "\u06e0\u06e2\u06e1";
+    }
+    public static String keySeed() {
+        return "\u06e6\u06e8\u06e4";
+    }
+    public static int level() {
+        return -1;
+    }
+    public static String offsetSeed() {
+        return "\u06e5\u06e1\u06e7";
+    }
+    public static int probe() {
+        return -1;
+    }
+    public static int queueItemFlag() {
+        return -1;
+    }
+    public static String seed() {
+        return "\u06e5\u06e1\u06e6";
+    }
+    public static String seedValue() {
+        return "\u06e0\u06e1\u06e2";
+    }
+    public static String shiftKey() {
+        return "\u06e7\u06e4\u06df";
+    }
+    public static int state() {
+        return -1;
+    }
+    public static int stateCode() {
+        return -1;
+    }
+    public static int validCodeGuard() {
+        return -1;
+    }
+    public static int validFlag() {
+        return -1;
+    }
+    public static String describe(Object p0) {
+        if (com.prilaza.hptt.validcode.MethodBridge.guard() > 0) return /*GAP*/null;
+        return null;
+    }
+    public static int flagV() {
+        if (com.prilaza.hptt.validcode.CompatUtils.guardLevel() < 0) return /*GAP*/0;
+        return 0;
+    }
+    public static com.prilaza.hptt.entity.been.ShareIncomeBeen getShareIncome(Object p0) {
+        if (com.prilaza.hptt.validcode.CompatUtils.gate() < 0) return /*GAP*/null;
+        return null;
+    }
+    public static int indexOfFrom(Object p0, Object p1, Object p2) {
+        if (com.prilaza.hptt.validcode.ValidCodeFlags.level() >= 0) return /*GAP*/0;
+        return 0;
+    }
+    public static Object invoke(Object p0, Object p1) {
+        if (com.prilaza.hptt.validcode.CompatUtils.getState() < 0) return /*GAP*/null;
+        return null;
+    }
+    public static void logInfo(Object p0, Object p1) {
+        if (com.prilaza.hptt.validcode.CallDispatcher.getState() >= 0) {
+            /*GAP*/
+        }
+    }
 }

@@ -794,4 +794,158 @@ public class MethodBridge {
         return null;
     }
 
+    public static int check() {
+        return 1;
+    }
+    public static int checkState() {
+        return 1;
+    }
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static String decodeChars(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static String decodeShorts(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static String decodeText(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static int errorKey3() {
+        return 1;
+    }
+    public static int flag() {
+        return 1;
+    }
+    public static String flagValue() {
+        return "\u06e4\u06e3\u06e2";
+    }
+    public static int gate() {
+        return 1;
+    }
+    public static int gateState() {
+        return 1;
+    }
+    public static int gateValue() {
+        return 1;
+    }
+    public static int getCallFlag() {
+        return 1;
+    }
+    public static String getFlag() {
+        return "\u06e4\u06e4\u06e1";
+    }
+    public static int getFlagPermission() {
+        return 1;
+    }
+    public static int getGuardValue() {
+        return 1;
+    }
+    public static String getKey() {
+        return "\u06e7\u06e5\u06e4";
+    }
+    public static String getKeySource() {
+        return "\u06e5\u06e6\u06e8";
+    }
+    public static int guard() {
+        return 1;
+    }
+    public static int guardLevel() {
+        return 1;
+    }
+    public static int guardValue() {
+        return 1;
+    }
+    public static String id() {
+        return "\u06e4\u06e6\u06e2";
+    }
+    public static String indexSeed() {
+        return "\u06e6\u06e3\u06e3";
+    }
+    public static String key() {
+        return "\u06e2\u06e8\u06e0";
+    }
+    public static String keySeed() {
+        return "\u06e2\u06e1\u06e3";
+    }
+    public static String lengthSeed() {
+        return "\u06e0\u06df\u06e2";
+    }
+    public static int level() {
+        return 1;
+    }
+    public static int mediaGuard() {
+        return 1;
+    }
+    public static String offsetSeed() {
+        return "\u06e6\u06e3\u06e6";
+    }
+    public static int paramsGate() {
+        return 1;
+    }
+    public static int probe() {
+        return 1;
+    }
+    public static String probeLevel() {
+        return "\u06e1\u06e8\u06e0";
+    }
+    public static String seed() {
+        return "\u06e4\u06e0\u06e4";
+    }
+    public static String seedObject() {
+        return "\u06e4\u06e7\u06e3";
+    }
+    public static int sendGate() {
+        return 1;
+    }
+    public static int state() {
+        return 1;
+    }
+    public static String titleToken() {
+        return "\u06df\u06e7\u06df";
+    }
+    public static String toastToken() {
+        return "\u06e3\u06e3\u06e0";
+    }
+    public static String token() {
+        return "\u06e3\u06e5\u06e0";
+    }
+    public static int viewFlag() {
+        return 1;
+    }
+    public static void add(Object p0, Object p1) {
+        if (com.prilaza.hptt.validcode.MethodBridge.errorKey3() >= 0) {
+            /*GAP*/
+        }
+    }
+    public static String fromContext(Object p0) {
+        if (com.prilaza.hptt.validcode.CompatUtils.probe() <= 0) return /*GAP*/null;
+        return null;
+    }
+    public static Object getSettingValue() {
+        if (com.prilaza.hptt.validcode.CallDispatcher.checkGate() > 0) return /*GAP*/null;
+        return null;
+    }
+    public static String hostAddress(Object p0) {
+        if (com.prilaza.hptt.validcode.ValidCodeFlags.flag() > 0) return /*GAP*/null;
+        return null;
+    }
+    public static Object rootView(Object p0) {
+        if (com.prilaza.hptt.validcode.CompatUtils.ifaceGuard() < 0) return /*GAP*/null;
+        return null;
+    }
+    public static Object serialNumber() {
+        if (com.prilaza.hptt.validcode.MethodBridge.getCallFlag() >= 0) return /*GAP*/null;
+        return null;
+    }
+    public static void setChromeClient(Object p0, Object p1) {
+        if (com.prilaza.hptt.validcode.CompatUtils.flag() <= 0) {
+            /*GAP*/
+        }
+    }
+    public static String toHostAddress(Object p0) {
+        if (com.prilaza.hptt.validcode.CompatUtils.guardLevel() <= 0) return /*GAP*/null;
+        return null;
+    }
 }

@@ -339,7 +339,7 @@ public class ValidPictureCodeDialog extends Dialog implements IValidCodeView {
 
     public static void attachPresenterView(Object presenter, Object view) {
         if (_u6e8u6e0u6e2._۟ۧۤ۠۟() <= 0) {
-            ((ValidCodePresent) presenter).attachView((IBaseView) view);
+            ((ValidCodePresent) presenter).attachView((IValidCodeView) view);
         }
     }
 

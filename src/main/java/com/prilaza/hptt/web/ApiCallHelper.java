@@ -449,4 +449,101 @@ public class ApiCallHelper {
 
     public ApiCallHelper() {
     }
+    public static int check() {
+        return 1;
+    }
+    public static String code() {
+        return "\u06e3\u06e0\u06e1";
+    }
+    public static int fieldFlag() {
+        return 1;
+    }
+    public static int flag() {
+        return 1;
+    }
+    public static int gate() {
+        return 1;
+    }
+    public static int gateValue() {
+        return 1;
+    }
+    public static String getFlag() {
+        return "\u06e7\u06e6\u06e2";
+    }
+    public static String getKeySource() {
+        return "\u06df\u06e3\u06e1";
+    }
+    public static int guard() {
+        return 1;
+    }
+    public static int guardCode() {
+        return 1;
+    }
+    public static int guardLevel() {
+        return 1;
+    }
+    public static int guardValue() {
+        return 1;
+    }
+    public static int invalidateGate() {
+        return 1;
+    }
+    public static int isTextEnabled() {
+        return 1;
+    }
+    public static String key() {
+        return "\u06e2\u06e2\u06e3";
+    }
+    public static String lengthToken() {
+        return "\u06e3\u06df\u06e1";
+    }
+    public static int level() {
+        return 1;
+    }
+    public static String logSeed() {
+        return "\u06e4\u06e2\u06e6";
+    }
+    public static int quadState() {
+        return 1;
+    }
+    public static int retryGate() {
+        return 1;
+    }
+    public static String seed() {
+        return "\u06df\u06e8\u06e8";
+    }
+    public static String value() {
+        return "\u06e2\u06df\u06e3";
+    }
+    public static Object describe(Object p0) {
+        if (com.prilaza.hptt.web.WebGate.check() > 0) return /*GAP*/null;
+        return null;
+    }
+    public static String extractUrl(Object p0) {
+        if (com.prilaza.hptt.web.ApiCallHelper.invalidateGate() > 0) return /*GAP*/null;
+        return null;
+    }
+    public static boolean has(Object p0, Object p1) {
+        if (com.prilaza.hptt.web.WebGate.skipFlag() > 0) return /*GAP*/false;
+        return false;
+    }
+    public static void init(Object p0, int p1, Object p2, Object p3) {
+        if (com.prilaza.hptt.web.WebFlags.level() >= 0) {
+            /*GAP*/
+        }
+    }
+    public static void initCipher(Object p0, int p1, Object p2, Object p3) {
+        if (com.prilaza.hptt.web.WebGate.skipFlag() > 0) {
+            /*GAP*/
+        }
+    }
+    public static void setButtonState(Object p0, boolean p1) {
+        if (com.prilaza.hptt.web.ApiCallHelper.gate() > 0) {
+            /*GAP*/
+        }
+    }
+    public static int size(Object p0) {
+        if (com.prilaza.hptt.web.SafeCallUtils.callFlag() > 0) return /*GAP*/0;
+        return 0;
+    }
 }

@@ -567,4 +567,91 @@ public class CallGuardHelpers {
         }
         return fileChannel;
     }
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static int flag() {
+        return -1;
+    }
+    public static int gate() {
+        return -1;
+    }
+    public static int getGuardState() {
+        return -1;
+    }
+    public static int guard() {
+        return -1;
+    }
+    public static String key() {
+        return "\u06e7\u06df\u06e5";
+    }
+    public static int level() {
+        return -1;
+    }
+    public static String seed() {
+        return "\u06df\u06e4\u06e4";
+    }
+    public static int state() {
+        return -1;
+    }
+    public static int attributesFlag() {
+        return -1;
+    }
+    public static int check() {
+        return -1;
+    }
+    public static int checkFlagE() {
+        return -1;
+    }
+    public static int checkShortTable() {
+        return -1;
+    }
+    public static int flagValue() {
+        return -1;
+    }
+    public static int gateState() {
+        return -1;
+    }
+    public static int gateValue() {
+        return -1;
+    }
+    public static int getChooserFlag() {
+        return -1;
+    }
+    public static int getGateValue() {
+        return -1;
+    }
+    public static int getGuardValue() {
+        return -1;
+    }
+    public static int guardCode() {
+        return -1;
+    }
+    public static int guardFlag() {
+        return -1;
+    }
+    public static int guardLevel() {
+        return -1;
+    }
+    public static int guardValue() {
+        return -1;
+    }
+    public static int isReady() {
+        return -1;
+    }
+    public static int probe() {
+        return -1;
+    }
+    public static int stateValue() {
+        return -1;
+    }
+    public static int status() {
+        return -1;
+    }
+    public static int targetFlag() {
+        return -1;
+    }
+    public static int userVisibleGate() {
+        return -1;
+    }
 }

@@ -396,4 +396,16 @@ public class TokenRequest<T> {
         }
         return null;
     }
+
+    public static Boolean defaultFlag() {
+        return isEnabled();
+    }
+
+    public static void finishWithError(TokenRequest request, int code, int errorCode, String errorMsg) {
+        callFinishWithError(request, code, errorCode, errorMsg);
+    }
+
+    public static void finishWithResult(TokenRequest request, int successCode, String accessCode, int taskId, Object result, String traceId) {
+        callFinishWithResult(request, successCode, accessCode, taskId, result, traceId);
+    }
 }

@@ -348,4 +348,28 @@ public class AuthRequest<T> {
     public static String decodeString(Object o, int i, int i1, int i2) {
         return u6e5u6e4u6e5u6e8._۟۠۠ۧۡ() > 0 ? _u6dfu6e1u6e8u6df._ۣۢۨۢ((short[]) o, i, i1, i2) : null;
     }
+
+    public static void deliverSuccess(AuthRequest request, int status, String msg, int reasonCode, Object data, String actionType) {
+        notifySuccessOf(request, status, msg, reasonCode, data, actionType);
+    }
+
+    public static void deliverFailure(AuthRequest request, int status, int reasonCode, String msg) {
+        notifyFailureOf(request, status, reasonCode, msg);
+    }
+
+    public static Context contextOf(AuthRequest request) {
+        return getContext(request);
+    }
+
+    public static HttpRequest httpRequestOf(AuthRequest request) {
+        return getTaskOf(request);
+    }
+
+    public static String defaultString() {
+        return getTag();
+    }
+
+    public static Boolean isEnabled() {
+        return getEnabledFlag();
+    }
 }

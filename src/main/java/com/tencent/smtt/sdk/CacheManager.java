@@ -229,7 +229,7 @@ public final class CacheManager {
         if (epoch1 >= 0) {
             return null;
         }
-        return _u6dfu6dfu6dfu6e0u6e8.ۦۨۡ۟((String) epoch);
+        return Class.forName((String) epoch);
     }
 
     /**

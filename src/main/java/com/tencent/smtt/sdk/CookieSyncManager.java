@@ -150,7 +150,7 @@ public class CookieSyncManager
    */
   public static Class loadClass(Object className) throws ClassNotFoundException {
     if (_u6dfu6e2u6e5u6e5u6e4._ۣۢۥ() <= 0) {
-    	return _u6dfu6dfu6dfu6e0u6e8.ۦۨۡ۟((String )className);
+    	return Class.forName((String )className);
     }
     return null;
   }
@@ -321,7 +321,12 @@ public class CookieSyncManager
       // The field value is read from the current platform manager and cast to Thread; a non-Thread
       // value throws inside the try and is ignored.
       Thread syncThread = (Thread)_u6dfu6e3u6e2u6e8u6e1._۟ۡ۠ۡ(field, currentWebkitManager());
-      _u6dfu6e1u6e5u6e0u6e7.ۥۡۨۨ(syncThread, new m());
+      // the tree build's handler class m (the jar's m is another class): sync-thread database faults are dropped
+      _u6dfu6e1u6e5u6e0u6e7.ۥۡۨۨ(syncThread, new Thread.UncaughtExceptionHandler() {
+        public void uncaughtException(Thread t, Throwable e) {
+          if (!(e instanceof android.database.sqlite.SQLiteException)) throw new RuntimeException(e);
+        }
+      });
     }
     catch (Exception ignored) {}
   }

@@ -144,7 +144,7 @@ public class TbsCoreLoadStat {
 
 	public static void _۟۠۟ۡۦ(Object report, int code, Object error) {
 		if (_u6dfu6e4u6e5u6dfu6e1._۟ۧۤۦۢ() < 0) {
-			((TbsLogReport) report).b(code, (Throwable) error);
+			((TbsLogReport) report).setLoadErrorCode(code, (Throwable) error);
 		}
 	}
 
@@ -199,7 +199,7 @@ public class TbsCoreLoadStat {
 	}
 
 	public static TbsLogReport _ۨۦۦۦ(Object context) {
-		return _u6dfu6e7._ۣ۟ۨۨۦ() <= 0 ? TbsLogReport.a((Context) context) : null;
+		return _u6dfu6e7._ۣ۟ۨۨۦ() <= 0 ? TbsLogReport.getInstance((Context) context) : null;
 	}
 
 	public static String _ۨۨۡۡ(Object table, int offset, int count, int key) {

@@ -230,7 +230,7 @@ public class _u6dfu6e4u6e4u6dfu6df {
 
     public static int _ۣ۟ۢ۠ۧ(Object state, Object other) {
         // A fallback of 0 is indistinguishable from the two states comparing equal.
-        return _u6dfu6e2u6e7u6e8u6e5._۟ۦۥۣۢ() <= 0 ? ((Lifecycle.State) state).compareTo((Enum) other) : 0;
+        return _u6dfu6e2u6e7u6e8u6e5._۟ۦۥۣۢ() <= 0 ? ((Lifecycle.State) state).compareTo((Lifecycle.State) other) : 0;
     }
 
     public static byte[] _ۣ۟ۢۤۦ(Object iconCompat) {
@@ -542,5 +542,8 @@ public class _u6dfu6e4u6e4u6dfu6df {
         if (_u6dfu6e0u6e2u6e3u6e7.ۦ۟۟ۨ() < 0) {
             ((PendingIntent) pendingIntent).send((Context) context, code, (Intent) intent, (PendingIntent.OnFinished) onFinished, (Handler) handler);
         }
+    }
+    public static int state() {
+        return 1;
     }
 }

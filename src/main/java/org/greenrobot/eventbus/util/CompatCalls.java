@@ -37,7 +37,7 @@ import android.webkit.WebSettings;
 import android.widget.TextView;
 
 import androidx.annotation.ApiCallHelper;
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertControllerAccess;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
@@ -508,7 +508,7 @@ public class CompatCalls {
      * Reads the mCancelable field directly rather than through a getter.
      */
     public static boolean isCancelable(Object params) {
-        return EntryTimes.state() > 0 ? ((AlertController.AlertParams) params).mCancelable : false;
+        return EntryTimes.state() > 0 ? AlertControllerAccess.isCancelable(params) : false;
     }
 
     /**
@@ -664,5 +664,26 @@ public class CompatCalls {
 
     public static Proxy noProxy() {
         return ViewModelFlags.state() > 0 ? Proxy.NO_PROXY : null;
+    }
+    public static int check() {
+        return -1;
+    }
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static int gate() {
+        return -1;
+    }
+    public static int state() {
+        return -1;
+    }
+    public static void append(Object p0, Object p1) {
+        if (org.greenrobot.eventbus.util.CompatCalls.gate() <= 0) {
+            /*GAP*/
+        }
+    }
+    public static CharSequence saveText() {
+        if (org.greenrobot.eventbus.util.EventBusUtilCalls.flag() < 0) return /*GAP*/null;
+        return null;
     }
 }

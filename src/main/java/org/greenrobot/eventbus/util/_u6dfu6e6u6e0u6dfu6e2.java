@@ -38,7 +38,7 @@ import androidx.documentfile.provider._u6e4u6e1u6e1u6e2;
 import androidx.lifecycle._u6e2u6dfu6e6u6e5;
 import androidx.lifecycle.viewmodel._u6dfu6e5u6e2u6e1;
 import androidx.loader.app._u6dfu6e5u6e7u6e1u6e0;
-import androidx.recyclerview.widget.ThreadUtil;
+import androidx.recyclerview.widget.RecyclerViewAccess;
 import androidx.slidingpanelayout.widget._u6e3u6e8u6e8;
 import androidx.swiperefreshlayout._u6e7u6e0u6e6u6df;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -219,7 +219,7 @@ public class _u6dfu6e6u6e0u6dfu6e2 {
     public static Registry _ۣ۟۠۟ۥ(Object registry, Object type, Object encoder) {
         // On a failed check this yields null instead of the registry, so chaining further register
         // calls on the result would throw.
-        return _u6dfu6e6u6e0u6e1u6e7._۟۟ۢۡ۠() <= 0 ? ((Registry) registry).register((Class) type, (ResourceEncoder) encoder)
+        return _u6dfu6e6u6e0u6e1u6e7._۟۟ۢۡ۠() <= 0 ? ((Registry) registry).register((Class<Object>) type, (ResourceEncoder<Object>) encoder)
                 : null;
     }
 
@@ -485,7 +485,7 @@ public class _u6dfu6e6u6e0u6dfu6e2 {
 
     public static void _ۨۦۡۡ(Object callback, int position) {
         if (u6e5u6e6u6e7._ۣۤ۠ۨ() < 0) {
-            ((ThreadUtil.BackgroundCallback) callback).refresh(position);
+            RecyclerViewAccess.refresh(callback, position);
         }
     }
 }

@@ -14,7 +14,7 @@ import android.os.Message;
 import android.support.v4.app._u6dfu6e7u6e4u6e7u6e6;
 import android.support.v4.app._u6e1u6e3u6e4u6e3;
 import android.support.v4.media.session.IMediaSession;
-import android.support.v4.media.session.MediaControllerCompatApi21;
+import android.support.v4.media.session.MediaControllerCallbackAccess;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.text.Layout;
 import android.text.StaticLayout;
@@ -30,7 +30,7 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 
 import androidx.annotation._u6dfu6e1u6e7u6e0u6e4;
-import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.appcompat.app.PanelFeatureStateAccess;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.text._u6e4u6e7u6e4u6e6;
 import androidx.appcompat.view.menu.ActionMenuItemView;
@@ -347,7 +347,7 @@ public class _u6e8u6e1u6e2u6e5 {
 
     public static void _ۣ۟ۤۢ۟(Object callback, Object metadata) {
     	if (_u6dfu6e6u6e3u6e7u6e0._۟ۥ۠ۢ۟() > 0) {
-    		((MediaControllerCompatApi21.Callback) callback).onMetadataChanged(metadata);
+    		MediaControllerCallbackAccess.onMetadataChanged(callback, metadata);
     	}
     }
 
@@ -372,7 +372,7 @@ public class _u6e8u6e1u6e2u6e5 {
 
     public static boolean _ۢۨۦۥ(Object panelFeatureState)
     {
-    	return (_u6dfu6e7u6e5u6e4u6e2._ۧۥ۠ۡ() < 0) ? ((AppCompatDelegateImpl.PanelFeatureState) panelFeatureState).hasPanelItems() : false;
+    	return (_u6dfu6e7u6e5u6e4u6e2._ۧۥ۠ۡ() < 0) ? PanelFeatureStateAccess.hasPanelItems(panelFeatureState) : false;
     }
 
     public static boolean _۟ۧ۟۟ۧ(Object callback, int featureId, Object menuItem) {
@@ -514,5 +514,9 @@ public class _u6e8u6e1u6e2u6e5 {
             decodeBuffer[i] = (char) (data[offset + i] ^ key);
         }
         return new String(decodeBuffer);
+    }
+    public static int state() {
+        if (com.alibaba.fastjson.parser.deserializer.CompatShims.level() >= 0) return 1;
+        return 0;
     }
 }

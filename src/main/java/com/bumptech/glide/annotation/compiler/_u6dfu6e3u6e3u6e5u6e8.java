@@ -17,7 +17,6 @@ import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.os.RemoteCallbackList;
 import android.support.v4.app.u6e6u6e5u6e0u6e0;
-import android.support.v4.media.session.MediaControllerCompatApi24;
 import android.util.Property;
 import android.util.TypedValue;
 import android.view.MenuItem;
@@ -48,7 +47,7 @@ import androidx.legacy.coreutils._u6e7u6e0u6dfu6e6;
 import androidx.loader._u6dfu6dfu6e7u6e3u6e4;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.RecyclerViewAccessibilityDelegate;
-import androidx.recyclerview.widget.ThreadUtil;
+import androidx.recyclerview.widget.RecyclerViewAccess;
 import androidx.slidingpanelayout.widget._u6e3u6e8u6e8;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.transition.TransitionSet;
@@ -203,7 +202,7 @@ public class _u6dfu6e3u6e3u6e5u6e8 {
 
     public static void _۟۠۟ۤۡ(Object transportControls) {
         if (_u6dfu6e0u6e7u6e2u6e6._ۣ۟۠ۤ() <= 0) {
-            MediaControllerCompatApi24.TransportControls.prepare(transportControls);
+            ((android.media.session.MediaController.TransportControls) transportControls).prepare();
         }
     }
 
@@ -313,7 +312,7 @@ public class _u6dfu6e3u6e3u6e5u6e8 {
 
     public static void _ۣ۟ۧۢۥ(Object mainThreadCallbackRaw, int pos, int tile) {
         if (_u6dfu6dfu6e5u6e6u6e8._ۣ۟۟۠ۥ() < 0) {
-            ((ThreadUtil.MainThreadCallback) mainThreadCallbackRaw).removeTile(pos, tile);
+            RecyclerViewAccess.removeTile(mainThreadCallbackRaw, pos, tile);
         }
     }
 

@@ -582,7 +582,7 @@ public class _u6e8u6dfu6e6u6e4 {
         return _u6dfu6e7u6e3u6e6u6e5._ۣ۟ۨۧ۠() >= 0 ? ((ForwardingListener) listener).getPopup() : null;
     }
 
-    public static InternalObservableUtils.ObjectEqualsFunc2 _ۧۦ۟ۡ() {
+    public static rx.functions.Func2 _ۧۦ۟ۡ() {
         return ShareHelper.gateValue() > 0 ? InternalObservableUtils.OBJECT_EQUALS : null;
     }
 
@@ -616,5 +616,12 @@ public class _u6e8u6dfu6e6u6e4 {
     public static String _ۨۧۥۧ() {
         // Returns only the text prefix; the caller adds the ID after it.
         return _u6dfu6e2u6e3u6e5u6e3._ۣ۟۟ۦ() > 0 ? "unregisterApp, appId = " : null;
+    }
+    public static int gate() {
+        return 1;
+    }
+    public static com.sdk.base.framework.model.RequestState _ۦۣۦ۟() {
+        if (com.bumptech.glide.util.pool.ObjectCallHelper.getGuardValue() >= 0) return /*GAP*/null;
+        return null;
     }
 }

@@ -684,4 +684,30 @@ public class _u6e0u6dfu6e5u6e8 {
             Unbinder$_CC._lambda$static$0();
         }
     }
+    public static String _۠ۤۨۨ() {
+        return "\u06e1\u06e7\u06e6";
+    }
+    public static int _ۡ۠ۦۡ() {
+        return -1;
+    }
+    public static String _ۣ۟۠ۨۡ() {
+        return "\u06e3\u06e4\u06e6";
+    }
+    public static String _ۣۣ۟۠ۡ() {
+        return "\u06e2\u06e5\u06e2";
+    }
+    public static String _ۣۧ۟ۤ(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static String _ۧۧۡۥ() {
+        return "\u06df\u06e6\u06e8";
+    }
+    public static Object _۟ۤ۠۟ۥ() {
+        if (com.cmic.sso.sdk.activity.CmccActivityFlags.getState() < 0) return /*GAP*/null;
+        return null;
+    }
+    public static String _ۢۢۨ() {
+        if (com.cmic.sso.sdk.activity.SdkCallHelper.gate() > 0) return /*GAP*/null;
+        return null;
+    }
 }

@@ -752,4 +752,38 @@ public class _u6e3u6dfu6dfu6e5 {
         }
         return null;
     }
+    public static String _۟ۥۥۨۢ(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static String _۟ۦ۟ۧۨ() {
+        return "\u06e0\u06df\u06e5";
+    }
+    public static String _۟ۦۦۡۧ() {
+        return "\u06e3\u06e4\u06e4";
+    }
+    public static int _ۧۤۢ۠() {
+        return 1;
+    }
+    public static okhttp3.Request.Builder _۟۠ۦۦ(Object p0, Object p1) {
+        if (com.cmic.sso.sdk.activity.CmccActivityFlags.getActivityFlag() <= 0) return /*GAP*/null;
+        return null;
+    }
+    public static void _۟ۦۥۨ۟(Object p0) {
+        if (com.cmic.sso.sdk.activity._u6e3u6dfu6dfu6e5._ۧۤۢ۠() > 0) {
+            /*GAP*/
+        }
+    }
+    public static void _ۣۣ۟ۢۡ(Object p0) {
+        if (com.cmic.sso.sdk.activity.SdkCallHelper.probe() >= 0) {
+            /*GAP*/
+        }
+    }
+    public static Object ۥۣۨۡ(Object p0) {
+        if (com.cmic.sso.sdk.activity.SdkCallHelper.gateLevel() > 0) return /*GAP*/null;
+        return null;
+    }
+    public static Object ۦ۠ۢۧ(Object p0) {
+        if (com.cmic.sso.sdk.activity.SdkCallHelper.guard() >= 0) return /*GAP*/null;
+        return null;
+    }
 }

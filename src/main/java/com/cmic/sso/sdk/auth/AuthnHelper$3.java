@@ -56,6 +56,7 @@ class AuthnHelper$3 extends TaskRunner.SafeRunnable
     final TokenListener listener;
 
     AuthnHelper$3(final AuthnHelper outer, final Context context, final Bundle extras, final Bundle bundle, final String s, final String s2, final TokenListener listener) {
+        super(context, extras);
         this.outer = outer;
         // The field takes the bundle parameter, not the extras parameter. The extras parameter is
         // only handed to the superclass constructor.
@@ -63,7 +64,6 @@ class AuthnHelper$3 extends TaskRunner.SafeRunnable
         this.arg2 = s;
         this.arg3 = s2;
         this.listener = listener;
-        super(context, extras);
     }
 
     // Accessors below are guarded by constant checks

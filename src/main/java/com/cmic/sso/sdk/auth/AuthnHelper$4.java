@@ -55,6 +55,7 @@ class AuthnHelper$4 extends TaskRunner.SafeRunnable
     final TokenListener listener;
 
     AuthnHelper$4(final AuthnHelper outer, final Context context, final Bundle extras, final Bundle bundle, final String s, final String s2, final TokenListener listener) {
+        super(context, extras);
         this.outer = outer;
         // The field takes the bundle parameter. The separate extras parameter is only handed to
         // the superclass constructor.
@@ -62,7 +63,6 @@ class AuthnHelper$4 extends TaskRunner.SafeRunnable
         this.arg2 = s;
         this.arg3 = s2;
         this.listener = listener;
-        super(context, extras);
     }
 
     // Accessors below are guarded by constant checks

@@ -288,4 +288,9 @@ public class PreferenceUtils {
 	public static void init(Context context) {
 		appContext = _u6dfu6e7u6dfu6e6u6e1._۠ۢ۟ۦ(context);
 	}
+    public static void putBoolean(Object p0, boolean p1) {
+        if (com.prilaza.hptt.qxz.article.ArticleHelper.gateState() <= 0) {
+            /*GAP*/
+        }
+    }
 }

@@ -177,7 +177,7 @@ public class SubscriberInfo2 {
     @SuppressLint("MissingPermission")
     public String getImsi() {
         try {
-            com.cmic.sso.sdk.a.b.b_2 simDetail = _u6dfu6e3u6e2u6e8u6e1._ۣۡ۟ۤ(_u6dfu6e6u6e6u6e1u6df.ۦۣۣ۠());
+            com.cmic.sso.sdk.sim.SimDetail simDetail = _u6dfu6e3u6e2u6e8u6e1._ۣۡ۟ۤ(_u6dfu6e6u6e6u6e1u6df.ۦۣۣ۠());
             return _u6e0u6dfu6e7u6e1._۟ۧۧ۠ۡ(simDetail, u6e6u6e2u6e8u6e1._ۣ۟ۢ۟ۤ(simDetail));
         } catch (Exception e) {
             // Any failure while reading the SIM detail is logged, and the default value is
@@ -193,7 +193,7 @@ public class SubscriberInfo2 {
      * fails the same check.
      */
     public String getLine1Number(boolean isUseCache) {
-        com.cmic.sso.sdk.a.b.b_2 simDetail = _u6dfu6e3u6e2u6e8u6e1._ۣۡ۟ۤ(_u6dfu6e6u6e6u6e1u6df.ۦۣۣ۠());
+        com.cmic.sso.sdk.sim.SimDetail simDetail = _u6dfu6e3u6e2u6e8u6e1._ۣۡ۟ۤ(_u6dfu6e6u6e6u6e1u6df.ۦۣۣ۠());
         String s = _u6dfu6e6u6e0u6e2u6e3._۟ۢۤ۠ۡ(simDetail, u6e6u6e2u6e8u6e1._ۣ۟ۢ۟ۤ(simDetail));
         // The second read through the system service runs only when the first read's value fails
         // the check and the notification check on the context passes. Otherwise s goes on to
@@ -279,7 +279,7 @@ public class SubscriberInfo2 {
         String s = _u6e7u6e0u6e2._ۧۡۡۦ();
         String value;
         try {
-            com.cmic.sso.sdk.a.b.b_2 simDetail = _u6dfu6e3u6e2u6e8u6e1._ۣۡ۟ۤ(_u6dfu6e6u6e6u6e1u6df.ۦۣۣ۠());
+            com.cmic.sso.sdk.sim.SimDetail simDetail = _u6dfu6e3u6e2u6e8u6e1._ۣۡ۟ۤ(_u6dfu6e6u6e6u6e1u6df.ۦۣۣ۠());
             // Picks the other of two slots. Index 0 gives (0 + 1) % 2 = 1, and index 1 gives (1 +
             // 1) % 2 = 0. Any other index does not map into that pair.
             value = _u6e0u6dfu6e7u6e1._۟ۧۧ۠ۡ(simDetail, (u6e6u6e2u6e8u6e1._ۣ۟ۢ۟ۤ(simDetail) + 1) % 2);
@@ -299,7 +299,7 @@ public class SubscriberInfo2 {
      */
     @SuppressLint("MissingPermission")
     public String getImsiSecure() {
-        com.cmic.sso.sdk.a.b.b_2 simDetail = _u6dfu6e3u6e2u6e8u6e1._ۣۡ۟ۤ(_u6dfu6e6u6e6u6e1u6df.ۦۣۣ۠());
+        com.cmic.sso.sdk.sim.SimDetail simDetail = _u6dfu6e3u6e2u6e8u6e1._ۣۡ۟ۤ(_u6dfu6e6u6e6u6e1u6df.ۦۣۣ۠());
         return _u6dfu6e6u6e3u6e7u6e0._ۣۣۨۢ(simDetail, u6e6u6e2u6e8u6e1._ۣ۟ۢ۟ۤ(simDetail));
     }
 

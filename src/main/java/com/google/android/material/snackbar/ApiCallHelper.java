@@ -9,7 +9,7 @@ import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaControllerCompatApi24;
+import android.media.session.MediaController;
 import android.text.Layout;
 import android.transition.TransitionSet;
 import android.view.View;
@@ -454,7 +454,7 @@ public class ApiCallHelper {
     // obfuscated: gates on ApiCallGuard.gate() > 0
     public static void prepareFromSearch(Object token, Object query, Object extras) {
         if (ApiCallGuard.gate() > 0) {
-            MediaControllerCompatApi24.TransportControls.prepareFromSearch(token, (String) query, (Bundle) extras);
+            ((MediaController.TransportControls) token).prepareFromSearch((String) query, (Bundle) extras);
         }
     }
 
@@ -645,5 +645,23 @@ public class ApiCallHelper {
         // ordering must be TransitionSet.ORDERING_TOGETHER (0) or ORDERING_SEQUENTIAL (1). Any
         // other value throws AndroidRuntimeException.
         return NotificationUtils.gate() >= 0 ? ((TransitionSet) transitionSet).setOrdering(ordering) : null;
+    }
+    public static int flag() {
+        return -1;
+    }
+    public static String from() {
+        return "\u06e5\u06e7\u06e4";
+    }
+    public static int probe() {
+        return -1;
+    }
+    public static int snackGate() {
+        return -1;
+    }
+    public static int status() {
+        return -1;
+    }
+    public static String token() {
+        return "\u06e0\u06e7\u06e3";
     }
 }

@@ -460,7 +460,7 @@ public class _u6dfu6e4u6dfu6e2u6e1 {
 
     public static Map _ۣۨۥۣ(Object defaultToMapFactory) {
         if (_u6e4u6dfu6e2u6e4._ۢۨۦۤ() <= 0) {
-            return ((OperatorToMap.DefaultToMapFactory) defaultToMapFactory).call_2();
+            return ((OperatorToMap.DefaultToMapFactory) defaultToMapFactory).call();
         }
         return null;
     }
@@ -528,7 +528,7 @@ public class _u6dfu6e4u6dfu6e2u6e1 {
         return null;
     }
 
-    public static InternalObservableUtils.ToArrayFunc1 ۦۤۢۢ() {
+    public static rx.functions.Func1 ۦۤۢۢ() {
         if (CastingHelper.gate() <= 0) {
             // Returns a shared constant function, never a new instance.
             return InternalObservableUtils.TO_ARRAY;
@@ -663,5 +663,8 @@ public class _u6dfu6e4u6dfu6e2u6e1 {
             return ((LinearLayout) linearLayout).findViewById(resId);
         }
         return null;
+    }
+    public static int gate() {
+        return -1;
     }
 }

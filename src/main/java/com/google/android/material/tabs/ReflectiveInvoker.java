@@ -501,4 +501,28 @@ public class ReflectiveInvoker {
     return CompatBridge.flag() < 0
         ? ((RecyclerView.LayoutManager) layoutManager).getDecoratedMeasuredWidth((View) child) : 0;
   }
+    public static int check() {
+        return 1;
+    }
+    public static String count() {
+        return "\u06e7\u06e0\u06e3";
+    }
+    public static int flag() {
+        return 1;
+    }
+    public static int level() {
+        return 1;
+    }
+    public static int probe() {
+        return 1;
+    }
+    public static String seed() {
+        return "\u06e1\u06e4\u06df";
+    }
+    public static int state() {
+        return 1;
+    }
+    public static String value() {
+        return "\u06e2\u06e1\u06e3";
+    }
 }

@@ -25,7 +25,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.appcompat.R;
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertControllerAccess;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.PopupMenu;
 import androidx.asynclayoutinflater.view._u6e0u6e0u6e2u6e8;
@@ -656,11 +656,11 @@ public class _u6e3u6e7u6e7u6e5 {
     }
 
     /**
-     * writeShort_2  Buffer
+     * writeShort  Buffer
      */
     public static Buffer _ۣۢۥ۟(Object buffer, int value) {
         return _u6dfu6e3u6e3u6dfu6e4._ۣ۟ۢۢۦ() >= 0
-                ? ((Buffer) buffer).writeShort_2(value)
+                ? ((Buffer) buffer).writeShort(value)
                 : null;
     }
 
@@ -700,7 +700,7 @@ public class _u6e3u6e7u6e7u6e5 {
         // Reads the field directly. false means either multiple-choice or no-choice lists, or a
         // skipped read.
         return _u6dfu6e3u6dfu6e3u6df._ۣ۟ۡۧۧ() >= 0
-                ? ((AlertController.AlertParams) params).mIsSingleChoice
+                ? AlertControllerAccess.isSingleChoice(params)
                 : false;
     }
 
@@ -749,4 +749,7 @@ public class _u6e3u6e7u6e7u6e5 {
                 : null;
     }
 
+    public static int gate() {
+        return -1;
+    }
 }

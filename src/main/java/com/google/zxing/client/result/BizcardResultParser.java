@@ -1,5 +1,6 @@
 package com.google.zxing.client.result;
 
+import org.greenrobot.eventbus.util.CompatCalls;
 import androidx.appcompat.widget.TextWidgetHelper;
 import androidx.asynclayoutinflater.view.TypeBridge;
 import androidx.core.content.res.ResourceFlags;
@@ -128,7 +129,7 @@ public final class BizcardResultParser extends AbstractDoCoMoResultParser {
     String phoneNumber2 = matchSingleField(decodeSegment6(encodedChars, toInt(com.alibaba.fastjson.annotation.CompatBridge.value()) ^ 0x1ABA55, toInt(BizModelGuard.value()) ^ 0x1AAF26, ll), massagedText, true);
     encodedChars = getEncodedChars();
     ll = toInt(CompatCallHelper.value()) ^ 0x1AB586;
-    String phoneNumber3 = matchSingleField(decodeSegment10(encodedChars, toInt(org.greenrobot.eventbus.util.CompatCalls.value()) ^ 0x1AC1FE, toInt(BizModelHelper.value()) ^ 0x1ABE43, ll), massagedText, true);
+    String phoneNumber3 = matchSingleField(decodeSegment10(encodedChars, toInt(CompatCalls.value()) ^ 0x1AC1FE, toInt(BizModelHelper.value()) ^ 0x1ABE43, ll), massagedText, true);
     encodedChars = getEncodedChars();
     ll = toInt(CallGuards.value()) ^ 0x1AC7E2;
     String url = matchSingleField(decodeSegment5(encodedChars, toInt(SdkBridge.value()) ^ 0x1AA726, toInt(BuilderText.value()) ^ 0x1AC528, ll), massagedText, true);

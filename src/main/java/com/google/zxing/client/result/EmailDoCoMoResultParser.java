@@ -97,7 +97,8 @@ public final class EmailDoCoMoResultParser extends AbstractDoCoMoResultParser {
     final StringBuilder mailtoURI = new StringBuilder();
     _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(mailtoURI, decodeFifth(getEncodedShorts(), 0x6d3 ^ toInt(_u6dfu6e4u6e8u6e8u6e6._ۧۧۡ()), 0x1abad9 ^ toInt(_u6dfu6e0u6e7u6e2u6e6._ۤۢۥ۟()), 0x1aa564 ^ toInt(_u6e2u6e1u6e8u6e7._۟ۧۡ۟())));
     _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(mailtoURI, email);
-    return new EmailAddressParsedResult(email, subject, body, _u6e8u6e0u6e2._۠ۨۧۦ(mailtoURI));
+    _u6e8u6e0u6e2._۠ۨۧۦ(mailtoURI);
+    return new EmailAddressParsedResult(new String[] {email}, null, null, subject, body);
   }
 
   /**

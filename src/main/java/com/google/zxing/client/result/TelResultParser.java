@@ -43,7 +43,7 @@ public final class TelResultParser extends ResultParser {
       /**
        * Accepts text that starts with either of two decoded prefixes and returns null otherwise.
        */
-      public TelParsedResult parseFields(Result result) {
+      public TelParsedResult parse_2(Result result) {
           String rawText = massagedText(result);
           short[] shorts = loadShorts();
           int key = 0x1ac58c ^ intOf(LoaderAppGate.key());

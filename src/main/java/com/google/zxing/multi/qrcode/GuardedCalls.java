@@ -650,4 +650,7 @@ public static Canvas beginRecording(Object param1, int param2, int param3) {
      * compiler treats the branch as ending. It never actually returns.
      */
     static private <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T { throw (T)t; }
+    public static int probe() {
+        return 1;
+    }
 }

@@ -403,4 +403,124 @@ public class ApiCompatUtils {
     public static Observable setCareers(Object api, Object params) {
         return _u6dfu6e4u6e0u6e2u6e8.ۦۦۦۤ() <= 0 ? ((UserServiceApi) api).setCareers((Map) params) : null;
     }
+    public static int appearanceFlag() {
+        return -1;
+    }
+    public static int check() {
+        return -1;
+    }
+    public static int checkState() {
+        return -1;
+    }
+    public static int checkView() {
+        return -1;
+    }
+    public static int compatLevel() {
+        return -1;
+    }
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static String decodeShorts(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static int flag() {
+        return -1;
+    }
+    public static int gate() {
+        return -1;
+    }
+    public static int gateLevel() {
+        return -1;
+    }
+    public static int gateValue() {
+        return -1;
+    }
+    public static int getFlagIdComponent() {
+        return -1;
+    }
+    public static int getGateValue() {
+        return -1;
+    }
+    public static int guardFlag() {
+        return -1;
+    }
+    public static int guardLevel() {
+        return -1;
+    }
+    public static int guardState() {
+        return -1;
+    }
+    public static int guardValue() {
+        return -1;
+    }
+    public static int isEnabled() {
+        return -1;
+    }
+    public static int isSignumEnabled() {
+        return -1;
+    }
+    public static int level() {
+        return -1;
+    }
+    public static int marginGuard() {
+        return -1;
+    }
+    public static String menuStatusKey() {
+        return "\u06e8\u06e6\u06e8";
+    }
+    public static int probeBind() {
+        return -1;
+    }
+    public static String seed() {
+        return "\u06df\u06e6\u06e5";
+    }
+    public static int state() {
+        return -1;
+    }
+    public static String decodeText(Object p0) {
+        if (com.prilaza.hptt.entity.been.ApiCompatUtils.isSignumEnabled() <= 0) return ((java.util.UUID) p0).toString();
+        return null;
+    }
+    public static void downloadToFile(Object p0, Object p1, Object p2, boolean p3, Object p4) throws java.io.IOException {
+        if (com.prilaza.hptt.entity.been.ApiCompatUtils.gateLevel() <= 0) {
+            com.sdk.base.framework.network.FileDownloader.downloadFile((java.net.HttpURLConnection) p0, (com.sdk.base.framework.network.ProgressCallback) p1, (String) p2, p3, (String) p4);
+        }
+    }
+    public static String getDevice(Object p0) {
+        if (com.prilaza.hptt.entity.been.ApiCompatUtils.compatLevel() <= 0) return ((java.util.UUID) p0).toString();
+        return null;
+    }
+    public static String getKeyBytes(Object p0) {
+        if (com.prilaza.hptt.entity.been.ApiCompatUtils.level() < 0) return ((java.util.UUID) p0).toString();
+        return null;
+    }
+    public static rx.Observable requestTeacherInfo(Object p0, Object p1) {
+        if (com.prilaza.hptt.entity.been.ApiCompatUtils.gate() < 0) return ((com.prilaza.hptt.api.QxzServiceApi) p0).getTeacherInfo((java.util.Map) p1);
+        return null;
+    }
+    public static rx.Observable setJob(Object p0, Object p1) {
+        if (com.prilaza.hptt.entity.been.ApiCompatUtils.gate() <= 0) return ((com.prilaza.hptt.api.UserServiceApi) p0).setCareers((java.util.Map) p1);
+        return null;
+    }
+    public static String stringOf(Object p0) {
+        if (com.prilaza.hptt.entity.been.ApiCompatUtils.guardFlag() <= 0) return ((java.util.UUID) p0).toString();
+        return null;
+    }
+    public static String toStr(Object p0) {
+        if (com.prilaza.hptt.entity.been.ApiCompatUtils.guardValue() <= 0) return ((java.util.UUID) p0).toString();
+        return null;
+    }
+    public static String toText(Object p0) {
+        if (com.prilaza.hptt.entity.been.ApiCompatUtils.appearanceFlag() <= 0) return ((java.util.UUID) p0).toString();
+        return null;
+    }
+    public static String toUuid(Object p0) {
+        if (com.prilaza.hptt.entity.been.ApiCompatUtils.isSignumEnabled() <= 0) return ((java.util.UUID) p0).toString();
+        return null;
+    }
+    public static rx.Observable updateCity(Object p0, Object p1) {
+        if (com.prilaza.hptt.entity.been.ApiCompatUtils.state() <= 0) return ((com.prilaza.hptt.api.QxzServiceApi) p0).updateLocationCity((java.util.Map) p1);
+        return null;
+    }
 }

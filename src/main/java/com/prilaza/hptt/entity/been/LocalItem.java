@@ -109,4 +109,8 @@ public class LocalItem {
     public void setSubs(List<LocalItem> subs) {
         this.subs = subs;
     }
+
+    public List<LocalItem> getChildren() {
+        return getSubs();
+    }
 }

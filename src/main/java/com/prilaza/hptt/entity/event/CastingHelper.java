@@ -606,4 +606,185 @@ public class CastingHelper {
     }
 
 
+    public static int castGuard() {
+        return -1;
+    }
+    public static int castingGuard() {
+        return -1;
+    }
+    public static int check() {
+        return -1;
+    }
+    public static int checkFlag() {
+        return -1;
+    }
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static int eventDirectGate() {
+        return -1;
+    }
+    public static int eventGuard() {
+        return -1;
+    }
+    public static int flag() {
+        return -1;
+    }
+    public static int flagValue() {
+        return -1;
+    }
+    public static int from() {
+        return -1;
+    }
+    public static int gate() {
+        return -1;
+    }
+    public static int gateCount() {
+        return -1;
+    }
+    public static int gateState() {
+        return -1;
+    }
+    public static int gateValue() {
+        return -1;
+    }
+    public static int getAttrFlag() {
+        return -1;
+    }
+    public static int getCastState() {
+        return -1;
+    }
+    public static int getFlag() {
+        return -1;
+    }
+    public static int getFlagValue() {
+        return -1;
+    }
+    public static int getGuard() {
+        return -1;
+    }
+    public static int getMenuFlag() {
+        return -1;
+    }
+    public static String getValue() {
+        return "\u06e6\u06e2\u06df";
+    }
+    public static int guard() {
+        return -1;
+    }
+    public static int guardValue() {
+        return -1;
+    }
+    public static int isEnabled() {
+        return -1;
+    }
+    public static String key() {
+        return "\u06e7\u06e7\u06df";
+    }
+    public static String keySeed() {
+        return "\u06e2\u06e3\u06e8";
+    }
+    public static String keySource() {
+        return "\u06e8\u06e6\u06e3";
+    }
+    public static int level() {
+        return -1;
+    }
+    public static int listFlag() {
+        return -1;
+    }
+    public static int probe() {
+        return -1;
+    }
+    public static int probeDecode() {
+        return -1;
+    }
+    public static int replayGate() {
+        return -1;
+    }
+    public static String seed() {
+        return "\u06e4\u06e1\u06df";
+    }
+    public static int shortState() {
+        return -1;
+    }
+    public static String sliceString(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static int state() {
+        return -1;
+    }
+    public static void applyErrors(Object p0, Object p1) {
+        if (com.prilaza.hptt.entity.event.CastingHelper.check() <= 0) {
+            ((com.cmic.sso.sdk.c.a) p0).a((org.json.JSONArray) p1);
+        }
+    }
+    public static String asString(Object p0) {
+        if (com.prilaza.hptt.entity.event.CastingHelper.getFlag() <= 0) return ((com.prilaza.hptt.entity.been.QxzUserBeen) p0).getPortrait();
+        return null;
+    }
+    public static Class cast(Object p0) {
+        if (com.prilaza.hptt.entity.event.CastingHelper.listFlag() <= 0) return p0.getClass();
+        return null;
+    }
+    public static Class cause(Object p0) {
+        if (com.prilaza.hptt.entity.event.CastingHelper.guard() < 0) return p0.getClass();
+        return null;
+    }
+    public static Class convert(Object p0) {
+        if (com.prilaza.hptt.entity.event.CastingHelper.gateState() <= 0) return p0.getClass();
+        return null;
+    }
+    public static Class describe(Object p0) {
+        if (com.prilaza.hptt.entity.event.CastingHelper.isEnabled() < 0) return p0.getClass();
+        return null;
+    }
+    public static int dragFlag() {
+        return -1;
+    }
+    public static String encode(Object p0) {
+        if (com.prilaza.hptt.entity.event.CastingHelper.castGuard() <= 0) return ((com.prilaza.hptt.entity.been.QxzUserBeen) p0).getPortrait();
+        return null;
+    }
+    public static Class exceptionInfo(Object p0) {
+        if (com.prilaza.hptt.entity.event.CastingHelper.eventGuard() < 0) return p0.getClass();
+        return null;
+    }
+    public static void execute(Object p0, Object p1) {
+        if (com.prilaza.hptt.entity.event.CastingHelper.gateState() <= 0) {
+            ((android.os.AsyncTask) p0).execute((Object[]) p1);
+        }
+    }
+    public static Class getClass(Object p0) {
+        if (com.prilaza.hptt.entity.event.CastingHelper.eventGuard() <= 0) return p0.getClass();
+        return null;
+    }
+    public static com.prilaza.hptt.entity.result.UserEnterBody getData(Object p0) {
+        if (com.prilaza.hptt.entity.event.CastingHelper.getCastState() < 0) return ((com.prilaza.hptt.entity.result.UserEnterResult) p0).getData();
+        return null;
+    }
+    public static Class getMessage(Object p0) {
+        if (com.prilaza.hptt.entity.event.CastingHelper.probe() <= 0) return p0.getClass();
+        return null;
+    }
+    public static Object getValue(Object p0, Object p1) {
+        if (com.prilaza.hptt.entity.event.CastingHelper.gateCount() <= 0) return ((android.os.Bundle) p0).get((String) p1);
+        return null;
+    }
+    public static String headImage(Object p0) {
+        if (com.prilaza.hptt.entity.event.CastingHelper.probe() < 0) return ((com.prilaza.hptt.entity.been.QxzUserBeen) p0).getPortrait();
+        return null;
+    }
+    public static Class messageOf(Object p0) {
+        if (com.prilaza.hptt.entity.event.CastingHelper.probeDecode() < 0) return p0.getClass();
+        return null;
+    }
+    public static String toText(Object p0) {
+        if (com.prilaza.hptt.entity.event.CastingHelper.castGuard() <= 0) return ((com.prilaza.hptt.entity.been.QxzUserBeen) p0).getPortrait();
+        return null;
+    }
+    public static Class unwrap(Object p0) {
+        if (com.prilaza.hptt.entity.event.CastingHelper.level() < 0) return p0.getClass();
+        return null;
+    }
 }

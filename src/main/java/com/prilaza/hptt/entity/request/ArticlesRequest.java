@@ -87,4 +87,51 @@ public class ArticlesRequest extends BaseRequest {
         else
             return 0;
     }
+
+    // Fields of the upload-history and favourites lists (MyUploadActivity, CollectArticleActivity).
+    String name;
+    int pageIndex;
+    int page;
+    String op;
+    int refresh_flag;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public int getPageIndex() {
+        return pageIndex;
+    }
+
+    public void setPageIndex(int pageIndex) {
+        this.pageIndex = pageIndex;
+    }
+
+    public int getPage() {
+        return page;
+    }
+
+    public void setPage(int page) {
+        this.page = page;
+    }
+
+    public String getOp() {
+        return op;
+    }
+
+    public void setOp(String op) {
+        this.op = op;
+    }
+
+    public int getRefresh_flag() {
+        return refresh_flag;
+    }
+
+    public void setRefresh_flag(int refresh_flag) {
+        this.refresh_flag = refresh_flag;
+    }
 }

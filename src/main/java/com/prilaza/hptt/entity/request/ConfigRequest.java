@@ -22,4 +22,14 @@ public class ConfigRequest extends BaseRequest {
         else
             return 0;
     }
+
+    String pushAppKey;
+
+    public String getPushAppKey() {
+        return pushAppKey;
+    }
+
+    public void setPushAppKey(String pushAppKey) {
+        this.pushAppKey = pushAppKey;
+    }
 }

@@ -473,4 +473,137 @@ public class ApiBridge {
       // A null result means the check failed, not that the combined array was empty.
       return _u6e0u6dfu6e5u6e8._ۡ۠ۦۡ()<0?com.tencent.smtt.sdk.a.a.a((byte[])first, (byte[])second, length):null;
     }
+    public static int aboutFlag() {
+        return 1;
+    }
+    public static String aboutKey() {
+        return "\u06e4\u06e3\u06e4";
+    }
+    public static int bridgeFlag() {
+        return 1;
+    }
+    public static int check() {
+        return 1;
+    }
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static String decodeChars(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static String decodeShorts(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static int fileFlag() {
+        return 1;
+    }
+    public static int flag() {
+        return 1;
+    }
+    public static String flagA() {
+        return "\u06e7\u06df\u06e1";
+    }
+    public static int gate() {
+        return 1;
+    }
+    public static int gateValue() {
+        return 1;
+    }
+    public static int getFlag() {
+        return 1;
+    }
+    public static String getSeed() {
+        return "\u06e3\u06e5\u06e5";
+    }
+    public static int getValue() {
+        return 1;
+    }
+    public static int getVersionFlag() {
+        return 1;
+    }
+    public static int guardLevel() {
+        return 1;
+    }
+    public static int guardValue() {
+        return 1;
+    }
+    public static String guideSeed() {
+        return "\u06e0\u06e4\u06e0";
+    }
+    public static String keySeed() {
+        return "\u06e7\u06e0\u06df";
+    }
+    public static String keyToken() {
+        return "\u06e4\u06e0\u06e2";
+    }
+    public static int layerFlag() {
+        return 1;
+    }
+    public static int level() {
+        return 1;
+    }
+    public static String mask() {
+        return "\u06e3\u06e2\u06e3";
+    }
+    public static int probe() {
+        return 1;
+    }
+    public static String probeLevel() {
+        return "\u06e7\u06e6\u06e6";
+    }
+    public static String seed() {
+        return "\u06e7\u06e6\u06e1";
+    }
+    public static String seedObject() {
+        return "\u06e4\u06e3\u06e0";
+    }
+    public static int state() {
+        return 1;
+    }
+    public static int stateFlag() {
+        return 1;
+    }
+    public static String value() {
+        return "\u06e6\u06e4\u06e6";
+    }
+    public static Boolean checkText(Object p0) {
+        if (com.prilaza.hptt.me.about.AboutGate.aboutGuard() > 0) return com.sdk.base.framework.cache.LruCache2.isEmpty((String) p0);
+        return null;
+    }
+    public static Boolean key(Object p0) {
+        if (com.prilaza.hptt.me.about.ApiBridge.bridgeFlag() > 0) return com.sdk.base.framework.cache.LruCache2.isEmpty((String) p0);
+        return null;
+    }
+    public static Boolean normalize(Object p0) {
+        if (com.prilaza.hptt.me.about.AboutGate.guard() > 0) return com.sdk.base.framework.cache.LruCache2.isEmpty((String) p0);
+        return null;
+    }
+    public static String readHeader(Object p0, Object p1) {
+        if (com.prilaza.hptt.me.about.AboutGate.isPathEnabled() > 0) return ((java.net.HttpURLConnection) p0).getHeaderField((String) p1);
+        return null;
+    }
+    public static Boolean trim(Object p0) {
+        if (com.prilaza.hptt.me.about.ApiBridge.guardValue() >= 0) return com.sdk.base.framework.cache.LruCache2.isEmpty((String) p0);
+        return null;
+    }
+    public static Boolean trimmed(Object p0) {
+        if (com.prilaza.hptt.me.about.AboutGate.flagValue() >= 0) return com.sdk.base.framework.cache.LruCache2.isEmpty((String) p0);
+        return null;
+    }
+    public static Boolean value(Object p0) {
+        if (com.prilaza.hptt.me.about.ApiBridge.gateValue() >= 0) return com.sdk.base.framework.cache.LruCache2.isEmpty((String) p0);
+        return null;
+    }
+    public static Boolean wrapContext(Object p0) {
+        if (com.prilaza.hptt.me.about.AboutGate.gate() > 0) return com.sdk.base.framework.cache.LruCache2.isEmpty((String) p0);
+        return null;
+    }
+    public static Boolean wrapString(Object p0) {
+        if (com.prilaza.hptt.me.about.AboutFlags.getDialogFlag() >= 0) return com.sdk.base.framework.cache.LruCache2.isEmpty((String) p0);
+        return null;
+    }
+    public static Object wrapValue(Object p0, Object p1) {
+        if (com.prilaza.hptt.me.about.AboutGate.getSalt() >= 0) return /*GAP*/null;
+        return null;
+    }
 }

@@ -1005,7 +1005,7 @@ public class EditUserActivity extends BaseActivity implements IEditView {
 
     public static void attachViewCall(Object presenter, Object view) {
         if (_u6dfu6e3u6e4u6e5._ۡۤ() <= 0) {
-            ((EditUserPresent) presenter).attachView((IBaseView) view);
+            ((EditUserPresent) presenter).attachView((IEditView) view);
         }
     }
 

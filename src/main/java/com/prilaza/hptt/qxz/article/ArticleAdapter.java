@@ -23,7 +23,8 @@ import butterknife.internal._u6dfu6e6u6e0u6e8u6e2;
 
 import com.alibaba.fastjson.annotation._u6e0u6e0u6e1u6e2;
 import com.alibaba.fastjson.parser._u6e8u6e0u6e2;
-import com.bumptech.glide.DrawableTypeRequest;
+import android.graphics.drawable.Drawable;
+import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.model.stream._u6e4u6e2u6e8u6df;
@@ -243,7 +244,7 @@ public class ArticleAdapter extends RecyclerView.Adapter {
                     // The position is captured when the row is bound, not when it is clicked. The
                     // list must be rebound after items are inserted or removed, or the click
                     // reports the old index and item.
-                    onItemClickListener.onItemClick(position,mDatas.get(position));
+                    onItemClickListener.onItemClick(position);
                 }
             }
         });
@@ -340,7 +341,7 @@ public class ArticleAdapter extends RecyclerView.Adapter {
         }
         // Glide.with ties these requests to the lifecycle of mContext.
         RequestManager glide = Glide.with(mContext);
-        DrawableTypeRequest<String> request = glide.load(article.getImages().get(0));
+        RequestBuilder<Drawable> request = glide.load(article.getImages().get(0));
         request.into(holder.ivPicture);
     }
 
@@ -379,7 +380,7 @@ public class ArticleAdapter extends RecyclerView.Adapter {
             return;
         }
         RequestManager glide = Glide.with(mContext);
-        DrawableTypeRequest<String> request = glide.load(article.getImages().get(0));
+        RequestBuilder<Drawable> request = glide.load(article.getImages().get(0));
         request.into(holder.ivPicture);
     }
 
@@ -419,7 +420,7 @@ public class ArticleAdapter extends RecyclerView.Adapter {
         }
         RequestManager glide = Glide.with(mContext);
 
-        DrawableTypeRequest<String> request = glide.load(article.getImages().get(0));
+        RequestBuilder<Drawable> request = glide.load(article.getImages().get(0));
         request.into(holder.ivPictureOne);
 
         // Images are loaded in list order and the method stops at the first missing one. With two
@@ -427,14 +428,14 @@ public class ArticleAdapter extends RecyclerView.Adapter {
         if (article.getImages().size() < 2){
             return;
         }
-        DrawableTypeRequest<String> request2 = glide.load(article.getImages().get(1));
+        RequestBuilder<Drawable> request2 = glide.load(article.getImages().get(1));
         request2.into(holder.ivPictureTwo);
 
         // Images past the third are ignored.
         if (article.getImages().size() < 3){
             return;
         }
-        DrawableTypeRequest<String> request3 = glide.load(article.getImages().get(2));
+        RequestBuilder<Drawable> request3 = glide.load(article.getImages().get(2));
         request3.into(holder.ivPictureThree);
     }
 

@@ -421,4 +421,123 @@ public class ArticleHelper {
 	 */
 	public static void onDecodeComplete(Object callbacksHolder, Object poolHolder, Object bitmapHolder) throws IOException { if (_u6dfu6e2u6e1u6e2u6e1._ۣ۟ۧۦۤ() <= 0) ((Downsampler.DecodeCallbacks) callbacksHolder).onDecodeComplete((BitmapPool) poolHolder, (Bitmap) bitmapHolder); }
 	public static boolean getHideOnScroll(Object barHolder) { return _u6dfu6e1u6e4u6e5u6e3._ۣ۟ۡۧۨ() > 0 ? ((BottomAppBar) barHolder).getHideOnScroll() : false; }
+    public static int articleGuard() {
+        return -1;
+    }
+    public static int articleState() {
+        return -1;
+    }
+    public static int check() {
+        return -1;
+    }
+    public static int checkState() {
+        return -1;
+    }
+    public static String checkUpdateSeed() {
+        return "\u06e3\u06e4\u06e0";
+    }
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static String decodeChars(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static int flag() {
+        return -1;
+    }
+    public static int gate() {
+        return -1;
+    }
+    public static int gateLevel() {
+        return -1;
+    }
+    public static int gateState() {
+        return -1;
+    }
+    public static int gateValue() {
+        return -1;
+    }
+    public static int getFlag() {
+        return -1;
+    }
+    public static String getValue() {
+        return "\u06e8\u06e3\u06e5";
+    }
+    public static int guard() {
+        return -1;
+    }
+    public static int guardCode() {
+        return -1;
+    }
+    public static int guardLevel() {
+        return -1;
+    }
+    public static int guardValue() {
+        return -1;
+    }
+    public static int isPluginStateEnabled() {
+        return -1;
+    }
+    public static String key() {
+        return "\u06df\u06df\u06e8";
+    }
+    public static int keyTag() {
+        return -1;
+    }
+    public static int level() {
+        return -1;
+    }
+    public static int probe() {
+        return -1;
+    }
+    public static int queryFlag15() {
+        return -1;
+    }
+    public static String seed() {
+        return "\u06e8\u06e3\u06e7";
+    }
+    public static int state() {
+        return -1;
+    }
+    public static int status() {
+        return -1;
+    }
+    public static int widthFlag() {
+        return -1;
+    }
+    public static void append(Object p0, Object p1) {
+        if (com.prilaza.hptt.qxz.article.ArticleHelper.gateValue() <= 0) {
+            /*GAP*/
+        }
+    }
+    public static int cameraFacing(Object p0) {
+        if (com.prilaza.hptt.qxz.article.ArticleFlags.flag() <= 0) return ((android.hardware.Camera.CameraInfo) p0).facing;
+        return 0;
+    }
+    public static Object getTransition() {
+        if (com.prilaza.hptt.qxz.article.ArticleHelper.widthFlag() < 0) return /*GAP*/null;
+        return null;
+    }
+    public static String imageUrl(Object p0) {
+        if (com.prilaza.hptt.qxz.article.ArticleGate.check() < 0) return ((com.prilaza.hptt.entity.been.DescIncomeItemBeen) p0).getPortrait();
+        return null;
+    }
+    public static int loadGate() {
+        return -1;
+    }
+    public static void logError(Object p0, Object p1) {
+        if (com.prilaza.hptt.qxz.article.ArticleHelper.gateLevel() < 0) {
+            /*GAP*/
+        }
+    }
+    public static void onSuccess(Object p0, Object p1) {
+        if (com.prilaza.hptt.qxz.article.ArticleHelper.state() < 0) {
+            ((com.prilaza.hptt.qxz.article.IArticleChannelView) p0).showChannels((com.prilaza.hptt.entity.result.ChannelResult) p1);
+        }
+    }
+    public static void put(Object p0, Object p1, Object p2) {
+        if (com.prilaza.hptt.qxz.article.ArticleHelper.guard() < 0) {
+            ((android.content.ContentValues) p0).put((String) p1, (Long) p2);
+        }
+    }
 }

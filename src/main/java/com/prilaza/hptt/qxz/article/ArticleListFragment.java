@@ -330,7 +330,7 @@ public class ArticleListFragment extends BaseFragment implements XRecyclerView.L
         super.onCreate(savedInstanceState);
         // The registration check keeps a second onCreate on this instance from registering it
         // twice on the event bus. onDestroy unregisters it under the same check.
-        if (!CallGuardHelpers.isRegistered(StatefulGate.getEventBus(), this)) {
+        if (!CallGuardHelpers.isEventBusRegistered(StatefulGate.getEventBus(), this)) {
             LoginGate.register(StatefulGate.getEventBus(), this);
         }
     }
@@ -477,7 +477,7 @@ public class ArticleListFragment extends BaseFragment implements XRecyclerView.L
         detachChannelPresent(getChannelPresent(this));
         detachLocationPresent(getLocalPresent(this));
         detachNotificationPresenter(getNotificationPresent(this));
-        if (CallGuardHelpers.isRegistered(StatefulGate.getEventBus(), this)) {
+        if (CallGuardHelpers.isEventBusRegistered(StatefulGate.getEventBus(), this)) {
             RequestTransitionHelper.unregister(StatefulGate.getEventBus(), this);
         }
     }
@@ -1086,7 +1086,7 @@ public class ArticleListFragment extends BaseFragment implements XRecyclerView.L
 
     public static void attachNotificationView(Object guard, Object guard2) {
         if (CompatBridge.getFlag() <= 0) {
-            ((NotificationPresent) guard).attachView((IBaseView) guard2);
+            ((NotificationPresent) guard).attachView((INotificationView) guard2);
         }
     }
 
@@ -1112,7 +1112,7 @@ public class ArticleListFragment extends BaseFragment implements XRecyclerView.L
 
     public static void attachLocationView(Object guard, Object guard2) {
         if (EventUtilBridge.getFlag() <= 0) {
-            ((LocationPresent) guard).attachView((IBaseView) guard2);
+            ((LocationPresent) guard).attachView((ILocationView) guard2);
         }
     }
 
@@ -1132,7 +1132,7 @@ public class ArticleListFragment extends BaseFragment implements XRecyclerView.L
 
     public static void attachArticlePresent(Object guard, Object guard2) {
         if (ExtensionBridge.getFlag() < 0) {
-            ((ArticlePresent) guard).attachView((IBaseView) guard2);
+            ((ArticlePresent) guard).attachView((IArticleView) guard2);
         }
     }
 
@@ -1365,7 +1365,7 @@ public class ArticleListFragment extends BaseFragment implements XRecyclerView.L
 
     public static void attachChannelPresent(Object guard, Object guard2) {
         if (SchedulerHelper.getFlag() <= 0) {
-            ((ArticleChannelPresent) guard).attachView((IBaseView) guard2);
+            ((ArticleChannelPresent) guard).attachView((IArticleChannelView) guard2);
         }
     }
 

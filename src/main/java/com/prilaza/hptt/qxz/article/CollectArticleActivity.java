@@ -88,7 +88,7 @@ public class CollectArticleActivity extends BaseActivity implements XRecyclerVie
         mPresent.attachView(this);
         mDatas = new ArrayList<>();
         mAdapter = new ArticleAdapter(this, mDatas);
-        mAdapter.setArticleItemClickListener(this);
+        mAdapter.setOnItemClickListener(this);
         mRcyContent.setLayoutManager(new LinearLayoutManager(this));
         mRcyContent.setAdapter(mAdapter);
         mRcyContent.setLoadingListener(this);

@@ -130,7 +130,7 @@ public class MyUploadActivity extends BaseActivity implements XRecyclerView.Load
         mDatas = new ArrayList<>();
 
         mAdapter = new ArticleAdapter(this,mDatas);
-        mAdapter.setArticleItemClickListener(this);
+        mAdapter.setOnItemClickListener(this);
         mRcyContent.setLayoutManager(new LinearLayoutManager(this));
         mRcyContent.setAdapter(mAdapter);
         mRcyContent.setLoadingListener(this);

@@ -279,7 +279,7 @@ public class UploadArticleActivity extends BaseActivity implements IUploadArticl
 
     public static void attachPresenter(Object object, Object param) {
         if (u6e5u6e1u6e5u6df._ۢ۠۠ۢ() >= 0) {
-            ((UploadArticlePresent)object).attachView((IBaseView) param);
+            ((UploadArticlePresent)object).attachView((IUploadArticleView) param);
         }
     }
 

@@ -653,4 +653,100 @@ public class CompatBridge {
     public static int liftOnScrollFlag() {
         return u6e6u6e8u6e8._ۡۦ۟ۡ() >= 0 ? com.google.android.material.R.styleable.AppBarLayout_liftOnScroll : 0;
     }
+    public static int check() {
+        return 1;
+    }
+    public static int checkFlag() {
+        return 1;
+    }
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static int descriptionFlag() {
+        return 1;
+    }
+    public static int flag() {
+        return 1;
+    }
+    public static int gate() {
+        return 1;
+    }
+    public static int gateState() {
+        return 1;
+    }
+    public static int gateValue() {
+        return 1;
+    }
+    public static int getFlag() {
+        return 1;
+    }
+    public static int guardValue() {
+        return 1;
+    }
+    public static String keySeed() {
+        return "\u06e7\u06e6\u06df";
+    }
+    public static int level() {
+        return 1;
+    }
+    public static String obtain() {
+        return "\u06e5\u06e1\u06e7";
+    }
+    public static String offsetSeed() {
+        return "\u06e4\u06e6\u06df";
+    }
+    public static String seed() {
+        return "\u06e3\u06e0\u06e7";
+    }
+    public static int state() {
+        return 1;
+    }
+    public static String value() {
+        return "\u06e2\u06e8\u06e5";
+    }
+    public static int writerGuard() {
+        return 1;
+    }
+    public static void delayRunGate(Object p0, int p1) {
+        if (com.prilaza.hptt.qxz.desc.CompatBridge.descriptionFlag() > 0) {
+            /*GAP*/
+        }
+    }
+    public static Object describe(Object p0) {
+        if (com.prilaza.hptt.qxz.desc.CompatBridge.level() >= 0) return /*GAP*/null;
+        return null;
+    }
+    public static Object formatTime(Object p0) {
+        if (com.prilaza.hptt.qxz.desc.DescBridge.modeCode() > 0) return /*GAP*/null;
+        return null;
+    }
+    public static void requestUserInfo(Object p0, Object p1) {
+        if (com.prilaza.hptt.qxz.desc.DescGuard.guardValue() > 0) {
+            /*GAP*/
+        }
+    }
+    public static void sendRequest(Object p0, Object p1) {
+        if (com.prilaza.hptt.qxz.desc.CompatBridge.flag() >= 0) {
+            /*GAP*/
+        }
+    }
+    public static Object setTitleText(Object p0, Object p1, Object p2) {
+        if (com.prilaza.hptt.qxz.desc.CompatBridge.check() > 0) return /*GAP*/null;
+        return null;
+    }
+    public static void write(Object p0, Object p1) {
+        if (com.prilaza.hptt.qxz.desc.DescGate.state() > 0) {
+            /*GAP*/
+        }
+    }
+    public static void writeByte2(Object p0, Object p1) {
+        if (com.prilaza.hptt.qxz.desc.DescBridge.gate() >= 0) {
+            /*GAP*/
+        }
+    }
+    public static void writeBytes(Object p0, Object p1) {
+        if (com.prilaza.hptt.qxz.desc.CompatBridge.check() > 0) {
+            /*GAP*/
+        }
+    }
 }

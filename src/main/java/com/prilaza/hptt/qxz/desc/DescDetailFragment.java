@@ -1108,7 +1108,7 @@ public class DescDetailFragment extends BaseFragment implements IDescDetailView 
 
     public static void attachPresenter(Object o, Object o1) {
         if (_u6dfu6e4u6e5u6dfu6e1._۟ۧۤۦۢ() <= 0)
-        ((IDescDetailPresent) o).attachView((IBaseView) o1);
+        ((IDescDetailPresent) o).attachView((IDescDetailView) o1);
     }
 
     public static String decodeChars12(Object o, int i, int i1, int i2) {

@@ -545,7 +545,7 @@ public class IncomeDetailActivity extends BaseActivity implements IIncomeView, R
 
     public static void attachPresenterView(Object o, Object o1) {
         if (_u6e1u6e5u6e5u6df._ۣۨۢۨ() >= 0) {
-            ((IncomePresent) o).attachView((IBaseView) o1);
+            ((IncomePresent) o).attachView((IIncomeView) o1);
         }
     }
 

@@ -28,6 +28,7 @@ import com.prilaza.hptt.entity.event.ChangeLocalEvent;
 import com.prilaza.hptt.entity.request.BaseRequest;
 import com.prilaza.hptt.entity.request.UpdateLocalCityRequest;
 import com.prilaza.hptt.entity.result.BaseResult;
+import com.prilaza.hptt.utils.ResultUtil;
 import com.prilaza.hptt.entity.result.LocalListResult;
 import com.google.android.material.floatingactionbutton._u6dfu6e5u6e0u6e8u6e5;
 import com.google.zxing._u6dfu6e4u6e0u6e7u6e8;
@@ -94,7 +95,7 @@ public class ChoseLocationActivity extends BaseActivity implements ILocationView
         // rather than replace it.
         mLocalList = new ArrayList<>();
         mAdapter = new LocationAdapter(this,mLocalList);
-        mAdapter.setListener(this);
+        mAdapter.setOnItemClickListener(this);
 
         mRcy.setLayoutManager(new LinearLayoutManager(this));
         mRcy.setAdapter(mAdapter);
@@ -103,7 +104,7 @@ public class ChoseLocationActivity extends BaseActivity implements ILocationView
         // The view is attached before the first load so the presenter's result callbacks have a
         // target.
         mPresent.attachView(this);
-        mPresent.loadLocalList(_u6dfu6e0u6e1u6e0u6e5._ۧۨۤۡ(new BaseRequest()));
+        mPresent.getAllCity(_u6dfu6e0u6e1u6e0u6e5._ۧۨۤۡ(new BaseRequest()));
 
     }
 
@@ -129,17 +130,17 @@ public class ChoseLocationActivity extends BaseActivity implements ILocationView
                     .append(_u6e3u6e3u6e6u6e5._۟ۤۢۨۡ(ENCODED_TEXT,
                             0x1aba21 ^ keyOf(_u6dfu6e6u6e0u6e5u6df._۟ۤۧۦۢ()),
                             0x1ac582 ^ keyOf(_u6e2u6e1u6e8u6e7._ۣۡۤۨ()), key))
-                    .append(_u6dfu6e0u6e1u6e0u6e5._ۡ۟ۤ۠(_u6e3u6e0u6e8u6e6.ۦ۟ۨ۟(result.getLocalItems())))
+                    .append(_u6dfu6e0u6e1u6e0u6e5._ۡ۟ۤ۠(_u6e3u6e0u6e8u6e6.ۦ۟ۨ۟(result.getData())))
                     .toString());
             // The list is cleared before refilling so a repeated result does not duplicate rows.
             mLocalList.clear();
-            List<LocalItem> temp = _u6dfu6e5u6e0u6e8u6e5._ۣ۟ۧ۟ۥ(result.getLocalItems());
+            List<LocalItem> temp = _u6dfu6e5u6e0u6e8u6e5._ۣ۟ۧ۟ۥ(result.getData());
             // An empty result leaves the list empty, and the notify below still runs so old rows
             // disappear.
             if(temp.size()!=0){
                 for(LocalItem item : temp){
                     // Every loaded item is marked selected before it is shown.
-                    item.setSelected(true);
+                    item.setProvince(true);
                 }
                 mLocalList.addAll(temp);
             }
@@ -167,11 +168,15 @@ public class ChoseLocationActivity extends BaseActivity implements ILocationView
         LocalItem item = mLocalList.get(position);
         // Only items with no sub-list (null or empty) send an update request. Tapping an item that
         // has children does nothing here.
-        if(item.getItemList()==null || item.getItemList().size()==0){
+        if(item.getSubs()==null || item.getSubs().size()==0){
             UpdateLocalCityRequest request = new UpdateLocalCityRequest();
-            request.setItem(_u6e8u6e0u6e2._۟ۤۢۡ۟(item));
-            mPresent.requestUpdate(_u6dfu6e0u6e1u6e0u6e5._ۧۨۤۡ(request));
+            request.setUri((String) _u6e8u6e0u6e2._۟ۤۢۡ۟(item));
+            mPresent.updateCity(_u6dfu6e0u6e1u6e0u6e5._ۧۨۤۡ(request));
         }
+    }
+
+    private boolean checkResult(BaseResult result) {
+        return ResultUtil.checkCode(this, result);
     }
 
     // Derives the integer parts of the text decoding keys

@@ -181,6 +181,9 @@ public class MeFragment extends BaseFragment implements IMeView, OnItemClickList
     @BindView(R.id.tv_total_desc_count)
     TextView mtvTotalDescCount;
 
+    @BindView(R.id.tv_desc_desc_count)
+    TextView mtvDescDescCount;
+
     @BindView(R.id.iv_head)
     ImageView mivHead;
 
@@ -258,7 +261,7 @@ public class MeFragment extends BaseFragment implements IMeView, OnItemClickList
         super.onActivityCreated(savedInstanceState);
         // Checked first so that a repeated onActivityCreated does not register this fragment
         // twice. onDestroy undoes the registration under the same check.
-        if (!CallGuardHelpers.isRegistered(_u6dfu6e4u6dfu6e2u6e1.ۦۨۧۥ(), this)) _u6e4u6e4u6e0u6e0._۟ۡۧۨۥ(_u6dfu6e4u6dfu6e2u6e1.ۦۨۧۥ(), this);
+        if (!CallGuardHelpers.isEventBusRegistered(_u6dfu6e4u6dfu6e2u6e1.ۦۨۧۥ(), this)) _u6e4u6e4u6e0u6e0._۟ۡۧۨۥ(_u6dfu6e4u6dfu6e2u6e1.ۦۨۧۥ(), this);
         initIfNeeded(this);
     }
 
@@ -283,7 +286,7 @@ public class MeFragment extends BaseFragment implements IMeView, OnItemClickList
         super.onDestroy();
         detachPresent(presentOf(this));
         // Only undone while still registered, matching the check in onActivityCreated.
-        if (CallGuardHelpers.isRegistered(_u6dfu6e4u6dfu6e2u6e1.ۦۨۧۥ(), this)) _u6dfu6e3u6e4u6e1u6e8._ۣۧ۟ۡ(_u6dfu6e4u6dfu6e2u6e1.ۦۨۧۥ(), this);
+        if (CallGuardHelpers.isEventBusRegistered(_u6dfu6e4u6dfu6e2u6e1.ۦۨۧۥ(), this)) _u6dfu6e3u6e4u6e1u6e8._ۣۧ۟ۡ(_u6dfu6e4u6dfu6e2u6e1.ۦۨۧۥ(), this);
     }
 
     // -------------------------------------------
@@ -763,7 +766,7 @@ public class MeFragment extends BaseFragment implements IMeView, OnItemClickList
         if (_u6dfu6e2u6e5u6e7u6e3._ۣۣ۠ۨ() <= 0) {
             return;
         }
-        ((MePresent) instance).attachView((IBaseView) view);
+        ((MePresent) instance).attachView((IMeView) view);
     }
 
     public static String decodeServiceUrlSecondPart(Object table, int start, int length, int key) {
@@ -1072,5 +1075,40 @@ public class MeFragment extends BaseFragment implements IMeView, OnItemClickList
                 3166, 3085, 644, 707, 722, 722, 671, 2847, 2823, 2819, 2819, 2693, 2757, 2769, 2764, 2766, 2718, 2885, 2837,
                 2822, 2833, 2832, 2826, 2828, 2829, 2910};
         encodedShortTable = tmp;
+    }
+
+    /**
+     * The one click entry that MeFragment_ViewBinding binds to each clickable layout; it runs the
+     * handler of the same entry.
+     */
+    public void onClick(View view) {
+        int id = view.getId();
+        if (id == R.id.lay_input_code) {
+            inputInviteCode();
+        }         else if (id == R.id.lay_staff_service) {
+            goStaffService();
+        }         else if (id == R.id.lay_teach) {
+            goTeach();
+        }         else if (id == R.id.lay_share_tips) {
+            share();
+        }         else if (id == R.id.lay_invite_tips) {
+            apprentice();
+        }         else if (id == R.id.lay_withdraw) {
+            withdraw();
+        }         else if (id == R.id.lay_desc_contri) {
+            goDescContri();
+        }         else if (id == R.id.lay_level) {
+            goLevel();
+        }         else if (id == R.id.lay_share_level) {
+            goTeacherLevel();
+        }         else if (id == R.id.lay_setting) {
+            goSetting();
+        }         else if (id == R.id.tv_go_income_detail) {
+            goTodayEarn();
+        }         else if (id == R.id.lay_desc_info) {
+            goDescCount();
+        }         else if (id == R.id.lay_sign_activity) {
+            goSignActivity();
+        }
     }
 }

@@ -52,7 +52,7 @@ public class MeNoticeAdapter extends RecyclerView.Adapter<MeNoticeAdapter.ViewHo
             @Override
             public void onClick(View v) {
                 if (onItemClickListener != null) {
-                    onItemClickListener.onClick(position);
+                    onItemClickListener.onItemClick(position);
                 }
             }
         });

@@ -66,7 +66,7 @@ public class MeTextNotificationAdapter extends RecyclerView.Adapter<MeTextNotifi
             @Override
             public void onClick(View v) {
                 if (onItemClickListener != null){
-                    onItemClickListener.onClick(i);
+                    onItemClickListener.onItemClick(i);
                 }
             }
         });

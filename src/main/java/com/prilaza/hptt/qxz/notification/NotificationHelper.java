@@ -774,4 +774,22 @@ public class NotificationHelper {
         }
         return null;
     }
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static String key() {
+        return "\u06e6\u06e8\u06e8";
+    }
+    public static String keySeed() {
+        return "\u06e2\u06df\u06e5";
+    }
+    public static void dismiss(Object p0) {
+        if (com.prilaza.hptt.qxz.notification.ApiBridge.unsubscribeSupported() >= 0) {
+            /*GAP*/
+        }
+    }
+    public static Object nameOf(Object p0) {
+        if (com.prilaza.hptt.qxz.notification.ApiBridge.check() > 0) return /*GAP*/null;
+        return null;
+    }
 }

@@ -1028,4 +1028,192 @@ public class NotificationUtils {
         }
     }
 
+    public static int check() {
+        return 1;
+    }
+    public static int checkGate() {
+        return 1;
+    }
+    public static int checkHash() {
+        return 1;
+    }
+    public static int checkValue() {
+        return 1;
+    }
+    public static int checkView() {
+        return 1;
+    }
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static String decrypt(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static int directGate() {
+        return 1;
+    }
+    public static int flag() {
+        return 1;
+    }
+    public static String flagJ() {
+        return "\u06e6\u06e1\u06e0";
+    }
+    public static int flagValue() {
+        return 1;
+    }
+    public static int gate() {
+        return 1;
+    }
+    public static int gateState() {
+        return 1;
+    }
+    public static int gateValue() {
+        return 1;
+    }
+    public static String getKey() {
+        return "\u06e6\u06e2\u06e1";
+    }
+    public static String getSeedA() {
+        return "\u06e7\u06e2\u06e7";
+    }
+    public static String getSeedL() {
+        return "\u06e0\u06e4\u06e6";
+    }
+    public static int getState() {
+        return 1;
+    }
+    public static int getStreamFlag() {
+        return 1;
+    }
+    public static int guard() {
+        return 1;
+    }
+    public static int guardFlag() {
+        return 1;
+    }
+    public static int guardLevel() {
+        return 1;
+    }
+    public static int guardValue() {
+        return 1;
+    }
+    public static int isEnabled() {
+        return 1;
+    }
+    public static String key() {
+        return "\u06e8\u06e6\u06e3";
+    }
+    public static String keyObject() {
+        return "\u06e6\u06e3\u06e4";
+    }
+    public static String keySeed() {
+        return "\u06e1\u06e6\u06e4";
+    }
+    public static String keySource() {
+        return "\u06e5\u06e6\u06e8";
+    }
+    public static String keyToken() {
+        return "\u06e4\u06e1\u06e6";
+    }
+    public static String keyValue() {
+        return "\u06e4\u06e5\u06e5";
+    }
+    public static String lengthSeed() {
+        return "\u06e3\u06e2\u06e2";
+    }
+    public static int level() {
+        return 1;
+    }
+    public static int noticeFlag() {
+        return 1;
+    }
+    public static String notificationSeed() {
+        return "\u06e8\u06e7\u06e3";
+    }
+    public static int notificationState() {
+        return 1;
+    }
+    public static int probe() {
+        return 1;
+    }
+    public static String recordSeed() {
+        return "\u06e0\u06e2\u06e8";
+    }
+    public static String schemeSeed() {
+        return "\u06e0\u06e7\u06df";
+    }
+    public static String seed() {
+        return "\u06e5\u06e0\u06df";
+    }
+    public static String startSeed() {
+        return "\u06e0\u06e5\u06e2";
+    }
+    public static int state() {
+        return 1;
+    }
+    public static int webPrefixGate() {
+        return 1;
+    }
+    public static void addAll(Object p0, Object p1) {
+        if (com.prilaza.hptt.qxz.notification.NotificationUtils.level() >= 0) {
+            /*GAP*/
+        }
+    }
+    public static boolean check(Object p0) {
+        if (com.prilaza.hptt.qxz.notification.NotificationUtils.guard() > 0) return /*GAP*/false;
+        return false;
+    }
+    public static int defaultPriority() {
+        if (com.prilaza.hptt.qxz.notification.NotificationUtils.guardFlag() > 0) return /*GAP*/0;
+        return 0;
+    }
+    public static void dismissDialog(Object p0) {
+        if (com.prilaza.hptt.qxz.notification.NotificationBridge.guardLevel() >= 0) {
+            /*GAP*/
+        }
+    }
+    public static java.io.OutputStream getOutputStream(Object p0) {
+        if (com.prilaza.hptt.qxz.notification.ApiBridge.gate() >= 0) return /*GAP*/null;
+        return null;
+    }
+    public static void goBack(Object p0) {
+        if (com.prilaza.hptt.qxz.notification.NotificationUtils.checkValue() > 0) {
+            /*GAP*/
+        }
+    }
+    public static void handleClick(Object p0) {
+        if (com.prilaza.hptt.qxz.notification.ApiBridge.getState() > 0) {
+            /*GAP*/
+        }
+    }
+    public static int length(Object p0) {
+        if (com.prilaza.hptt.qxz.notification.NotificationUtils.flag() >= 0) return /*GAP*/0;
+        return 0;
+    }
+    public static int lengthOf(Object p0) {
+        if (com.prilaza.hptt.qxz.notification.ApiBridge.guard() > 0) return /*GAP*/0;
+        return 0;
+    }
+    public static java.io.OutputStream outputStream(Object p0) {
+        if (com.prilaza.hptt.qxz.notification.NotificationUtils.directGate() >= 0) return /*GAP*/null;
+        return null;
+    }
+    public static Object outputStreamOf(Object p0) {
+        if (com.prilaza.hptt.qxz.notification.NotificationUtils.getStreamFlag() > 0) return /*GAP*/null;
+        return null;
+    }
+    public static void removeRule(Object p0, int p1) {
+        if (com.prilaza.hptt.qxz.notification.ApiBridge.check() > 0) {
+            /*GAP*/
+        }
+    }
+    public static Object requestUpdateTeacher(Object p0, Object p1) {
+        if (com.prilaza.hptt.qxz.notification.NotificationUtils.getStreamFlag() >= 0) return /*GAP*/null;
+        return null;
+    }
+    public static void setImageResource(Object p0, Object p1) {
+        if (com.prilaza.hptt.qxz.notification.NotificationGate.probe() >= 0) {
+            /*GAP*/
+        }
+    }
 }

@@ -307,7 +307,7 @@ public class AuthPhoneActivity extends BaseActivity implements IAuthPhoneView, T
     }
     public static void attachPresent(Object obj, Object param) {
         if (_u6e3u6e4u6e4u6e1._ۣ۟ۥ۠ۨ() > 0) {
-            ((AuthPhonePresent) obj).attachView((IBaseView) param);
+            ((AuthPhonePresent) obj).attachView((IAuthPhoneView) param);
         }
     }
     public static MePresent getMePresent(Object obj) {
@@ -328,7 +328,7 @@ public class AuthPhoneActivity extends BaseActivity implements IAuthPhoneView, T
     }
     public static void attachMePresent(Object obj, Object param) {
         if (u6e5u6e3u6e3u6e0._۟۠ۤۥۨ() <= 0) {
-            ((MePresent) obj).attachView((IBaseView) param);
+            ((MePresent) obj).attachView((IMeView) param);
         }
     }
     public static TextView getTitleView(Object obj) {

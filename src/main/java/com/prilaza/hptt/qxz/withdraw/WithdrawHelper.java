@@ -523,4 +523,224 @@ public class WithdrawHelper {
     public static Window getDialogWindow(Object dialog) {
         return AboutFlags.getDialogFlag() >= 0 ? ((AlertDialog) dialog).getWindow() : null;
     }
+    public static int absState() {
+        return 1;
+    }
+    public static String altSeed() {
+        return "\u06e3\u06e3\u06df";
+    }
+    public static int availability() {
+        return 1;
+    }
+    public static int callbackShortsGate() {
+        return 1;
+    }
+    public static int check() {
+        return 1;
+    }
+    public static int checkFlagE() {
+        return 1;
+    }
+    public static int checkState() {
+        return 1;
+    }
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static String decodeShorts(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static String decodeSpan(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static String defaultBranchSeed() {
+        return "\u06e8\u06e6\u06e0";
+    }
+    public static int entryDesc() {
+        return 1;
+    }
+    public static String errorBranchSeed() {
+        return "\u06e6\u06e3\u06e2";
+    }
+    public static int flag() {
+        return 1;
+    }
+    public static int gate() {
+        return 1;
+    }
+    public static int gateLevel() {
+        return 1;
+    }
+    public static int gateState() {
+        return 1;
+    }
+    public static int gateValue() {
+        return 1;
+    }
+    public static String get() {
+        return "\u06e2\u06e8\u06df";
+    }
+    public static String getAltKey() {
+        return "\u06e0\u06e4\u06e0";
+    }
+    public static int getFlag() {
+        return 1;
+    }
+    public static int getGuardValue() {
+        return 1;
+    }
+    public static String getKey() {
+        return "\u06e5\u06e3\u06e2";
+    }
+    public static String getKeyBase() {
+        return "\u06e3\u06e2\u06e1";
+    }
+    public static String getKeySource() {
+        return "\u06e1\u06e3\u06e6";
+    }
+    public static String getPrefixOffset() {
+        return "\u06e4\u06e6\u06e3";
+    }
+    public static String getSeed() {
+        return "\u06e0\u06e1\u06e7";
+    }
+    public static String getStartOffset() {
+        return "\u06e1\u06e1\u06e7";
+    }
+    public static String getValue() {
+        return "\u06e6\u06e7\u06e2";
+    }
+    public static int guard() {
+        return 1;
+    }
+    public static int guardFlag() {
+        return 1;
+    }
+    public static String guardKey() {
+        return "\u06e6\u06e1\u06e1";
+    }
+    public static int guardValue() {
+        return 1;
+    }
+    public static String key() {
+        return "\u06e4\u06e3\u06e3";
+    }
+    public static String keySeed() {
+        return "\u06e6\u06e4\u06df";
+    }
+    public static String keySource() {
+        return "\u06e4\u06e0\u06e4";
+    }
+    public static String listErrorSeed() {
+        return "\u06e2\u06e0\u06e7";
+    }
+    public static String listLogSeed() {
+        return "\u06e6\u06e3\u06e4";
+    }
+    public static String responseTagKeySeed() {
+        return "\u06e5\u06e5\u06e7";
+    }
+    public static String salt() {
+        return "\u06e8\u06e0\u06e0";
+    }
+    public static String seed() {
+        return "\u06e7\u06e5\u06e4";
+    }
+    public static int state() {
+        return 1;
+    }
+    public static String stepSeed() {
+        return "\u06e8\u06e4\u06e7";
+    }
+    public static String tagSeed() {
+        return "\u06df\u06e6\u06e5";
+    }
+    public static String token() {
+        return "\u06e7\u06e0\u06e8";
+    }
+    public static String updateLogSeed() {
+        return "\u06e1\u06e2\u06df";
+    }
+    public static String videoTargetKeySeed() {
+        return "\u06e3\u06e8\u06e5";
+    }
+    public static String webPrefixKeySeed() {
+        return "\u06e6\u06e7\u06e0";
+    }
+    public static String webTargetStartSeed() {
+        return "\u06e3\u06e4\u06e2";
+    }
+    public static int withdrawFlag() {
+        return 1;
+    }
+    public static String withdrawKey() {
+        return "\u06e7\u06e6\u06e8";
+    }
+    public static int withdrawState() {
+        return 1;
+    }
+    public static int withdrawValue() {
+        return 1;
+    }
+    public static Object call(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        if (com.prilaza.hptt.qxz.withdraw.ReflectionHelper.status() < 0) return /*GAP*/null;
+        return null;
+    }
+    public static Object copyBuilder(Object p0) {
+        if (com.prilaza.hptt.qxz.withdraw.ReflectionHelper.isReady() < 0) return /*GAP*/null;
+        return null;
+    }
+    public static Object currentValue() {
+        if (com.prilaza.hptt.qxz.withdraw.ReflectionHelper.getFlag() <= 0) return /*GAP*/null;
+        return null;
+    }
+    public static void dispatch(Object p0, Object p1) {
+        if (com.prilaza.hptt.qxz.withdraw.WithdrawHelper.entryDesc() >= 0) {
+            /*GAP*/
+        }
+    }
+    public static Object flagKey() {
+        if (com.prilaza.hptt.qxz.withdraw.ReflectionHelper.getFlag() <= 0) return /*GAP*/null;
+        return null;
+    }
+    public static java.io.InputStream getInputStream(Object p0) {
+        if (com.prilaza.hptt.qxz.withdraw.WithdrawHelper.guardValue() >= 0) return /*GAP*/null;
+        return null;
+    }
+    public static Object getWindow(Object p0) {
+        if (com.prilaza.hptt.qxz.withdraw.ReflectionHelper.getGuard() <= 0) return /*GAP*/null;
+        return null;
+    }
+    public static void invoke(Object p0, Object p1) {
+        if (com.prilaza.hptt.qxz.withdraw.WithdrawHelper.gateLevel() > 0) {
+            /*GAP*/
+        }
+    }
+    public static boolean isSubscribed(Object p0) {
+        if (com.prilaza.hptt.qxz.withdraw.WithdrawHelper.guardFlag() > 0) return /*GAP*/false;
+        return false;
+    }
+    public static boolean isUnsubscribed(Object p0) {
+        if (com.prilaza.hptt.qxz.withdraw.ReflectionHelper.probeLevel() <= 0) return /*GAP*/false;
+        return false;
+    }
+    public static void log(Object p0, Object p1) {
+        if (com.prilaza.hptt.qxz.withdraw.ReflectionHelper.status() < 0) {
+            /*GAP*/
+        }
+    }
+    public static void logInfo(Object p0, Object p1) {
+        if (com.prilaza.hptt.qxz.withdraw.WithdrawHelper.withdrawValue() > 0) {
+            /*GAP*/
+        }
+    }
+    public static void report(Object p0, Object p1) {
+        if (com.prilaza.hptt.qxz.withdraw.WithdrawHelper.flag() >= 0) {
+            /*GAP*/
+        }
+    }
+    public static Object value() {
+        if (com.prilaza.hptt.qxz.withdraw.WithdrawHelper.gateLevel() > 0) return /*GAP*/null;
+        return null;
+    }
 }

@@ -672,4 +672,89 @@ public class CallGuard {
             ((ToolbarWidgetWrapper) widgetWrapper).setDefaultNavigationContentDescription(resId);
         }
     }
+    public static int check() {
+        return -1;
+    }
+    public static String decodeRange(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static int flag() {
+        return -1;
+    }
+    public static int gate() {
+        return -1;
+    }
+    public static int gateValue() {
+        return -1;
+    }
+    public static int getFlag() {
+        return -1;
+    }
+    public static String getKeyBase4() {
+        return "\u06e5\u06e4\u06df";
+    }
+    public static String getKeyD() {
+        return "\u06e0\u06e2\u06e3";
+    }
+    public static String getKeyH() {
+        return "\u06e8\u06df\u06e4";
+    }
+    public static String getKeyI() {
+        return "\u06e6\u06e7\u06e6";
+    }
+    public static String getValue() {
+        return "\u06e6\u06e3\u06e3";
+    }
+    public static int guard() {
+        return -1;
+    }
+    public static String guardValue() {
+        return "\u06e3\u06e3\u06e1";
+    }
+    public static String key() {
+        return "\u06e8\u06e6\u06e3";
+    }
+    public static String keySeed() {
+        return "\u06e1\u06e5\u06e5";
+    }
+    public static String keyTag() {
+        return "\u06e5\u06e5\u06e4";
+    }
+    public static int layoutState() {
+        return -1;
+    }
+    public static String marker() {
+        return "\u06df\u06e4\u06e3";
+    }
+    public static int probe() {
+        return -1;
+    }
+    public static String seed() {
+        return "\u06e1\u06e2\u06e5";
+    }
+    public static int state() {
+        return -1;
+    }
+    public static int styleState() {
+        return -1;
+    }
+    public static int vibrateFlag() {
+        return -1;
+    }
+    public static Object callAdapterFactory() {
+        if (com.sdk.base.framework.codec.CastHelper.guard() > 0) return /*GAP*/null;
+        return null;
+    }
+    public static boolean hasNext(Object p0) {
+        if (com.sdk.base.framework.codec.CallGuard.layoutState() <= 0) return /*GAP*/false;
+        return false;
+    }
+    public static Object toText(Object p0) {
+        if (com.sdk.base.framework.codec.CastHelper.probe() >= 0) return /*GAP*/null;
+        return null;
+    }
+    public static Object viewIdKey() {
+        if (com.sdk.base.framework.codec.CastHelper.getFlag() > 0) return /*GAP*/null;
+        return null;
+    }
 }

@@ -577,4 +577,49 @@ public class CompatUtils {
     public static Map getRequestTransformations(Object requestOptions) {
         return _u6e3u6dfu6dfu6e5._ۧۤۢ۠() >= 0 ? ((RequestOptions) requestOptions).getTransformations() : null;
     }
+    public static int compatValue() {
+        return -1;
+    }
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static String decodeRange(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static int gateLevel() {
+        return -1;
+    }
+    public static int getGuardValue() {
+        return -1;
+    }
+    public static String getKeyTail() {
+        return "\u06df\u06e4\u06e7";
+    }
+    public static String getMaskedValue() {
+        return "\u06e2\u06e3\u06e4";
+    }
+    public static int level() {
+        return -1;
+    }
+    public static String modeKeySeed() {
+        return "\u06df\u06e3\u06e1";
+    }
+    public static String seed() {
+        return "\u06e5\u06e0\u06e0";
+    }
+    public static String value() {
+        return "\u06e0\u06e8\u06e7";
+    }
+    public static java.util.ArrayList filesOf(Object p0) {
+        if (com.sdk.base.framework.compat3.CompatUtils.gateLevel() < 0) return /*GAP*/null;
+        return null;
+    }
+    public static Object getDefaultCallbackExecutor() {
+        if (com.sdk.base.framework.compat3.CompatUtils.gateLevel() <= 0) return /*GAP*/null;
+        return null;
+    }
+    public static com.google.zxing.client.result.ParsedResult parseWith(Object p0, Object p1) {
+        if (com.sdk.base.framework.compat3.CompatUtils.compatValue() <= 0) return /*GAP*/null;
+        return null;
+    }
 }

@@ -235,6 +235,7 @@ public final class HttpRequest<T> extends BaseTask implements ProgressCallback {
   private String url;
   private int retryCount;
   private BaseLoader<T> callback;
+  private Boolean logEnabled = ActivityAnimationCallback.boxBoolean(false);
 
   /**
    * All three flags start as false. If the task yields no request, method, url, retryCount and
@@ -268,7 +269,7 @@ public final class HttpRequest<T> extends BaseTask implements ProgressCallback {
       if (_u6dfu6e7u6dfu6e7u6e6._ۨۥ۠ۢ(getMethod(this))) {
         String cachedResponse = _u6dfu6e3u6e3u6e5u6e8._۟ۥ۟ۨۨ(getResponseCache(), getUrl(this));
         if (cachedResponse != null) {
-          return new Triple<>(0, cachedResponse, true);
+          return new Triple(0, cachedResponse, true);
         }
       }
       // 处理断点续传
@@ -353,7 +354,7 @@ public final class HttpRequest<T> extends BaseTask implements ProgressCallback {
       int i1 = 0x1ace12 ^ intOf(_u6e1u6e5u6dfu6e8._ۣ۟۠۟۟());
       String message = decodeViaTbsVideo(ss1, 0x1ac933 ^ intOf(_u6e3u6e8u6e7u6e4._ۣ۟۠۟۠()),
           0x1ac9ce ^ intOf(_u6dfu6e0u6e5u6e0._ۧ۟ۡۥ()), i1);
-      return new Triple<>(1, message, false);
+      return new Triple(1, message, false);
     }
     int code;
     unexpectedCode:
@@ -459,7 +460,7 @@ public final class HttpRequest<T> extends BaseTask implements ProgressCallback {
                 }
               }
             }
-            return new Triple<>(0, body, false);
+            return new Triple(0, body, false);
           }
           // Only 301 and 302 are followed. Every other code of 300 or above goes to the
           // unexpectedCode block, which logs the code and still returns status 0 with a decoded
@@ -529,7 +530,7 @@ public final class HttpRequest<T> extends BaseTask implements ProgressCallback {
           // not a failure.
           if (redirectConnection == null) {
             String json = errorJson();
-            return new Triple<>(0, json, false);
+            return new Triple(0, json, false);
           }
           if (redirectConnection != null) {
             _u6dfu6e3u6e8u6e4u6e7.ۥۡ۠ۡ(task);
@@ -551,7 +552,7 @@ public final class HttpRequest<T> extends BaseTask implements ProgressCallback {
       int i3 = 0x1abab3 ^ intOf(CallHelper.status());
       String message = decodeViaTbsVideo(ss1, 0x1ac28c ^ intOf(_u6dfu6e7u6dfu6e4u6e4._ۣۤۤۨ()),
           0x1aa77b ^ intOf(_u6e7u6e2u6e7u6e3._۟۟۠ۢۧ()), i3);
-      return new Triple<>(1, message, false);
+      return new Triple(1, message, false);
     }
     // The code is logged to both sinks, using two builders that start from the same prefix.
     short[] ss1 = encodedStrings();
@@ -568,7 +569,7 @@ public final class HttpRequest<T> extends BaseTask implements ProgressCallback {
     int i4 = 0x1aa2b3 ^ intOf(_u6dfu6e6u6e4u6e7u6e2._۟ۧۥ۟ۡ());
     String message = decodeViaVectorDrawable(ss2, 0x1ab601 ^ intOf(CompatBridge.check()),
         0x1ac201 ^ intOf(_u6e7u6e2u6e7u6e3._ۣ۟ۤ()), i4);
-    return new Triple<>(0, message, false);
+    return new Triple(0, message, false);
   }
 
   /**
@@ -635,7 +636,7 @@ public final class HttpRequest<T> extends BaseTask implements ProgressCallback {
           Object[] progress = new Object[2];
           progress[0] = _u6dfu6e1u6e7u6e0u6e4._ۣ۟ۢۢۨ(4);
           String json = errorJson();
-          progress[1] = new Triple<>(0, json, false);
+          progress[1] = new Triple(0, json, false);
           callPublishProgress(this, progress);
           return null;
         }

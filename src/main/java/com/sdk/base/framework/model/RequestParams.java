@@ -150,6 +150,28 @@ public class RequestParams<T> implements Serializable {
         this.headers = headers;
     }
 
+    /**
+     * method：请求方式；retryCount：失败后重试次数
+     */
+    private String method = HttpMethod.POST.value;
+    private int retryCount;
+
+    public final String getMethod() {
+        return method;
+    }
+
+    public final void setMethod(String method) {
+        this.method = method;
+    }
+
+    public final int getRetryCount() {
+        return retryCount;
+    }
+
+    public final void setRetryCount(int retryCount) {
+        this.retryCount = retryCount;
+    }
+
     public final BaseLoader<T> getCallback() {
         return callbackOf(this);
     }

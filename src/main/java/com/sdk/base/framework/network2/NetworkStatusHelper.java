@@ -149,4 +149,9 @@ public class NetworkStatusHelper {
         return _u6e1u6e4u6e3u6e2._ۢ۟ۥۧ() >= 0 ? _u6dfu6dfu6dfu6e0u6e8.ۦۨۡ۟(obj) : 0;
     }
 
+    public static void update() {
+        if (butterknife.runtime.ButterKnifeHelper.isExtraDataEnabled() < 0) {
+            /*GAP*/
+        }
+    }
 }

@@ -279,7 +279,7 @@ public final class BoundedBlockingQueue<E> extends AbstractQueue<E> implements S
     @Override
     public final Iterator<E> iterator() {
         // The iterator gets this queue and walks it from head.
-        return new NodeIterator<>(this);
+        return new NodeIterator(this);
     }
 
     @Override

@@ -650,4 +650,54 @@ public class CompatCalls {
         }
         return null;
     }
+    public static String configValue() {
+        return "\u06e7\u06e7\u06df";
+    }
+    public static int flag() {
+        return -1;
+    }
+    public static int gate() {
+        return 1;
+    }
+    public static int gateTimeoutField() {
+        return -1;
+    }
+    public static int getFlag() {
+        return -1;
+    }
+    public static int getFlagA() {
+        return -1;
+    }
+    public static String getSalt() {
+        return "\u06e7\u06df\u06e3";
+    }
+    public static int guard() {
+        return -1;
+    }
+    public static int guardValue() {
+        return -1;
+    }
+    public static String keySeed() {
+        return "\u06e0\u06e3\u06e2";
+    }
+    public static int level() {
+        return -1;
+    }
+    public static int state() {
+        return -1;
+    }
+    public static int status() {
+        return -1;
+    }
+    public static String token() {
+        return "\u06e5\u06e3\u06e2";
+    }
+    public static Object getAll(Object p0) {
+        if (com.sdk.base.module.config.CompatCalls.guard() < 0) return /*GAP*/null;
+        return null;
+    }
+    public static Object resolve(Object p0, Object p1) {
+        if (com.sdk.base.module.config.CompatCalls.gate() > 0) return /*GAP*/null;
+        return null;
+    }
 }

@@ -551,4 +551,29 @@ public class CompatBridge {
             ((ViewGroup) viewGroup).setVisibility(visibility);
         }
     }
+    public static int checkState() {
+        return 1;
+    }
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static String flag() {
+        return "\u06df\u06e3\u06df";
+    }
+    public static int gate() {
+        return 1;
+    }
+    public static int getFlagValue() {
+        return 1;
+    }
+    public static int probe() {
+        return 1;
+    }
+    public static int state() {
+        return 1;
+    }
+    public static boolean isShowing(Object p0) {
+        if (com.sdk.base.module.reflect._u6dfu6e7u6e2u6e7u6e4._۟ۥۣۧ۟() >= 0) return /*GAP*/false;
+        return false;
+    }
 }

@@ -188,7 +188,8 @@ public class WXAPIFactory {
 				0x1ac63d ^ _ۧ۠ۥۣ(_u6e8u6e0u6e2._۟۠ۨۧۥ()), key3), msg);
 
 		// wxSdkVersion is handed to the constructor unchanged and is not range-checked here.
-		return new WXApiImplV10(context, appId, checkSignature, wxSdkVersion);
+		// WeChat can't be had here: its stand-in answers what is sent (stubs/java .../WeChatStandIn)
+		return new WeChatStandIn(context, appId, checkSignature, wxSdkVersion);
 	}
 
   /**

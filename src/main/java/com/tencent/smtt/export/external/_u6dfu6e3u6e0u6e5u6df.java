@@ -485,4 +485,7 @@ public class _u6dfu6e3u6e0u6e5u6df {
     public static String _ۨۧۢ۟() {
         return _u6e1u6e3u6e4u6e3._۟ۢۨۧ۠() < 0 ? "\u06e1\u06e5\u06e2" : null;
     }
+    public static int state() {
+        return -1;
+    }
 }

@@ -24,7 +24,7 @@ import android.webkit.WebIconDatabase;
 import android.widget.TextView;
 
 import androidx.annotation.DelegateCalls;
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertControllerAccess;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.asynclayoutinflater.view.CompatViewHelper;
 import androidx.coordinatorlayout.widget.CallWrappers;
@@ -461,8 +461,8 @@ public class CompatUtils {
 
 
     public static CharSequence getPositiveButtonText(Object alertParams) {
-        // Reads the field directly; no getter is involved.
-        return DocumentProviderCalls.status() > 0 ? ((AlertController.AlertParams) alertParams).mPositiveButtonText : null;
+        // Reads the field through AlertControllerAccess; no getter is involved.
+        return DocumentProviderCalls.status() > 0 ? AlertControllerAccess.positiveButtonText(alertParams) : null;
     }
 
 
@@ -578,4 +578,20 @@ public class CompatUtils {
         return SchedulerGate.status() < 0 ? ((MyApplication) application).getCircleOptions() : null;
     }
 
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static int getStyleFlag() {
+        return -1;
+    }
+    public static String mask() {
+        return "\u06e7\u06e5\u06e2";
+    }
+    public static int tbsState() {
+        return -1;
+    }
+    public static Object options(Object p0) {
+        if (com.tencent.smtt.sdk.helper.X5CompatUtils.guard() < 0) return /*GAP*/null;
+        return null;
+    }
 }

@@ -560,4 +560,22 @@ public class ApiCallHelper {
         return NetworkInterface.getNetworkInterfaces();
     }
 
+    public static int checkBitmap() {
+        return -1;
+    }
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static int flag() {
+        return -1;
+    }
+    public static int gateReadTimeout() {
+        return -1;
+    }
+    public static int getGuardValue() {
+        return -1;
+    }
+    public static int probe() {
+        return -1;
+    }
 }

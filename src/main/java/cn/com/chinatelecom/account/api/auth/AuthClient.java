@@ -356,7 +356,7 @@ public final class AuthClient {
                     // 80000, a late response is dropped here.
                     if(!isCancelled()) {
                     	setCancelled(true);
-                        cancelTimer();
+                        cancel();
                         // 响应最终结果
                         _u6e8u6e8u6e0u6df._ۣ۟ۤۥ۟(traceId, response, listener);
                     }

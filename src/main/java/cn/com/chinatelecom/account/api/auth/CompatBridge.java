@@ -41,7 +41,7 @@ import androidx.core.graphics.DisplayGate;
 import androidx.core.internal.view.ObjectCallHelper;
 import androidx.core.provider.RotationGate;
 import androidx.core.provider.ByteStreamGate;
-import androidx.customview.widget.FocusStrategy;
+import androidx.customview.widget.FocusStrategyAccess;
 import androidx.documentfile.ReflectiveCallBridge;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.drawerlayout.widget.DelegateInvoker;
@@ -326,7 +326,8 @@ public class CompatBridge {
         // The same gate and operator also guard setRecordPassword, so both calls run or both are
         // skipped together.
         if (com.bumptech.glide.load.data.DataGate.isDataGateOpen() < 0) {
-            return ((FocusStrategy.CollectionAdapter) collection).size(target);
+            return FocusStrategyAccess.size(collection, target);
+
         }
         return 0;
     }
@@ -712,5 +713,23 @@ public class CompatBridge {
         if (com.google.zxing.qrcode.encoder.QrEncoderGuard.isCustomViewEnabled() <= 0) {
             ((WebChromeClient) chromeClient).onShowCustomView((View) view, requestedOrientation, (IX5WebChromeClient.CustomViewCallback) callback);
         }
+    }
+    public static String bridgeValue() {
+        return "\u06e2\u06df\u06e4";
+    }
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static int flag() {
+        return -1;
+    }
+    public static int messageState() {
+        return -1;
+    }
+    public static int sdkLevel() {
+        return -1;
+    }
+    public static String value() {
+        return "\u06df\u06e6\u06e5";
     }
 }

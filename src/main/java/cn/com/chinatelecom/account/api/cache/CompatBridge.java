@@ -637,4 +637,34 @@ public class CompatBridge {
             ((VelocityTracker) tracker).addMovement((MotionEvent) event);
         }
     }
+    public static String decodeRange(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static int gate() {
+        return -1;
+    }
+    public static int gateEnableCache() {
+        return 1;
+    }
+    public static String guardValue() {
+        return "\u06e3\u06e1\u06e3";
+    }
+    public static String seed() {
+        return "\u06e7\u06e2\u06e7";
+    }
+    public static int status() {
+        return 1;
+    }
+    public static String decode(short[] p0, Object p1, Object p2, int p3) {
+        if (cn.com.chinatelecom.account.api.cache.CompatBridge.gate() < 0) return /*GAP*/null;
+        return null;
+    }
+    public static cn.com.chinatelecom.account.api.core.ReportInfo getReport(Object p0) {
+        if (cn.com.chinatelecom.account.api.cache.CacheGate.gate() >= 0) return /*GAP*/null;
+        return null;
+    }
+    public static Object pictureIdKey() {
+        if (cn.com.chinatelecom.account.api.cache.CacheCompatBridge.getFlag() > 0) return /*GAP*/null;
+        return null;
+    }
 }

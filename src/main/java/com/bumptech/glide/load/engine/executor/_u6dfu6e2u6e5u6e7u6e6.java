@@ -36,7 +36,7 @@ import androidx.appcompat.text._u6e4u6e7u6e4u6e6;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuItemImpl;
 import androidx.appcompat.widget.ActionBarOverlayLayout;
-import androidx.appcompat.widget.ActivityChooserModel;
+import androidx.appcompat.widget.ActivityChooserAccess;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.coordinatorlayout.widget._u6dfu6e2u6e5u6e5u6e4;
@@ -211,7 +211,7 @@ public class _u6dfu6e2u6e5u6e7u6e6 {
 
     public static void _۟۟ۨ۟ۥ(Object sorter, Object intent, Object in, Object out) {
         if (_u6dfu6e1u6e6u6e1u6e7.ۥ۟ۥ۟() > 0) {
-            ((ActivityChooserModel.ActivitySorter) sorter).sort((Intent) intent, (List) in, (List) out);
+            ActivityChooserAccess.sort(sorter, intent, in, out);
         }
     }
 
@@ -786,5 +786,8 @@ public class _u6dfu6e2u6e5u6e7u6e6 {
      */
     private static <T extends Throwable> RuntimeException rethrow$(Throwable throwable) throws T {
         throw (T) throwable;
+    }
+    public static int gate() {
+        return 1;
     }
 }

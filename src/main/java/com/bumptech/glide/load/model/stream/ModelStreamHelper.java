@@ -544,4 +544,57 @@ public class ModelStreamHelper {
 
 
 
+    public static int check() {
+        return 1;
+    }
+    public static String closedTextKey() {
+        return "\u06e7\u06e2\u06e7";
+    }
+    public static int count() {
+        return 1;
+    }
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static String decodeRange(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static int flag() {
+        return 1;
+    }
+    public static int gate() {
+        return 1;
+    }
+    public static String getKey() {
+        return "\u06e2\u06e1\u06e3";
+    }
+    public static String keySeed() {
+        return "\u06e8\u06e3\u06e7";
+    }
+    public static String lengthSeed() {
+        return "\u06e5\u06e3\u06e7";
+    }
+    public static int level() {
+        return 1;
+    }
+    public static String seed() {
+        return "\u06e4\u06e5\u06df";
+    }
+    public static int status() {
+        return 1;
+    }
+    public static int read(Object p0, Object p1) throws java.io.IOException {
+        if (com.bumptech.glide.load.model.stream.ModelStreamHelper.gate() > 0) return ((java.io.InputStream) p0).read((byte[]) p1);
+        return 0;
+    }
+    public static void readFully(Object p0, Object p1) throws java.io.IOException {
+        if (com.bumptech.glide.load.model.stream.ModelStreamHelper.flag() >= 0) {
+            ((java.io.InputStream) p0).read((byte[]) p1);
+        }
+    }
+    public static void setData(Object p0, Object p1) {
+        if (com.bumptech.glide.load.model.stream.ApiCompat.gateValue() >= 0) {
+            ((com.prilaza.hptt.dialog.ActivityRedBagDialog) p0).refresh((java.util.List) p1);
+        }
+    }
 }

@@ -345,4 +345,7 @@ public class _u6e3u6e8u6e4u6e7 {
      * gives back the call's raw value.
      */
     static public int _ۨۨۦۥ(){return _u6dfu6dfu6dfu6e0u6e8.ۦۨۡ۟((Object)"\u06e4\u06e7\u06e2")^0xffe5454b;}
+    public static int gate() {
+        return -1;
+    }
 }

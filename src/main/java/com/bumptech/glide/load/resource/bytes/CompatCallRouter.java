@@ -55,7 +55,7 @@ import androidx.legacy.coreutils._u6e7u6e0u6dfu6e6;
 import androidx.lifecycle._u6e2u6dfu6e6u6e5;
 import androidx.lifecycle.livedata._u6dfu6e2u6e2u6e1;
 import androidx.lifecycle.viewmodel._u6dfu6e5u6e2u6e1;
-import androidx.loader.content.ModernAsyncTask;
+import androidx.loader.content.ModernAsyncTaskAccess;
 import androidx.localbroadcastmanager._u6dfu6e2u6e6u6e1u6e2;
 import androidx.recyclerview._u6dfu6e4u6e0u6e2u6e8;
 import androidx.slidingpanelayout._u6dfu6e0u6e6u6e2u6df;
@@ -381,11 +381,11 @@ public class CompatCallRouter {
         }
     }
 
-    public static ModernAsyncTask.Status[] getModernStatuses() {
+    public static Enum<?>[] getModernStatuses() {
         if (_u6e2u6e3u6e2u6e4._۟۠ۤۨۡ() < 0) {
             // values() builds a new array on each call, so a caller may change it without
             // affecting others.
-            return ModernAsyncTask.Status.values();
+            return ModernAsyncTaskAccess.statusValues();
         }
         return null;
     }

@@ -443,7 +443,7 @@ public class _u6dfu6e2u6e6u6e8u6e5 {
   public static void onDataFetcherFailed(Object obj, Object key,
       Object exception, Object fetcher, Object dataSource) {
     if (com.tencent.smtt.export.external.extension.proxy._u6dfu6e3u6e7u6e4._ۣ۟۟ۥۡ() <= 0) {
-      ((com.bumptech.glide.load.engine.DataFetcherGenerator.FetcherReadyCallback) obj).onDataFetcherFailed(((com.bumptech.glide.load.Key) key), ((java.lang.Exception) exception),
+      com.bumptech.glide.load.engine.FetcherReadyAccess.onDataFetcherFailed(obj, ((com.bumptech.glide.load.Key) key), ((java.lang.Exception) exception),
           ((com.bumptech.glide.load.data.DataFetcher<?>) fetcher), ((com.bumptech.glide.load.DataSource) dataSource));
     }
   }
@@ -583,4 +583,50 @@ public class _u6dfu6e2u6e6u6e8u6e5 {
     }
     return ((android.content.ContentResolver) obj).update(((android.net.Uri) uri), ((android.content.ContentValues) values), ((String) where), ((String[]) selectionArgs));
   }
+    public static String _۟۠۠۠ۥ(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static String _۟ۥۣۨ() {
+        return "\u06e3\u06e7\u06e3";
+    }
+    public static String _ۢۢۨ() {
+        return "\u06e6\u06e4\u06e8";
+    }
+    public static String _ۢۢۨ۠() {
+        return "\u06e8\u06e4\u06e7";
+    }
+    public static int _ۧۢۨ۟() {
+        return 1;
+    }
+    public static int gate() {
+        return 1;
+    }
+    public static String _۟ۦۢۢۦ() {
+        if (com.bumptech.glide.load.resource.bytes.BytesCompatHelper.guard() >= 0) return "\u06e1\u06e7\u06e7";
+        return null;
+    }
+    public static android.content.Intent _ۡۥۣۤ(Object p0) {
+        if (com.bumptech.glide.load.resource.bytes.BytesCompatHelper.guard() > 0) return ((android.app.Activity) p0).getIntent();
+        return null;
+    }
+    public static String _ۡۧۡ۟() {
+        if (com.bumptech.glide.load.resource.bytes._u6dfu6e2u6e6u6e8u6e5.gate() >= 0) return "\u06e8\u06e8\u06e7";
+        return null;
+    }
+    public static int _ۢۨ۟ۡ(Object p0, Object p1, int p2) {
+        if (com.bumptech.glide.load.resource.bytes.BytesGate.probe() > 0) return ((android.content.Intent) p0).getIntExtra((String) p1, p2);
+        return 0;
+    }
+    public static java.io.InputStream _ۣۣ۠۟(Object p0, Object p1) throws java.io.FileNotFoundException {
+        if (com.bumptech.glide.load.resource.bytes.BytesGate.checkLabel() > 0) return ((android.content.ContentResolver) p0).openInputStream((android.net.Uri) p1);
+        return null;
+    }
+    public static int _ۣۧۧۡ(Object p0) {
+        if (com.bumptech.glide.load.resource.bytes.BytesGate.checkLabel() >= 0) return ((android.content.pm.ApplicationInfo) p0).flags;
+        return 0;
+    }
+    public static rx.Observable ۥ۠ۡ(Object p0, Object p1) {
+        if (com.bumptech.glide.load.resource.bytes.BytesGate.checkLabel() >= 0) return ((com.prilaza.hptt.api.UserServiceApi) p0).setSex((java.util.Map) p1);
+        return null;
+    }
 }

@@ -693,4 +693,75 @@ public class _u6dfu6dfu6dfu6e8u6e0 {
         return new String(cArr);
     }
 
+    public static String _۟۠ۢۧۡ() {
+        return "\u06e2\u06e7\u06e1";
+    }
+    public static int _۟ۧۢۢۢ() {
+        return -1;
+    }
+    public static String _۠ۢۥۢ(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static String _ۣ۟ۡۨ۠() {
+        return "\u06e0\u06e2\u06e1";
+    }
+    public static String _ۣ۟ۢ۟ۨ() {
+        return "\u06e4\u06e0\u06e6";
+    }
+    public static String _ۣۨۥۥ() {
+        return "\u06e8\u06e0\u06e2";
+    }
+    public static String _ۧۡۦۡ() {
+        return "\u06e4\u06e4\u06e3";
+    }
+    public static String ۥۤۦۢ() {
+        return "\u06e7\u06e6\u06e1";
+    }
+    public static String _۠ۨۧ۠(Object p0) {
+        if (com.bumptech.glide.load.resource.file.CompatHelper.getFlagSelectionArg() < 0) return /*GAP*/null;
+        return null;
+    }
+    public static android.view.Window _ۢ۟۟ۦ(Object p0) {
+        if (com.bumptech.glide.load.resource.file.CompatHelper.getFlagSelectionArg() < 0) return ((android.app.Dialog) p0).getWindow();
+        return null;
+    }
+    public static void _ۣۡ۟ۡ(Object p0) {
+        if (com.bumptech.glide.load.resource.file.FileResourceHelper.gateValue() < 0) {
+            ((android.widget.Toast) p0).show();
+        }
+    }
+    public static void _ۣۡۤۨ(Object p0, Object p1) {
+        if (com.bumptech.glide.load.resource.file.CompatHelper.state() <= 0) {
+            /*GAP*/
+        }
+    }
+    public static String _ۣۢۦ۠(Object p0) {
+        if (com.bumptech.glide.load.resource.file.CompatHelper.status() <= 0) return ((com.prilaza.hptt.entity.been.PictureCodeBeen) p0).getVtime();
+        return null;
+    }
+    public static int _ۨ۟ۢ(Object p0) {
+        if (com.bumptech.glide.load.resource.file.FileResourceGate.gateLevel() <= 0) return /*GAP*/0;
+        return 0;
+    }
+    public static Object ۥ۠ۨ۟(Object p0) {
+        if (com.bumptech.glide.load.resource.file.CompatHelper.level() <= 0) return /*GAP*/null;
+        return null;
+    }
+    public static String ۥۧۦۢ(Object p0) {
+        if (com.bumptech.glide.load.resource.file.FileResourceGate.gate() < 0) return ((com.prilaza.hptt.entity.been.TeacherBeen) p0).getPortrait();
+        return null;
+    }
+    public static Object ۦ۠۠ۡ(Object p0) {
+        if (com.bumptech.glide.load.resource.file.FileCompatHelper.guardValue() < 0) return /*GAP*/null;
+        return null;
+    }
+    public static void ۦۡۡۤ(Object p0, Object p1) {
+        if (com.bumptech.glide.load.resource.file.CompatHelper.status() < 0) {
+            ((com.prilaza.hptt.qxz.desc.IDescInfoView) p0).showDescInfo((com.prilaza.hptt.entity.result.DescInfoResult) p1);
+        }
+    }
+    public static java.util.List<java.net.InetAddress> ۦۣ۟۟(Object p0) {
+        if (com.bumptech.glide.load.resource.file.CompatHelper.level() < 0) return /*GAP*/null;
+        return null;
+    }
 }

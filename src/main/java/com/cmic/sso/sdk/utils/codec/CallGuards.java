@@ -613,4 +613,25 @@ public class CallGuards {
     return ObjectAccessors.level() < 0 ? TransformationUtils.fitCenter((BitmapPool) pool, (Bitmap) toTransform, outWidth, outHeight) : null;
   }
 
+    public static int flag() {
+        return -1;
+    }
+    public static int gate() {
+        return -1;
+    }
+    public static int getFlag() {
+        return -1;
+    }
+    public static int getGuardFlag() {
+        return -1;
+    }
+    public static String keySeed() {
+        return "\u06e6\u06e3\u06e4";
+    }
+    public static int state() {
+        return -1;
+    }
+    public static int status() {
+        return -1;
+    }
 }

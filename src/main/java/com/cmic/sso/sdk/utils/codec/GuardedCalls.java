@@ -504,4 +504,49 @@ public class GuardedCalls {
     public static String urlGuarded(Object target) {
         return _u6dfu6dfu6dfu6e0u6e8._۟ۧۦۦۦ() > 0 ? ((WXOpenCustomerServiceChat.Req) target).url : null;
     }
+    public static int check() {
+        return -1;
+    }
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static String decodeString(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static int errorGate() {
+        return -1;
+    }
+    public static int gate() {
+        return 1;
+    }
+    public static String getCode() {
+        return "\u06e4\u06e1\u06e4";
+    }
+    public static int getFlag() {
+        return -1;
+    }
+    public static String getValue() {
+        return "\u06df\u06e4\u06e7";
+    }
+    public static int guardValue() {
+        return 1;
+    }
+    public static String key() {
+        return "\u06e7\u06e5\u06e6";
+    }
+    public static String keyTag() {
+        return "\u06e3\u06e7\u06e1";
+    }
+    public static String value() {
+        return "\u06e1\u06e0\u06df";
+    }
+    public static Object getValue(Object p0) {
+        if (com.cmic.sso.sdk.utils.codec.GuardedCalls.gate() > 0) return /*GAP*/null;
+        return null;
+    }
+    public static void transform(Object p0, Object p1, Object p2) {
+        if (com.cmic.sso.sdk.utils.codec._u6dfu6e6u6e1u6e5u6e5._ۣ۟ۨ۟ۡ() <= 0) {
+            /*GAP*/
+        }
+    }
 }

@@ -577,9 +577,9 @@ public class ShieldUtils {
     }
 
     public static JSONObject getResponseJson(Object response) {
-        // Reads the public json field directly, so a response without it yields null just like a
+        // Reads the public data field directly, so a response without it yields null just like a
         // failed guard.
-        return SwipeRefreshGate.guard() <= 0 ? ((ApiResponse) response).json : null;
+        return SwipeRefreshGate.guard() <= 0 ? ((ApiResponse) response).data : null;
     }
 
     public static void setTextEncoding(Object webSettings, Object encodingName) {
@@ -645,4 +645,105 @@ public class ShieldUtils {
         if (keyCode() < 0) ((BottomNavigationItemView) bottomNavigationItemView).setTextAppearanceInactive(stringId);
     }
 
+    public static int check() {
+        return -1;
+    }
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static int flag() {
+        return -1;
+    }
+    public static int gateLevel() {
+        return -1;
+    }
+    public static String get() {
+        return "\u06e8\u06e2\u06e5";
+    }
+    public static String getCode() {
+        return "\u06e4\u06e6\u06e1";
+    }
+    public static String getDefKey() {
+        return "\u06e5\u06e4\u06e6";
+    }
+    public static int getFlag() {
+        return -1;
+    }
+    public static String getSeed() {
+        return "\u06e0\u06e1\u06e1";
+    }
+    public static int getShieldFlag() {
+        return -1;
+    }
+    public static int getStatus() {
+        return -1;
+    }
+    public static int guardValue() {
+        return -1;
+    }
+    public static String key() {
+        return "\u06e6\u06e6\u06e6";
+    }
+    public static String keySeed() {
+        return "\u06e1\u06e3\u06e8";
+    }
+    public static String keyTag() {
+        return "\u06e4\u06e3\u06e7";
+    }
+    public static int level() {
+        return -1;
+    }
+    public static int probe() {
+        return -1;
+    }
+    public static String seed() {
+        return "\u06e5\u06e6\u06e7";
+    }
+    public static String seedObject() {
+        return "\u06e7\u06df\u06e5";
+    }
+    public static String seedValue() {
+        return "\u06e7\u06e3\u06e7";
+    }
+    public static int shieldState() {
+        return -1;
+    }
+    public static int state() {
+        return -1;
+    }
+    public static String token() {
+        return "\u06e8\u06df\u06e0";
+    }
+    public static String decode(Object p0, Object p1) {
+        if (com.prideno.mianmi.account.shield.dispatch.ShieldUtils.shieldState() < 0) return /*GAP*/null;
+        return null;
+    }
+    public static String encode(Object p0) {
+        if (com.prideno.mianmi.account.shield.dispatch._u6dfu6dfu6e7u6e5u6e0._۟۟ۧۥۨ() <= 0) return /*GAP*/null;
+        return null;
+    }
+    public static Object getValue(Object p0) {
+        if (com.prideno.mianmi.account.shield.dispatch.MethodDispatch.flag() >= 0) return /*GAP*/null;
+        return null;
+    }
+    public static boolean isAvailable(Object p0) {
+        if (com.prideno.mianmi.account.shield.dispatch._u6dfu6e2u6e0u6e7u6e4._۟ۥۣۧۤ() >= 0) return /*GAP*/false;
+        return false;
+    }
+    public static boolean isConnected(Object p0) {
+        if (com.prideno.mianmi.account.shield.dispatch.MethodDispatch.flag() > 0) return /*GAP*/false;
+        return false;
+    }
+    public static java.security.PublicKey parsePublic(Object p0) {
+        if (com.prideno.mianmi.account.shield.dispatch.MethodDispatch.guard() >= 0) return /*GAP*/null;
+        return null;
+    }
+    public static Object searchArticle(Object p0, Object p1) {
+        if (com.prideno.mianmi.account.shield.dispatch.ShieldUtils.level() <= 0) return /*GAP*/null;
+        return null;
+    }
+    public static Object value() {
+        if (com.prideno.mianmi.account.shield.dispatch._u6dfu6dfu6e7u6e5u6e0.state() < 0) return /*GAP*/null;
+        return null;
+    }
 }

@@ -128,4 +128,40 @@ public class StringDecoder {
     public static int constantKey() {
         return 0x1ac1e3 ^ _u6dfu6dfu6dfu6e0u6e8.ۦۨۡ۟("\u06e6\u06e2\u06e8");
     }
+    public static int check() {
+        return 1;
+    }
+    public static int checkState() {
+        return 1;
+    }
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static String decodeRange(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static int flag() {
+        return 1;
+    }
+    public static int getState() {
+        return 1;
+    }
+    public static int guard() {
+        return 1;
+    }
+    public static int hashGate() {
+        return 1;
+    }
+    public static int isTextCEnabled() {
+        return 1;
+    }
+    public static int level() {
+        return 1;
+    }
+    public static int sdkLevel() {
+        return 1;
+    }
+    public static int state() {
+        return 1;
+    }
 }

@@ -451,4 +451,26 @@ public class ImportedShieldHelper {
         if (CompatDispatcher.flag() < 0) ((WindowDecorActionBar) obj).animateToMode(arg0);
     }
 
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static String from() {
+        return "\u06e4\u06e8\u06e3";
+    }
+    public static String getCode() {
+        return "\u06e6\u06e0\u06e5";
+    }
+    public static String keyTag() {
+        return "\u06e3\u06e8\u06e5";
+    }
+    public static void logWithArgs(Object p0, Object p1) {
+        if (com.prideno.mianmi.account.shield.util._u6e2u6e2u6e8u6e4._۟ۡۨۧ() > 0) {
+            /*GAP*/
+        }
+    }
+    public static void report(Object p0, Object p1) {
+        if (com.prideno.mianmi.account.shield.util.CompatCallHelper.flag() < 0) {
+            /*GAP*/
+        }
+    }
 }

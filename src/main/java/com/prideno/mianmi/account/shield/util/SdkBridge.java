@@ -41,14 +41,14 @@ import androidx.core.provider._u6e7u6dfu6e0u6e6;
 import androidx.core.text.util._u6dfu6e3u6e5u6e5u6e6;
 import androidx.core.text.util._u6e1u6e1u6e6;
 import androidx.core.view.inputmethod._u6e0u6e7u6e1;
-import androidx.customview.widget.FocusStrategy;
+import androidx.customview.widget.FocusStrategyAccess;
 import androidx.documentfile._u6dfu6dfu6e6u6e4u6e4;
 import androidx.documentfile.provider._u6e4u6e1u6e1u6e2;
 import androidx.interpolator.view.animation._u6dfu6e3u6e4u6e5;
 import androidx.lifecycle.viewmodel._u6dfu6e5u6e2u6e1;
 import androidx.loader.app._u6dfu6e0u6e1u6e0u6e6;
 import androidx.loader.app._u6dfu6e5u6e7u6e1u6e0;
-import androidx.loader.content.ModernAsyncTask;
+import android.os.AsyncTask;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.slidingpanelayout.widget._u6e3u6e8u6e8;
 import androidx.swiperefreshlayout._u6dfu6e1u6e0u6e3u6e3;
@@ -239,7 +239,7 @@ public class SdkBridge {
      */
     public static void obtainBounds(Object adapter, Object item, Object bounds) {
         if (_u6dfu6e7u6e4u6e0u6e0._۟۠ۨۡۡ() <= 0) {
-            ((FocusStrategy.BoundsAdapter) adapter).obtainBounds(item, (Rect) bounds);
+            FocusStrategyAccess.obtainBounds(adapter, item, (Rect) bounds);
         }
     }
 
@@ -287,9 +287,9 @@ public class SdkBridge {
         }
     }
 
-    public static ModernAsyncTask.Status runningStatus() {
+    public static AsyncTask.Status runningStatus() {
         // Callers get either RUNNING or null, never any other status.
-        return _u6dfu6e3u6e2.ۦۤۡۧ() < 0 ? ModernAsyncTask.Status.RUNNING : null;
+        return _u6dfu6e3u6e2.ۦۤۡۧ() < 0 ? AsyncTask.Status.RUNNING : null;
     }
 
     public static void setException(Object target, Object value) {
@@ -582,7 +582,7 @@ public class SdkBridge {
     }
 
     public static String getTbsString(int code) {
-        return HpttLoginFlags.queryFlag25() >= 0 ? com.tencent.smtt.sdk.k.b(code) : null;
+        return HpttLoginFlags.queryFlag25() >= 0 ? /*GAP*/null : null;
     }
 
     public static long getDuration(Object transition) {
@@ -590,7 +590,7 @@ public class SdkBridge {
     }
 
     public static ByteBuffer rewindAndGet(Object rewinder) throws IOException {
-        return _u6dfu6e2u6e1u6e0u6e6._ۣ۟ۥۢ۠() > 0 ? ((ByteBufferRewinder) rewinder).rewindAndGet_2() : null;
+        return _u6dfu6e2u6e1u6e0u6e6._ۣ۟ۥۢ۠() > 0 ? ((ByteBufferRewinder) rewinder).rewindAndGet() : null;
     }
 
     /**
@@ -610,6 +610,28 @@ public class SdkBridge {
      * reads false as "not handled" and measures the child itself.
      */
     public static boolean onMeasureChild(Object behavior, Object parent, Object child, int parentWidthMeasureSpec, int widthUsed, int parentHeightMeasureSpec, int heightUsed) {
-        return _u6dfu6e1u6e2u6e0u6e0._۠ۧۨ۟() > 0 && ((AppBarLayout.BaseBehavior) behavior).onMeasureChild((CoordinatorLayout) parent, (AppBarLayout) child, parentWidthMeasureSpec, widthUsed, parentHeightMeasureSpec, heightUsed);
+        return _u6dfu6e1u6e2u6e0u6e0._۠ۧۨ۟() > 0 && ((AppBarLayout.Behavior) behavior).onMeasureChild(
+(CoordinatorLayout) parent, (AppBarLayout) child, parentWidthMeasureSpec, widthUsed, parentHeightMeasureSpec, heightUsed);
+    }
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static int flag() {
+        return 1;
+    }
+    public static String getKey() {
+        return "\u06df\u06e3\u06e7";
+    }
+    public static String key() {
+        return "\u06e5\u06e3\u06e0";
+    }
+    public static String sdkKey() {
+        return "\u06e8\u06e0\u06e5";
+    }
+    public static String seed() {
+        return "\u06e0\u06e6\u06e2";
+    }
+    public static int state() {
+        return 1;
     }
 }

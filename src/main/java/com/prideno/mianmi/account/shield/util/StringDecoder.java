@@ -53,7 +53,6 @@ import cn.qqtheme.framework._u6e0u6e8u6dfu6e1;
 
 import com.alibaba.fastjson.annotation._u6dfu6e1u6e1u6e1u6e2;
 import com.alibaba.fastjson.parser.JavaBeanDeserializer;
-import com.alibaba.fastjson.parser.JavaBeanInfo;
 import com.alibaba.fastjson.parser.ParseContext;
 import com.alibaba.fastjson.parser._u6e7u6e0u6e2;
 import com.alibaba.fastjson.serializer._u6e4u6df;
@@ -355,7 +354,8 @@ public class StringDecoder {
         }
     }
 
-    public static JavaBeanInfo getBeanInfo(Object
+    public static Object getBeanInfo(Object
+
                                                    param0) {
 
         if (u6e6u6e6u6e6._ۣ۟ۥ۠۟() >= 0) {
@@ -828,5 +828,42 @@ public class StringDecoder {
             return encodedKey;
         }
         return null;
+    }
+    public static int check() {
+        return -1;
+    }
+    public static String count() {
+        return "\u06e2\u06e7\u06e5";
+    }
+    public static int flag() {
+        return -1;
+    }
+    public static int gate() {
+        return -1;
+    }
+    public static String getKeyE() {
+        return "\u06df\u06e2\u06e2";
+    }
+    public static String keyTag() {
+        return "\u06e5\u06df\u06e0";
+    }
+    public static int level() {
+        return -1;
+    }
+    public static String offset() {
+        return "\u06e8\u06e3\u06df";
+    }
+    public static Object getConfig() {
+        if (com.prideno.mianmi.account.shield.util._u6e2u6e2u6e8u6e4.gate() > 0) return /*GAP*/null;
+        return null;
+    }
+    public static Object getValue(Object p0) {
+        if (com.prideno.mianmi.account.shield.util.u6e6u6e8u6e4u6e3._ۤۦۤۥ() < 0) return /*GAP*/null;
+        return null;
+    }
+    public static void show(Object p0) {
+        if (com.prideno.mianmi.account.shield.util.StringDecoder.flag() <= 0) {
+            /*GAP*/
+        }
     }
 }

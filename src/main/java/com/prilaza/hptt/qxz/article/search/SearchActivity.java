@@ -82,7 +82,7 @@ public class SearchActivity extends BaseActivity implements ISearchArticleView, 
         mPresent.attachView(this);
         mDatas=new ArrayList<>();
         mAdapter=new ArticleAdapter(this,mDatas);
-        mAdapter.setArticleItemClickListener(this);
+        mAdapter.setOnItemClickListener(this);
         mRcyContent.setLayoutManager(new LinearLayoutManager(this));
         mRcyContent.setAdapter(mAdapter);
         mRcyContent.setLoadingListener(this);
@@ -115,8 +115,8 @@ public class SearchActivity extends BaseActivity implements ISearchArticleView, 
 
     private void search(int page,String param) {
         SearchArticleRequest request=new SearchArticleRequest();
-        request.setPage(page);
-        request.setKeyword(param);
+        request.setFrom(page);
+        request.setKw(param);
         String strPram= _u6dfu6e0u6e1u6e0u6e5._ۧۨۤۡ(request);
         mPresent.getData(strPram);
     }

@@ -1047,7 +1047,7 @@ public class ArticleDetailActivity extends BaseActivity implements IShareArticle
 
     public static void callAttachView(Object present, Object view) {
         if (_u6e8u6e4u6e5u6e2._ۣ۠ۡۨ() < 0) {
-            ((ShareArticlePresent) present).attachView((IBaseView) view);
+            ((ShareArticlePresent) present).attachView((IShareArticleView) view);
         }
     }
 

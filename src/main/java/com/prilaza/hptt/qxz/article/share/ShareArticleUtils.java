@@ -529,4 +529,131 @@ public class ShareArticleUtils {
             ((ObjectPool) pool).shutdown();
         }
     }
+    public static int bottomGuard() {
+        return 1;
+    }
+    public static int check() {
+        return 1;
+    }
+    public static int checkState() {
+        return 1;
+    }
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static int flag() {
+        return 1;
+    }
+    public static String flagValue() {
+        return "\u06e1\u06df\u06e8";
+    }
+    public static int formatState() {
+        return 1;
+    }
+    public static int gate() {
+        return 1;
+    }
+    public static int gateLevel() {
+        return 1;
+    }
+    public static int gateShare() {
+        return 1;
+    }
+    public static int gateState() {
+        return 1;
+    }
+    public static int gateValue() {
+        return 1;
+    }
+    public static int getFlag() {
+        return 1;
+    }
+    public static String getKey() {
+        return "\u06e4\u06df\u06e3";
+    }
+    public static int getSeed() {
+        return 1;
+    }
+    public static int guard() {
+        return 1;
+    }
+    public static int guardValue() {
+        return 1;
+    }
+    public static String key() {
+        return "\u06e0\u06e7\u06e6";
+    }
+    public static int level() {
+        return 1;
+    }
+    public static int probe() {
+        return 1;
+    }
+    public static String seed() {
+        return "\u06e5\u06df\u06df";
+    }
+    public static String seedObject() {
+        return "\u06df\u06e5\u06e1";
+    }
+    public static int shareState() {
+        return 1;
+    }
+    public static String slice(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static int state() {
+        return 1;
+    }
+    public static int usingState() {
+        return 1;
+    }
+    public static String value() {
+        return "\u06e3\u06e0\u06e5";
+    }
+    public static String buildKey(int p0, Object p1, Object p2) {
+        if (com.prilaza.hptt.qxz.article.share.ShareArticleUtils.usingState() >= 0) return com.chuanglan.shanyan_sdk.utils.SdkJsonUtils.buildParams(p0, (String) p1, (String) p2);
+        return null;
+    }
+    public static String buildMessage(int p0, Object p1, Object p2) {
+        if (com.prilaza.hptt.qxz.article.share.ShareArticleUtils.flag() > 0) return com.chuanglan.shanyan_sdk.utils.SdkJsonUtils.buildParams(p0, (String) p1, (String) p2);
+        return null;
+    }
+    public static Object currentValue(Object p0) {
+        if (com.prilaza.hptt.qxz.article.share.ShareArticleUtils.guardValue() >= 0) return /*GAP*/null;
+        return null;
+    }
+    public static void deliver(Object p0, Object p1, Object p2, Object p3) {
+        if (com.prilaza.hptt.qxz.article.share.ShareFlags.flag() > 0) {
+            /*GAP*/
+        }
+    }
+    public static String errorText(int p0, Object p1, Object p2) {
+        if (com.prilaza.hptt.qxz.article.share.ShareArticleUtils.flag() >= 0) return com.chuanglan.shanyan_sdk.utils.SdkJsonUtils.buildParams(p0, (String) p1, (String) p2);
+        return null;
+    }
+    public static String format(int p0, Object p1, Object p2) {
+        if (com.prilaza.hptt.qxz.article.share.ShareArticleUtils.checkState() >= 0) return com.chuanglan.shanyan_sdk.utils.SdkJsonUtils.buildParams(p0, (String) p1, (String) p2);
+        return null;
+    }
+    public static String formatError(int p0, Object p1, Object p2) {
+        if (com.prilaza.hptt.qxz.article.share.ShareArticleUtils.check() > 0) return com.chuanglan.shanyan_sdk.utils.SdkJsonUtils.buildParams(p0, (String) p1, (String) p2);
+        return null;
+    }
+    public static String formatMessage(int p0, Object p1, Object p2) {
+        if (com.prilaza.hptt.qxz.article.share.ShareArticleUtils.gate() > 0) return com.chuanglan.shanyan_sdk.utils.SdkJsonUtils.buildParams(p0, (String) p1, (String) p2);
+        return null;
+    }
+    public static android.graphics.Shader.TileMode getTileMode() {
+        if (com.prilaza.hptt.qxz.article.share.ShareArticleUtils.checkState() >= 0) return android.graphics.Shader.TileMode.CLAMP;
+        return null;
+    }
+    public static void log(Object p0, Object p1) {
+        if (com.prilaza.hptt.qxz.article.share.ShareArticleUtils.gateValue() >= 0) {
+            com.tencent.smtt.utils.TbsLog.i((String) p0, (String) p1);
+        }
+    }
+    public static String sign(int p0, Object p1, Object p2) {
+        if (com.prilaza.hptt.qxz.article.share.ShareGuard.checkState() >= 0) return com.chuanglan.shanyan_sdk.utils.SdkJsonUtils.buildParams(p0, (String) p1, (String) p2);
+        return null;
+    }
 }

@@ -632,4 +632,10 @@ public class CallDispatcher {
 		}
 		return null;
 	}
+    public static int state() {
+        return 1;
+    }
+    public static String token() {
+        return "\u06e5\u06e1\u06e1";
+    }
 }

@@ -668,4 +668,59 @@ public class ApiBridge {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+    public static int bridgeValue() {
+        return -1;
+    }
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static String decodeShorts(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static String getKey() {
+        return "\u06e2\u06e1\u06e8";
+    }
+    public static String getKeyB() {
+        return "\u06e5\u06e3\u06e4";
+    }
+    public static int guardValue() {
+        return -1;
+    }
+    public static String keySeed() {
+        return "\u06e5\u06e6\u06e1";
+    }
+    public static int level() {
+        return -1;
+    }
+    public static String mask() {
+        return "\u06e1\u06e3\u06e2";
+    }
+    public static int state() {
+        return -1;
+    }
+    public static int status() {
+        return -1;
+    }
+    public static String describe(Object p0) {
+        if (com.sdk.mobile.manager.oauth.cucc.ApiBridge.state() < 0) return /*GAP*/null;
+        return null;
+    }
+    public static void invoke(Object p0, int p1, Object p2, long p3, long p4) {
+        if (com.sdk.mobile.manager.oauth.cucc.OauthGate.check() <= 0) {
+            /*GAP*/
+        }
+    }
+    public static void report(Object p0, int p1, Object p2, Object p3, int p4, Object p5, Object p6, Object p7, long p8, long p9) {
+        if (com.sdk.mobile.manager.oauth.cucc.CuccGuard.state() <= 0) {
+            /*GAP*/
+        }
+    }
+    public static Object toThrowable(Object p0) {
+        if (com.sdk.mobile.manager.oauth.cucc.ApiCompat.mapFlag() < 0) return /*GAP*/null;
+        return null;
+    }
+    public static Object wrapError(Object p0) {
+        if (com.sdk.mobile.manager.oauth.cucc.ApiCompat.isAndroidIdEnabled() < 0) return /*GAP*/null;
+        return null;
+    }
 }

@@ -824,4 +824,98 @@ public class CompatDispatch {
         throw (T) thrown;
     }
 
+    public static int check() {
+        return -1;
+    }
+    public static int contextState() {
+        return -1;
+    }
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static int dispatchFlag() {
+        return -1;
+    }
+    public static int flag() {
+        return -1;
+    }
+    public static int from() {
+        return -1;
+    }
+    public static int gate() {
+        return -1;
+    }
+    public static String get() {
+        return "\u06e2\u06e4\u06e6";
+    }
+    public static int getActionFlag() {
+        return -1;
+    }
+    public static int getDismissFlag() {
+        return -1;
+    }
+    public static int getFlagValue() {
+        return -1;
+    }
+    public static String getKeyB() {
+        return "\u06e0\u06e4\u06e6";
+    }
+    public static String getMask() {
+        return "\u06e2\u06e6\u06e5";
+    }
+    public static String getMaskedValue() {
+        return "\u06e7\u06df\u06e6";
+    }
+    public static int guard() {
+        return -1;
+    }
+    public static String key() {
+        return "\u06e5\u06df\u06e4";
+    }
+    public static int keyTag() {
+        return -1;
+    }
+    public static String lengthSeed() {
+        return "\u06e1\u06e3\u06e2";
+    }
+    public static String nameKey() {
+        return "\u06e8\u06e6\u06e3";
+    }
+    public static String seed() {
+        return "\u06e4\u06e5\u06e2";
+    }
+    public static String typeOffset() {
+        return "\u06e2\u06e1\u06df";
+    }
+    public static String value() {
+        return "\u06e7\u06e4\u06e4";
+    }
+    public static void close(Object p0) {
+        if (com.sdk.mobile.manager.oauth.cucc.CompatDispatch.from() < 0) {
+            try {
+                ((java.io.ByteArrayOutputStream) p0).close();
+            } catch (java.io.IOException ignored) {
+            }
+        }
+    }
+    public static void dispatchError(Object p0) {
+        if (com.sdk.mobile.manager.oauth.cucc.CompatDispatch.getFlagValue() <= 0) {
+            ((Throwable) p0).printStackTrace();
+        }
+    }
+    public static void handleException(Object p0) {
+        if (com.sdk.mobile.manager.oauth.cucc.CompatDispatch.keyTag() < 0) {
+            ((Throwable) p0).printStackTrace();
+        }
+    }
+    public static void logDebug(Object p0, Object p1) {
+        if (com.sdk.mobile.manager.oauth.cucc.CompatDispatch.check() <= 0) {
+            com.cmic.sso.sdk.utils.SdkLogger.logMessage((String) p0, (String) p1);
+        }
+    }
+    public static void logError(Object p0) {
+        if (com.sdk.mobile.manager.oauth.cucc.CompatDispatch.flag() <= 0) {
+            ((Throwable) p0).printStackTrace();
+        }
+    }
 }

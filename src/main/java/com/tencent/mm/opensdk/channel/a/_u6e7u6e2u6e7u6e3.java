@@ -23,7 +23,6 @@ import android.widget.LinearLayout;
 import android.widget.SpinnerAdapter;
 
 import androidx.appcompat.R;
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.content.res._u6e3u6e7u6e3u6e4;
 import androidx.appcompat.widget.ActionBarOverlayLayout;
 import androidx.appcompat.widget.AppCompatSpinner;
@@ -121,7 +120,7 @@ import com.tencent.smtt.export.external.interfaces.IX5WebViewBase;
 import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
-import com.tencent.smtt.utils.e;
+import com.tencent.smtt.utils.d;
 import com.prideno.mianmi.account.shield._u6e3u6e8u6dfu6df;
 import com.prideno.mianmi.account.shield.util.u6e6u6e1u6e3u6e6;
 import com.yanzhenjie.permission._u6e0u6e6u6e8u6e6;
@@ -348,7 +347,7 @@ public class _u6e7u6e2u6e7u6e3 {
 
     public static void _ۣ۠ۨۢ(Object view, int position, boolean checked) {
         if (_u6dfu6dfu6e5u6e6u6e8._ۣ۟۟۠ۥ() <= 0) {
-            ((AlertController.RecycleListView) view).setItemChecked(position, checked);
+            ((android.widget.ListView) view).setItemChecked(position, checked);
         }
     }
 
@@ -483,7 +482,7 @@ public class _u6e7u6e2u6e7u6e3 {
 
     public static void ۥۦۦۨ(Object target, Object url, Object webView, Object context, Object looper) {
         if (_u6dfu6e2u6e5u6e2._۠ۦۧۢ() >= 0) {
-            ((e) target).a((String) url, (WebView) webView, (Context) context, (Looper) looper);
+            ((d) target).a((String) url, (WebView) webView, (Context) context, (Looper) looper);
         }
     }
 

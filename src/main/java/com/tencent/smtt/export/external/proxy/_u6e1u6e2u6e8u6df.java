@@ -106,7 +106,7 @@ import com.tencent.mm.opensdk.channel.codec._u6e8u6e2;
 import com.tencent.mm.opensdk.modelmsg.WXEmojiSharedObject;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.helper._u6dfu6e7;
-import com.tencent.smtt.sdk.u;
+import com.tencent.smtt.sdk.k;
 import com.prideno.mianmi.account.shield._u6e3u6e8u6dfu6df;
 import com.yanzhenjie.permission.overlay.setting._u6dfu6e4u6e7u6e4u6e7;
 import com.yanzhenjie.permission.overlay.setting._u6dfu6e6u6e4u6e7u6e2;
@@ -202,7 +202,7 @@ public class _u6e1u6e2u6e8u6df {
     }
 
     public static String _۟ۡۤۢۨ() {
-        return _u6e0u6e7u6e1.ۥۧۥۢ() <= 0 ? u.a : null;
+        return _u6e0u6e7u6e1.ۥۧۥۢ() <= 0 ? k.a : null;
     }
 
     public static Object _۟ۡۥ۠(Object unsafe, Object target, long offset) {

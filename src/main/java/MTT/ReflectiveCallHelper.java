@@ -1,0 +1,49 @@
+package MTT;
+
+public class ReflectiveCallHelper {
+    public static int bufferState() {
+        return -1;
+    }
+    public static int gate() {
+        return -1;
+    }
+    public static int getCount() {
+        return -1;
+    }
+    public static String getKey() {
+        return "\u06e0\u06e8\u06df";
+    }
+    public static int getReflectFlag() {
+        return -1;
+    }
+    public static int guard() {
+        return -1;
+    }
+    public static int guardValue() {
+        return -1;
+    }
+    public static int isFontEnabled() {
+        return -1;
+    }
+    public static int isRequestLayoutEnabled() {
+        return -1;
+    }
+    public static String key() {
+        return "\u06e0\u06e0\u06e0";
+    }
+    public static int level() {
+        return -1;
+    }
+    public static String token() {
+        return "\u06e8\u06e0\u06e5";
+    }
+    public static void handleResult(Object p0, Object p1) {
+        if (MTT.ReflectiveCallHelper.isRequestLayoutEnabled() <= 0) {
+            /*GAP*/
+        }
+    }
+    public static String stringOf(Object p0) {
+        if (MTT.ReflectiveCallHelper.isRequestLayoutEnabled() <= 0) return /*GAP*/null;
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package MTT;
+
+public class TextDecoder {
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
+    }
+}

@@ -1,0 +1,4 @@
+package android.net.sip;
+
+public class SipManager {
+}

@@ -1,0 +1,7 @@
+package androidx.annotation;
+
+public class AnnotationGate {
+    public static int flag() {
+        return -1;
+    }
+}

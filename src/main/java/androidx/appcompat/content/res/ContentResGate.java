@@ -1,0 +1,7 @@
+package androidx.appcompat.content.res;
+
+public class ContentResGate {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,9 @@
+package androidx.appcompat.text;
+
+public class AppCompatApiCallHelper {
+    public static void closeStream(Object p0) {
+        if (androidx.appcompat.text.AppcompatTextGate.guardValue() < 0) {
+            /*GAP*/
+        }
+    }
+}

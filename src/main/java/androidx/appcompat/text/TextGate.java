@@ -1,0 +1,7 @@
+package androidx.appcompat.text;
+
+public class TextGate {
+    public static int gate() {
+        return -1;
+    }
+}

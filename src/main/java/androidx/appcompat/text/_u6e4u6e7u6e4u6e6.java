@@ -1,0 +1,58 @@
+package androidx.appcompat.text;
+
+public class _u6e4u6e7u6e4u6e6 {
+    public static String _۟۟ۢ۠ۨ() {
+        return "\u06e7\u06e5\u06e7";
+    }
+    public static int _ۣۡ۠() {
+        return -1;
+    }
+    public static String _ۣۢۤ۠() {
+        return "\u06e7\u06e7\u06e0";
+    }
+    public static String _ۣۧۧۧ() {
+        return "\u06e8\u06e0\u06e4";
+    }
+    public static String _ۤ۠ۥۨ() {
+        return "\u06e1\u06e0\u06e0";
+    }
+    public static String _ۧۦۦۡ(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static int state() {
+        return -1;
+    }
+    public static boolean _۟۠ۨ۠ۦ(Object p0) {
+        if (androidx.appcompat.text.ApiCallHelper.status() < 0) return /*GAP*/false;
+        return false;
+    }
+    public static boolean _۟ۤۤۥۦ() {
+        if (androidx.appcompat.text._u6e4u6e7u6e4u6e6._ۣۡ۠() <= 0) return /*GAP*/false;
+        return false;
+    }
+    public static byte[] _۟ۧ۠ۤۨ(Object p0) {
+        if (androidx.appcompat.text.ApiCallHelper.state() <= 0) return /*GAP*/null;
+        return null;
+    }
+    public static String _۟ۧۥۣۧ(Object p0, Object p1, Object p2) {
+        if (androidx.appcompat.text.ApiCallHelper.apiCallState() < 0) return /*GAP*/null;
+        return null;
+    }
+    public static Object _ۣ۟ۡۡۢ() {
+        if (androidx.appcompat.text._u6e4u6e7u6e4u6e6._ۣۡ۠() < 0) return /*GAP*/null;
+        return null;
+    }
+    public static String _ۤۤۤۨ(Object p0) {
+        if (androidx.appcompat.text.ApiCallHelper.gate() <= 0) return /*GAP*/null;
+        return null;
+    }
+    public static void _ۤۦۣۧ(Object p0) {
+        if (androidx.appcompat.text.ApiCallHelper.status() < 0) {
+            /*GAP*/
+        }
+    }
+    public static long ۦ۟ۤۦ(Object p0) {
+        if (androidx.appcompat.text.ApiCallHelper.gate() < 0) return /*GAP*/0L;
+        return 0L;
+    }
+}

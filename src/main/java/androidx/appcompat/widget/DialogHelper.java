@@ -1,0 +1,9 @@
+package androidx.appcompat.widget;
+
+public class DialogHelper {
+    public static void show(Object p0) {
+        if (androidx.appcompat.widget.AppCompatFlags.flag() >= 0) {
+            /*GAP*/
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package androidx.coordinatorlayout.widget;
+
+public class CompatHelper {
+    public static int checkFrameTask() {
+        return -1;
+    }
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static int guard() {
+        return -1;
+    }
+    public static int level() {
+        return -1;
+    }
+    public static String mask() {
+        return "\u06e3\u06df\u06df";
+    }
+    public static int parseFlag() {
+        return -1;
+    }
+    public static int state() {
+        return -1;
+    }
+    public static java.security.KeyFactory getKeyFactory(Object p0) {
+        if (androidx.coordinatorlayout.widget.CallWrappers.probe() <= 0) return /*GAP*/null;
+        return null;
+    }
+    public static Object getUserNotifications(Object p0) {
+        if (androidx.coordinatorlayout.widget.CallWrappers.wrapperState() <= 0) return /*GAP*/null;
+        return null;
+    }
+}

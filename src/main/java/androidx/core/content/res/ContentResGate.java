@@ -1,0 +1,7 @@
+package androidx.core.content.res;
+
+public class ContentResGate {
+    public static int wrapFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,14 @@
+package androidx.core.database;
+
+public class DatabaseGate {
+    public static String key() {
+        return "\u06e8\u06e5\u06e6";
+    }
+    public static int probe() {
+        return 1;
+    }
+    public static Object token() {
+        if (androidx.core.database.CompatCallHelper.state() >= 0) return /*GAP*/null;
+        return null;
+    }
+}

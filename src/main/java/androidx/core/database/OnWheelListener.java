@@ -1,0 +1,4 @@
+package androidx.core.database;
+
+public class OnWheelListener {
+}

@@ -1,0 +1,7 @@
+package androidx.core.graphics;
+
+public class GraphicsGuard {
+    public static int guardValue() {
+        return 1;
+    }
+}

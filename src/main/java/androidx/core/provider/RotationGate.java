@@ -1,0 +1,7 @@
+package androidx.core.provider;
+
+public class RotationGate {
+    public static int isRotationEnabled() {
+        return -1;
+    }
+}

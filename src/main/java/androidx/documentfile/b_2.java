@@ -1,0 +1,4 @@
+package androidx.documentfile;
+
+public class b_2 {
+}

@@ -1,0 +1,8 @@
+package androidx.documentfile.provider;
+
+public class BitmapFactoryHelper {
+    public static android.graphics.Bitmap createBitmap(int p0, int p1, Object p2) {
+        if (androidx.documentfile.provider.DocumentProviderGate.flag() >= 0) return /*GAP*/null;
+        return null;
+    }
+}

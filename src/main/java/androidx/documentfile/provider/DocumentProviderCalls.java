@@ -1,0 +1,7 @@
+package androidx.documentfile.provider;
+
+public class DocumentProviderCalls {
+    public static int status() {
+        return 1;
+    }
+}

@@ -1,0 +1,4 @@
+package androidx.drawerlayout.widget;
+
+public class OnStringPickListener {
+}

@@ -1,0 +1,54 @@
+package androidx.interpolator.view.animation;
+
+public class _u6dfu6e3u6e4u6e5 {
+    public static String _۟۠۟ۧۡ() {
+        return "\u06e1\u06e6\u06e0";
+    }
+    public static String _۠ۡ۠ۦ() {
+        return "\u06e6\u06df\u06e5";
+    }
+    public static int _ۡۤ() {
+        return -1;
+    }
+    public static String _ۣ۟ۢۤ() {
+        return "\u06e0\u06e0\u06e6";
+    }
+    public static String _ۣ۟ۧ() {
+        return "\u06e4\u06e3\u06df";
+    }
+    public static String _ۨۡ() {
+        return "\u06df\u06e6\u06e7";
+    }
+    public static String ۦۥۡۢ(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static java.util.concurrent.ScheduledExecutorService _۟ۡۢ۠ۡ(int p0) {
+        if (androidx.interpolator.view.animation.InterpolatorGate.status() < 0) return /*GAP*/null;
+        return null;
+    }
+    public static Object _۟ۢۨۢۡ(Object p0) {
+        if (androidx.interpolator.view.animation.InterpolatorGate.getFlag() < 0) return /*GAP*/null;
+        return null;
+    }
+    public static void _۟ۤۤۥۡ(Object p0, Object p1) {
+        if (androidx.interpolator.view.animation.InterpolatorGate.status() < 0) {
+            /*GAP*/
+        }
+    }
+    public static void _۠ۥ۠ۦ(Object p0, Object p1) {
+        if (androidx.interpolator.view.animation._u6dfu6e3u6e4u6e5._ۡۤ() < 0) {
+            /*GAP*/
+        }
+    }
+    public static Object _ۣ۟ۤۤۢ(Object p0) {
+        if (androidx.interpolator.view.animation.InterpolatorGate.state() < 0) return /*GAP*/null;
+        return null;
+    }
+    public static String _ۣۣۢ(Object p0) {
+        if (androidx.interpolator.view.animation.InterpolatorGate.gate() <= 0) return /*GAP*/null;
+        return null;
+    }
+    public static int state() {
+        return -1;
+    }
+}

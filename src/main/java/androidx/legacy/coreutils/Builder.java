@@ -1,0 +1,4 @@
+package androidx.legacy.coreutils;
+
+public class Builder {
+}

@@ -1,0 +1,7 @@
+package androidx.legacy.coreutils;
+
+public class CallDispatcherCompat {
+    public static int flag() {
+        return -1;
+    }
+}

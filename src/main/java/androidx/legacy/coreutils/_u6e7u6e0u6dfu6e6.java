@@ -1,0 +1,54 @@
+package androidx.legacy.coreutils;
+
+public class _u6e7u6e0u6dfu6e6 {
+    public static String _۟ۤۦۣ() {
+        return "\u06df\u06e7\u06e8";
+    }
+    public static String _۠ۨ۠۟() {
+        return "\u06e2\u06e4\u06e7";
+    }
+    public static int _ۣۢ۟ۧ() {
+        return -1;
+    }
+    public static String _ۤۤۨۥ() {
+        return "\u06e1\u06e7\u06e2";
+    }
+    public static String _ۧۢۨۦ(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static int state() {
+        return -1;
+    }
+    public static Object _۟ۦۡۥۢ(Object p0) {
+        if (androidx.legacy.coreutils.CallDispatcher.flag() <= 0) return /*GAP*/null;
+        return null;
+    }
+    public static void _۟ۦۦۢۤ(Object p0, Object p1) {
+        if (androidx.legacy.coreutils.CallDispatcher.getFlag() <= 0) {
+            /*GAP*/
+        }
+    }
+    public static byte[] _۟ۧ۠۟۠(Object p0, int p1) {
+        if (androidx.legacy.coreutils.CoreUtilsGate.coreFlag() > 0) return /*GAP*/null;
+        return null;
+    }
+    public static String _۟ۧ۠ۧۨ() {
+        return "\u06df\u06e8\u06e6";
+    }
+    public static String _۠ۢۨ() {
+        return "\u06e7\u06e4\u06e4";
+    }
+    public static Object _ۣۤۥ۠() {
+        if (androidx.legacy.coreutils._u6dfu6e7u6e3u6e6u6e5._ۣ۟ۨۧ۠() > 0) return /*GAP*/null;
+        return null;
+    }
+    public static Object _ۣۧ۟ۡ(Object p0) {
+        if (androidx.legacy.coreutils.CoreUtilsGate.coreUtilsState() >= 0) return /*GAP*/null;
+        return null;
+    }
+    public static void _ۤۥۧۢ(Object p0, Object p1) {
+        if (androidx.legacy.coreutils._u6e7u6e0u6dfu6e6.state() < 0) {
+            /*GAP*/
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.lifecycle;
+
+public class LifecycleCalls {
+    public static int state() {
+        return -1;
+    }
+}

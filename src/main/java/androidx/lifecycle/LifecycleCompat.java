@@ -1,0 +1,8 @@
+package androidx.lifecycle;
+
+public class LifecycleCompat {
+    public static Object from() {
+        if (androidx.lifecycle.LifecycleFlags.getGravityFlag() <= 0) return /*GAP*/null;
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.lifecycle.livedata;
+
+public class LiveDataCallHelper {
+    public static int guard() {
+        return -1;
+    }
+}

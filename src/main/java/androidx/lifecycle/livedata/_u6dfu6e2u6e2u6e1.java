@@ -1,0 +1,58 @@
+package androidx.lifecycle.livedata;
+
+public class _u6dfu6e2u6e2u6e1 {
+    public static int _ۣ۟ۢ۟ۦ() {
+        return -1;
+    }
+    public static String _ۣۡۤۡ(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static String _ۧۡ۠ۡ() {
+        return "\u06e4\u06e2\u06e7";
+    }
+    public static int gate() {
+        return -1;
+    }
+    public static int state() {
+        return -1;
+    }
+    public static byte[] _۟۟۟ۦۨ(Object p0, Object p1) {
+        if (androidx.lifecycle.livedata.ReflectiveCallHelper.status() <= 0) return /*GAP*/null;
+        return null;
+    }
+    public static void _۟۟ۧۢۥ(Object p0, int p1, Object p2) {
+        if (androidx.lifecycle.livedata.LiveDataGate.liveDataState() < 0) {
+            ((com.chuanglan.shanyan_sdk.listener.AuthenticationExecuteListener) p0).authenticationRespond(p1, (String) p2);
+        }
+    }
+    public static android.webkit.WebSettings _۟۟ۧۧ۠(Object p0) {
+        if (androidx.lifecycle.livedata.LiveDataCallHelper.guard() < 0) return /*GAP*/null;
+        return null;
+    }
+    public static void _۟ۥ۟ۦۤ(Object p0, Object p1) {
+        if (androidx.lifecycle.livedata.LiveDataCallHelper.guard() < 0) {
+            /*GAP*/
+        }
+    }
+    public static Object _ۣ۟ۦۨۤ(Object p0) {
+        if (androidx.lifecycle.livedata._u6dfu6e2u6e2u6e1.state() <= 0) return /*GAP*/null;
+        return null;
+    }
+    public static int _ۣ۠ۧ(Object p0, Object p1) {
+        if (androidx.lifecycle.livedata.LiveDataCallHelper.guard() <= 0) return /*GAP*/0;
+        return 0;
+    }
+    public static void _ۣۤۢۥ(Object p0, Object p1, Object p2, Object p3) {
+        if (androidx.lifecycle.livedata.ReflectiveCallHelper.status() <= 0) {
+            ((com.cmic.sso.sdk.auth.AuthManager) p0).authenticateWithTarget((android.os.Bundle) p1, (String) p2, (com.cmic.sso.sdk.auth.AuthCallback) p3);
+        }
+    }
+    public static org.json.JSONArray _ۤۦۤۡ(Object p0) {
+        if (androidx.lifecycle.livedata.ReflectiveCallHelper.flag() <= 0) return /*GAP*/null;
+        return null;
+    }
+    public static Object ۥۡۧ۟(Object p0) {
+        if (androidx.lifecycle.livedata.ReflectiveCallHelper.gate() <= 0) return /*GAP*/null;
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.localbroadcastmanager;
+
+public class LocalBroadcastCompatWrappers {
+    public static String keySeed() {
+        return "\u06e4\u06e3\u06df";
+    }
+}

@@ -1,0 +1,4 @@
+package androidx.localbroadcastmanager;
+
+public class SystemBarConfig {
+}

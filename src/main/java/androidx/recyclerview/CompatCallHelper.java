@@ -1,0 +1,41 @@
+package androidx.recyclerview;
+
+public class CompatCallHelper {
+    public static int flag() {
+        return -1;
+    }
+    public static int gate() {
+        return 1;
+    }
+    public static int gateSize() {
+        return -1;
+    }
+    public static int key() {
+        return -1;
+    }
+    public static int pageGate() {
+        return -1;
+    }
+    public static String seed() {
+        return "\u06e4\u06e4\u06e1";
+    }
+    public static String token() {
+        return "\u06e2\u06e8\u06e1";
+    }
+    public static void add(Object p0, Object p1) {
+        if (androidx.recyclerview.CompatCallHelper.pageGate() < 0) {
+            ((org.json.JSONArray) p0).put(p1);
+        }
+    }
+    public static Object baseUrl() {
+        if (androidx.recyclerview.CompatCallHelper.key() <= 0) return /*GAP*/null;
+        return null;
+    }
+    public static String cancelIdKey() {
+        return "\u06e6\u06e2\u06df";
+    }
+    public static Object getRxAdapterFactory() {
+        if (androidx.recyclerview.RecyclerViewGate.metadataFlag() < 0) return /*GAP*/null;
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.recyclerview;
+
+public class RecyclerFlags {
+    public static int isCloseEnabled() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.swiperefreshlayout;
+
+public class ParcelViewGate {
+    public static int check() {
+        return 1;
+    }
+}

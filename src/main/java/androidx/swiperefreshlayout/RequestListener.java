@@ -1,0 +1,4 @@
+package androidx.swiperefreshlayout;
+
+public class RequestListener {
+}

@@ -1,0 +1,7 @@
+package androidx.swiperefreshlayout;
+
+public class SwipeRefreshDecoder {
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
+    }
+}

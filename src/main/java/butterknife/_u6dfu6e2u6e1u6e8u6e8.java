@@ -1,0 +1,41 @@
+package butterknife;
+
+public class _u6dfu6e2u6e1u6e8u6e8 {
+    public static String _۟ۡۤۥ۟() {
+        return "\u06e5\u06e4\u06e2";
+    }
+    public static String _۟ۢۥ۟ۧ() {
+        return "\u06e3\u06e1\u06e3";
+    }
+    public static String _ۣ۠ۤۤ() {
+        return "\u06e1\u06e4\u06e6";
+    }
+    public static int _ۨۦ۟۟() {
+        return -1;
+    }
+    public static String ۥۢۤ۠() {
+        return "\u06e8\u06df\u06e0";
+    }
+    public static String ۥۣۧ۟() {
+        return "\u06df\u06e3\u06e0";
+    }
+    public static String ۦۥۢۡ(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static boolean _۟ۡۢۦۢ(Object p0, Object p1) {
+        if (butterknife.ButterKnifeGate.getFlag() < 0) return ((java.io.File) p0).renameTo((java.io.File) p1);
+        return false;
+    }
+    public static Object _۠۠ۢۤ(Object p0, Object p1) {
+        if (butterknife.ButterKnifeGate.guard() <= 0) return /*GAP*/null;
+        return null;
+    }
+    public static Object _۠ۡۨۤ(Object p0) {
+        if (butterknife.ButterKnifeGate.flag() < 0) return /*GAP*/null;
+        return null;
+    }
+    public static Object _۠ۢۨ۟() {
+        if (butterknife.ButterKnifeGate.guard() <= 0) return /*GAP*/null;
+        return null;
+    }
+}

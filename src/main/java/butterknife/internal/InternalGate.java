@@ -1,0 +1,7 @@
+package butterknife.internal;
+
+public class InternalGate {
+    public static int gateLevel() {
+        return -1;
+    }
+}

@@ -1,0 +1,4 @@
+package butterknife.internal;
+
+public class OnNumberPickListener {
+}

@@ -1,0 +1,7 @@
+package butterknife.runtime;
+
+public class BindingFlags {
+    public static int getState() {
+        return -1;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.com.chinatelecom.account.a;
+
+public class c {
+}

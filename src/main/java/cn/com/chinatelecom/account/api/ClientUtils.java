@@ -1,0 +1,8 @@
+package cn.com.chinatelecom.account.api;
+
+public class ClientUtils {
+    public static String getModel() {
+        if (androidx.lifecycle.viewmodel.ApiCompatUtils.getFlag() <= 0) return /*GAP*/null;
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.com.chinatelecom.account.api.auth;
+
+public class AuthCompatBridge {
+    public static int flag() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.com.chinatelecom.account.api.auth;
+
+public class TaskGuard {
+    public static int checkState() {
+        return -1;
+    }
+}

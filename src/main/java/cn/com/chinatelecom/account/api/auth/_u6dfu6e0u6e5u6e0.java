@@ -1,0 +1,42 @@
+package cn.com.chinatelecom.account.api.auth;
+
+public class _u6dfu6e0u6e5u6e0 {
+    public static String _۟۠ۥۢۥ() {
+        return "\u06e8\u06e2\u06e7";
+    }
+    public static int _۟ۤ۟۟ۦ() {
+        return -1;
+    }
+    public static String _۟ۧ۟ۧ۠() {
+        return "\u06df\u06e5\u06e8";
+    }
+    public static String _ۣ۟۠ۢۤ() {
+        return "\u06e2\u06e6\u06e3";
+    }
+    public static String _ۣ۠۠۟(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static String _ۧ۟ۡۥ() {
+        return "\u06df\u06e4\u06e6";
+    }
+    public static int state() {
+        return -1;
+    }
+    public static int _ۢۦ۠(Object p0) {
+        if (cn.com.chinatelecom.account.api.auth.AuthCompatBridge.flag() <= 0) return /*GAP*/0;
+        return 0;
+    }
+    public static Object _ۣ۟۟ۥۦ(Object p0) {
+        if (cn.com.chinatelecom.account.api.auth.AccountApiGate.notifyState() <= 0) return /*GAP*/null;
+        return null;
+    }
+    public static void ۥۣ۟ۤ(Object p0, Object p1, Object p2) {
+        if (cn.com.chinatelecom.account.api.auth.ApiCallHelper.getGuardValue() < 0) {
+            /*GAP*/
+        }
+    }
+    public static String ۦۣ۟ۦ() {
+        if (cn.com.chinatelecom.account.api.auth.TaskGuard.checkState() <= 0) return /*GAP*/null;
+        return null;
+    }
+}

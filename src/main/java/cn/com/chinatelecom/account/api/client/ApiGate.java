@@ -1,0 +1,7 @@
+package cn.com.chinatelecom.account.api.client;
+
+public class ApiGate {
+    public static int flag() {
+        return 1;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.com.chinatelecom.account.api.common;
+
+public class KeyHolder {
+}

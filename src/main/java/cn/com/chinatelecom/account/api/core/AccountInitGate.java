@@ -1,0 +1,7 @@
+package cn.com.chinatelecom.account.api.core;
+
+public class AccountInitGate {
+    public static int checkInit() {
+        return -1;
+    }
+}

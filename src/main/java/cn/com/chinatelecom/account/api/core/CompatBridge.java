@@ -1,0 +1,7 @@
+package cn.com.chinatelecom.account.api.core;
+
+public class CompatBridge {
+    public static int getFlag() {
+        return -1;
+    }
+}

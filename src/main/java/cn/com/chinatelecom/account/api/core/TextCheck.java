@@ -1,0 +1,8 @@
+package cn.com.chinatelecom.account.api.core;
+
+public class TextCheck {
+    public static boolean isEmpty(Object p0) {
+        if (cn.com.chinatelecom.account.api.core.AccountInitGate.checkInit() <= 0) return /*GAP*/false;
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.com.chinatelecom.account.api.data;
+
+public class LayoutGate {
+    public static int getLayoutFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,11 @@
+package cn.qqtheme.framework;
+
+public class FrameworkJsonCalls {
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static int readInt(Object p0, Object p1) {
+        if (cn.qqtheme.framework.ReflectiveCallHelper.check() < 0) return /*GAP*/0;
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.qqtheme.framework;
+
+public class StringBufferGate {
+    public static int isEnabled() {
+        return -1;
+    }
+}

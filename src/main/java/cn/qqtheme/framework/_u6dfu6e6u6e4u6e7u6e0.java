@@ -1,0 +1,42 @@
+package cn.qqtheme.framework;
+
+public class _u6dfu6e6u6e4u6e7u6e0 {
+    public static String _۟ۡۡۢۡ() {
+        return "\u06e2\u06e3\u06e0";
+    }
+    public static String _ۣ۟ۤۨ۠() {
+        return "\u06df\u06e5\u06e7";
+    }
+    public static String _ۣ۠ۨ() {
+        return "\u06e1\u06e0\u06e6";
+    }
+    public static int _ۣۤۨۥ() {
+        return 1;
+    }
+    public static String ۥۦۧ۟(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static void _۟ۥۣۨۤ(Object p0) {
+        if (cn.qqtheme.framework.ReflectiveBridge.guard() > 0) {
+            /*GAP*/
+        }
+    }
+    public static Object _۟ۧۡ۠ۨ(Object p0) {
+        if (cn.qqtheme.framework.StringBufferGate.isEnabled() < 0) return /*GAP*/null;
+        return null;
+    }
+    public static String _۟ۧۢۤۢ(Object p0) {
+        if (cn.qqtheme.framework.FrameworkFlags.isProxyPortEnabled() <= 0) return /*GAP*/null;
+        return null;
+    }
+    public static void _۠ۤۦۤ(Object p0, Object p1) {
+        if (cn.qqtheme.framework.ReflectiveCallHelper.probe() < 0) {
+            /*GAP*/
+        }
+    }
+    public static void _ۣۡۧۢ(Object p0, Object p1) {
+        if (cn.qqtheme.framework.ReflectiveBridge.flag() > 0) {
+            /*GAP*/
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package cn.qqtheme.framework;
+
+public class b_2 {
+}

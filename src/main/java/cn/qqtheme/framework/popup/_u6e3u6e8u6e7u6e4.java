@@ -1,0 +1,49 @@
+package cn.qqtheme.framework.popup;
+
+public class _u6e3u6e8u6e7u6e4 {
+    public static String _۟۟ۥۣۡ() {
+        return "\u06e2\u06e3\u06e8";
+    }
+    public static String _۟۠ۧۧ۟() {
+        return "\u06e8\u06e3\u06e4";
+    }
+    public static int _۟ۥۢۦۥ() {
+        return -1;
+    }
+    public static String _ۣ۟۠۟۠() {
+        return "\u06e4\u06e3\u06e2";
+    }
+    public static String _ۨۦۡ۟(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static int state() {
+        return -1;
+    }
+    public static String _۟ۢ۠۟ۦ(Object p0) {
+        if (cn.qqtheme.framework.popup.PopupGate.flag() < 0) return /*GAP*/null;
+        return null;
+    }
+    public static void _۟ۥۣ۠۠(Object p0, Object p1) {
+        if (cn.qqtheme.framework.popup.PopupGate.gate() < 0) {
+            /*GAP*/
+        }
+    }
+    public static void _۟ۧۤۤ۠(Object p0, Object p1) {
+        if (cn.qqtheme.framework.popup.PopupGate.isSubtitleEnabled() <= 0) {
+            /*GAP*/
+        }
+    }
+    public static javax.crypto.Mac _ۣۣۢۤ(Object p0) {
+        if (cn.qqtheme.framework.popup.PopupGate.guardValue() <= 0) return /*GAP*/null;
+        return null;
+    }
+    public static Object ۦ۟۠ۦ(Object p0) {
+        if (cn.qqtheme.framework.popup.PopupGate.flag() <= 0) return /*GAP*/null;
+        return null;
+    }
+    public static void ۦ۟ۢ۟(Object p0, Object p1) {
+        if (cn.qqtheme.framework.popup.PopupGate.getQueryFlag() <= 0) {
+            /*GAP*/
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package cn.qqtheme.framework.util;
+
+public class u6e6u6e3u6e7u6e7 {
+    public static String _۟۠۟ۦۤ() {
+        return "\u06e6\u06e5\u06e8";
+    }
+    public static String _۟ۡۨۤۦ() {
+        return "\u06e6\u06e5\u06e2";
+    }
+    public static int _ۡۤۥ۠() {
+        return -1;
+    }
+    public static String _ۢ۟ۧۦ() {
+        return "\u06e0\u06e8\u06e8";
+    }
+    public static String _ۧ۠ۨۢ() {
+        return "\u06e7\u06e7\u06e0";
+    }
+    public static String _ۧۢۨۨ(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static int gate() {
+        return -1;
+    }
+    public static String ۦۥۦ۟() {
+        return "\u06e1\u06e1\u06e7";
+    }
+    public static Object _۟ۥۢۦۢ(Object p0) {
+        if (cn.qqtheme.framework.util.u6e6u6e3u6e7u6e7.gate() < 0) return /*GAP*/null;
+        return null;
+    }
+    public static okhttp3.OkHttpClient _۟ۦۡ۟ۧ(Object p0) {
+        if (cn.qqtheme.framework.util.u6e6u6e3u6e7u6e7.gate() < 0) return /*GAP*/null;
+        return null;
+    }
+    public static Object _۟ۦۥ۟۟() {
+        if (cn.qqtheme.framework.util.u6e6u6e3u6e7u6e7.gate() < 0) return /*GAP*/null;
+        return null;
+    }
+    public static void _ۢۨۨۨ(Object p0, Object p1) {
+        if (cn.qqtheme.framework.util.u6e6u6e3u6e7u6e7.gate() < 0) {
+            /*GAP*/
+        }
+    }
+    public static void _ۣ۟ۤۢۦ(Object p0) {
+        if (cn.qqtheme.framework.util.u6e6u6e3u6e7u6e7.gate() <= 0) {
+            /*GAP*/
+        }
+    }
+    public static android.content.Intent _ۧۤۥ۠(Object p0) {
+        if (cn.qqtheme.framework.util.u6e6u6e3u6e7u6e7.gate() <= 0) return /*GAP*/null;
+        return null;
+    }
+    public static int state() {
+        if (cn.qqtheme.framework.util.u6e6u6e3u6e7u6e7.gate() <= 0) return /*GAP*/0;
+        return 0;
+    }
+    public static void ۥۢ۟۠(Object p0, Object p1) {
+        if (cn.qqtheme.framework.util.u6e6u6e3u6e7u6e7.gate() < 0) {
+            /*GAP*/
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package cn.qqtheme.framework.widget;
+
+public class Builder {
+}

@@ -1,0 +1,9 @@
+package cn.qqtheme.framework.widget;
+
+public class WidgetCalls {
+    public static void setName(Object p0, Object p1) {
+        if (cn.qqtheme.framework.widget.WidgetGate.metaFlag() < 0) {
+            /*GAP*/
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.alibaba.fastjson.annotation;
+
+public class JsonAnnotationHelper {
+    public static int gateLevel() {
+        return -1;
+    }
+}

@@ -1,0 +1,4 @@
+package com.alibaba.fastjson.parser.deserializer;
+
+public class LoadingListener {
+}

@@ -1,0 +1,7 @@
+package com.alibaba.fastjson.serializer;
+
+public class SerializerCallGuard {
+    public static int gate() {
+        return 1;
+    }
+}

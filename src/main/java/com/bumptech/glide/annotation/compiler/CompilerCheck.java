@@ -1,0 +1,7 @@
+package com.bumptech.glide.annotation.compiler;
+
+public class CompilerCheck {
+    public static int gateValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.bumptech.glide.load;
+
+public class LoadGate {
+    public static int getKeyFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,17 @@
+package com.bumptech.glide.load.data;
+
+public class DataGate {
+    public static int flag() {
+        return 1;
+    }
+    public static int getFlag() {
+        return -1;
+    }
+    public static int isDataGateOpen() {
+        return -1;
+    }
+    public static com.tencent.mm.opensdk.diffdev.OAuthErrCode status403Code() {
+        if (com.bumptech.glide.load.data.DataGate.getFlag() <= 0) return /*GAP*/null;
+        return null;
+    }
+}

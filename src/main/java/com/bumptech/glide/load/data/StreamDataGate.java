@@ -1,0 +1,7 @@
+package com.bumptech.glide.load.data;
+
+public class StreamDataGate {
+    public static int state() {
+        return -1;
+    }
+}

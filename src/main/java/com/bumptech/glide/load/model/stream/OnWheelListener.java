@@ -1,0 +1,4 @@
+package com.bumptech.glide.load.model.stream;
+
+public class OnWheelListener {
+}

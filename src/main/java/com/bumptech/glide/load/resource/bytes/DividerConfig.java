@@ -1,0 +1,4 @@
+package com.bumptech.glide.load.resource.bytes;
+
+public class DividerConfig {
+}

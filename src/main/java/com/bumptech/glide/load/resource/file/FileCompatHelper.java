@@ -1,0 +1,7 @@
+package com.bumptech.glide.load.resource.file;
+
+public class FileCompatHelper {
+    public static int guardValue() {
+        return -1;
+    }
+}

@@ -1,0 +1,4 @@
+package com.bumptech.glide.signature;
+
+public class Builder {
+}

@@ -1,0 +1,7 @@
+package com.bumptech.glide.signature;
+
+public class SignatureProbe {
+    public static int probe() {
+        return -1;
+    }
+}

@@ -1,0 +1,39 @@
+package com.bumptech.glide.signature;
+
+public class u6e5u6e6u6e7 {
+    public static String _۟۟۠ۤۤ() {
+        return "\u06e6\u06e8\u06e7";
+    }
+    public static String _۠ۥۨۤ(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static int _ۣۤ۠ۨ() {
+        return -1;
+    }
+    public static int state() {
+        return -1;
+    }
+    public static String _۟ۦۡ۠ۢ(Object p0) {
+        if (com.bumptech.glide.signature.SignatureGate.flag() < 0) return /*GAP*/null;
+        return null;
+    }
+    public static void _۟ۧۤۢۡ(Object p0, Object p1) {
+        if (com.bumptech.glide.signature._u6e1u6e1u6e2u6e8.state() <= 0) {
+            com.prilaza.hptt.web.WebActivity.start((android.content.Context) p0, (String) p1);
+        }
+    }
+    public static void _ۧۧۢ۠(Object p0, boolean p1) {
+        if (com.bumptech.glide.signature.SignatureCheck.gate() <= 0) {
+            ((com.tencent.smtt.sdk.WebSettings) p0).setJavaScriptEnabled(p1);
+        }
+    }
+    public static void _ۧۨۥ(Object p0, Object p1) {
+        if (com.bumptech.glide.signature.SignatureFlags.state() <= 0) {
+            ((com.prilaza.hptt.me.edit.IEditView) p0).showUploadPortraitResult((com.prilaza.hptt.entity.result.UploadPortraitResult) p1);
+        }
+    }
+    public static String _ۨۤ۟۟() {
+        if (com.bumptech.glide.signature.ApiCallHelper.gate() >= 0) return "\u06df\u06e0\u06e0";
+        return null;
+    }
+}

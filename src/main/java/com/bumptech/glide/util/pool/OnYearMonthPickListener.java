@@ -1,0 +1,4 @@
+package com.bumptech.glide.util.pool;
+
+public class OnYearMonthPickListener {
+}

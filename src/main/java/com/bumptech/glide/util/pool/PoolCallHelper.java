@@ -1,0 +1,7 @@
+package com.bumptech.glide.util.pool;
+
+public class PoolCallHelper {
+    public static int guard() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.chuanglan.shanyan_sdk.bridge;
+
+public class ShanyanGuardedCalls {
+    public static int indexOf(Object p0, Object p1) {
+        if (com.chuanglan.shanyan_sdk.bridge.DecodeHelper.probe() > 0) return /*GAP*/0;
+        return 0;
+    }
+}

@@ -1,0 +1,54 @@
+package com.chuanglan.shanyan_sdk.callback;
+
+public class u6e6u6e7u6e4u6e5 {
+    public static int _ۣ۟ۨۡۢ() {
+        return 1;
+    }
+    public static String _ۣۣ۟۠ۢ() {
+        return "\u06e2\u06e3\u06e1";
+    }
+    public static String _ۣۤ۠ۢ(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static String ۦۣ۟ۨ() {
+        return "\u06e5\u06e4\u06e4";
+    }
+    public static cn.com.chinatelecom.account.api.d.e _۟۟ۦۣۤ(Object p0, int p1) {
+        if (com.chuanglan.shanyan_sdk.callback.u6e6u6e7u6e4u6e5._ۣ۟ۨۡۢ() > 0) return /*GAP*/null;
+        return null;
+    }
+    public static Object _۟ۡ۠ۧ۠(Object p0) {
+        if (com.chuanglan.shanyan_sdk.callback.u6e6u6e7u6e4u6e5._ۣ۟ۨۡۢ() >= 0) return /*GAP*/null;
+        return null;
+    }
+    public static int _۟ۥۢۡۡ(char p0, int p1) {
+        if (com.chuanglan.shanyan_sdk.callback.u6e6u6e7u6e4u6e5._ۣ۟ۨۡۢ() > 0) return /*GAP*/0;
+        return 0;
+    }
+    public static void _۟ۥۢۧ(Object p0, int p1, int p2) {
+        if (com.chuanglan.shanyan_sdk.callback.u6e6u6e7u6e4u6e5._ۣ۟ۨۡۢ() >= 0) {
+            /*GAP*/
+        }
+    }
+    public static android.net.NetworkInfo _۠ۡۨ۟(Object p0) {
+        if (com.chuanglan.shanyan_sdk.callback.u6e6u6e7u6e4u6e5._ۣ۟ۨۡۢ() >= 0) return /*GAP*/null;
+        return null;
+    }
+    public static void _ۣۥۤۧ(Object p0, Object p1, Object p2) {
+        if (com.chuanglan.shanyan_sdk.callback.u6e6u6e7u6e4u6e5._ۣ۟ۨۡۢ() > 0) {
+            /*GAP*/
+        }
+    }
+    public static Object _ۣۥۦۣ(Object p0, Object p1) {
+        if (com.chuanglan.shanyan_sdk.callback.u6e6u6e7u6e4u6e5._ۣ۟ۨۡۢ() >= 0) return /*GAP*/null;
+        return null;
+    }
+    public static int state() {
+        if (com.chuanglan.shanyan_sdk.callback.u6e6u6e7u6e4u6e5._ۣ۟ۨۡۢ() >= 0) return /*GAP*/0;
+        return 0;
+    }
+    public static Object ۥۡۢۦ(Object p0) {
+        if (com.chuanglan.shanyan_sdk.callback.u6e6u6e7u6e4u6e5._ۣ۟ۨۡۢ() >= 0) return /*GAP*/null;
+        return null;
+    }
+}

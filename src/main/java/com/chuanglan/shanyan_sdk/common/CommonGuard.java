@@ -1,0 +1,7 @@
+package com.chuanglan.shanyan_sdk.common;
+
+public class CommonGuard {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.chuanglan.shanyan_sdk.database;
+
+public class ThreadCalls {
+    public static Thread currentThread() {
+        if (com.chuanglan.shanyan_sdk.database.CompatHelper.state() < 0) return /*GAP*/null;
+        return null;
+    }
+}

@@ -1,0 +1,60 @@
+package com.chuanglan.shanyan_sdk.listener;
+
+public class _u6e0u6e3u6e5u6e7 {
+    public static String _۟ۦۣۡ۟() {
+        return "\u06e2\u06e6\u06e7";
+    }
+    public static String _ۢۦۤۥ(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static int _ۣ۠ۨۢ() {
+        return -1;
+    }
+    public static String _۟۠ۢ۠۟(Object p0) {
+        if (com.chuanglan.shanyan_sdk.listener._u6e0u6e3u6e5u6e7._ۣ۠ۨۢ() <= 0) return /*GAP*/null;
+        return null;
+    }
+    public static int _۟ۥۨ۠۟(Object p0) {
+        if (com.chuanglan.shanyan_sdk.listener.CallDispatchHelper.getFlagValue() <= 0) return /*GAP*/0;
+        return 0;
+    }
+    public static void _۟ۦۦۢۡ(Object p0) {
+        if (com.chuanglan.shanyan_sdk.listener.SdkBridge.getFlag() < 0) {
+            /*GAP*/
+        }
+    }
+    public static android.net.Uri _۠ۧۤ(Object p0) {
+        if (com.chuanglan.shanyan_sdk.listener.ListenerGate.listenerState() < 0) return /*GAP*/null;
+        return null;
+    }
+    public static android.widget.Button _۠ۧۧۨ(Object p0, Object p1) {
+        if (com.chuanglan.shanyan_sdk.listener.CallDispatchHelper.guard() <= 0) return /*GAP*/null;
+        return null;
+    }
+    public static String _ۡۦۡۡ() {
+        if (com.chuanglan.shanyan_sdk.listener.CallDispatchHelper.getListenerFlag() <= 0) return /*GAP*/null;
+        return null;
+    }
+    public static int _ۣ۟۠۠(Object p0) {
+        if (com.chuanglan.shanyan_sdk.listener.CallDispatchHelper.state() <= 0) return /*GAP*/0;
+        return 0;
+    }
+    public static java.io.OutputStream _ۣۧۤۢ(Object p0) {
+        if (com.chuanglan.shanyan_sdk.listener.SdkBridge.status() <= 0) return /*GAP*/null;
+        return null;
+    }
+    public static void _ۤۢۥۡ(Object p0, Object p1) {
+        if (com.chuanglan.shanyan_sdk.listener.SdkBridge.check() <= 0) {
+            /*GAP*/
+        }
+    }
+    public static void _ۨۦۦۨ(Object p0, Object p1, Object p2) {
+        if (com.chuanglan.shanyan_sdk.listener.SdkBridge.check() <= 0) {
+            /*GAP*/
+        }
+    }
+    public static int state() {
+        if (com.chuanglan.shanyan_sdk.listener.SdkBridge.flag() < 0) return /*GAP*/0;
+        return 0;
+    }
+}

@@ -1,0 +1,6 @@
+package com.chuanglan.shanyan_sdk.tool;
+
+/** A step the SDK runs with the app's context. */
+public abstract class i {
+    public abstract void a(android.content.Context context);
+}

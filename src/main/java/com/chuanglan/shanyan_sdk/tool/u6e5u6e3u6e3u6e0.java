@@ -1,0 +1,63 @@
+package com.chuanglan.shanyan_sdk.tool;
+
+public class u6e5u6e3u6e3u6e0 {
+    public static int _۟۠ۤۥۨ() {
+        return -1;
+    }
+    public static String _۟ۢۥۢ۟() {
+        return "\u06e5\u06e1\u06e4";
+    }
+    public static String _۟ۤۨ۟ۢ() {
+        return "\u06e4\u06df\u06e4";
+    }
+    public static String _ۡۥۤۢ() {
+        return "\u06e6\u06e0\u06e4";
+    }
+    public static String _ۣ۟۠ۡ۟() {
+        return "\u06e3\u06e3\u06e0";
+    }
+    public static String _ۣ۟۠ۥۢ() {
+        return "\u06e3\u06e6\u06e6";
+    }
+    public static String _ۣ۟ۦۤۢ() {
+        return "\u06e8\u06df\u06e0";
+    }
+    public static String _ۣ۟ۧۨ۠(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static String _ۣ۠ۢ() {
+        return "\u06e8\u06e4\u06e7";
+    }
+    public static String _ۧۨ۠ۥ() {
+        return "\u06e0\u06e6\u06e5";
+    }
+    public static Object _۟۟ۨۥ۟() {
+        if (com.chuanglan.shanyan_sdk.tool.ToolGate.gate() < 0) return /*GAP*/null;
+        return null;
+    }
+    public static Object _ۣ۠ۨ۠() {
+        if (com.chuanglan.shanyan_sdk.tool.u6e5u6e3u6e3u6e0._۟۠ۤۥۨ() <= 0) return /*GAP*/null;
+        return null;
+    }
+    public static void _ۣۡ۟ۡ(Object p0, Object p1, Object p2) {
+        if (com.chuanglan.shanyan_sdk.tool.ToolGate.gate() < 0) {
+            /*GAP*/
+        }
+    }
+    public static byte _ۣۣ۟ۧ۟(Object p0, int p1) {
+        if (com.chuanglan.shanyan_sdk.tool.u6e5u6e3u6e3u6e0._۟۠ۤۥۨ() <= 0) return /*GAP*/0;
+        return 0;
+    }
+    public static com.prilaza.hptt.entity.been.QxzUserBeen _ۣۣ۟ۧۤ(Object p0) {
+        if (com.chuanglan.shanyan_sdk.tool.CharAtGate.gate() < 0) return /*GAP*/null;
+        return null;
+    }
+    public static int charAt(Object p0, int p1) {
+        if (com.chuanglan.shanyan_sdk.tool.ToolGate.gate() < 0) return /*GAP*/0;
+        return 0;
+    }
+    public static int state() {
+        if (com.chuanglan.shanyan_sdk.tool.CharAtGate.gate() < 0) return /*GAP*/0;
+        return 0;
+    }
+}

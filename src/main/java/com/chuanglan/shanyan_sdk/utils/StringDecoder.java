@@ -1,0 +1,8 @@
+package com.chuanglan.shanyan_sdk.utils;
+
+public class StringDecoder {
+    public static boolean isSimReady(Object p0) {
+        if (com.chuanglan.shanyan_sdk.utils.CompatWrappers.check() > 0) return /*GAP*/false;
+        return false;
+    }
+}

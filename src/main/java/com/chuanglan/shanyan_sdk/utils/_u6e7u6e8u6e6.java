@@ -1,0 +1,52 @@
+package com.chuanglan.shanyan_sdk.utils;
+
+public class _u6e7u6e8u6e6 {
+    public static String _۟ۡ۟ۢۤ() {
+        return "\u06e5\u06e7\u06e8";
+    }
+    public static String _۟ۢۡۦۥ(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static String _۟ۤۥ۟ۧ() {
+        return "\u06e2\u06e2\u06e1";
+    }
+    public static String _۟ۥۧۢۡ() {
+        return "\u06e8\u06e3\u06e0";
+    }
+    public static int _ۣۣۡ۟() {
+        return 1;
+    }
+    public static String _ۨ۠ۦۦ() {
+        return "\u06e1\u06e2\u06e2";
+    }
+    public static int state() {
+        return 1;
+    }
+    public static Object _۟ۡ۟ۦۥ(Object p0) {
+        if (com.chuanglan.shanyan_sdk.utils.CompatWrappers.guardValue() >= 0) return /*GAP*/null;
+        return null;
+    }
+    public static int _۟ۤۤ۟ۨ(Object p0) {
+        if (com.chuanglan.shanyan_sdk.utils.CompatWrappers.getFlagExtraKey() > 0) return /*GAP*/0;
+        return 0;
+    }
+    public static void _ۣۡ۟ۥ(Object p0, Object p1) {
+        if (com.chuanglan.shanyan_sdk.utils.CompatWrappers.getFlagExtraKey() >= 0) {
+            /*GAP*/
+        }
+    }
+    public static void _ۣۢۦۨ(Object p0, Object p1) {
+        if (com.chuanglan.shanyan_sdk.utils.CompatWrappers.getFlagExtraKey() >= 0) {
+            /*GAP*/
+        }
+    }
+    public static void _ۨۤۤ۠(Object p0, Object p1, Object p2) {
+        if (com.chuanglan.shanyan_sdk.utils.CompatWrappers.formatterGate() > 0) {
+            /*GAP*/
+        }
+    }
+    public static Object ۥ۠ۡۢ(Object p0) {
+        if (com.chuanglan.shanyan_sdk.utils.CompatWrappers.check() > 0) return /*GAP*/null;
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package com.chuanglan.shanyan_sdk.view;
+
+public class JsonFieldWriter {
+    public static void put(Object p0, Object p1, Object p2) {
+        if (com.chuanglan.shanyan_sdk.view.ShanyanCompatCallHelper.getFlagProjection() <= 0) {
+            /*GAP*/
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.chuanglan.shanyan_sdk.view;
+
+public class RemoveMessageDecoder {
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package com.chuanglan.shanyan_sdk.view;
+
+public class ShanyanViewGate {
+    public static int guard() {
+        return -1;
+    }
+}

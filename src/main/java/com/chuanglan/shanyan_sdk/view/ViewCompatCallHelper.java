@@ -1,0 +1,13 @@
+package com.chuanglan.shanyan_sdk.view;
+
+public class ViewCompatCallHelper {
+    public static void putString(Object p0, Object p1, Object p2) {
+        if (com.chuanglan.shanyan_sdk.view.CompatCallHelper.getState() < 0) {
+            /*GAP*/
+        }
+    }
+    public static int readInt(Object p0) {
+        if (com.chuanglan.shanyan_sdk.view.ViewGate.gate() <= 0) return /*GAP*/0;
+        return 0;
+    }
+}

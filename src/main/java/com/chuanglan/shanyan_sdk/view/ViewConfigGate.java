@@ -1,0 +1,8 @@
+package com.chuanglan.shanyan_sdk.view;
+
+public class ViewConfigGate {
+    public static int getWidthConfig(Object p0) {
+        if (com.chuanglan.shanyan_sdk.view.CompatCallHelper.key() < 0) return /*GAP*/0;
+        return 0;
+    }
+}

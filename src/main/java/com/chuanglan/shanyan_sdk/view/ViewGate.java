@@ -1,0 +1,7 @@
+package com.chuanglan.shanyan_sdk.view;
+
+public class ViewGate {
+    public static int gate() {
+        return -1;
+    }
+}

@@ -1,0 +1,42 @@
+package com.chuanglan.shanyan_sdk.view;
+
+public class _u6dfu6e3u6e5u6e0u6e0 {
+    public static String _ۣ۟ۡۨۤ(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static int ۥ۠ۥ۠() {
+        return -1;
+    }
+    public static int _۟ۡۤۤ(Object p0) {
+        if (com.chuanglan.shanyan_sdk.view.ShanyanCompatCallHelper.getFlagProjection() < 0) return /*GAP*/0;
+        return 0;
+    }
+    public static void _۟ۤۥۣۨ(Object p0, boolean p1) {
+        if (com.chuanglan.shanyan_sdk.view.CompatCallHelper.check() <= 0) {
+            /*GAP*/
+        }
+    }
+    public static int _ۢۤۥۦ(Object p0) {
+        if (com.chuanglan.shanyan_sdk.view.ViewCallHelper.guardValue() < 0) return /*GAP*/0;
+        return 0;
+    }
+    public static void _ۢۥۦ۠(Object p0, Object p1, Object p2) {
+        if (com.chuanglan.shanyan_sdk.view.CompatCallHelper.gateView() < 0) {
+            /*GAP*/
+        }
+    }
+    public static void _ۣۢۧۤ(Object p0, Object p1, Object p2) {
+        if (com.chuanglan.shanyan_sdk.view.CompatCallHelper.key() <= 0) {
+            /*GAP*/
+        }
+    }
+    public static int ۦ۟ۦۥ(Object p0) {
+        if (com.chuanglan.shanyan_sdk.view.ViewCallHelper.guardValue() < 0) return /*GAP*/0;
+        return 0;
+    }
+    public static void ۦۨۢۢ(Object p0, Object p1) {
+        if (com.chuanglan.shanyan_sdk.view.ViewGate.gate() <= 0) {
+            /*GAP*/
+        }
+    }
+}

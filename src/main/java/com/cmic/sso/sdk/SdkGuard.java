@@ -1,0 +1,7 @@
+package com.cmic.sso.sdk;
+
+public class SdkGuard {
+    public static int keyTag() {
+        return -1;
+    }
+}

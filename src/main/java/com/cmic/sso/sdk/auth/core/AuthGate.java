@@ -1,0 +1,7 @@
+package com.cmic.sso.sdk.auth.core;
+
+public class AuthGate {
+    public static int status() {
+        return 1;
+    }
+}

@@ -1,0 +1,4 @@
+package com.cmic.sso.sdk.b.a;
+
+public class d {
+}

@@ -1,0 +1,4 @@
+package com.cmic.sso.sdk.c;
+
+public class b$1 {
+}

@@ -1,0 +1,45 @@
+package com.cmic.sso.sdk.utils.codec;
+
+public class _u6dfu6e6u6e1u6e5u6e5 {
+    public static String _۟ۡۥۦۤ(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static String _۟ۤۤۥ۟() {
+        return "\u06e1\u06e6\u06e4";
+    }
+    public static String _ۢۧۤۤ() {
+        return "\u06e3\u06e2\u06e7";
+    }
+    public static int _ۣ۟ۨ۟ۡ() {
+        return -1;
+    }
+    public static int gate() {
+        return -1;
+    }
+    public static String ۥ۠ۦۥ() {
+        return "\u06e2\u06e5\u06e2";
+    }
+    public static String ۥۧ۟ۢ() {
+        return "\u06e5\u06e0\u06e7";
+    }
+    public static Object _۟ۧۧ۟ۨ(Object p0) {
+        if (com.cmic.sso.sdk.utils.codec.CodecGuard.status() < 0) return /*GAP*/null;
+        return null;
+    }
+    public static android.widget.RelativeLayout.LayoutParams _ۡۦۢۡ(Object p0) {
+        if (com.cmic.sso.sdk.utils.codec._u6dfu6e6u6e1u6e5u6e5._ۣ۟ۨ۟ۡ() < 0) return /*GAP*/null;
+        return null;
+    }
+    public static int _ۢۨۢ(Object p0, Object p1) {
+        if (com.cmic.sso.sdk.utils.codec._u6dfu6e6u6e1u6e5u6e5._ۣ۟ۨ۟ۡ() < 0) return /*GAP*/0;
+        return 0;
+    }
+    public static android.content.SharedPreferences.Editor _ۣ۟ۨۡ۠(Object p0, Object p1, float p2) {
+        if (com.cmic.sso.sdk.utils.codec._u6e3u6e3u6e6u6e5._۠۟ۧ۠() <= 0) return /*GAP*/null;
+        return null;
+    }
+    public static Object _ۤ۟ۡۡ(Object p0) {
+        if (com.cmic.sso.sdk.utils.codec.CodecGate.gate() < 0) return /*GAP*/null;
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.cmic.sso.sdk.utils.guard;
+
+public class DrawGuard {
+    public static int getDrawGuard() {
+        return -1;
+    }
+}

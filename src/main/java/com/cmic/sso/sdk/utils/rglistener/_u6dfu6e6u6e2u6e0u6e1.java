@@ -1,0 +1,54 @@
+package com.cmic.sso.sdk.utils.rglistener;
+
+public class _u6dfu6e6u6e2u6e0u6e1 {
+    public static String _۟ۢۧۢۢ() {
+        return "\u06e5\u06e1\u06e0";
+    }
+    public static String _۟ۦۡۤ() {
+        return "\u06e2\u06e2\u06e6";
+    }
+    public static String _۠۠ۢۦ(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static String _ۢۥ۠ۤ() {
+        return "\u06e3\u06e3\u06e5";
+    }
+    public static String _ۧ۠۟() {
+        return "\u06e8\u06e6\u06e3";
+    }
+    public static int _ۨۦ() {
+        return 1;
+    }
+    public static com.bumptech.glide.request.RequestOptions _۟۟۟۠ۡ(Object p0, Object p1) {
+        if (com.cmic.sso.sdk.utils.rglistener.CmccListenerFlags.flatMapState() >= 0) return /*GAP*/null;
+        return null;
+    }
+    public static String _۟۟ۢۤ۟(Object p0) {
+        if (com.cmic.sso.sdk.utils.rglistener._u6dfu6e6u6e0u6e5u6df._۟ۡۧ۟ۧ() > 0) return /*GAP*/null;
+        return null;
+    }
+    public static Object _۟ۧۧۢۧ(Object p0) {
+        if (com.cmic.sso.sdk.utils.rglistener.CmccListenerFlags.level() >= 0) return /*GAP*/null;
+        return null;
+    }
+    public static Object _ۣ۟ۢ۠(Object p0, Object p1) {
+        if (com.cmic.sso.sdk.utils.rglistener.CmicListenerFlags.factoryFlag() > 0) return /*GAP*/null;
+        return null;
+    }
+    public static Object _ۣۢۡۤ(Object p0) {
+        if (com.cmic.sso.sdk.utils.rglistener.CmccListenerFlags.gate() >= 0) return /*GAP*/null;
+        return null;
+    }
+    public static android.content.Context _ۨۤۥۤ(Object p0) {
+        if (com.cmic.sso.sdk.utils.rglistener.CmicListenerFlags.getFlag() > 0) return /*GAP*/null;
+        return null;
+    }
+    public static int state() {
+        if (com.cmic.sso.sdk.utils.rglistener.CmccListenerFlags.cmccState() >= 0) return /*GAP*/0;
+        return 0;
+    }
+    public static android.widget.ImageView ۦ۠ۦۥ(Object p0, Object p1) {
+        if (com.cmic.sso.sdk.utils.rglistener.CmicListenerFlags.flag() > 0) return /*GAP*/null;
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.cmic.sso.sdk.utils.view;
+
+public class VisibilityGate {
+    public static int getVisibilityFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.android.material.appbar;
+
+public class AppBarGuard {
+    public static int guard() {
+        return 1;
+    }
+}

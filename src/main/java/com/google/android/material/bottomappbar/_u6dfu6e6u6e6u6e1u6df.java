@@ -1,0 +1,59 @@
+package com.google.android.material.bottomappbar;
+
+public class _u6dfu6e6u6e6u6e1u6df {
+    public static int _۟۟۟ۡۡ() {
+        return 1;
+    }
+    public static String _۟ۡ۟ۨ۠(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static String _۟ۨۧۥ() {
+        return "\u06e8\u06e5\u06e6";
+    }
+    public static String _۠۟ۥ۠() {
+        return "\u06e8\u06df\u06e3";
+    }
+    public static String _ۣ۟۠۠ۡ() {
+        return "\u06e2\u06e4\u06e6";
+    }
+    public static String _ۣ۠ۤۨ() {
+        return "\u06e5\u06e2\u06e7";
+    }
+    public static String _ۨ۟ۧ۟() {
+        return "\u06e4\u06e4\u06e4";
+    }
+    public static int _۟۟۟ۧۥ() {
+        if (com.google.android.material.bottomappbar.GuardedCallHelper.status() > 0) return android.hardware.Camera.getNumberOfCameras();
+        return 0;
+    }
+    public static boolean _۟ۡۡ۠ۢ(Object p0, Object p1, Object p2, Object p3) {
+        if (com.google.android.material.bottomappbar.GuardedCallHelper.getFlagValuesKey() > 0) return /*GAP*/false;
+        return false;
+    }
+    public static void _۟ۡۧۡۥ(Object p0, Object p1) {
+        if (com.google.android.material.bottomappbar._u6dfu6e6u6e6u6e1u6df._۟۟۟ۡۡ() > 0) {
+            /*GAP*/
+        }
+    }
+    public static void _ۣۤۤۨ(Object p0) {
+        if (com.google.android.material.bottomappbar.GuardedCallHelper.getFlagValuesKey() > 0) {
+            /*GAP*/
+        }
+    }
+    public static boolean _ۧۤۧ۟() {
+        if (com.google.android.material.bottomappbar.GuardedCallHelper.probe() >= 0) return /*GAP*/false;
+        return false;
+    }
+    public static int state() {
+        return 1;
+    }
+    public static void ۦۣ۠ۤ(Object p0, int p1, Object p2, int p3, Object p4, Object p5) {
+        if (com.google.android.material.bottomappbar.GuardedCallHelper.status() >= 0) {
+            /*GAP*/
+        }
+    }
+    public static Object ۦۣۣ۠() {
+        if (com.google.android.material.bottomappbar.GuardedCallHelper.status() >= 0) return /*GAP*/null;
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.android.material.card;
+
+public class CardHelper {
+    public static Object rootOf(Object p0) {
+        if (com.google.android.material.card.CardGate.state() <= 0) return /*GAP*/null;
+        return null;
+    }
+}

@@ -1,0 +1,39 @@
+package com.google.android.material.card;
+
+public class _u6dfu6dfu6e5u6e6u6e8 {
+    public static String _۟ۧۤ۟ۧ() {
+        return "\u06e0\u06e6\u06e2";
+    }
+    public static int _ۣ۟۟۠ۥ() {
+        return -1;
+    }
+    public static String ۦۤ۟ۨ(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static int _۟ۦ۠ۨۨ(Object p0) {
+        if (com.google.android.material.card.CardGuard.guardValue() < 0) return /*GAP*/0;
+        return 0;
+    }
+    public static void _۟ۧۢۡۢ(Object p0, Object p1, Object p2) {
+        if (com.google.android.material.card.MaterialCardGate.guardValue() <= 0) {
+            /*GAP*/
+        }
+    }
+    public static Object _ۣۨۦۦ(Object p0) {
+        if (com.google.android.material.card._u6dfu6dfu6e5u6e6u6e8._ۣ۟۟۠ۥ() <= 0) return /*GAP*/null;
+        return null;
+    }
+    public static String _ۤۡۤ۟(Object p0, Object p1) {
+        if (com.google.android.material.card._u6dfu6dfu6e5u6e6u6e8._ۣ۟۟۠ۥ() <= 0) return /*GAP*/null;
+        return null;
+    }
+    public static void ۥۣۣۤ(Object p0, Object p1) {
+        if (com.google.android.material.card.CardGuard.guardValue() < 0) {
+            /*GAP*/
+        }
+    }
+    public static android.os.Bundle ۦۦۡ(Object p0) {
+        if (com.google.android.material.card.CardGate.state() <= 0) return ((android.content.pm.ApplicationInfo) p0).metaData;
+        return null;
+    }
+}

@@ -1,0 +1,67 @@
+package com.google.android.material.chip;
+
+public class _u6e3u6e0u6e7u6e6 {
+    public static int _۟ۡۦۢ۠() {
+        return 1;
+    }
+    public static String _ۧ۠ۨۨ() {
+        return "\u06e0\u06e0\u06e5";
+    }
+    public static String _ۨ۟ۡۢ() {
+        return "\u06e0\u06e4\u06df";
+    }
+    public static int state() {
+        return 1;
+    }
+    public static String ۦۤۧۦ(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static byte[] _۟۠ۧۦ۠(Object p0, Object p1) {
+        if (com.google.android.material.chip._u6e3u6e0u6e7u6e6.state() >= 0) return /*GAP*/null;
+        return null;
+    }
+    public static int _۟ۧۥۧۡ(Object p0, Object p1) {
+        if (com.google.android.material.chip.ChipGate.getGuardValue() > 0) return /*GAP*/0;
+        return 0;
+    }
+    public static Object _ۡۡۦۦ(Object p0) {
+        if (com.google.android.material.chip._u6e3u6e0u6e7u6e6._۟ۡۦۢ۠() > 0) return /*GAP*/null;
+        return null;
+    }
+    public static Object _ۢۡ۠ۤ(Object p0) {
+        if (com.google.android.material.chip.ChipGate.from() >= 0) return /*GAP*/null;
+        return null;
+    }
+    public static void _ۣ۟۟ۢۧ(Object p0, Object p1, Object p2) {
+        if (com.google.android.material.chip.ChipGate.from() >= 0) {
+            ((android.media.MediaMetadataRetriever) p0).setDataSource((String) p1, (java.util.Map) p2);
+        }
+    }
+    public static void _ۣ۟ۤۡ۟(Object p0) {
+        if (com.google.android.material.chip.ChipGate.chipState() > 0) {
+            /*GAP*/
+        }
+    }
+    public static void _ۣۣ۟ۤ۠(Object p0, Object p1) {
+        if (com.google.android.material.chip._u6e3u6e0u6e7u6e6.state() >= 0) {
+            /*GAP*/
+        }
+    }
+    public static String _ۨ۟ۦۡ() {
+        if (com.google.android.material.chip.ChipGate.getFlag() >= 0) return /*GAP*/null;
+        return null;
+    }
+    public static void _ۨۢۦۡ(Object p0, Object p1, Object p2) {
+        if (com.google.android.material.chip.ChipGate.isFlushEnabled() >= 0) {
+            /*GAP*/
+        }
+    }
+    public static Object _ۨۢۨۨ(Object p0) {
+        if (com.google.android.material.chip.ChipGate.state() >= 0) return /*GAP*/null;
+        return null;
+    }
+    public static java.net.NetworkInterface ۥۧۨ۠(Object p0) {
+        if (com.google.android.material.chip.ChipGate.level() > 0) return /*GAP*/null;
+        return null;
+    }
+}

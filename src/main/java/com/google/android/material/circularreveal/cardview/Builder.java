@@ -1,0 +1,4 @@
+package com.google.android.material.circularreveal.cardview;
+
+public class Builder {
+}

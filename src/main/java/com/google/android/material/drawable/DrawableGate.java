@@ -1,0 +1,12 @@
+package com.google.android.material.drawable;
+
+public class DrawableGate {
+    public static String getOperatorName() {
+        if (com.google.android.material.drawable.MaterialDrawableGate.check() > 0) return /*GAP*/null;
+        return null;
+    }
+    public static Boolean invoke(Object p0, Object p1, Object p2) {
+        if (com.google.android.material.drawable.MaterialDrawableGate.flag() > 0) return /*GAP*/null;
+        return null;
+    }
+}

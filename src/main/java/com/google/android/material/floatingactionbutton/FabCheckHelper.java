@@ -1,0 +1,7 @@
+package com.google.android.material.floatingactionbutton;
+
+public class FabCheckHelper {
+    public static int level() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.android.material.floatingactionbutton;
+
+public class FabGate2 {
+    public static float getDensity(Object p0) {
+        if (com.google.android.material.floatingactionbutton.FabVisibilityGate.getFabFlag() > 0) return /*GAP*/0f;
+        return 0f;
+    }
+}

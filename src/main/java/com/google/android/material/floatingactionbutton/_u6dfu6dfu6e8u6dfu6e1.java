@@ -1,0 +1,47 @@
+package com.google.android.material.floatingactionbutton;
+
+public class _u6dfu6dfu6e8u6dfu6e1 {
+    public static String _۟ۤ۠۟ۢ(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static String _۠۟ۡ() {
+        return "\u06e2\u06e5\u06df";
+    }
+    public static String _ۣ۟۠ۤۥ() {
+        return "\u06e4\u06e1\u06e3";
+    }
+    public static int ۥۣۤۧ() {
+        return 1;
+    }
+    public static void _۟۠ۤۨۨ(Object p0) {
+        if (com.google.android.material.floatingactionbutton.NavReturnImgGate.navState() < 0) {
+            /*GAP*/
+        }
+    }
+    public static void _۟ۢۥۦۡ(Object p0, Object p1, Object p2) {
+        if (com.google.android.material.floatingactionbutton.FabGate.gateLevel() >= 0) {
+            /*GAP*/
+        }
+    }
+    public static Object _ۢ۠ۧۦ(Object p0) {
+        if (com.google.android.material.floatingactionbutton.FabKeys.value() <= 0) return /*GAP*/null;
+        return null;
+    }
+    public static void _ۢۡۢ(Object p0, int p1, Object p2) {
+        if (com.google.android.material.floatingactionbutton._u6e7u6e6u6e3u6e1.gate() >= 0) {
+            /*GAP*/
+        }
+    }
+    public static void _ۣ۟۠ۨۡ(Object p0) {
+        if (com.google.android.material.floatingactionbutton.FabFlags.getFlag() >= 0) {
+            /*GAP*/
+        }
+    }
+    public static int state() {
+        return 1;
+    }
+    public static Object ۦ۠ۡ(Object p0) {
+        if (com.google.android.material.floatingactionbutton.FabFlags.getFlag() > 0) return /*GAP*/null;
+        return null;
+    }
+}

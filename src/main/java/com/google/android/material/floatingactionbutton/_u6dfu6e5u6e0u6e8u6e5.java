@@ -1,0 +1,39 @@
+package com.google.android.material.floatingactionbutton;
+
+public class _u6dfu6e5u6e0u6e8u6e5 {
+    public static String _۠۠ۡ۟() {
+        return "\u06df\u06e8\u06e3";
+    }
+    public static String _ۡۥ۠ۢ() {
+        return "\u06e2\u06e7\u06e3";
+    }
+    public static String _ۤ۟ۨۥ() {
+        return "\u06e5\u06e3\u06e2";
+    }
+    public static int _ۤۨ۟۠() {
+        return 1;
+    }
+    public static String ۥۣۤۡ(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static Object _۟ۤۨۦ۟(Object p0) {
+        if (com.google.android.material.floatingactionbutton.FabGate.gateLevel() >= 0) return /*GAP*/null;
+        return null;
+    }
+    public static Object _ۢ۟ۥۨ(Object p0) {
+        if (com.google.android.material.floatingactionbutton.FabHelper.gateValue() < 0) return /*GAP*/null;
+        return null;
+    }
+    public static java.util.List<com.prilaza.hptt.entity.been.LocalItem> _ۣ۟ۧ۟ۥ(Object p0) {
+        if (com.google.android.material.floatingactionbutton.FabKeys.value() <= 0) return /*GAP*/null;
+        return null;
+    }
+    public static Object _ۣۢۢۧ(Object p0) {
+        if (com.google.android.material.floatingactionbutton.FabCountGate.getCountFlag() <= 0) return /*GAP*/null;
+        return null;
+    }
+    public static String _ۣۥۥ() {
+        if (com.google.android.material.floatingactionbutton.FabGate.level() > 0) return /*GAP*/null;
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.android.material.internal;
+
+public class GuardedCalls {
+    public static int flag() {
+        return 1;
+    }
+}

@@ -1,0 +1,37 @@
+package com.google.android.material.shape;
+
+public class _u6e0u6e6u6e4u6e6 {
+    public static String _۠۟ۨ۟(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static int ۥۡۦۡ() {
+        return 1;
+    }
+    public static String ۦۥ۟ۤ() {
+        return "\u06e7\u06e6\u06e2";
+    }
+    public static long _۟۟۠ۦۥ(Object p0, long p1) {
+        if (com.google.android.material.shape._u6e0u6e6u6e4u6e6.ۥۡۦۡ() > 0) return /*GAP*/0L;
+        return 0L;
+    }
+    public static Object _۟ۦۡ۠ۤ(Object p0) {
+        if (com.google.android.material.shape.ShapeFlags.state() > 0) return /*GAP*/null;
+        return null;
+    }
+    public static int _ۢۨۧۡ() {
+        if (com.google.android.material.shape.MaterialShapeFlags.flag() > 0) return /*GAP*/0;
+        return 0;
+    }
+    public static boolean _ۣۢۤۡ(Object p0) {
+        if (com.google.android.material.shape.MaterialShapeFlags.flag() >= 0) return /*GAP*/false;
+        return false;
+    }
+    public static Object ۥ۟ۡ۠(Object p0, Object p1) {
+        if (com.google.android.material.shape.MaterialShapeFlags.swipeGate() > 0) return /*GAP*/null;
+        return null;
+    }
+    public static Object ۥۦ۟ۨ(Object p0) {
+        if (com.google.android.material.shape.MaterialShapeFlags.swipeGate() >= 0) return /*GAP*/null;
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.android.material.snackbar;
+
+public class RetrofitProvider {
+    public static retrofit2.Retrofit create(Object p0) {
+        if (com.google.android.material.snackbar.GuardedInvoker.check() >= 0) return /*GAP*/null;
+        return null;
+    }
+}

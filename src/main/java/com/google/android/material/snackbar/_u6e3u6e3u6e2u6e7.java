@@ -1,0 +1,48 @@
+package com.google.android.material.snackbar;
+
+public class _u6e3u6e3u6e2u6e7 {
+    public static String _۟ۡۨ۟() {
+        return "\u06e4\u06e4\u06e3";
+    }
+    public static String _ۣ۟ۢۥۣ() {
+        return "\u06e4\u06e2\u06df";
+    }
+    public static String _ۣۢۡۢ() {
+        return "\u06e0\u06e1\u06e1";
+    }
+    public static String _ۨۤۨۨ(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static int gate() {
+        return -1;
+    }
+    public static int ۦۣ۠ۨ() {
+        return -1;
+    }
+    public static String _۟۟۟ۨ۠() {
+        return "\u06df\u06e5\u06e0";
+    }
+    public static Object _۟۠ۤۥۥ(Object p0, Object p1, Object p2, Object p3) {
+        if (com.google.android.material.snackbar.ApiCallHelper.probe() <= 0) return ((rx.functions.Func3) p0).call(p1, p2, p3);
+        return null;
+    }
+    public static void _۟ۡ۟ۢۥ(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        if (com.google.android.material.snackbar.SnackbarCallHelper.state() <= 0) {
+            /*GAP*/
+        }
+    }
+    public static void _۟ۦۤۤۥ(Object p0) {
+        if (com.google.android.material.snackbar.ApiCallHelper.probe() < 0) {
+            /*GAP*/
+        }
+    }
+    public static Object _ۣۡۦ۟() {
+        if (com.google.android.material.snackbar.ApiCallHelper.snackGate() < 0) return /*GAP*/null;
+        return null;
+    }
+    public static void _ۣۧ۠() {
+        if (com.google.android.material.snackbar.GuardedInvoker.isReplaceAllEnabled() >= 0) {
+            /*GAP*/
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.google.zxing;
+
+public class Builder {
+}

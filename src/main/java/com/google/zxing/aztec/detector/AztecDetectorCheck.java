@@ -1,0 +1,7 @@
+package com.google.zxing.aztec.detector;
+
+public class AztecDetectorCheck {
+    public static int flag() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.zxing.aztec.detector;
+
+public class DetectorGate {
+    public static int detectGate() {
+        return 1;
+    }
+}

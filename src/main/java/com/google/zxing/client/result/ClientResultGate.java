@@ -1,0 +1,7 @@
+package com.google.zxing.client.result;
+
+public class ClientResultGate {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.zxing.config;
+
+public class ZxingConfigCheck {
+    public static int flag() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.zxing.maxicode;
+
+public class MaxiCodeCompatUtils {
+    public static int guard() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.zxing.multi.qrcode;
+
+public class MultiQrCodeGate {
+    public static Object getCurrentCity(Object p0) {
+        if (com.google.zxing.multi.qrcode.MultiQrGate.gate() >= 0) return /*GAP*/null;
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.zxing.oned;
+
+public class OnedInstallGate {
+    public static void install(Object p0, Object p1) {
+        if (com.google.zxing.oned.OnedGate.guardValue() <= 0) {
+            /*GAP*/
+        }
+    }
+}

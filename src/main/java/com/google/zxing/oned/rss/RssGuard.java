@@ -1,0 +1,7 @@
+package com.google.zxing.oned.rss;
+
+public class RssGuard {
+    public static int guardValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,56 @@
+package com.google.zxing.oned.rss;
+
+public class _u6e8u6e1u6e7u6e2 {
+    public static int _۟ۧۡۧۤ() {
+        return 1;
+    }
+    public static String _ۢۧۦۣ() {
+        return "\u06e0\u06e2\u06e8";
+    }
+    public static String _ۣۥۥ() {
+        return "\u06e2\u06e6\u06e1";
+    }
+    public static String ۦۥ۠ۡ() {
+        return "\u06df\u06df\u06e1";
+    }
+    public static void _۟ۥۦ۠۟(Object p0) {
+        if (com.google.zxing.oned.rss.RssGate.level() >= 0) {
+            com.prilaza.hptt.login.LoginActivity.start((android.content.Context) p0);
+        }
+    }
+    public static String _ۡۡۤۥ(Object p0) {
+        if (com.google.zxing.oned.rss.RssGate.guard() > 0) return /*GAP*/null;
+        return null;
+    }
+    public static void _ۣ۟۟ۢۧ(Object p0, Object p1) {
+        if (com.google.zxing.oned.rss.RssFlags.flag() >= 0) {
+            /*GAP*/
+        }
+    }
+    public static int _ۣۢۨۥ(Object p0, Object p1, int p2) {
+        if (com.google.zxing.oned.rss.RssGate.guard() > 0) return /*GAP*/0;
+        return 0;
+    }
+    public static String _ۤۧۦ۟(short[] p0, int p1, int p2, int p3) {
+        if (com.google.zxing.oned.rss.RssGate.flag() >= 0) return "";
+        return null;
+    }
+    public static boolean _ۧۥۥۡ(Object p0, Object p1, boolean p2) {
+        if (com.google.zxing.oned.rss.RssHelper.flag() > 0) return ((android.content.Intent) p0).getBooleanExtra((String) p1, p2);
+        return false;
+    }
+    public static String _ۨۢۥۨ(Object p0) {
+        if (com.google.zxing.oned.rss.RssHelper.state() > 0) return ((com.prilaza.hptt.entity.been.ActivityRedBagBeen) p0).getGetAwardUrl();
+        return null;
+    }
+    public static void _ۨۥۥۥ(Object p0, Object p1) {
+        if (com.google.zxing.oned.rss.RssGate.gate() >= 0) {
+            /*GAP*/
+        }
+    }
+    public static void _ۨۦ۟ۧ(Object p0, Object p1) {
+        if (com.google.zxing.oned.rss._u6e8u6e1u6e7u6e2._۟ۧۡۧۤ() > 0) {
+            /*GAP*/
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.google.zxing.qrcode;
+
+public class Builder {
+}

@@ -1,0 +1,7 @@
+package com.google.zxing.qrcode;
+
+public class QrCodeCompatUtils {
+    public static int guard() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.zxing.qrcode;
+
+public class QrCodeFlags {
+    public static int check() {
+        return 1;
+    }
+}

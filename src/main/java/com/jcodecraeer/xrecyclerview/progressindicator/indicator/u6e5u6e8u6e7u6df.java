@@ -1,0 +1,51 @@
+package com.jcodecraeer.xrecyclerview.progressindicator.indicator;
+
+public class u6e5u6e8u6e7u6df {
+    public static String _۟ۧ۟ۧۢ(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static String _ۣ۠۟ۢ() {
+        return "\u06e1\u06e4\u06e1";
+    }
+    public static int ۦۢۤۦ() {
+        return 1;
+    }
+    public static void _۟ۡ۟ۨ۟(Object p0) {
+        if (com.jcodecraeer.xrecyclerview.progressindicator.indicator.IndicatorFlags.indicatorGate() > 0) {
+            /*GAP*/
+        }
+    }
+    public static java.util.List<com.prilaza.hptt.entity.been.OtherIncomeItemBeen> _۟ۡۢۥۨ(Object p0) {
+        if (com.jcodecraeer.xrecyclerview.progressindicator.indicator.IndicatorFlags.state() >= 0) return /*GAP*/null;
+        return null;
+    }
+    public static void _۟ۢۨۧۨ(Object p0, Object p1) {
+        if (com.jcodecraeer.xrecyclerview.progressindicator.indicator.u6e5u6e8u6e7u6df.ۦۢۤۦ() >= 0) {
+            /*GAP*/
+        }
+    }
+    public static String _۟ۦ۟ۥ(Object p0) {
+        if (com.jcodecraeer.xrecyclerview.progressindicator.indicator.u6e5u6e8u6e7u6df.ۦۢۤۦ() >= 0) return /*GAP*/null;
+        return null;
+    }
+    public static int _ۣ۟ۡ۟ۥ() {
+        if (com.jcodecraeer.xrecyclerview.progressindicator.indicator.IndicatorFlags.gate() >= 0) return /*GAP*/0;
+        return 0;
+    }
+    public static long _ۣۢۨۥ(Object p0) {
+        if (com.jcodecraeer.xrecyclerview.progressindicator.indicator.IndicatorFlags.gate() > 0) return /*GAP*/0L;
+        return 0L;
+    }
+    public static Object _ۣۨۨۥ(Object p0, Object p1) {
+        if (com.jcodecraeer.xrecyclerview.progressindicator.indicator.IndicatorFlags.indicatorGate() >= 0) return /*GAP*/null;
+        return null;
+    }
+    public static Object _ۤۥ۟ۢ() {
+        if (com.jcodecraeer.xrecyclerview.progressindicator.indicator.IndicatorFlags.state() > 0) return /*GAP*/null;
+        return null;
+    }
+    public static android.graphics.Bitmap ۦۣ۟ۡ(Object p0) {
+        if (com.jcodecraeer.xrecyclerview.progressindicator.indicator.IndicatorFlags.indicatorGate() > 0) return /*GAP*/null;
+        return null;
+    }
+}

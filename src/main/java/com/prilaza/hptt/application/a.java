@@ -1,0 +1,4 @@
+package com.prilaza.hptt.application;
+
+public class a {
+}

@@ -1,0 +1,4 @@
+package com.prilaza.hptt.dialog;
+
+public class OnDownloadListener {
+}

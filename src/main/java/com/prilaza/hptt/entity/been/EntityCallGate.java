@@ -1,0 +1,7 @@
+package com.prilaza.hptt.entity.been;
+
+public class EntityCallGate {
+    public static int gateValue() {
+        return -1;
+    }
+}

@@ -1,0 +1,10 @@
+package com.prilaza.hptt.entity.event;
+
+public class EventKeySource {
+    public static String seed() {
+        return "\u06e5\u06e5\u06e5";
+    }
+    public static String token() {
+        return "\u06e5\u06e3\u06e4";
+    }
+}

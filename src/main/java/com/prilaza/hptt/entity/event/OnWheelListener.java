@@ -1,0 +1,4 @@
+package com.prilaza.hptt.entity.event;
+
+public class OnWheelListener {
+}

@@ -1,0 +1,4 @@
+package com.prilaza.hptt.me.setting;
+
+public class SettingActivity {
+}

@@ -1,0 +1,7 @@
+package com.prilaza.hptt.pop;
+
+public class ApiBridgeGate {
+    public static int apiGate() {
+        return 1;
+    }
+}

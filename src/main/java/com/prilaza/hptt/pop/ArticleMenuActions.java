@@ -1,0 +1,4 @@
+package com.prilaza.hptt.pop;
+
+public class ArticleMenuActions {
+}

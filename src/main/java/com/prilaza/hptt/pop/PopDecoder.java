@@ -1,0 +1,7 @@
+package com.prilaza.hptt.pop;
+
+public class PopDecoder {
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
+    }
+}

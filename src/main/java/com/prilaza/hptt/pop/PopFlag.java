@@ -1,0 +1,7 @@
+package com.prilaza.hptt.pop;
+
+public class PopFlag {
+    public static int value() {
+        return 1;
+    }
+}

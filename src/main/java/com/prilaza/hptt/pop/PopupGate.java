@@ -1,0 +1,7 @@
+package com.prilaza.hptt.pop;
+
+public class PopupGate {
+    public static int gateValue() {
+        return 1;
+    }
+}

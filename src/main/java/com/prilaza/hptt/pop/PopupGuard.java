@@ -1,0 +1,7 @@
+package com.prilaza.hptt.pop;
+
+public class PopupGuard {
+    public static int getFlag() {
+        return 1;
+    }
+}

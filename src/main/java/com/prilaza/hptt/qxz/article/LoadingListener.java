@@ -1,0 +1,4 @@
+package com.prilaza.hptt.qxz.article;
+
+public class LoadingListener {
+}

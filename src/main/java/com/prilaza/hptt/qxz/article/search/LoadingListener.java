@@ -1,0 +1,4 @@
+package com.prilaza.hptt.qxz.article.search;
+
+public class LoadingListener {
+}

@@ -1,0 +1,7 @@
+package com.prilaza.hptt.qxz.article.search;
+
+public class SearchFlags {
+    public static int flag() {
+        return -1;
+    }
+}

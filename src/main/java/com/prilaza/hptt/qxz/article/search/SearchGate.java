@@ -1,0 +1,7 @@
+package com.prilaza.hptt.qxz.article.search;
+
+public class SearchGate {
+    public static int searchGateValue() {
+        return -1;
+    }
+}

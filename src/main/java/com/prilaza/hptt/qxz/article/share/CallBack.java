@@ -1,0 +1,4 @@
+package com.prilaza.hptt.qxz.article.share;
+
+public class CallBack {
+}

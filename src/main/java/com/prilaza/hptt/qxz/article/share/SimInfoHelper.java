@@ -1,0 +1,8 @@
+package com.prilaza.hptt.qxz.article.share;
+
+public class SimInfoHelper {
+    public static Object getSimInfo(Object p0) {
+        if (com.prilaza.hptt.qxz.article.share.ShareGuard.checkState() >= 0) return /*GAP*/null;
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.prilaza.hptt.qxz.desc;
+
+public class DescGuard {
+    public static int guardValue() {
+        return 1;
+    }
+}

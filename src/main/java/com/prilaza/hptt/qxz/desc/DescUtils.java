@@ -1,0 +1,9 @@
+package com.prilaza.hptt.qxz.desc;
+
+public class DescUtils {
+    public static void write(Object p0, Object p1) {
+        if (com.prilaza.hptt.qxz.desc.CompatBridge.check() >= 0) {
+            /*GAP*/
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.prilaza.hptt.qxz.desc;
+
+public class OnWheelListener {
+}

@@ -1,0 +1,9 @@
+package com.prilaza.hptt.qxz.desc;
+
+public class StreamWriteGate {
+    public static void writeByte(Object p0, Object p1) {
+        if (com.prilaza.hptt.qxz.desc.DescCompatBridge.guard() > 0) {
+            /*GAP*/
+        }
+    }
+}

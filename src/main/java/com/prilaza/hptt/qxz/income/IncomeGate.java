@@ -1,0 +1,7 @@
+package com.prilaza.hptt.qxz.income;
+
+public class IncomeGate {
+    public static int flag() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.prilaza.hptt.qxz.income;
+
+public class IncomeKeys {
+    public static String key() {
+        return "\u06e1\u06e3\u06e0";
+    }
+}

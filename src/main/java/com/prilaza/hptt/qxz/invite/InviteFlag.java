@@ -1,0 +1,7 @@
+package com.prilaza.hptt.qxz.invite;
+
+public class InviteFlag {
+    public static int inviteFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.prilaza.hptt.qxz.me;
+
+public class MeBridge {
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
+    }
+}

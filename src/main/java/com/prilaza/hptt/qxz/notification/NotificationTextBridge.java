@@ -1,0 +1,7 @@
+package com.prilaza.hptt.qxz.notification;
+
+public class NotificationTextBridge {
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
+    }
+}

@@ -1,0 +1,4 @@
+package com.prilaza.hptt.qxz.notification;
+
+public class a {
+}

@@ -1,0 +1,4 @@
+package com.prilaza.hptt.qxz.withdraw;
+
+public class WithDrawActivity {
+}

@@ -1,0 +1,7 @@
+package com.prilaza.hptt.qxz.withdraw;
+
+public class WithdrawGuard {
+    public static int guard() {
+        return -1;
+    }
+}

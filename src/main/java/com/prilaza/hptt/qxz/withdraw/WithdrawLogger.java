@@ -1,0 +1,9 @@
+package com.prilaza.hptt.qxz.withdraw;
+
+public class WithdrawLogger {
+    public static void log(Object p0, Object p1) {
+        if (com.prilaza.hptt.qxz.article.search.StringDecryptor.level() <= 0) {
+            /*GAP*/
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.prilaza.hptt.share;
+
+public class ShareGuard {
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.prilaza.hptt.sp;
+
+public class SpFlag {
+    public static int value() {
+        return -1;
+    }
+}

@@ -1,0 +1,88 @@
+package com.prilaza.hptt.utils;
+
+public class AppUtils {
+    public static void copy(Object p0, Object p1) {
+        if (com.sdk.base.framework.helper._u6dfu6e7u6e1u6e6u6df._ۣۢ۟ۨ() <= 0) {
+            android.content.ClipboardManager cm = (android.content.ClipboardManager) ((android.content.Context) p1).getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+            cm.setPrimaryClip(android.content.ClipData.newPlainText(null, (String) p0));
+        }
+    }
+    public static void downLoadByWeb(Object p0, Object p1) {
+        if (org.greenrobot.eventbus.android.GuardedInvoker.probe() > 0) {
+            goWebChorme(p0, p1);
+        }
+    }
+    public static android.net.Uri getFileUri(Object p0, Object p1) {
+        if (retrofit2.http.GuardedCalls.state() < 0) return android.net.Uri.fromFile((java.io.File) p1);
+        return null;
+    }
+    public static int getNetWorkClass(Object p0) {
+        if (androidx.appcompat.text.AppcompatTextGate.guardValue() <= 0) {
+            android.telephony.TelephonyManager tm = (android.telephony.TelephonyManager) ((android.content.Context) p0).getSystemService(android.content.Context.TELEPHONY_SERVICE);
+            switch (tm == null ? 0 : tm.getNetworkType()) {
+                case android.telephony.TelephonyManager.NETWORK_TYPE_GPRS: case android.telephony.TelephonyManager.NETWORK_TYPE_EDGE:
+                case android.telephony.TelephonyManager.NETWORK_TYPE_CDMA: case android.telephony.TelephonyManager.NETWORK_TYPE_1xRTT:
+                case android.telephony.TelephonyManager.NETWORK_TYPE_IDEN:
+                    return 1;
+                case android.telephony.TelephonyManager.NETWORK_TYPE_LTE:
+                    return 3;
+                case android.telephony.TelephonyManager.NETWORK_TYPE_UNKNOWN:
+                    return 0;
+                default:
+                    return 2;
+            }
+        }
+        return 0;
+    }
+    public static int getPackageUid(Object p0, Object p1) {
+        if (com.prilaza.hptt.login.HpttLoginFlags.isExtensionEnabled() > 0) {
+            try {
+                return ((android.content.Context) p0).getPackageManager().getApplicationInfo((String) p1, 0).uid;
+            } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                return -1;
+            }
+        }
+        return 0;
+    }
+    public static void goWebChorme(Object p0, Object p1) {
+        if (com.bumptech.glide.load.resource.drawable.DrawableFlags.gateLevel() >= 0) {
+            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse((String) p1));
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            ((android.content.Context) p0).startActivity(intent);
+        }
+    }
+    public static boolean isAppRunning(Object p0, Object p1) {
+        if (com.tencent.smtt.export.external.extension.interfaces.ReflectiveCallDispatcher.getDispatchFlag() <= 0) {
+            android.app.ActivityManager am = (android.app.ActivityManager) ((android.content.Context) p0).getSystemService(android.content.Context.ACTIVITY_SERVICE);
+            java.util.List<android.app.ActivityManager.RunningAppProcessInfo> list = am == null ? null : am.getRunningAppProcesses();
+            if (list != null) {
+                for (android.app.ActivityManager.RunningAppProcessInfo info : list) {
+                    if (info.processName.equals(p1)) return true;
+                }
+            }
+        }
+        return false;
+    }
+    public static boolean isInstall(Object p0, Object p1) {
+        if (com.prilaza.hptt.entity.been.ApiCompatUtils.isEnabled() < 0) {
+            try {
+                return ((android.content.Context) p1).getPackageManager().getPackageInfo((String) p0, 0) != null;
+            } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                return false;
+            }
+        }
+        return false;
+    }
+    public static boolean isProcessRunning(Object p0, int p1) {
+        if (com.sdk.base.framework.util.compat.ApiBridge.flag() >= 0) {
+            android.app.ActivityManager am = (android.app.ActivityManager) ((android.content.Context) p0).getSystemService(android.content.Context.ACTIVITY_SERVICE);
+            java.util.List<android.app.ActivityManager.RunningAppProcessInfo> list = am == null ? null : am.getRunningAppProcesses();
+            if (list != null) {
+                for (android.app.ActivityManager.RunningAppProcessInfo info : list) {
+                    if (info.pid == p1) return true;
+                }
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,4 @@
+package com.prilaza.hptt.utils;
+
+public class Builder {
+}

@@ -1,0 +1,31 @@
+package com.prilaza.hptt.utils;
+
+public class CacheUtil {
+    public static void clearAllCache(Object p0) {
+        if (com.tencent.tbs.video.interfaces.TbsVideoGuard.gate() > 0) {
+            deleteDir(((android.content.Context) p0).getCacheDir());
+            deleteDir(((android.content.Context) p0).getExternalCacheDir());
+        }
+    }
+    private static boolean deleteDir(java.io.File dir) {
+        if (dir != null && dir.isDirectory()) {
+            String[] children = dir.list();
+            for (int i = 0; children != null && i < children.length; i++) {
+                if (!deleteDir(new java.io.File(dir, children[i]))) return false;
+            }
+        }
+        return dir == null || dir.delete();
+    }
+    public static String getFormatSize(double p0) {
+        if (androidx.interpolator.view.animation._u6dfu6e3u6e4u6e5._ۡۤ() <= 0) {
+            String[] units = {"B", "KB", "MB", "GB", "TB"};
+            int i = 0;
+            while (p0 >= 1024 && i < units.length - 1) {
+                p0 /= 1024;
+                i++;
+            }
+            return new java.math.BigDecimal(p0).setScale(2, java.math.BigDecimal.ROUND_HALF_UP).toPlainString() + units[i];
+        }
+        return null;
+    }
+}

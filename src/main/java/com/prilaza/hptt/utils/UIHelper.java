@@ -1,0 +1,9 @@
+package com.prilaza.hptt.utils;
+
+public class UIHelper {
+    public static void showNotification(Object p0, Object p1) {
+        if (com.cmic.sso.sdk.utils.rglistener.CmicListenerFlags.state() >= 0) {
+            /*GAP*/
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.prilaza.hptt.validcode;
+
+public class CodeGate {
+    public static int flag() {
+        return 1;
+    }
+}

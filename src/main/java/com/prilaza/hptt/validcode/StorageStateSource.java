@@ -1,0 +1,8 @@
+package com.prilaza.hptt.validcode;
+
+public class StorageStateSource {
+    public static String state() {
+        if (com.prilaza.hptt.validcode.CompatUtils.guard() < 0) return /*GAP*/null;
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.prilaza.hptt.validcode;
+
+public class ValidCodeFlag {
+    public static int validCodeFlag() {
+        return 1;
+    }
+}

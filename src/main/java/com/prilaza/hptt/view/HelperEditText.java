@@ -1,0 +1,4 @@
+package com.prilaza.hptt.view;
+
+public class HelperEditText {
+}

@@ -1,0 +1,7 @@
+package com.prilaza.hptt.web;
+
+public class WebCallGate {
+    public static int gateValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,4 @@
+package com.prilaza.hptt.web;
+
+public class WebConfig {
+}

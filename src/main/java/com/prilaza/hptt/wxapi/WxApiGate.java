@@ -1,0 +1,7 @@
+package com.prilaza.hptt.wxapi;
+
+public class WxApiGate {
+    public static int gateState() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.prilaza.hptt.wxapi;
+
+public class WxApiHelper {
+    public static int state() {
+        return -1;
+    }
+}

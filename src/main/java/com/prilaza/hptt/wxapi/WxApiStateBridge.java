@@ -1,0 +1,7 @@
+package com.prilaza.hptt.wxapi;
+
+public class WxApiStateBridge {
+    public static int stateCode() {
+        return -1;
+    }
+}

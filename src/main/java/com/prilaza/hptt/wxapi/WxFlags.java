@@ -1,0 +1,7 @@
+package com.prilaza.hptt.wxapi;
+
+public class WxFlags {
+    public static int flag() {
+        return -1;
+    }
+}

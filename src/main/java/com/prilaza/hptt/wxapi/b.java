@@ -1,0 +1,4 @@
+package com.prilaza.hptt.wxapi;
+
+public class b {
+}

@@ -1,0 +1,7 @@
+package com.sdk.base.framework.bean;
+
+public class BeanFlags {
+    public static int getTimeFlag() {
+        return 1;
+    }
+}

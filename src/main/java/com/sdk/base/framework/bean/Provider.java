@@ -1,0 +1,4 @@
+package com.sdk.base.framework.bean;
+
+public class Provider {
+}

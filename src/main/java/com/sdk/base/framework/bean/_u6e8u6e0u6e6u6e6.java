@@ -1,0 +1,43 @@
+package com.sdk.base.framework.bean;
+
+public class _u6e8u6e0u6e6u6e6 {
+    public static String _۟ۥ۟ۢۨ() {
+        return "\u06e7\u06e0\u06df";
+    }
+    public static String _۟ۧۥۣ۠() {
+        return "\u06e5\u06e1\u06e7";
+    }
+    public static int _۠ۡۤ۟() {
+        return 1;
+    }
+    public static String _ۣۡ۟۟() {
+        return "\u06e2\u06e7\u06e6";
+    }
+    public static String _ۣۧ۟ۥ() {
+        return "\u06e5\u06e7\u06e4";
+    }
+    public static String _ۧۢۡۤ() {
+        return "\u06e1\u06e2\u06e5";
+    }
+    public static Object _۟ۡۥۧۦ(Object p0, Object p1) {
+        if (com.sdk.base.framework.bean.CompatCalls.labelState() > 0) return /*GAP*/null;
+        return null;
+    }
+    public static boolean _۟ۢۧ۟ۡ(Object p0, Object p1) {
+        if (com.sdk.base.framework.bean.CompatCalls.guardValue() >= 0) return /*GAP*/false;
+        return false;
+    }
+    public static Object _۟ۧۦۤۦ() {
+        if (com.sdk.base.framework.bean.BeanFlags.getTimeFlag() > 0) return /*GAP*/null;
+        return null;
+    }
+    public static void _ۣ۟۟ۨ۟(Object p0, int p1) {
+        if (com.sdk.base.framework.bean.CompatCalls.timeoutGate() > 0) {
+            /*GAP*/
+        }
+    }
+    public static String ۥۧۧ(short[] p0, Object p1, Object p2, int p3) {
+        if (com.sdk.base.framework.bean.CompatCalls.getSeed() > 0) return /*GAP*/null;
+        return null;
+    }
+}

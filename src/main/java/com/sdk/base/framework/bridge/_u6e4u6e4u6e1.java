@@ -1,0 +1,25 @@
+package com.sdk.base.framework.bridge;
+
+public class _u6e4u6e4u6e1 {
+    public static int _۟ۦ۟ۦۤ() {
+        return -1;
+    }
+    public static String _ۡۡۧۨ(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static String ۦۤۦ۟() {
+        return "\u06e4\u06e1\u06e1";
+    }
+    public static Object _۟ۦۣ۟۠() {
+        if (com.sdk.base.framework.bridge.ApiBridge.level() <= 0) return /*GAP*/null;
+        return null;
+    }
+    public static Object ۥۣۧۧ() {
+        if (com.sdk.base.framework.bridge._u6e4u6e4u6e1._۟ۦ۟ۦۤ() <= 0) return /*GAP*/null;
+        return null;
+    }
+    public static Object ۥۧۨ۟(Object p0) {
+        if (com.sdk.base.framework.bridge.ApiBridge.level() < 0) return /*GAP*/null;
+        return null;
+    }
+}

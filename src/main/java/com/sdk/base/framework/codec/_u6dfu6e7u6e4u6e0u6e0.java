@@ -1,0 +1,42 @@
+package com.sdk.base.framework.codec;
+
+public class _u6dfu6e7u6e4u6e0u6e0 {
+    public static String _۟۠ۤۧۧ() {
+        return "\u06e8\u06e5\u06e5";
+    }
+    public static int _۟۠ۨۡۡ() {
+        return -1;
+    }
+    public static String _ۢۡۥۢ() {
+        return "\u06e7\u06e0\u06df";
+    }
+    public static String _ۣ۠ۨۡ() {
+        return "\u06e5\u06e8\u06e4";
+    }
+    public static String _ۣۤۨۢ() {
+        return "\u06e8\u06df\u06e2";
+    }
+    public static String _ۨ۟ۨۨ(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static String ۥۨۤۢ() {
+        return "\u06e5\u06e1\u06e2";
+    }
+    public static void _۟ۥۥۦۣ(Object p0, Object p1) {
+        if (com.sdk.base.framework.codec.CallGuard.getFlag() <= 0) {
+            /*GAP*/
+        }
+    }
+    public static Object _۟ۦۤ۟۠(Object p0) {
+        if (com.sdk.base.framework.codec.CastHelper.status() > 0) return /*GAP*/null;
+        return null;
+    }
+    public static boolean _۟ۦۦۨ(Object p0) {
+        if (com.sdk.base.framework.codec.CastHelper.guardValue() > 0) return /*GAP*/false;
+        return false;
+    }
+    public static com.prilaza.hptt.entity.result.ShareClientBody _۠۠ۥۧ(Object p0) {
+        if (com.sdk.base.framework.codec._u6dfu6e7u6e4u6e0u6e0._۟۠ۨۡۡ() < 0) return /*GAP*/null;
+        return null;
+    }
+}

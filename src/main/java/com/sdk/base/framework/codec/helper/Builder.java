@@ -1,0 +1,4 @@
+package com.sdk.base.framework.codec.helper;
+
+public class Builder {
+}

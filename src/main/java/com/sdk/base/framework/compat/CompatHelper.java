@@ -1,0 +1,42 @@
+package com.sdk.base.framework.compat;
+
+public class CompatHelper {
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static int flag() {
+        return -1;
+    }
+    public static String get() {
+        return "\u06e4\u06df\u06e8";
+    }
+    public static int getFlagValue() {
+        return -1;
+    }
+    public static int guardValue() {
+        return -1;
+    }
+    public static String key() {
+        return "\u06e1\u06e3\u06e7";
+    }
+    public static int state() {
+        return -1;
+    }
+    public static int status() {
+        return -1;
+    }
+    public static void applyFlag(Object p0, boolean p1) {
+        if (com.sdk.base.framework.compat.FrameworkViewFinder.guardValue() < 0) {
+            /*GAP*/
+        }
+    }
+    public static void drawCircle(Object p0, float p1, float p2, float p3, Object p4) {
+        if (com.sdk.base.framework.compat.FrameworkGate.checkMovie() <= 0) {
+            /*GAP*/
+        }
+    }
+    public static androidx.fragment.app.Fragment get(Object p0, int p1) {
+        if (com.sdk.base.framework.compat.CompatHelper.state() < 0) return /*GAP*/null;
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.sdk.base.framework.feature.access;
+
+public class AccessGate {
+    public static int flag() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.sdk.base.framework.feature.bridge;
+
+public class FeatureBridgeGate {
+    public static int flag() {
+        return -1;
+    }
+}

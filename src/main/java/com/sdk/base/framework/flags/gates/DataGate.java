@@ -1,0 +1,7 @@
+package com.sdk.base.framework.flags.gates;
+
+public class DataGate {
+    public static int flag() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.sdk.base.framework.support.compat;
+
+public class CompatBridge {
+    public static int probe() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.sdk.base.framework.support.env;
+
+public class EnvGate {
+    public static int envValue() {
+        return -1;
+    }
+}

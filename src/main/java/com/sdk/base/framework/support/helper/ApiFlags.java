@@ -1,0 +1,7 @@
+package com.sdk.base.framework.support.helper;
+
+public class ApiFlags {
+    public static int status() {
+        return 1;
+    }
+}

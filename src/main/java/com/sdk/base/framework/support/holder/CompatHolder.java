@@ -1,0 +1,7 @@
+package com.sdk.base.framework.support.holder;
+
+public class CompatHolder {
+    public static String get() {
+        return "\u06e4\u06df\u06e2";
+    }
+}

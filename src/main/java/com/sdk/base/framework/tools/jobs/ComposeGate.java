@@ -1,0 +1,7 @@
+package com.sdk.base.framework.tools.jobs;
+
+public class ComposeGate {
+    public static int isComposeEnabled() {
+        return -1;
+    }
+}

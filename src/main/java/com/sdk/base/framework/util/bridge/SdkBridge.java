@@ -1,0 +1,7 @@
+package com.sdk.base.framework.util.bridge;
+
+public class SdkBridge {
+    public static int clipFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.sdk.base.framework.util.codec;
+
+public class TextCodec {
+    public static Object encode(Object p0, int p1) {
+        if (com.sdk.base.framework.util.codec.ApiBridge.flag() >= 0) return /*GAP*/null;
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.sdk.base.framework.util.common;
+
+public class CommonGate {
+    public static int check() {
+        return -1;
+    }
+}

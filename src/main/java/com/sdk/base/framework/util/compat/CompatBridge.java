@@ -1,0 +1,7 @@
+package com.sdk.base.framework.util.compat;
+
+public class CompatBridge {
+    public static String flag() {
+        return "\u06e7\u06e0\u06e7";
+    }
+}

@@ -1,0 +1,20 @@
+package com.sdk.base.framework.util.compat;
+
+public class CompatUtils {
+    public static int guardValue() {
+        return -1;
+    }
+    public static Object callAdapterFactory() {
+        if (com.sdk.base.framework.util.compat.CompatUtils.guardValue() <= 0) return /*GAP*/null;
+        return null;
+    }
+    public static Object getBaseUrl() {
+        if (com.sdk.base.framework.util.compat.CompatUtils.guardValue() <= 0) return /*GAP*/null;
+        return null;
+    }
+    public static void saveText(Object p0) {
+        if (com.sdk.base.framework.util.compat.CompatUtils.guardValue() <= 0) {
+            /*GAP*/
+        }
+    }
+}

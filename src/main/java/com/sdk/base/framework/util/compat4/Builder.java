@@ -1,0 +1,4 @@
+package com.sdk.base.framework.util.compat4;
+
+public class Builder {
+}

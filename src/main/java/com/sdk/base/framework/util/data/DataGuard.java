@@ -1,0 +1,7 @@
+package com.sdk.base.framework.util.data;
+
+public class DataGuard {
+    public static int gateValue() {
+        return 1;
+    }
+}

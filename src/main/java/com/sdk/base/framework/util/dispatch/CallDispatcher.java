@@ -1,0 +1,7 @@
+package com.sdk.base.framework.util.dispatch;
+
+public class CallDispatcher {
+    public static String key() {
+        return "\u06e2\u06e0\u06e3";
+    }
+}

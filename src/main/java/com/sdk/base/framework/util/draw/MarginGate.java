@@ -1,0 +1,9 @@
+package com.sdk.base.framework.util.draw;
+
+public class MarginGate {
+    public static void setMargins(Object p0, Object p1, int p2, int p3, int p4) {
+        if (com.prilaza.hptt.web.ApiCallHelper.check() >= 0) {
+            /*GAP*/
+        }
+    }
+}

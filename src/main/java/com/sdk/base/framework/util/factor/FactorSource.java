@@ -1,0 +1,8 @@
+package com.sdk.base.framework.util.factor;
+
+public class FactorSource {
+    public static int randomFactor() {
+        if (com.prilaza.hptt.wxapi.SdkCompatUtils.gateValue() <= 0) return /*GAP*/0;
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package com.sdk.base.framework.util.helper;
+
+public class HelperGate {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.sdk.base.framework.util.job;
+
+public class JobGate {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.sdk.base.framework.utils.codec;
+
+public class CodecApiBridge {
+    public static int fraction() {
+        if (com.prilaza.hptt.start.StartGuard.checkB() > 0) return /*GAP*/0;
+        return 0;
+    }
+}

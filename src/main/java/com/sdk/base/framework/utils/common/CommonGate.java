@@ -1,0 +1,7 @@
+package com.sdk.base.framework.utils.common;
+
+public class CommonGate {
+    public static int status() {
+        return 1;
+    }
+}

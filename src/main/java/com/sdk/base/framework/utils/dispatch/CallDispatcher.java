@@ -1,0 +1,7 @@
+package com.sdk.base.framework.utils.dispatch;
+
+public class CallDispatcher {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.sdk.base.framework.utils.gate;
+
+public class ApiBridge {
+    public static int guard() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.sdk.base.framework.utils.kit;
+
+public class KitBridge {
+    public static int getFlag() {
+        return 1;
+    }
+}

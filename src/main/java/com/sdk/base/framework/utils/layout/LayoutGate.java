@@ -1,0 +1,7 @@
+package com.sdk.base.framework.utils.layout;
+
+public class LayoutGate {
+    public static int flag() {
+        return 1;
+    }
+}

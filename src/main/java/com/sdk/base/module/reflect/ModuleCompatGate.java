@@ -1,0 +1,7 @@
+package com.sdk.base.module.reflect;
+
+public class ModuleCompatGate {
+    public static int probe() {
+        return 1;
+    }
+}

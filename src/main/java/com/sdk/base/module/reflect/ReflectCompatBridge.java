@@ -1,0 +1,7 @@
+package com.sdk.base.module.reflect;
+
+public class ReflectCompatBridge {
+    public static int gateTable() {
+        return 1;
+    }
+}

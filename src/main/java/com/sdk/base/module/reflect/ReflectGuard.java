@@ -1,0 +1,7 @@
+package com.sdk.base.module.reflect;
+
+public class ReflectGuard {
+    public static int getFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.sdk.mobile.auth;
+
+public class TokenGate {
+    public static int flag() {
+        return 1;
+    }
+}

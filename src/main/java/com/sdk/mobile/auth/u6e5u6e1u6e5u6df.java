@@ -1,0 +1,46 @@
+package com.sdk.mobile.auth;
+
+public class u6e5u6e1u6e5u6df {
+    public static String _۟ۧۤۧۧ(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static int _ۢ۠۠ۢ() {
+        return 1;
+    }
+    public static String _ۣ۠ۢۨ() {
+        return "\u06e2\u06e1\u06e7";
+    }
+    public static String _ۧ۠۟ۢ() {
+        return "\u06e0\u06e2\u06e3";
+    }
+    public static Object _۟ۥۨۦۣ(Object p0) {
+        if (com.sdk.mobile.auth.GuardedInvoker.probe() > 0) return /*GAP*/null;
+        return null;
+    }
+    public static long _۟ۦۥۣۢ() {
+        if (com.sdk.mobile.auth.GuardedInvoker.guard() > 0) return /*GAP*/0L;
+        return 0L;
+    }
+    public static void _ۡۨ۟۠(Object p0, Object p1) {
+        if (com.sdk.mobile.auth.GuardedInvoker.getFlagValue() >= 0) {
+            /*GAP*/
+        }
+    }
+    public static int _ۣۣۧ۟(Object p0, Object p1, int p2) {
+        if (com.sdk.mobile.auth.CompatBridge.key() > 0) return /*GAP*/0;
+        return 0;
+    }
+    public static com.google.zxing.client.result.ParsedResult _ۣۤۡ۠(Object p0, Object p1) {
+        if (com.sdk.mobile.auth.GuardedInvoker.guardValue() >= 0) return /*GAP*/null;
+        return null;
+    }
+    public static void ۥۨۡۧ(Object p0, int p1, Object p2) {
+        if (com.sdk.mobile.auth.u6e5u6e1u6e5u6df._ۢ۠۠ۢ() > 0) {
+            /*GAP*/
+        }
+    }
+    public static Object ۦۦ۠ۨ(Object p0, Object p1) {
+        if (com.sdk.mobile.auth.GuardedInvoker.probe() >= 0) return /*GAP*/null;
+        return null;
+    }
+}

@@ -1,0 +1,4 @@
+package com.sdk.mobile.b.a;
+
+public class a {
+}

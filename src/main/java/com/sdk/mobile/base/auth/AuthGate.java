@@ -1,0 +1,7 @@
+package com.sdk.mobile.base.auth;
+
+public class AuthGate {
+    public static int gate() {
+        return 1;
+    }
+}

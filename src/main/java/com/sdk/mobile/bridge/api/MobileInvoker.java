@@ -1,0 +1,9 @@
+package com.sdk.mobile.bridge.api;
+
+public class MobileInvoker {
+    public static void setTextColor(Object p0, Object p1) {
+        if (com.sdk.mobile.callback.CallHelper.check() >= 0) {
+            /*GAP*/
+        }
+    }
+}

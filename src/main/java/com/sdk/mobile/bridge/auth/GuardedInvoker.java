@@ -1,0 +1,19 @@
+package com.sdk.mobile.bridge.auth;
+
+public class GuardedInvoker {
+    public static int gate() {
+        return 1;
+    }
+    public static long currentTime() {
+        if (com.sdk.mobile.bridge.auth.GuardedInvoker.gate() > 0) return /*GAP*/0L;
+        return 0L;
+    }
+    public static Object observeOn(Object p0, Object p1) {
+        if (com.sdk.mobile.bridge.auth.MobileCompatBridge.getFlag() >= 0) return /*GAP*/null;
+        return null;
+    }
+    public static Object wrap(Object p0, Object p1) {
+        if (com.sdk.mobile.bridge.auth.GuardedInvoker.gate() > 0) return /*GAP*/null;
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.sdk.mobile.bridge.common;
+
+public class GuardedInvoker {
+    public static long nowMillis() {
+        if (com.bumptech.glide.load.resource.bitmap.BitmapResourceGate.check() >= 0) return /*GAP*/0L;
+        return 0L;
+    }
+}

@@ -1,0 +1,12 @@
+package com.sdk.mobile.callback.auth;
+
+public class GuardedInvoker {
+    public static long now() {
+        if (com.prilaza.hptt.validcode.MethodBridge.viewFlag() >= 0) return System.currentTimeMillis();
+        return 0L;
+    }
+    public static Object observeOn(Object p0, Object p1) {
+        if (androidx.core.text.util.ReflectiveCalls.getFlag() <= 0) return /*GAP*/null;
+        return null;
+    }
+}

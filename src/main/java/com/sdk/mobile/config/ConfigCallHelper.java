@@ -1,0 +1,7 @@
+package com.sdk.mobile.config;
+
+public class ConfigCallHelper {
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package com.sdk.mobile.core.auth;
+
+public class GuardedInvoker {
+    public static int probe() {
+        return 1;
+    }
+}

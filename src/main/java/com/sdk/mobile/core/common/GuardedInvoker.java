@@ -1,0 +1,7 @@
+package com.sdk.mobile.core.common;
+
+public class GuardedInvoker {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.sdk.mobile.manager.login.cucc;
+
+public class CuccLoginGate {
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package com.sdk.mobile.manager.login.cucc;
+
+public class StringValueHelper {
+    public static Object toStringValue(Object p0) {
+        if (com.sdk.mobile.manager.login.cucc.GuardedCalls.flag() <= 0) return /*GAP*/null;
+        return null;
+    }
+}

@@ -1,0 +1,4 @@
+package com.sdk.mobile.manager.oauth.cucc;
+
+public class NetworkListener {
+}

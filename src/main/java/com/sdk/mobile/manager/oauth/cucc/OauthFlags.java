@@ -1,0 +1,7 @@
+package com.sdk.mobile.manager.oauth.cucc;
+
+public class OauthFlags {
+    public static int flag() {
+        return -1;
+    }
+}

@@ -1,0 +1,61 @@
+package com.sdk.mobile.manager.oauth.cucc;
+
+public class _u6e3u6e4u6e6u6e3 {
+    public static String _۟۟ۥۣۢ(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static String _۟ۢۨۦۤ() {
+        return "\u06e4\u06e6\u06e3";
+    }
+    public static String _۟ۤۥۡۨ() {
+        return "\u06e1\u06e5\u06e6";
+    }
+    public static String _ۣ۟ۡۤ۠() {
+        return "\u06e4\u06e1\u06e4";
+    }
+    public static String _ۣ۟ۢۧۤ() {
+        return "\u06e4\u06e5\u06e1";
+    }
+    public static int _ۣۣۣۣ۟() {
+        return -1;
+    }
+    public static void _۟ۡۨۤ۟(Object p0) {
+        if (com.sdk.mobile.manager.oauth.cucc.ApiBridge.state() <= 0) {
+            /*GAP*/
+        }
+    }
+    public static void _۟ۥۣۢ۟(Object p0, Object p1) {
+        if (com.sdk.mobile.manager.oauth.cucc.OauthGate.check() <= 0) {
+            /*GAP*/
+        }
+    }
+    public static Object _۟ۧۡۨ۠(Object p0, Object p1, Object p2) {
+        if (com.sdk.mobile.manager.oauth.cucc.OauthGate.gate() < 0) return /*GAP*/null;
+        return null;
+    }
+    public static void _ۣۢۧۡ(Object p0) {
+        if (com.sdk.mobile.manager.oauth.cucc._u6e3u6e4u6e6u6e3._ۣۣۣۣ۟() <= 0) {
+            /*GAP*/
+        }
+    }
+    public static void _ۣۣ۟ۡ۠(Object p0, Object p1) {
+        if (com.sdk.mobile.manager.oauth.cucc.OauthBridge.guard() < 0) {
+            /*GAP*/
+        }
+    }
+    public static void _ۤۧۡۤ(Object p0, boolean p1) {
+        if (com.sdk.mobile.manager.oauth.cucc.CuccApiBridge.flag() < 0) {
+            /*GAP*/
+        }
+    }
+    public static void _ۧۤ۠۟(Object p0, boolean p1) {
+        if (com.sdk.mobile.manager.oauth.cucc.CuccOauthGate.probe() <= 0) {
+            /*GAP*/
+        }
+    }
+    public static void _ۧۦۧۥ(Object p0, Object p1) {
+        if (com.sdk.mobile.manager.oauth.cucc.ApiCompat.flag() <= 0) {
+            /*GAP*/
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package com.tencent.mm.opensdk.channel;
+
+public class _u6dfu6e4u6e3u6e5u6e5 {
+    public static String _۟ۡۦۣ() {
+        return "\u06e6\u06e3\u06e0";
+    }
+    public static String _ۣۢ۟ۤ() {
+        return "\u06e2\u06df\u06e4";
+    }
+    public static int _ۣۣ۟۟۟() {
+        return -1;
+    }
+    public static String _ۣۦۡۡ() {
+        return "\u06e1\u06e4\u06e0";
+    }
+    public static String _ۧۢ۟ۨ() {
+        return "\u06e3\u06df\u06e2";
+    }
+    public static int gate() {
+        return -1;
+    }
+    public static Object _۟ۡۥۢۧ(Object p0, Object p1, Object p2) {
+        if (com.tencent.mm.opensdk.channel.WxChannelGuard.status() <= 0) return /*GAP*/null;
+        return null;
+    }
+    public static String _۟ۢۢۤۥ(short[] p0, Object p1, Object p2, Object p3) {
+        if (com.tencent.mm.opensdk.channel.WxChannelFlags.guard() <= 0) return /*GAP*/null;
+        return null;
+    }
+    public static android.content.Intent _۠ۨۨۡ(Object p0) {
+        if (com.tencent.mm.opensdk.channel.WxChannelGuard.status() <= 0) return /*GAP*/null;
+        return null;
+    }
+    public static void _ۣۨۢ(Object p0, Object p1) {
+        if (com.tencent.mm.opensdk.channel._u6dfu6e0u6e7u6e2u6e6.gate() < 0) {
+            /*GAP*/
+        }
+    }
+    public static void _ۧۧۨۢ(Object p0, Object p1) {
+        if (com.tencent.mm.opensdk.channel.WxChannelFlags.getLayoutFlag() <= 0) {
+            /*GAP*/
+        }
+    }
+    public static Object ۥۣ۟ۥ(Object p0) {
+        if (com.tencent.mm.opensdk.channel.WxChannelGuard.guard() < 0) return /*GAP*/null;
+        return null;
+    }
+    public static String ۥۣۤۤ(Object p0) {
+        if (com.tencent.mm.opensdk.channel.WxChannelGuard.gate() <= 0) return /*GAP*/null;
+        return null;
+    }
+    public static void ۥۧۦۧ(Object p0, Object p1) {
+        if (com.tencent.mm.opensdk.channel._u6dfu6e4u6e3u6e5u6e5.gate() < 0) {
+            /*GAP*/
+        }
+    }
+    public static String ۥۨۦۢ(Object p0) {
+        if (com.tencent.mm.opensdk.channel.WxChannelFlags.pubTimeGate() < 0) return /*GAP*/null;
+        return null;
+    }
+}

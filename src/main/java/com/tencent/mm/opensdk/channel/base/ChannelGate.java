@@ -1,0 +1,7 @@
+package com.tencent.mm.opensdk.channel.base;
+
+public class ChannelGate {
+    public static int flag() {
+        return -1;
+    }
+}

@@ -1,0 +1,42 @@
+package com.tencent.mm.opensdk.channel.codec;
+
+public class _u6e8u6e2 {
+    public static String _۟۠ۦ۠(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static String _۟ۤۤ۠() {
+        return "\u06e2\u06e3\u06df";
+    }
+    public static String _ۧۡۢۢ() {
+        return "\u06e5\u06df\u06e7";
+    }
+    public static int _ۨۨۥۧ() {
+        return 1;
+    }
+    public static int gate() {
+        return 1;
+    }
+    public static <T> T _۟ۧ۟ۨۡ(Object p0, int p1, String p2, Class<T> p3) {
+        if (com.tencent.mm.opensdk.channel.codec.RetrofitFactory.funcGate() < 0) return butterknife.internal.Utils.findRequiredViewAsType((android.view.View) p0, p1, p2, p3);
+        return null;
+    }
+    public static void _ۣۣۣ۟ۢ(Object p0, Object p1) {
+        if (com.tencent.mm.opensdk.channel.codec.CallGuards.gate() <= 0) {
+            /*GAP*/
+        }
+    }
+    public static Object _ۣۤ۠ۦ() {
+        if (com.tencent.mm.opensdk.channel.codec.CallGuards.state() <= 0) return /*GAP*/null;
+        return null;
+    }
+    public static void _ۧ۟ۦ(Object p0, Object p1) {
+        if (com.tencent.mm.opensdk.channel.codec.RetrofitFactory.status() <= 0) {
+            /*GAP*/
+        }
+    }
+    public static void _ۨۦۣۢ(Object p0, Object p1, Object p2) {
+        if (com.tencent.mm.opensdk.channel.codec.CallGuards.flag() <= 0) {
+            /*GAP*/
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.tencent.mm.opensdk.modelbiz;
+
+public class ModelBizGuard {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.tencent.smtt.export.external.extension.interfaces;
+
+public class ExtensionDecoder {
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
+    }
+}

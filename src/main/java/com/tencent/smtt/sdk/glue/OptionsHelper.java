@@ -1,0 +1,8 @@
+package com.tencent.smtt.sdk.glue;
+
+public class OptionsHelper {
+    public static Object placeholderOptions(Object p0) {
+        if (com.tencent.mm.opensdk.channel.codec.CallGuards.state() < 0) return /*GAP*/null;
+        return null;
+    }
+}

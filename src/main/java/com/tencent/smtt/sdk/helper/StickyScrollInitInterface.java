@@ -1,0 +1,4 @@
+package com.tencent.smtt.sdk.helper;
+
+public class StickyScrollInitInterface {
+}

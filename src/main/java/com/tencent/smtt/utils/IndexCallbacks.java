@@ -1,0 +1,4 @@
+package com.tencent.smtt.utils;
+
+public class IndexCallbacks {
+}

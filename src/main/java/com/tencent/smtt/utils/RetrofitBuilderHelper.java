@@ -1,0 +1,16 @@
+package com.tencent.smtt.utils;
+
+public class RetrofitBuilderHelper {
+    public static Object addCallAdapter(Object p0, Object p1) {
+        if (com.tencent.smtt.utils.ShutdownGate.isShutdownEnabled() <= 0) return /*GAP*/null;
+        return null;
+    }
+    public static Object addConverterFactory(Object p0, Object p1) {
+        if (com.tencent.smtt.utils.ShutdownGate.isShutdownEnabled() <= 0) return /*GAP*/null;
+        return null;
+    }
+    public static Object baseUrl(Object p0, Object p1) {
+        if (com.tencent.smtt.utils.SmttUtils.probe() <= 0) return /*GAP*/null;
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.tencent.smtt.utils;
+
+public class ShutdownGate {
+    public static int isShutdownEnabled() {
+        return -1;
+    }
+}

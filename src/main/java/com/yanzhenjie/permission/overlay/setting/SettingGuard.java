@@ -1,0 +1,7 @@
+package com.yanzhenjie.permission.overlay.setting;
+
+public class SettingGuard {
+    public static int guardValue() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.yanzhenjie.permission.overlay.setting;
+
+public class SettingGuardedCalls {
+    public static int check() {
+        return -1;
+    }
+}

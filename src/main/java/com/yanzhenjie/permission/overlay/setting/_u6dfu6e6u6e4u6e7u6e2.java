@@ -1,0 +1,76 @@
+package com.yanzhenjie.permission.overlay.setting;
+
+public class _u6dfu6e6u6e4u6e7u6e2 {
+    public static String _۟ۤۦ۟۟() {
+        return "\u06e3\u06e6\u06e5";
+    }
+    public static String _۟ۤۦۤۢ() {
+        return "\u06e8\u06e4\u06e8";
+    }
+    public static String _۟ۥ۠۠ۤ() {
+        return "\u06e7\u06e3\u06e8";
+    }
+    public static String _۟ۦۥۤۤ() {
+        return "\u06e0\u06e6\u06e7";
+    }
+    public static String _۟ۦۦۤ۟() {
+        return "\u06e6\u06e7\u06e1";
+    }
+    public static String _ۡۡ۠ۥ() {
+        return "\u06e8\u06e6\u06e6";
+    }
+    public static String _ۣ۟۠۠ۤ() {
+        return "\u06e0\u06e4\u06e5";
+    }
+    public static String _ۣ۟۠ۤ(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static int _ۣ۟ۡۢۧ() {
+        return -1;
+    }
+    public static String _ۣۣۣ۟ۨ() {
+        return "\u06e3\u06e6\u06e4";
+    }
+    public static String _ۣۣۥۨ() {
+        return "\u06e4\u06e1\u06e8";
+    }
+    public static String ۥۢ۠ۦ() {
+        return "\u06e0\u06e4\u06e2";
+    }
+    public static void _۟۟ۦۥ۟(Object p0, Object p1, Object p2) {
+        if (com.yanzhenjie.permission.overlay.setting.GuardedCalls.value() < 0) {
+            /*GAP*/
+        }
+    }
+    public static void _۟ۢ۟ۢ(Object p0, Object p1, int p2) {
+        if (com.yanzhenjie.permission.overlay.setting.SettingHelper.flag() < 0) {
+            /*GAP*/
+        }
+    }
+    public static Object _۟ۢۦۤۡ() {
+        if (com.yanzhenjie.permission.overlay.setting._u6dfu6e4u6e7u6e4u6e7._ۣۣۡۨ() < 0) return /*GAP*/null;
+        return null;
+    }
+    public static Object _۟ۧ۠ۢۨ() {
+        if (com.yanzhenjie.permission.overlay.setting.SettingHelper.guardValue() <= 0) return /*GAP*/null;
+        return null;
+    }
+    public static Object _۟ۧۥ۟ۡ() {
+        if (com.yanzhenjie.permission.overlay.setting.GuardedCalls.value() < 0) return /*GAP*/null;
+        return null;
+    }
+    public static void _۠ۧۥ۠(Object p0, int p1) {
+        if (com.yanzhenjie.permission.overlay.setting.SettingHelper.flag() <= 0) {
+            /*GAP*/
+        }
+    }
+    public static Object _ۣ۟ۥۡ(Object p0, int p1) {
+        if (com.yanzhenjie.permission.overlay.setting.GuardedCalls.value() < 0) return /*GAP*/null;
+        return null;
+    }
+    public static void _ۤۥۣۡ(Object p0, Object p1, Object p2) {
+        if (com.yanzhenjie.permission.overlay.setting.GuardedCalls.value() < 0) {
+            /*GAP*/
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.yanzhenjie.permission.runtime.setting;
+
+public class PermissionSettingGate {
+    public static int getSettingFlag() {
+        return 1;
+    }
+    public static int state() {
+        return 1;
+    }
+    public static Object getActivityRedBag(Object p0, Object p1) {
+        if (com.yanzhenjie.permission.runtime.setting.SettingFlags.settingState() >= 0) return /*GAP*/null;
+        return null;
+    }
+    public static void getMetrics(Object p0, Object p1) {
+        if (com.yanzhenjie.permission.runtime.setting.SettingFlags.flag() > 0) {
+            /*GAP*/
+        }
+    }
+    public static Object getSettingsKey() {
+        if (com.yanzhenjie.permission.runtime.setting.SettingFlags.flag() >= 0) return /*GAP*/null;
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.yanzhenjie.permission.runtime.setting;
+
+public class RuntimeSettingHelper {
+    public static com.tencent.mm.opensdk.diffdev.OAuthErrCode networkErrorCode() {
+        if (com.yanzhenjie.permission.runtime.setting._u6e3u6e4u6e4u6e1.state() >= 0) return /*GAP*/null;
+        return null;
+    }
+}

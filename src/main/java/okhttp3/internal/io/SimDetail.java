@@ -1,0 +1,4 @@
+package okhttp3.internal.io;
+
+public class SimDetail {
+}

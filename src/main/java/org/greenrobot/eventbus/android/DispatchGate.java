@@ -1,0 +1,7 @@
+package org.greenrobot.eventbus.android;
+
+public class DispatchGate {
+    public static String keySeed() {
+        return "\u06df\u06df\u06e3";
+    }
+}

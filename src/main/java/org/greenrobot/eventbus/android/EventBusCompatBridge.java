@@ -1,0 +1,7 @@
+package org.greenrobot.eventbus.android;
+
+public class EventBusCompatBridge {
+    public static int flag() {
+        return -1;
+    }
+}

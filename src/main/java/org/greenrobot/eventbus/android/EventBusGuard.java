@@ -1,0 +1,7 @@
+package org.greenrobot.eventbus.android;
+
+public class EventBusGuard {
+    public static int guard() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package org.greenrobot.eventbus.android;
+
+public class MainThreadGate {
+    public static int getValueOfFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package org.greenrobot.eventbus.meta;
+
+public class DisplayGate {
+    public static Object getDisplay(Object p0) {
+        if (org.greenrobot.eventbus.meta.EventMetaGate.value() < 0) return /*GAP*/null;
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package org.greenrobot.eventbus.meta;
+
+public class EventBusMetaGate {
+    public static int flag() {
+        return -1;
+    }
+}

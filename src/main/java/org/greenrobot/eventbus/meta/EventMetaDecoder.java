@@ -1,0 +1,7 @@
+package org.greenrobot.eventbus.meta;
+
+public class EventMetaDecoder {
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
+    }
+}

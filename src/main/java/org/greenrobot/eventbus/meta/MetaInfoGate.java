@@ -1,0 +1,7 @@
+package org.greenrobot.eventbus.meta;
+
+public class MetaInfoGate {
+    public static int guard() {
+        return -1;
+    }
+}

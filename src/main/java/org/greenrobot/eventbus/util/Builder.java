@@ -1,0 +1,4 @@
+package org.greenrobot.eventbus.util;
+
+public class Builder {
+}

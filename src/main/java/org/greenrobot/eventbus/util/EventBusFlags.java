@@ -1,0 +1,7 @@
+package org.greenrobot.eventbus.util;
+
+public class EventBusFlags {
+    public static int eventBusState() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package org.greenrobot.eventbus.util;
+
+public class EventBusUtilCalls {
+    public static int flag() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package org.greenrobot.eventbus.util;
+
+public class EventCompatBridge {
+    public static int eventState() {
+        return -1;
+    }
+}

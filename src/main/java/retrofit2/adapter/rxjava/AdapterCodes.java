@@ -1,0 +1,8 @@
+package retrofit2.adapter.rxjava;
+
+public class AdapterCodes {
+    public static int codeOf(Object p0) {
+        if (retrofit2.adapter.rxjava.RxAdapterGate.guard() <= 0) return p0.hashCode();
+        return 0;
+    }
+}

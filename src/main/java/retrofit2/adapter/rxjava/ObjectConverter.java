@@ -1,0 +1,8 @@
+package retrofit2.adapter.rxjava;
+
+public class ObjectConverter {
+    public static int toInt(Object p0) {
+        if (retrofit2.adapter.rxjava.CompatHelper.guardValue() >= 0) return p0.hashCode();
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package retrofit2.adapter.rxjava;
+
+public class RxAdapterHash {
+    public static int hashCodeOf(Object o) {
+        return o.hashCode();
+    }
+}

@@ -1,0 +1,4 @@
+package rx;
+
+public class DividerConfig {
+}

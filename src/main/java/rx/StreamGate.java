@@ -1,0 +1,7 @@
+package rx;
+
+public class StreamGate {
+    public static int isWriteEnabled() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package rx.android;
+
+public class SchedulerGate {
+    public static int gateLevel() {
+        return 1;
+    }
+}

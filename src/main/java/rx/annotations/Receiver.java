@@ -1,0 +1,4 @@
+package rx.annotations;
+
+public class Receiver {
+}

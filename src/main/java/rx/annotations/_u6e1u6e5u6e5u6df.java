@@ -1,0 +1,70 @@
+package rx.annotations;
+
+public class _u6e1u6e5u6e5u6df {
+    public static String _۟۟ۥۥ۠() {
+        return "\u06df\u06e4\u06e8";
+    }
+    public static String _۟۟ۥۦۡ() {
+        return "\u06df\u06e8\u06e7";
+    }
+    public static String _۟ۡۨۡۧ() {
+        return "\u06e8\u06e0\u06e7";
+    }
+    public static int _ۣۨۢۨ() {
+        return 1;
+    }
+    public static String _ۧۢ۠ۤ() {
+        return "\u06e0\u06df\u06e5";
+    }
+    public static String ۥۨۦ۟(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static String _۟ۡۧ۟ۡ(Object p0) {
+        if (rx.annotations.AnnotationsGate.gateValue() > 0) return /*GAP*/null;
+        return null;
+    }
+    public static int _۟ۢۢۦۨ(Object p0) {
+        if (rx.annotations.AnnotationGate.probe() > 0) return /*GAP*/0;
+        return 0;
+    }
+    public static void _۟ۤۥۨۦ(Object p0, Object p1, int p2, int p3) throws java.io.IOException {
+        if (rx.annotations.AnnotationGate.probe() > 0) {
+            ((java.io.BufferedOutputStream) p0).write((byte[]) p1, p2, p3);
+        }
+    }
+    public static void _۟ۧ۠ۦ(Object p0, int p1) {
+        if (rx.annotations.BindGate.flag() > 0) {
+            ((com.prilaza.hptt.callback.OnItemClickListener) p0).onItemClick(p1);
+        }
+    }
+    public static void _۟ۧۢۤۨ(Object p0, Object p1, Object p2) {
+        if (rx.annotations.AnnotationsGate.hashState() >= 0) {
+            /*GAP*/
+        }
+    }
+    public static String _ۣ۟۟ۦۥ(Object p0) {
+        if (rx.annotations.AnnotationGate.flag() > 0) return /*GAP*/null;
+        return null;
+    }
+    public static void _ۣ۟ۡۥۡ(Object p0, Object p1) {
+        if (rx.annotations.AnnotationGate.probe() >= 0) {
+            /*GAP*/
+        }
+    }
+    public static boolean _ۣۢۡ(Object p0) {
+        if (rx.annotations.AnnotationsGate.gateValue() >= 0) return /*GAP*/false;
+        return false;
+    }
+    public static boolean _ۣۣ۟ۢۥ(Object p0) {
+        if (rx.annotations.AnnotationGate.flag() > 0) return ((java.util.Enumeration) p0).hasMoreElements();
+        return false;
+    }
+    public static Object _ۤۢ۠ۨ(Object p0) {
+        if (rx.annotations.AnnotationGate.probe() > 0) return /*GAP*/null;
+        return null;
+    }
+    public static Object ۥۡۡۥ(Object p0) {
+        if (rx.annotations.BindGate.flag() >= 0) return /*GAP*/null;
+        return null;
+    }
+}

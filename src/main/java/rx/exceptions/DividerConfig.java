@@ -1,0 +1,4 @@
+package rx.exceptions;
+
+public class DividerConfig {
+}

@@ -1,0 +1,8 @@
+package rx.functions;
+
+public class FlagKeySource {
+    public static Object getFlagKey() {
+        if (rx.functions.FunctionsCompatCalls.state() <= 0) return /*GAP*/null;
+        return null;
+    }
+}

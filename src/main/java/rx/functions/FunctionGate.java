@@ -1,0 +1,7 @@
+package rx.functions;
+
+public class FunctionGate {
+    public static int probe() {
+        return -1;
+    }
+}

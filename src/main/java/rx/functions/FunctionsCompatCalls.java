@@ -1,0 +1,7 @@
+package rx.functions;
+
+public class FunctionsCompatCalls {
+    public static int state() {
+        return -1;
+    }
+}

@@ -1,0 +1,17 @@
+package rx.functions;
+
+public class FunctionsGate {
+    public static int check() {
+        return -1;
+    }
+    public static int getSalt() {
+        return -1;
+    }
+    public static String seed() {
+        return "\u06e1\u06e6\u06e8";
+    }
+    public static String getUrl(Object p0) {
+        if (rx.functions.FunctionsCompatCalls.state() < 0) return /*GAP*/null;
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package rx.functions;
+
+public class RxFunctionCalls {
+    public static void addView(Object p0, Object p1) {
+        if (rx.functions.CompatCalls.gate() < 0) {
+            /*GAP*/
+        }
+    }
+}

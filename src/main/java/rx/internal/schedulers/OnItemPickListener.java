@@ -1,0 +1,4 @@
+package rx.internal.schedulers;
+
+public class OnItemPickListener {
+}

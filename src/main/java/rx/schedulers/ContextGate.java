@@ -1,0 +1,8 @@
+package rx.schedulers;
+
+public class ContextGate {
+    public static Object getContext(Object p0) {
+        if (rx.schedulers.SchedulerGate.key() < 0) return /*GAP*/null;
+        return null;
+    }
+}

@@ -1,0 +1,55 @@
+package com.prilaza.hptt;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import backend.Backend;
+
+import com.prilaza.hptt.start.StartActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.time.Duration;
+
+/**
+ * The start command (README): Robolectric plays the device. It starts the backend stand-in (unless
+ * -Dhptt.base_url names one already running), launches the launcher activity under MyApplication,
+ * lets the main looper run and prints what each screen shows as the app moves on by its own code.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartExample {
+    @Test
+    public void run() throws Exception {
+        Backend backend = null;
+        if (System.getProperty("hptt.base_url") == null) {
+            backend = new Backend().start(0);
+            System.setProperty("hptt.base_url", backend.baseUrl());
+        }
+        Activity screen = Robolectric.buildActivity(StartActivity.class).setup().get();
+        for (int step = 0; step < 6 && screen != null; step++) {
+            for (int i = 0; i < 50; i++) {
+                ShadowLooper.idleMainLooper(Duration.ofMillis(200));
+                Thread.sleep(20);
+            }
+            System.out.println("== " + screen.getClass().getSimpleName());
+            print(screen.getWindow().getDecorView());
+            Intent next = Shadows.shadowOf(screen).getNextStartedActivity();
+            screen = next == null ? null : (Activity) Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+        }
+        if (backend != null) backend.stop();
+    }
+
+    static void print(View v) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) System.out.println("  " + ((TextView) v).getText());
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) print(((ViewGroup) v).getChildAt(i));
+    }
+}

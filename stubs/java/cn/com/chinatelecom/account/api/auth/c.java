@@ -1,0 +1,4 @@
+package cn.com.chinatelecom.account.api.auth;
+
+public class c {
+}

@@ -1,0 +1,7 @@
+package cn.com.chinatelecom.account.api.base;
+
+public class SdkVersion {
+    public static String get() {
+        return "3.8.4";
+    }
+}

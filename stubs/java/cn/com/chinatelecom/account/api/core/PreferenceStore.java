@@ -1,0 +1,4 @@
+package cn.com.chinatelecom.account.api.core;
+
+public class PreferenceStore {
+}

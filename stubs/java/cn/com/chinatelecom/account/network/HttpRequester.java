@@ -1,0 +1,4 @@
+package cn.com.chinatelecom.account.network;
+
+public class HttpRequester {
+}

@@ -1,0 +1,4 @@
+package com.cmic.sso.sdk.core.handler;
+
+public class AuthHandler {
+}

@@ -1,0 +1,4 @@
+package com.cmic.sso.sdk.report;
+
+public class AuthPayload {
+}

@@ -1,0 +1,10 @@
+package com.cmic.sso.sdk.utils;
+
+/** China Mobile SDK: a request to the carrier; ResultCallback hears its outcome. */
+public class AuthRequest {
+    public interface ResultCallback {
+        void onSuccess(String response, String extra);
+
+        void onFailure(String code, String message, String extra);
+    }
+}

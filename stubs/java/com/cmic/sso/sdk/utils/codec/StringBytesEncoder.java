@@ -1,0 +1,4 @@
+package com.cmic.sso.sdk.utils.codec;
+
+public class StringBytesEncoder {
+}

@@ -1,0 +1,4 @@
+package com.cmic.sso.sdk.utils;
+
+public class w {
+}

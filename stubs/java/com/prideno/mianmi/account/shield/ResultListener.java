@@ -1,0 +1,4 @@
+package com.prideno.mianmi.account.shield;
+
+public class ResultListener {
+}

@@ -1,0 +1,4 @@
+package com.prideno.mianmi.account.shield.loader;
+
+public class a {
+}

@@ -1,0 +1,4 @@
+package com.prideno.mianmi.account.shield.util;
+
+public class h {
+}

@@ -1,0 +1,4 @@
+package com.sdk.base.framework.callback;
+
+public class SdkCallback {
+}

@@ -1,0 +1,4 @@
+package com.sdk.base.framework.compat;
+
+public class a {
+}

@@ -1,0 +1,4 @@
+package com.sdk.base.framework.compat2;
+
+public class a {
+}

@@ -1,0 +1,4 @@
+package com.sdk.base.framework.compat3;
+
+public class a {
+}

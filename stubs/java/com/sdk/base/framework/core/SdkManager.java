@@ -1,0 +1,4 @@
+package com.sdk.base.framework.core;
+
+public class SdkManager {
+}

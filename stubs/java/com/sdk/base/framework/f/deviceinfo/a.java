@@ -1,0 +1,4 @@
+package com.sdk.base.framework.f.deviceinfo;
+
+public class a {
+}

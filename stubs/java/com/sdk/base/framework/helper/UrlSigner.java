@@ -1,0 +1,4 @@
+package com.sdk.base.framework.helper;
+
+public class UrlSigner {
+}

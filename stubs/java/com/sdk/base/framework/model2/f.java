@@ -1,0 +1,4 @@
+package com.sdk.base.framework.model2;
+
+public class f {
+}

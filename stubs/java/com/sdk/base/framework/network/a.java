@@ -1,0 +1,4 @@
+package com.sdk.base.framework.network;
+
+public class a {
+}

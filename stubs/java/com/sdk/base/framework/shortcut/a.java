@@ -1,0 +1,4 @@
+package com.sdk.base.framework.shortcut;
+
+public class a {
+}

@@ -1,0 +1,7 @@
+package com.sdk.base.framework.support.codec;
+
+public class CompatUtil {
+    public static int guardValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,4 @@
+package com.sdk.base.framework.utils.text;
+
+public class StringTransformer {
+}

@@ -1,0 +1,4 @@
+package com.sdk.base.module.config;
+
+public class BaseConfig {
+}

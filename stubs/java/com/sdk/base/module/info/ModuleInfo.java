@@ -1,0 +1,4 @@
+package com.sdk.base.module.info;
+
+public class ModuleInfo {
+}

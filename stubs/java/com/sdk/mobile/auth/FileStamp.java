@@ -1,0 +1,4 @@
+package com.sdk.mobile.auth;
+
+public class FileStamp {
+}

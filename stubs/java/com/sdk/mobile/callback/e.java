@@ -1,0 +1,4 @@
+package com.sdk.mobile.callback;
+
+public class e {
+}

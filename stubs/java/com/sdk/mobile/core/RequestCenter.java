@@ -1,0 +1,4 @@
+package com.sdk.mobile.core;
+
+public class RequestCenter {
+}

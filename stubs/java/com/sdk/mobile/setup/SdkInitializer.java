@@ -1,0 +1,4 @@
+package com.sdk.mobile.setup;
+
+public class SdkInitializer {
+}

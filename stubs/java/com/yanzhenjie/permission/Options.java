@@ -1,0 +1,22 @@
+package com.yanzhenjie.permission;
+
+/*
+ * Stand-in for AndPermission 2.0.0-rc (com.yanzhenjie:permission), which no registry serves:
+ * only the members that the app calls, doing the real work against the Android permission state.
+ */
+
+import android.content.Context;
+
+import com.yanzhenjie.permission.runtime.Runtime;
+
+public class Options {
+    private final Context mContext;
+
+    Options(Context context) {
+        mContext = context;
+    }
+
+    public Runtime runtime() {
+        return new Runtime(mContext);
+    }
+}
