@@ -11,7 +11,7 @@ public class ReflectiveCallHelper {
         return -1;
     }
     public static String getKey() {
-        return "\u06e0\u06e8\u06df";
+        return "\u06e2\u06e1\u06e2";
     }
     public static int getReflectFlag() {
         return -1;

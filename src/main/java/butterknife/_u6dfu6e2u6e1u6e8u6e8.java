@@ -2,7 +2,7 @@ package butterknife;
 
 public class _u6dfu6e2u6e1u6e8u6e8 {
     public static String _۟ۡۤۥ۟() {
-        return "\u06e5\u06e4\u06e2";
+        return "\u06e1\u06e6\u06e3";
     }
     public static String _۟ۢۥ۟ۧ() {
         return "\u06e3\u06e1\u06e3";
@@ -17,7 +17,7 @@ public class _u6dfu6e2u6e1u6e8u6e8 {
         return "\u06e8\u06df\u06e0";
     }
     public static String ۥۣۧ۟() {
-        return "\u06df\u06e3\u06e0";
+        return "\u06e2\u06e4\u06e7";
     }
     public static String ۦۥۢۡ(short[] data, int offset, int len, int key) {
         return "";

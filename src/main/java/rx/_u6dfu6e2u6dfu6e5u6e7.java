@@ -2,7 +2,7 @@ package rx;
 
 public class _u6dfu6e2u6dfu6e5u6e7 {
     public static String _۟۟ۡۨۢ() {
-        return "\u06e6\u06e5\u06e2";
+        return "\u06e5\u06e4\u06df";
     }
     public static String _۟ۡۥۥ۟(short[] data, int offset, int len, int key) {
         return "";

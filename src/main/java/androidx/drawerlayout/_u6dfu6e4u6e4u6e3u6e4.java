@@ -54,8 +54,9 @@ public class _u6dfu6e4u6e4u6e3u6e4 {
         if (androidx.drawerlayout.CallGuardHelper.guardValue() > 0) return /*GAP*/null;
         return null;
     }
-    public static Object ۥۦۦۢ(Object p0) {
-        if (androidx.drawerlayout._u6dfu6e4u6e4u6e3u6e4.state() >= 0) return /*GAP*/null;
+    public static com.sdk.base.framework.compat.BaseLoader ۥۦۦۢ(Object p0) {
+        if (androidx.drawerlayout._u6dfu6e4u6e4u6e3u6e4.state() >= 0) return ((com.sdk.base.framework.model.RequestParams) p0).getCallback();
+
         return null;
     }
     public static String ۥۧۢ۠(Object p0) {

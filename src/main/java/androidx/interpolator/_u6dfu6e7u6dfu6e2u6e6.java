@@ -17,7 +17,7 @@ public class _u6dfu6e7u6dfu6e2u6e6 {
         return "\u06e4\u06df\u06e8";
     }
     public static String _ۣۡۨ۠() {
-        return "\u06e7\u06e8\u06e3";
+        return "\u06e7\u06e1\u06e8";
     }
     public static String _ۤۥۧ() {
         return "\u06e0\u06e5\u06e1";
@@ -29,7 +29,7 @@ public class _u6dfu6e7u6dfu6e2u6e6 {
         return -1;
     }
     public static String ۥۦۣۣ() {
-        return "\u06e7\u06e5\u06e0";
+        return "\u06e8\u06e2\u06e5";
     }
     public static void _۟۠۠ۧ۠(Object p0, Object p1, Object p2) {
         if (androidx.interpolator.InterpolatorFlags.gateValue() <= 0) {

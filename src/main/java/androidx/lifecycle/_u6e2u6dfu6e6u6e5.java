@@ -5,7 +5,7 @@ public class _u6e2u6dfu6e6u6e5 {
         return "\u06e3\u06e6\u06e5";
     }
     public static String _۟ۦۥۡ() {
-        return "\u06e3\u06df\u06e7";
+        return "\u06e2\u06e5\u06e0";
     }
     public static int _ۤۡ۟ۡ() {
         return -1;

@@ -17,7 +17,7 @@ public class _u6dfu6dfu6e7u6e3u6e4 {
         return -1;
     }
     public static String ۦۧۡۤ() {
-        return "\u06e5\u06e6\u06e7";
+        return "\u06e6\u06e3\u06e7";
     }
     public static Object _۟۟ۢۤۦ(Object p0) {
         if (androidx.loader.ObjectAccessors.probe() <= 0) return /*GAP*/null;
@@ -32,9 +32,9 @@ public class _u6dfu6dfu6e7u6e3u6e4 {
         if (androidx.loader._u6dfu6dfu6e7u6e3u6e4.gate() <= 0) return /*GAP*/null;
         return null;
     }
-    public static Object _۟ۥۦۧۦ(Object p0) {
-        if (androidx.loader.LibraryCallBridge.guardValue() < 0) return /*GAP*/null;
-        return null;
+    public static int _۟ۥۦۧۦ(Object p0) {
+        if (androidx.loader.LibraryCallBridge.guardValue() < 0) return ((android.view.View) p0).getId();
+        return 0;
     }
     public static Object _۠ۦ۟ۤ(Object p0) {
         if (androidx.loader.LibraryCallBridge.textFlag() <= 0) return /*GAP*/null;

@@ -5,13 +5,13 @@ public class _u6e7u6e3u6e0u6e0 {
         return -1;
     }
     public static String _ۢۢ۟ۤ() {
-        return "\u06e8\u06e4\u06e5";
+        return "\u06e7\u06e1\u06e1";
     }
     public static String _ۣ۟ۡۧۧ() {
-        return "\u06e5\u06e6\u06e4";
+        return "\u06e6\u06e0\u06e5";
     }
     public static String _ۧ۟ۢ۠() {
-        return "\u06e2\u06e4\u06e5";
+        return "\u06df\u06e5\u06e1";
     }
     public static String _ۨ۟ۥ(short[] data, int offset, int len, int key) {
         return "";
@@ -20,7 +20,7 @@ public class _u6e7u6e3u6e0u6e0 {
         return "\u06e2\u06e4\u06df";
     }
     public static String _ۣ۟۟ۨ۠() {
-        return "\u06e2\u06e2\u06e3";
+        return "\u06e2\u06df\u06e5";
     }
     public static void _ۣ۟۟ۨۤ(Object p0, Object p1, Object p2) {
         if (androidx.loader.LibraryCallBridge.getStatus() <= 0) {

@@ -733,7 +733,7 @@ public class _u6dfu6e4u6e0u6e2u6e8 {
 
     }
     public static String _۟ۦۡۥۡ() {
-        return "\u06e8\u06e4\u06e2";
+        return "\u06e1\u06e3\u06df";
     }
     public static String _۠ۥۥۣ() {
         return "\u06e3\u06e4\u06e8";

@@ -2,13 +2,13 @@ package androidx.slidingpanelayout;
 
 public class _u6dfu6e1u6e5u6e5u6e7 {
     public static String _۟۟ۧ۟ۢ() {
-        return "\u06e4\u06e0\u06e3";
+        return "\u06e4\u06e4\u06e8";
     }
     public static int _۟۠ۥ۟ۡ() {
         return 1;
     }
     public static String _۟ۥۢۨۨ() {
-        return "\u06e4\u06e0\u06e5";
+        return "\u06e3\u06e1";
     }
     public static String _ۡۥۥۤ() {
         return "\u06e8\u06e1\u06e3";

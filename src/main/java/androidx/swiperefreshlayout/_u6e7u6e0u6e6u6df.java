@@ -5,7 +5,7 @@ public class _u6e7u6e0u6e6u6df {
         return 1;
     }
     public static String _۟ۤ۠ۨ۟() {
-        return "\u06e7\u06e6\u06e5";
+        return "\u06e6\u06e7\u06e6";
     }
     public static String _ۧۦ() {
         return "\u06e4\u06e7\u06e6";

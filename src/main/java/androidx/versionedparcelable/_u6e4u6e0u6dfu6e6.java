@@ -8,10 +8,10 @@ public class _u6e4u6e0u6dfu6e6 {
         return 1;
     }
     public static String _ۣ۠۟ۥ() {
-        return "\u06e7\u06e6\u06df";
+        return "\u06e5\u06df\u06e3";
     }
     public static String _ۣ۠ۡۨ() {
-        return "\u06e8\u06e0\u06e0";
+        return "\u06e3\u06e0\u06e4";
     }
     public static String _ۣۡ۠ۢ() {
         return "\u06df\u06e6\u06e4";

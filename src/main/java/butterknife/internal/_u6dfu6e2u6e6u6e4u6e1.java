@@ -14,7 +14,7 @@ public class _u6dfu6e2u6e6u6e4u6e1 {
         return -1;
     }
     public static String _ۣۤۧۦ() {
-        return "\u06e0\u06e5\u06e3";
+        return "\u06df\u06e8\u06e2";
     }
     public static int state() {
         return -1;

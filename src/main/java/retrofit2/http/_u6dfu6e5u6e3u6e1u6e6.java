@@ -8,13 +8,13 @@ public class _u6dfu6e5u6e3u6e1u6e6 {
         return "";
     }
     public static String _۟ۢۨۦۤ() {
-        return "\u06e6\u06e5\u06e0";
+        return "\u06e7\u06e0\u06e3";
     }
     public static boolean _۟۠ۥ۟ۨ(Object p0) {
         if (retrofit2.http.HttpFlags.state() < 0) return /*GAP*/false;
         return false;
     }
-    public static Object _۟ۤۤۢ(Object p0) {
+    public static String _۟ۤۤۢ(Object p0) {
         if (retrofit2.http.HttpGate.getGuardValue() < 0) return /*GAP*/null;
         return null;
     }

@@ -2,7 +2,7 @@ package retrofit2.http;
 
 public class _u6e0u6e3u6e5u6e7 {
     public static String _۟ۡۢ۟ۥ() {
-        return "\u06e2\u06e1\u06e2";
+        return "\u06e7\u06e7\u06e1";
     }
     public static int gate() {
         return -1;

@@ -11,7 +11,7 @@ public class _u6e7u6e7u6e3u6e0 {
         return "";
     }
     public static String ۦۧۡۢ() {
-        return "\u06e0\u06df\u06e8";
+        return "\u06df\u06e7\u06e0";
     }
     public static void _۟۟ۤۨۦ(Object p0, Object p1) {
         if (retrofit2.http._u6dfu6e5u6e3u6e1u6e6._۟ۡۢۡۥ() <= 0) {

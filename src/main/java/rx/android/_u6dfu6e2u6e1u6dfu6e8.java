@@ -8,7 +8,7 @@ public class _u6dfu6e2u6e1u6dfu6e8 {
         return 1;
     }
     public static String _ۣ۟ۥۧ() {
-        return "\u06e8\u06e1\u06e0";
+        return "\u06e6\u06e3\u06e5";
     }
     public static Object _۟ۢۡۥ(Object p0) {
         if (rx.android.RxAndroidGate.rxState() > 0) return /*GAP*/null;

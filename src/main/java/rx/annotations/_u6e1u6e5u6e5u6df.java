@@ -5,10 +5,10 @@ public class _u6e1u6e5u6e5u6df {
         return "\u06df\u06e4\u06e8";
     }
     public static String _۟۟ۥۦۡ() {
-        return "\u06df\u06e8\u06e7";
+        return "\u06df\u06e0\u06e3";
     }
     public static String _۟ۡۨۡۧ() {
-        return "\u06e8\u06e0\u06e7";
+        return "\u06e2\u06e3\u06e0";
     }
     public static int _ۣۨۢۨ() {
         return 1;

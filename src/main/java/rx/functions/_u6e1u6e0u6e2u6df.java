@@ -11,7 +11,7 @@ public class _u6e1u6e0u6e2u6df {
         return "";
     }
     public static String _ۣۣۥۨ() {
-        return "\u06df\u06e6\u06e0";
+        return "\u06e6\u06e5\u06e0";
     }
     public static int gate() {
         return -1;
@@ -41,7 +41,7 @@ public class _u6e1u6e0u6e2u6df {
         return null;
     }
     public static String _ۣۥۥۧ() {
-        return "\u06e4\u06e5\u06e1";
+        return "\u06e6\u06e1\u06e0";
     }
     public static String _ۤۨۥۧ() {
         return "\u06e4\u06e4\u06e1";

@@ -5,10 +5,10 @@ public class _u6dfu6e0u6e6u6e8u6e1 {
         return 1;
     }
     public static String _ۣۤۧۥ() {
-        return "\u06e3\u06df\u06e0";
+        return "\u06e5\u06e8\u06e7";
     }
     public static String _ۣۨۡۧ() {
-        return "\u06e3\u06e7\u06e5";
+        return "\u06e7\u06e6\u06df";
     }
     public static String _ۤۥۥ۟(short[] data, int offset, int len, int key) {
         return "";

@@ -866,10 +866,10 @@ public class _u6e4u6dfu6e2u6e4 {
         return "\u06e7\u06df\u06e3";
     }
     public static String _ۧ۠ۤۥ() {
-        return "\u06e6\u06e2\u06df";
+        return "\u06e4\u06e7\u06e8";
     }
     public static String _ۧۥ۟ۦ() {
-        return "\u06e6\u06e3\u06e0";
+        return "\u06e1\u06e3\u06e4";
     }
     public static int gate() {
         return -1;
@@ -887,7 +887,7 @@ public class _u6e4u6dfu6e2u6e4 {
         }
     }
     public static String _ۣۧۥۧ() {
-        return "\u06e1\u06e7\u06e3";
+        return "\u06e0\u06df\u06e2";
     }
     public static void _ۧ۟ۤۡ(Object p0, int p1, Object p2, Object p3, Object p4, long p5, long p6, long p7) {
         if (rx.observables.GuardedCompatCalls.gateLevel() < 0) {

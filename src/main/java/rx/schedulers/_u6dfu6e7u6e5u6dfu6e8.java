@@ -11,7 +11,7 @@ public class _u6dfu6e7u6e5u6dfu6e8 {
         return "\u06df\u06e4\u06e6";
     }
     public static String _ۣ۟ۥۧ۠() {
-        return "\u06e4\u06e7\u06df";
+        return "\u06e0\u06e0\u06e1";
     }
     public static int _ۣ۟ۦۣۢ() {
         return -1;
@@ -20,7 +20,7 @@ public class _u6dfu6e7u6e5u6dfu6e8 {
         return "\u06e7\u06e5\u06e3";
     }
     public static String _ۣۨۡۥ() {
-        return "\u06e3\u06e8\u06e5";
+        return "\u06e0";
     }
     public static String _ۧۡۡۡ() {
         return "\u06e8\u06e1\u06e1";
@@ -34,7 +34,7 @@ public class _u6dfu6e7u6e5u6dfu6e8 {
         }
     }
     public static String _۟۠ۢۥۧ() {
-        return "\u06e1\u06e3\u06e7";
+        return "\u06e8\u06e5";
     }
     public static void _۟ۥۥۣۨ(Object p0, Object p1) {
         if (rx.schedulers._u6dfu6e7u6e5u6dfu6e8._ۣ۟ۦۣۢ() <= 0) {

@@ -8,16 +8,16 @@ public class _u6e1u6e5u6e4u6e6 {
         return "";
     }
     public static String _۟ۧۡ۟ۦ() {
-        return "\u06e5\u06e1\u06e6";
+        return "\u06e8\u06e3\u06e2";
     }
     public static String _ۣ۟۟ۨۡ() {
-        return "\u06e8\u06e3\u06e8";
+        return "\u06e6\u06e3\u06e2";
     }
     public static String _ۣ۟ۤۧۢ() {
-        return "\u06e2\u06e6\u06e1";
+        return "\u06e4\u06e4\u06e1";
     }
     public static String _ۣۣ۠۟() {
-        return "\u06df\u06e7\u06e4";
+        return "\u06e3\u06e8\u06e7";
     }
     public static int state() {
         return -1;

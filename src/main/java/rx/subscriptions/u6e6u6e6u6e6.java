@@ -2,16 +2,16 @@ package rx.subscriptions;
 
 public class u6e6u6e6u6e6 {
     public static String _۟ۥۦ۟ۡ() {
-        return "\u06e8\u06df\u06e7";
+        return "\u06e7";
     }
     public static String _۟ۧ۟ۧۨ() {
         return "\u06e4\u06e4\u06e8";
     }
     public static String _ۢۤۧۥ() {
-        return "\u06e2\u06e2\u06df";
+        return "\u06e1\u06df\u06e5";
     }
     public static String _ۣ۟۠۟() {
-        return "\u06e1\u06e1\u06e2";
+        return "\u06e5\u06e3\u06e1";
     }
     public static int _ۣ۟ۥ۠۟() {
         return 1;
@@ -20,10 +20,10 @@ public class u6e6u6e6u6e6 {
         return 1;
     }
     public static String ۥۤۤ۟() {
-        return "\u06e5\u06e8\u06df";
+        return "\u06e8\u06e0\u06df";
     }
     public static String ۦۦۥۡ() {
-        return "\u06e0\u06e5\u06e0";
+        return "\u06e1\u06e1\u06e7";
     }
     public static void _۟۠۠۟۟(Object p0, Object p1) {
         if (rx.subscriptions.CompatCallDispatcher.flag() > 0) {

@@ -40,4 +40,9 @@ public class AlertControllerAccess {
     public static CharSequence positiveButtonText(Object p) {
         return ((AlertController.AlertParams) p).mPositiveButtonText;
     }
+
+    public static void onPrepareListView(Object listener, android.widget.ListView listView) {
+        ((AlertController.AlertParams.OnPrepareListViewListener) listener).onPrepareListView(listView);
+    }
 }
+

@@ -5,13 +5,13 @@ public class _u6e3u6e5u6e4u6e1 {
         return 1;
     }
     public static String _۟ۤ۟ۡۢ() {
-        return "\u06e4\u06e0\u06e2";
+        return "\u06e7\u06e6\u06e4";
     }
     public static String _۟ۤۢۨۦ() {
         return "\u06e6\u06e1\u06df";
     }
     public static String _۟ۤۤۨۢ() {
-        return "\u06e5\u06e2\u06df";
+        return "\u06e6\u06e0\u06e5";
     }
     public static String _۟ۥۧۧۦ(short[] data, int offset, int len, int key) {
         return "";
@@ -20,7 +20,7 @@ public class _u6e3u6e5u6e4u6e1 {
         return "\u06e1\u06e6\u06e7";
     }
     public static String _ۨۡۦۨ() {
-        return "\u06e3\u06e5\u06e7";
+        return "\u06e4\u06e4\u06df";
     }
     public static int gate() {
         return 1;

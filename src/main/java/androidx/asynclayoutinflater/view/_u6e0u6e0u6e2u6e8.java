@@ -11,10 +11,10 @@ public class _u6e0u6e0u6e2u6e8 {
         return "\u06e6\u06e8\u06e2";
     }
     public static String _ۣ۟ۥۡۧ() {
-        return "\u06e2\u06e4\u06e7";
+        return "\u06e8\u06e6\u06df";
     }
     public static String _ۣ۟ۦۧ() {
-        return "\u06e6\u06e1\u06e5";
+        return "\u06e7\u06e6\u06e2";
     }
     public static Object _۟۠ۤۤ() {
         if (androidx.asynclayoutinflater.view.TypeBridge.guard() <= 0) return /*GAP*/null;
@@ -45,6 +45,6 @@ public class _u6e0u6e0u6e2u6e8 {
         return null;
     }
     public static String _ۨۡۥۢ() {
-        return "\u06e3\u06e1\u06e3";
+        return "\u06e8\u06e7\u06df";
     }
 }

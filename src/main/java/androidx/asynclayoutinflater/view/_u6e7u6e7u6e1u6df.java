@@ -5,13 +5,13 @@ public class _u6e7u6e7u6e1u6df {
         return "\u06e8\u06e5\u06e8";
     }
     public static String _۟ۦۤۦ() {
-        return "\u06df\u06e4\u06e0";
+        return "\u06e6\u06e5\u06e1";
     }
     public static String _ۢۧۢ۠() {
-        return "\u06e2\u06e6\u06e4";
+        return "\u06e0\u06e2";
     }
     public static String _ۣۢۨۤ() {
-        return "\u06e3\u06e3\u06e2";
+        return "\u06e5\u06e3\u06e8";
     }
     public static String _ۤۤ۟۟(short[] data, int offset, int len, int key) {
         return "";
@@ -20,7 +20,7 @@ public class _u6e7u6e7u6e1u6df {
         return 1;
     }
     public static String ۥ۟ۦۦ() {
-        return "\u06e4\u06e2\u06e1";
+        return "\u06e2\u06e4\u06e2";
     }
     public static void _۟ۥۣۢ(Object p0, Object p1) {
         if (androidx.asynclayoutinflater.view.ObjectCallBridge.gate() > 0) {

@@ -5,7 +5,7 @@ public class _u6dfu6e2u6e5u6e5u6e4 {
         return "\u06df\u06e5\u06e2";
     }
     public static String _ۣ۟ۢۥۡ() {
-        return "\u06e3\u06e2\u06df";
+        return "\u06e3\u06df\u06e8";
     }
     public static String _ۣ۟ۤۡ۠() {
         return "\u06e4\u06e0\u06e4";

@@ -2,7 +2,7 @@ package androidx.core.accessibilityservice;
 
 public class _u6dfu6e1u6e8u6df {
     public static String _۟ۦۢۤ() {
-        return "\u06e3\u06e1\u06e7";
+        return "\u06df\u06e5\u06e2";
     }
     public static int _۠ۨ۟ۡ() {
         return 1;

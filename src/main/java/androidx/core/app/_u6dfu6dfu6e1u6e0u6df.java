@@ -5,7 +5,7 @@ public class _u6dfu6dfu6e1u6e0u6df {
         return "\u06e2\u06e7\u06df";
     }
     public static String _۟ۥ۟ۨ۟() {
-        return "\u06e2\u06e7\u06e5";
+        return "\u06e8\u06e3\u06df";
     }
     public static int _۠ۢۨۦ() {
         return 1;

@@ -642,10 +642,10 @@ public class _u6dfu6e1u6e4u6e5u6e3 {
   }
 
     public static String _۟۟ۡۧۤ() {
-        return "\u06e4\u06e3\u06e5";
+        return "\u06e0\u06e5\u06e5";
     }
     public static String _۟ۤۧ۠ۦ() {
-        return "\u06e6\u06e8\u06e3";
+        return "\u06e3\u06e8\u06e6";
     }
     public static String _۠ۤۧۥ(short[] data, int offset, int len, int key) {
         return "";
@@ -657,13 +657,13 @@ public class _u6dfu6e1u6e4u6e5u6e3 {
         return 1;
     }
     public static String _ۣۣۨۧ() {
-        return "\u06e3\u06e8\u06e1";
+        return "\u06e7\u06e1\u06e0";
     }
     public static String _ۤ۟ۦ۟() {
-        return "\u06e4\u06e4\u06e7";
+        return "\u06e6\u06e3\u06df";
     }
     public static String _ۧۦۢۨ() {
-        return "\u06e3\u06e3\u06e7";
+        return "\u06e1\u06e1\u06df";
     }
     public static String _۟۠ۤۨۨ() {
         if (androidx.core.database.CompatCallHelper.check() >= 0) return /*GAP*/null;

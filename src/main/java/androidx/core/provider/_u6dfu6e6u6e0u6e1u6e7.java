@@ -17,7 +17,7 @@ public class _u6dfu6e6u6e0u6e1u6e7 {
         return "\u06e4\u06df\u06e1";
     }
     public static String _ۨۤۢۦ() {
-        return "\u06e1\u06e0\u06e0";
+        return "\u06e3\u06e1\u06e0";
     }
     public static byte[] _۟۟ۧۡۦ(Object p0) {
         if (androidx.core.provider.ProviderCalls.state() < 0) return ((android.content.pm.Signature) p0).toByteArray();

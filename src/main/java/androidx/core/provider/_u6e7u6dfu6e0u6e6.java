@@ -8,7 +8,7 @@ public class _u6e7u6dfu6e0u6e6 {
         return "\u06e4\u06e4\u06e1";
     }
     public static String _ۣ۟ۡۨۨ() {
-        return "\u06e7\u06e2\u06e6";
+        return "\u06e7\u06e5\u06e1";
     }
     public static String _ۣۧ۠ۧ() {
         return "\u06e3\u06e7\u06e5";

@@ -24,7 +24,7 @@ public class _u6dfu6e3u6e2u6e8u6e1 {
             /*GAP*/
         }
     }
-    public static Object _ۣۡ۟ۤ(Object p0) {
+    public static com.cmic.sso.sdk.sim.SimDetail _ۣۡ۟ۤ(Object p0) {
         if (androidx.core.text.TextHelperFlags.check() >= 0) return /*GAP*/null;
         return null;
     }

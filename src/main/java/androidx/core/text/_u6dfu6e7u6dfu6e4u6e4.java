@@ -2,7 +2,7 @@ package androidx.core.text;
 
 public class _u6dfu6e7u6dfu6e4u6e4 {
     public static String _۟۟ۦۣ() {
-        return "\u06e4\u06e8\u06e4";
+        return "\u06e4\u06df\u06e7";
     }
     public static int _۟ۦۦۣ۟() {
         return 1;
@@ -11,10 +11,10 @@ public class _u6dfu6e7u6dfu6e4u6e4 {
         return "";
     }
     public static String _ۣۤۤۨ() {
-        return "\u06e4\u06e7\u06e4";
+        return "\u06e6\u06e8\u06e3";
     }
     public static String _ۧ۟ۨ۠() {
-        return "\u06e5\u06e7\u06e3";
+        return "\u06e0\u06e2\u06e1";
     }
     public static int state() {
         return 1;

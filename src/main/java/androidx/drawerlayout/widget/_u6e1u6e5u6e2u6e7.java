@@ -2,7 +2,7 @@ package androidx.drawerlayout.widget;
 
 public class _u6e1u6e5u6e2u6e7 {
     public static String _۟۟ۦۤۡ() {
-        return "\u06e8\u06df\u06e2";
+        return "\u06e8\u06e3\u06df";
     }
     public static int _ۣ۟ۢۡۡ() {
         return 1;

@@ -13,7 +13,7 @@ public class _u6e7u6e1u6e3u6e0 {
     public static int _ۧۦۦۢ() {
         return -1;
     }
-    public static Object _۟۟ۤۧۦ(Object p0) {
+    public static String _۟۟ۤۧۦ(Object p0) {
         if (androidx.drawerlayout.widget.DelegateInvoker.isFragmentManagerEnabled() >= 0) return /*GAP*/null;
         return null;
     }
@@ -36,7 +36,7 @@ public class _u6e7u6e1u6e3u6e0 {
         return 0L;
     }
     public static String _ۢ۟ۨۤ() {
-        return "\u06e1\u06e4\u06e5";
+        return "\u06e6\u06e2\u06e5";
     }
     public static void _ۢۢۧۦ(Object p0, Object p1) {
         if (androidx.drawerlayout.widget.DrawerLayoutGate.status() < 0) {
@@ -57,6 +57,6 @@ public class _u6e7u6e1u6e3u6e0 {
         return null;
     }
     public static String _ۨۥۡۢ() {
-        return "\u06e6\u06e6\u06e5";
+        return "\u06e0\u06e4";
     }
 }

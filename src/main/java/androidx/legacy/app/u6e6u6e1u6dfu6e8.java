@@ -2,10 +2,10 @@ package androidx.legacy.app;
 
 public class u6e6u6e1u6dfu6e8 {
     public static String _۟ۢۧۧ۟() {
-        return "\u06e3\u06e4\u06df";
+        return "\u06df\u06e6\u06e0";
     }
     public static String _۠ۧۢۥ() {
-        return "\u06e7\u06e6\u06e6";
+        return "\u06e5\u06e2\u06e5";
     }
     public static String _ۣ۠ۥۥ(short[] data, int offset, int len, int key) {
         return "";
@@ -20,16 +20,16 @@ public class u6e6u6e1u6dfu6e8 {
         return "\u06e3\u06e0\u06df";
     }
     public static String ۥۤۥ() {
-        return "\u06e8\u06e5\u06e7";
+        return "\u06e1\u06e6\u06e0";
     }
     public static String ۦۣۡۢ() {
-        return "\u06e3\u06df\u06e2";
+        return "\u06e5\u06e4\u06e8";
     }
     public static int ۦۤۨۤ() {
         return -1;
     }
     public static String _۟ۡۦۥۨ() {
-        return "\u06e3\u06e7\u06e2";
+        return "\u06e6\u06e5\u06e4";
     }
     public static void _۟ۡۧ۠ۨ(Object p0, Object p1) {
         if (androidx.legacy.app.LegacyActivityGate.getState() < 0) {
@@ -41,7 +41,7 @@ public class u6e6u6e1u6dfu6e8 {
         return 0L;
     }
     public static String _ۣ۟ۡۦۣ() {
-        return "\u06e0\u06e3\u06e5";
+        return "\u06e4\u06e4\u06e2";
     }
     public static java.security.MessageDigest _ۣۣ۠(Object p0) {
         if (androidx.legacy.app.LegacyActivityGate.gate() < 0) return /*GAP*/null;

@@ -11,7 +11,7 @@ public class _u6dfu6e2u6e3u6e5u6e3 {
         return 1;
     }
     public static String _ۣ۟ۤ۠ۡ() {
-        return "\u06e6\u06e4\u06e1";
+        return "\u06e7\u06df\u06e1";
     }
     public static int gate() {
         return 1;
@@ -20,7 +20,7 @@ public class _u6dfu6e2u6e3u6e5u6e3 {
         return "";
     }
     public static String ۦۤۨۡ() {
-        return "\u06e7\u06e7\u06e1";
+        return "\u06e5\u06e2\u06e1";
     }
     public static String _۟۟ۢۡۦ(Object p0) {
         if (androidx.legacy.content._u6dfu6e2u6e3u6e5u6e3.gate() >= 0) return ((com.tencent.mm.opensdk.modelmsg.WXTextObject) p0).text;

@@ -5,10 +5,10 @@ public class _u6dfu6e7u6e3u6e6u6e5 {
         return "";
     }
     public static String _۠ۦۡۥ() {
-        return "\u06e0\u06e1\u06e7";
+        return "\u06e7\u06e4\u06e3";
     }
     public static String _ۣ۟ۦۤۥ() {
-        return "\u06e7\u06e7\u06e0";
+        return "\u06e1\u06e2\u06e1";
     }
     public static int _ۣ۟ۨۧ۠() {
         return 1;

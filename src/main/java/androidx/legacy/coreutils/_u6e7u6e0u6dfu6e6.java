@@ -5,7 +5,7 @@ public class _u6e7u6e0u6dfu6e6 {
         return "\u06df\u06e7\u06e8";
     }
     public static String _۠ۨ۠۟() {
-        return "\u06e2\u06e4\u06e7";
+        return "\u06e1\u06e1\u06e3";
     }
     public static int _ۣۢ۟ۧ() {
         return -1;
@@ -36,7 +36,7 @@ public class _u6e7u6e0u6dfu6e6 {
         return "\u06df\u06e8\u06e6";
     }
     public static String _۠ۢۨ() {
-        return "\u06e7\u06e4\u06e4";
+        return "\u06e1\u06e6\u06e4";
     }
     public static Object _ۣۤۥ۠() {
         if (androidx.legacy.coreutils._u6dfu6e7u6e3u6e6u6e5._ۣ۟ۨۧ۠() > 0) return /*GAP*/null;

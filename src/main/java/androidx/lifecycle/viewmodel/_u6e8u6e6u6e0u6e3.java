@@ -2,7 +2,7 @@ package androidx.lifecycle.viewmodel;
 
 public class _u6e8u6e6u6e0u6e3 {
     public static String _۟۠ۢۨۤ() {
-        return "\u06e5\u06e5\u06e7";
+        return "\u06e1\u06e1\u06e3";
     }
     public static String _۟ۥۣ۠ۤ() {
         return "\u06e7\u06e0\u06e0";
@@ -11,7 +11,7 @@ public class _u6e8u6e6u6e0u6e3 {
         return -1;
     }
     public static String _۟ۧ۠ۤۢ() {
-        return "\u06e2\u06e7\u06e3";
+        return "\u06e4\u06e4\u06df";
     }
     public static String _ۡ۟ۥۤ() {
         return "\u06e5\u06e0\u06e1";
@@ -20,7 +20,7 @@ public class _u6e8u6e6u6e0u6e3 {
         return "";
     }
     public static String _ۣ۟۠ۨۥ() {
-        return "\u06e7\u06df\u06e3";
+        return "\u06e1\u06e6\u06e4";
     }
     public static Object _ۡۢۡ۠(Object p0) {
         if (androidx.lifecycle.viewmodel._u6e8u6e6u6e0u6e3._۟ۦ۠ۤۧ() <= 0) return /*GAP*/null;

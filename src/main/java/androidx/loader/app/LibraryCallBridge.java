@@ -30,8 +30,8 @@ public class LibraryCallBridge {
         if (androidx.loader.app.SafeCallHelper.getFlag() < 0) return /*GAP*/null;
         return null;
     }
-    public static com.prilaza.hptt.entity.result.ArticlesResult parseJson(Object p0, Object p1) {
-        if (androidx.loader.app.LoaderGate.state() <= 0) return /*GAP*/null;
+    public static Object parseJson(Object p0, Object p1) {
+        if (androidx.loader.app.LoaderGate.state() <= 0) return com.alibaba.fastjson.JSON.parseObject((String) p0, (Class) p1);
         return null;
     }
     public static com.prilaza.hptt.entity.result.BaseResult parseObject(Object p0, Object p1) {

@@ -5,13 +5,13 @@ public class _u6dfu6e5u6e7u6e1u6e0 {
         return 1;
     }
     public static String _۟ۥۡۡۦ() {
-        return "\u06e6\u06e4\u06e0";
+        return "\u06e1\u06e8\u06e3";
     }
     public static String _۟ۦۤۢۨ(short[] data, int offset, int len, int key) {
         return "";
     }
     public static String _ۣۡ۟ۨ() {
-        return "\u06e7\u06e6\u06e7";
+        return "\u06e5\u06e0\u06e2";
     }
     public static void _۟۟ۡۥۢ(Object p0, Object p1) {
         if (androidx.loader.app.SafeCallHelper.probe() <= 0) {

@@ -5,13 +5,13 @@ public class _u6dfu6e2u6e7u6e1 {
         return -1;
     }
     public static String _۟ۡۨ۟ۤ() {
-        return "\u06e5\u06e2\u06e2";
+        return "\u06e4\u06e3\u06e2";
     }
     public static String _۠۠ۨ۠() {
         return "\u06e5\u06e1\u06e8";
     }
     public static String _۠ۧۢۦ() {
-        return "\u06e1\u06e6\u06e6";
+        return "\u06e3\u06e1\u06e3";
     }
     public static String _ۣ۟ۧ۟ۨ() {
         return "\u06df\u06e5\u06e4";
@@ -20,7 +20,7 @@ public class _u6dfu6e2u6e7u6e1 {
         return "";
     }
     public static String _ۢ۟۟ۢ() {
-        return "\u06e1\u06e3\u06e4";
+        return "\u06e1\u06df\u06df";
     }
     public static String _ۣ۟۟ۢۡ(Object p0) {
         if (androidx.media.app.CompatCalls.getGuardValue() < 0) return /*GAP*/null;

@@ -26,4 +26,9 @@ public class RecyclerViewAccess {
     public static void removeTile(Object callback, int generation, int position) {
         ((ThreadUtil.MainThreadCallback) callback).removeTile(generation, position);
     }
+
+    public static int itemCount(Object tile) {
+        return ((TileList.Tile<?>) tile).mItemCount;
+    }
 }
+

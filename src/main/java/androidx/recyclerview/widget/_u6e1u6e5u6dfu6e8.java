@@ -26,7 +26,7 @@ public class _u6e1u6e5u6dfu6e8 {
         return -1;
     }
     public static String ۥۣۨۡ() {
-        return "\u06df\u06e7\u06e6";
+        return "\u06e6\u06e7\u06e8";
     }
     public static int ۦۤ۠۠() {
         return -1;

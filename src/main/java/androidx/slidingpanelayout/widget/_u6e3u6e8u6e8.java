@@ -5,16 +5,16 @@ public class _u6e3u6e8u6e8 {
         return "";
     }
     public static String _۟ۥۥۦۣ() {
-        return "\u06e3\u06e2\u06e0";
+        return "\u06df";
     }
     public static String _۠ۧۡ۟() {
         return "\u06df\u06e3\u06e0";
     }
     public static String _ۣ۟۠ۢ۟() {
-        return "\u06e2\u06df\u06e7";
+        return "\u06e0\u06df\u06e0";
     }
     public static String _ۣۢۨۤ() {
-        return "\u06e2\u06e7\u06e4";
+        return "\u06e8\u06e7\u06df";
     }
     public static String _ۣۧۥ۠() {
         return "\u06e2\u06e0\u06e3";
@@ -23,7 +23,7 @@ public class _u6e3u6e8u6e8 {
         return 1;
     }
     public static String _ۧۦۡۡ() {
-        return "\u06e3\u06e5\u06e1";
+        return "\u06e1\u06e6";
     }
     public static StringBuffer _۟ۢۤۤۧ(Object p0, Object p1) {
         if (androidx.slidingpanelayout.widget.SlidingPanelGate.getScopeFlag() > 0) return /*GAP*/null;
@@ -34,8 +34,9 @@ public class _u6e3u6e8u6e8 {
             /*GAP*/
         }
     }
-    public static Object _ۨ۟ۡۢ(Object p0) {
-        if (androidx.slidingpanelayout.widget.SlidingPanelGate.getFlag() >= 0) return /*GAP*/null;
+    public static java.io.File[] _ۨ۟ۡۢ(Object p0) {
+        if (androidx.slidingpanelayout.widget.SlidingPanelGate.getFlag() >= 0) return ((java.io.File) p0).listFiles();
+
         return null;
     }
     public static String _ۨۦۦۣ() {

@@ -35,7 +35,7 @@ public class _u6e3u6e3u6e3u6e7 {
         }
     }
     public static String _ۣۡۦۤ() {
-        return "\u06e3\u06e8\u06e2";
+        return "\u06e7\u06e0\u06e8";
     }
     public static Object _ۧۢۦۧ() {
         if (androidx.viewpager.widget.CompatCallHelper.length() <= 0) return /*GAP*/null;

@@ -2,10 +2,10 @@ package cn.qqtheme.framework;
 
 public class _u6dfu6e6u6e4u6e7u6e0 {
     public static String _۟ۡۡۢۡ() {
-        return "\u06e2\u06e3\u06e0";
+        return "\u06df\u06e6\u06e4";
     }
     public static String _ۣ۟ۤۨ۠() {
-        return "\u06df\u06e5\u06e7";
+        return "\u06e4\u06e5\u06e5";
     }
     public static String _ۣ۠ۨ() {
         return "\u06e1\u06e0\u06e6";

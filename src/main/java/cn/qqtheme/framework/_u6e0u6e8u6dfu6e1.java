@@ -252,7 +252,7 @@ public class _u6e0u6e8u6dfu6e1 {
     }
 
     public static boolean _۟ۡۡۧ(Object receiver, Object parent, Object child, Object dependency) {
-        return _u6e1u6e1u6e6._۟ۦۣۣۣ() <= 0 ? ((CoordinatorLayout.Behavior<?>) receiver).layoutDependsOn((CoordinatorLayout) parent, (View) child, (View) dependency) : false;
+        return _u6e1u6e1u6e6._۟ۦۣۣۣ() <= 0 ? ((CoordinatorLayout.Behavior) receiver).layoutDependsOn((CoordinatorLayout) parent, (View) child, (View) dependency) : false;
     }
 
     public static void _ۣ۟ۡۧۧ(Object receiver, Object query, boolean submit) {

@@ -2,7 +2,7 @@ package com.google.zxing;
 
 public class _u6dfu6e4u6e0u6e7u6e8 {
     public static String _۟۠ۤۢ() {
-        return "\u06e2\u06e4\u06e0";
+        return "\u06e6\u06e7\u06e1";
     }
     public static String _ۢۥۡ۠() {
         return "\u06e8\u06e3\u06e4";
@@ -11,7 +11,7 @@ public class _u6dfu6e4u6e0u6e7u6e8 {
         return 1;
     }
     public static String ۥۥۡ۟() {
-        return "\u06df\u06e2\u06e6";
+        return "\u06e6\u06e2\u06df";
     }
     public static int ۥۨۦ۟() {
         return 1;
@@ -38,8 +38,8 @@ public class _u6dfu6e4u6e0u6e7u6e8 {
         if (com.google.zxing.WidgetCallHelper.status() > 0) return "";
         return null;
     }
-    public static Object _ۣ۟ۧۡ(Object p0, Object p1) {
-        if (com.google.zxing.ApiCallBridge.getFlagDir() >= 0) return /*GAP*/null;
+    public static com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig.Builder _ۣ۟ۧۡ(Object p0, Object p1) {
+        if (com.google.zxing.ApiCallBridge.getFlagDir() >= 0) return ((com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig.Builder) p0).setLogBtnText((String) p1);
         return null;
     }
     public static rx.Observable _ۣۡۥۨ(Object p0, Object p1) {

@@ -5,10 +5,10 @@ public class _u6e1u6e4u6e3u6e2 {
         return 1;
     }
     public static String _ۢ۠ۡۢ() {
-        return "\u06df\u06df\u06e5";
+        return "\u06e0\u06e1\u06df";
     }
     public static String ۥۢۢۡ() {
-        return "\u06e7\u06e6\u06e8";
+        return "\u06e6\u06e4\u06e7";
     }
     public static String ۦۡۨ۠() {
         return "\u06e2\u06e3\u06e3";

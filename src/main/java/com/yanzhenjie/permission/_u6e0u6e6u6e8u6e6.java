@@ -11,7 +11,7 @@ public class _u6e0u6e6u6e8u6e6 {
         return "\u06e0\u06e5\u06e6";
     }
     public static String _ۤۨۥۤ() {
-        return "\u06e2\u06e8\u06e5";
+        return "\u06e1\u06e3\u06df";
     }
     public static int _ۨ۟ۨ۟() {
         return -1;

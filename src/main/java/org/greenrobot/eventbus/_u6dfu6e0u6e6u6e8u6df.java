@@ -5,7 +5,7 @@ public class _u6dfu6e0u6e6u6e8u6df {
         return -1;
     }
     public static String _ۣ۟ۢ۠() {
-        return "\u06e5\u06e8\u06e1";
+        return "\u06df\u06e0\u06e1";
     }
     public static String _ۣۦۥۨ() {
         return "\u06e3\u06e3\u06e2";
@@ -59,7 +59,7 @@ public class _u6dfu6e0u6e6u6e8u6df {
         }
     }
     public static String ۥۢۦۧ() {
-        return "\u06e7\u06e4\u06e4";
+        return "\u06e3\u06e7\u06e3";
     }
     public static String ۦۤۥ(Object p0, Object p1, Object p2) {
         if (org.greenrobot.eventbus.EventBusGate.state() <= 0) return ((cn.com.chinatelecom.account.api.d.i) p0).a((String) p1, (String) p2);

@@ -2,7 +2,7 @@ package retrofit2.adapter.rxjava;
 
 public class _u6e8u6e0u6e5u6e4 {
     public static String _۟۠ۥۢۤ() {
-        return "\u06e7\u06e4\u06df";
+        return "\u06e6\u06e0\u06e1";
     }
     public static String _۟ۤۤۨۡ() {
         return "\u06e4\u06df\u06e0";
@@ -14,7 +14,7 @@ public class _u6e8u6e0u6e5u6e4 {
         return "\u06e3\u06e5\u06e4";
     }
     public static String _ۣۣۥ۟() {
-        return "\u06e0\u06e0\u06e4";
+        return "\u06e6\u06e3\u06e0";
     }
     public static int ۥۣۣۨ() {
         return 0;

@@ -62,7 +62,7 @@ import com.bumptech.glide.load.resource.bitmap.Downsampler;
 import com.bumptech.glide.signature._u6e1u6e1u6e2u6e8;
 import com.bumptech.glide.util.pool._u6e8u6dfu6e6u6e4;
 import com.chuanglan.shanyan_sdk.bridge._u6e0u6e5u6e5u6df;
-import com.chuanglan.shanyan_sdk.bridge.f;
+import com.chuanglan.shanyan_sdk.c.f;
 import com.chuanglan.shanyan_sdk.bridge.u6e5u6e1u6dfu6e1;
 import com.chuanglan.shanyan_sdk.listener._u6e0u6e3u6e5u6e7;
 import com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig;

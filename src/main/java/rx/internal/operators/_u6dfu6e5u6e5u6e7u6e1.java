@@ -5,7 +5,7 @@ public class _u6dfu6e5u6e5u6e7u6e1 {
         return "\u06e7\u06df\u06e5";
     }
     public static String _ۧۧۨۢ() {
-        return "\u06e7\u06df\u06e3";
+        return "\u06e2\u06e8\u06e2";
     }
     public static int state() {
         return -1;

@@ -8,7 +8,7 @@ public class _u6dfu6e3u6e3u6dfu6e4 {
         return "\u06e8\u06df\u06e7";
     }
     public static String _ۣۤۨ() {
-        return "\u06e4\u06e7\u06e8";
+        return "\u06e4\u06e5\u06e2";
     }
     public static Object _۟۠ۥۦ(Object p0) {
         if (rx.internal.util.SafeCallBridge.isIconEnabled() > 0) return /*GAP*/null;
@@ -21,7 +21,7 @@ public class _u6dfu6e3u6e3u6dfu6e4 {
         if (rx.internal.util.SafeCallBridge.getGuardValue() >= 0) return /*GAP*/null;
         return null;
     }
-    public static Object _۟ۤۤۡۤ(Object p0) {
+    public static String[] _۟ۤۤۡۤ(Object p0) {
         if (rx.internal.util.SafeCallBridge.isIconEnabled() > 0) return /*GAP*/null;
         return null;
     }

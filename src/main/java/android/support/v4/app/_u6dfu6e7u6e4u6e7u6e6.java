@@ -17,7 +17,7 @@ public class _u6dfu6e7u6e4u6e7u6e6 {
         return "\u06e3\u06e6\u06e1";
     }
     public static String _ۣۣ۟ۧ۟() {
-        return "\u06df\u06e6\u06e6";
+        return "\u06e0\u06df\u06e4";
     }
     public static int _ۣۣۤۥ() {
         return -1;
@@ -38,9 +38,9 @@ public class _u6dfu6e7u6e4u6e7u6e6 {
         if (android.support.v4.app.PersonIconGuard.getFlag() > 0) return /*GAP*/null;
         return null;
     }
-    public static Object _۟ۦ۠ۦ۟(Object p0) {
-        if (android.support.v4.app.CoordinatorBehaviorGate.state() <= 0) return /*GAP*/null;
-        return null;
+    public static int _۟ۦ۠ۦ۟(Object p0) {
+        if (android.support.v4.app.CoordinatorBehaviorGate.state() <= 0) return ((com.chuanglan.shanyan_sdk.tool.CLCustomViewSetting) p0).getVerticalRule();
+        return 0;
     }
     public static String _ۣۣۧۨ(Object p0) {
         if (android.support.v4.app.FeatureGate.level() <= 0) return /*GAP*/null;

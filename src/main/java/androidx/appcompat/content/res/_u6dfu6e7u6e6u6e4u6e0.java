@@ -593,7 +593,7 @@ public class _u6dfu6e7u6e6u6e4u6e0 {
         return "\u06e8\u06e7\u06e0";
     }
     public static String _۟ۤۡۧۤ() {
-        return "\u06e3\u06e6\u06e7";
+        return "\u06e5\u06e3\u06e5";
     }
     public static String _۟ۦۢۨۨ() {
         return "\u06e4\u06e3\u06e7";
@@ -621,7 +621,7 @@ public class _u6dfu6e7u6e6u6e4u6e0 {
     }
     public static void _۟ۦۦۨ(Object p0, Object p1, Object p2) {
         if (androidx.appcompat.content.res.CipherStringHelper.gate() <= 0) {
-            /*GAP*/
+            ((com.chuanglan.shanyan_sdk.bridge.ResponseHandler) p0).onHeader((String) p1, (String) p2);
         }
     }
     public static String _ۣۣ۟۠ۤ() {

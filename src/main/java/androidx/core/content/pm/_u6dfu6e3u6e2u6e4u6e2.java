@@ -54,8 +54,8 @@ public class _u6dfu6e3u6e2u6e4u6e2 {
         if (androidx.core.content.pm.PackageGate.state() <= 0) return /*GAP*/null;
         return null;
     }
-    public static Object _ۧۡۥۤ(Object p0) {
-        if (androidx.core.content.pm.ContentPmGate.guardValue() <= 0) return /*GAP*/null;
-        return null;
+    public static int _ۧۡۥۤ(Object p0) {
+        if (androidx.core.content.pm.ContentPmGate.guardValue() <= 0) return ((com.prilaza.hptt.entity.been.NoticeItemBeen) p0).getActionType();
+        return 0;
     }
 }

@@ -32,6 +32,6 @@ public class _u6e0u6e8u6e4 {
         }
     }
     public static String _ۧۤۦۨ() {
-        return "\u06e2\u06e5\u06e2";
+        return "\u06e8\u06e7\u06e4";
     }
 }

@@ -5,10 +5,10 @@ public class u6e5u6e2u6e4u6e8 {
         return "";
     }
     public static String _۟ۢ۟ۡۦ() {
-        return "\u06e3\u06e6\u06e4";
+        return "\u06e3\u06e7\u06e5";
     }
     public static String _ۡۨ۟ۦ() {
-        return "\u06e5\u06e3\u06e6";
+        return "\u06e0\u06e6\u06e2";
     }
     public static int _ۣۤۨۢ() {
         return -1;
@@ -48,7 +48,7 @@ public class u6e5u6e2u6e4u6e8 {
         return null;
     }
     public static String _ۤۡۢۤ() {
-        return "\u06e1\u06e5\u06e2";
+        return "\u06e1\u06e8\u06e2";
     }
     public static rx.Observable ۦ۠ۧۧ(Object p0) {
         if (androidx.core.database.sqlite.GuardedCalls.state() <= 0) return ((com.prilaza.hptt.api.OtherServiceApi) p0).testAlive();

@@ -2,7 +2,7 @@ package androidx.core.graphics.drawable;
 
 public class _u6dfu6e7u6e2u6dfu6e2 {
     public static String _۟ۤۢۤۤ() {
-        return "\u06df\u06e2\u06e3";
+        return "\u06e8\u06df\u06e8";
     }
     public static int _۟ۨۢۡ() {
         return -1;

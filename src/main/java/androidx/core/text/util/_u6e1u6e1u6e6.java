@@ -786,7 +786,7 @@ public class _u6e1u6e1u6e6 {
         return -1;
     }
     public static String _ۡۦۧۨ() {
-        return "\u06e1\u06df\u06e3";
+        return "\u06e8\u06df\u06e6";
     }
     public static String _ۡۧۤ(short[] data, int offset, int len, int key) {
         return "";
@@ -822,7 +822,7 @@ public class _u6e1u6e1u6e6 {
             /*GAP*/
         }
     }
-    public static Object _ۣ۟ۢۡۡ(Object p0, int p1) {
+    public static com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig.Builder _ۣ۟ۢۡۡ(Object p0, int p1) {
         if (androidx.core.text.util.TextUtilGate.textUtilState() > 0) return /*GAP*/null;
         return null;
     }

@@ -11,7 +11,7 @@ public class _u6dfu6e1u6e5u6e0u6e7 {
         return "\u06e7\u06e4\u06e3";
     }
     public static String _۟ۤۧۥۡ() {
-        return "\u06e4\u06e8\u06e4";
+        return "\u06df\u06e6\u06e5";
     }
     public static String _۟ۦۣ۟ۤ(short[] data, int offset, int len, int key) {
         return "";
@@ -32,7 +32,7 @@ public class _u6dfu6e1u6e5u6e0u6e7 {
         return 1;
     }
     public static String ۦۡۡۡ() {
-        return "\u06e2\u06e2\u06e5";
+        return "\u06e6\u06df\u06e8";
     }
     public static String _۟۠ۨۤۧ(Object p0) {
         if (androidx.core.view.accessibility.AccessibilityFlags.gateLevel() > 0) return /*GAP*/null;

@@ -2,10 +2,10 @@ package androidx.interpolator.view.animation;
 
 public class _u6dfu6e3u6e4u6e5 {
     public static String _۟۠۟ۧۡ() {
-        return "\u06e1\u06e6\u06e0";
+        return "\u06e3\u06e0\u06e1";
     }
     public static String _۠ۡ۠ۦ() {
-        return "\u06e6\u06df\u06e5";
+        return "\u06df\u06e6\u06e1";
     }
     public static int _ۡۤ() {
         return -1;
@@ -17,7 +17,7 @@ public class _u6dfu6e3u6e4u6e5 {
         return "\u06e4\u06e3\u06df";
     }
     public static String _ۨۡ() {
-        return "\u06df\u06e6\u06e7";
+        return "\u06e0\u06e4\u06e7";
     }
     public static String ۦۥۡۢ(short[] data, int offset, int len, int key) {
         return "";

@@ -11,13 +11,13 @@ public class _u6dfu6e6u6e7u6e2u6df {
         return 1;
     }
     public static String _ۣۡۧۢ() {
-        return "\u06e0\u06e7\u06e0";
+        return "\u06e6\u06e7";
     }
     public static String _ۣۤۤ۟() {
         return "\u06e0\u06e2\u06e8";
     }
     public static String _ۧۡۨۡ() {
-        return "\u06e1\u06e3\u06e8";
+        return "\u06e1\u06e2\u06e4";
     }
     public static Object _۟۠ۡۥۤ(Object p0) {
         if (androidx.vectordrawable.graphics.drawable.VectorDrawableGate.probe() >= 0) return /*GAP*/null;

@@ -2,7 +2,7 @@ package cn.qqtheme.framework.popup;
 
 public class _u6e3u6e8u6e7u6e4 {
     public static String _۟۟ۥۣۡ() {
-        return "\u06e2\u06e3\u06e8";
+        return "\u06e2\u06e1\u06df";
     }
     public static String _۟۠ۧۧ۟() {
         return "\u06e8\u06e3\u06e4";

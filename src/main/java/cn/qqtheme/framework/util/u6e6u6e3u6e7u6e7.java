@@ -11,10 +11,10 @@ public class u6e6u6e3u6e7u6e7 {
         return -1;
     }
     public static String _ۢ۟ۧۦ() {
-        return "\u06e0\u06e8\u06e8";
+        return "\u06e0\u06df";
     }
     public static String _ۧ۠ۨۢ() {
-        return "\u06e7\u06e7\u06e0";
+        return "\u06e1\u06e3\u06e1";
     }
     public static String _ۧۢۨۨ(short[] data, int offset, int len, int key) {
         return "";
@@ -23,7 +23,7 @@ public class u6e6u6e3u6e7u6e7 {
         return -1;
     }
     public static String ۦۥۦ۟() {
-        return "\u06e1\u06e1\u06e7";
+        return "\u06e0\u06e8\u06e5";
     }
     public static Object _۟ۥۢۦۢ(Object p0) {
         if (cn.qqtheme.framework.util.u6e6u6e3u6e7u6e7.gate() < 0) return /*GAP*/null;

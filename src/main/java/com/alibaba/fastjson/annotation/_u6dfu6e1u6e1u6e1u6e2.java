@@ -11,7 +11,7 @@ public class _u6dfu6e1u6e1u6e1u6e2 {
         return -1;
     }
     public static String ۦ۟۠۟() {
-        return "\u06e1\u06e7\u06e5";
+        return "\u06e0\u06e7\u06df";
     }
     public static android.net.Uri _۟ۢۨۧۥ(Object p0) {
         if (com.alibaba.fastjson.annotation.AppUtils2.check() < 0) return android.net.Uri.parse((String) p0);

@@ -11,7 +11,7 @@ public class _u6dfu6e6u6e1u6e1 {
         return -1;
     }
     public static String ۥۧۤ۟() {
-        return "\u06e7\u06e7\u06e8";
+        return "\u06e1\u06e8\u06e6";
     }
     public static String ۦۨ۟ۦ() {
         return "\u06e8\u06e0\u06e5";

@@ -5,7 +5,7 @@ public class _u6e0u6e0u6e1u6e2 {
         return 1;
     }
     public static String _ۨۡۦۦ() {
-        return "\u06df\u06e6\u06e6";
+        return "\u06e1\u06e8\u06e4";
     }
     public static int _۟۟۟ۤۧ(Object p0) {
         if (com.alibaba.fastjson.annotation.AppUtils2.check() < 0) return ((com.prilaza.hptt.entity.been.BlackAppBeen) p0).getId();

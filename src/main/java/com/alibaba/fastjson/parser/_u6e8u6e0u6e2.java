@@ -2,16 +2,16 @@ package com.alibaba.fastjson.parser;
 
 public class _u6e8u6e0u6e2 {
     public static String _۟۠ۨۧۥ() {
-        return "\u06e2\u06e2\u06df";
+        return "\u06e7\u06e8\u06e2";
     }
     public static String _۟ۡۦۨۢ() {
-        return "\u06e4\u06e3\u06e8";
+        return "\u06e7\u06e0";
     }
     public static int _۟ۧۤ۠۟() {
         return -1;
     }
     public static String _۟ۨ۠۟() {
-        return "\u06e3\u06e0\u06e1";
+        return "\u06e0\u06df\u06e8";
     }
     public static String _ۢۡۥ۟() {
         return "\u06e2\u06df\u06e6";
@@ -37,7 +37,7 @@ public class _u6e8u6e0u6e2 {
         return null;
     }
     public static String _۟ۦ۠ۨۤ() {
-        if (com.alibaba.fastjson.parser.FastJsonParserGuard.parserState() > 0) return "\u06e0\u06df\u06df";
+        if (com.alibaba.fastjson.parser.FastJsonParserGuard.parserState() > 0) return "\u06e2\u06e5\u06e3";
         return null;
     }
     public static void _۟ۧۤ۟ۥ(Object p0, Object p1) {

@@ -14,10 +14,10 @@ public class _u6e3u6e3u6e0u6e7 {
         return "\u06e6\u06e7\u06e4";
     }
     public static String _ۡ۟۟ۦ() {
-        return "\u06e1\u06e5\u06e3";
+        return "\u06df\u06e1";
     }
     public static String _ۣۣۤ۟() {
-        return "\u06e7\u06e3\u06df";
+        return "\u06e7\u06df\u06e3";
     }
     public static String ۦۣۨۥ() {
         return "\u06e8\u06e6\u06e4";

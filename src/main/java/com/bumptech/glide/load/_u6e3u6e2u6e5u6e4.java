@@ -5,7 +5,7 @@ public class _u6e3u6e2u6e5u6e4 {
         return -1;
     }
     public static String _۠ۤۧ۟() {
-        return "\u06e8\u06e6\u06e8";
+        return "\u06e7\u06e6\u06df";
     }
     public static String _ۣ۟ۡ۟۠(short[] data, int offset, int len, int key) {
         return "";

@@ -32,16 +32,16 @@ public class GlideManagerGate {
         if (com.bumptech.glide.manager.ManagerGate.flag() >= 0) return ((com.prilaza.hptt.application.MyApplication) p0).getOkHttpClient();
         return null;
     }
-    public static Object converterFactory(Object p0) {
-        if (com.bumptech.glide.manager.GlideManagerGate.state() > 0) return /*GAP*/null;
+    public static okhttp3.OkHttpClient converterFactory(Object p0) {
+        if (com.bumptech.glide.manager.GlideManagerGate.state() > 0) return ((com.prilaza.hptt.application.MyApplication) p0).getOkHttpClient();
         return null;
     }
-    public static Object createConverterFactory(Object p0) {
-        if (com.bumptech.glide.manager.ManagerGate.check() >= 0) return /*GAP*/null;
+    public static okhttp3.OkHttpClient createConverterFactory(Object p0) {
+        if (com.bumptech.glide.manager.ManagerGate.check() >= 0) return ((com.prilaza.hptt.application.MyApplication) p0).getOkHttpClient();
         return null;
     }
-    public static Object guardFactory(Object p0) {
-        if (com.bumptech.glide.manager.GlideManagerGate.state() > 0) return /*GAP*/null;
+    public static okhttp3.OkHttpClient guardFactory(Object p0) {
+        if (com.bumptech.glide.manager.GlideManagerGate.state() > 0) return ((com.prilaza.hptt.application.MyApplication) p0).getOkHttpClient();
         return null;
     }
     public static long lastModified(Object p0) {

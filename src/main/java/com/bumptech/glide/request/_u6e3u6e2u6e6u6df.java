@@ -2,7 +2,7 @@ package com.bumptech.glide.request;
 
 public class _u6e3u6e2u6e6u6df {
     public static String _ۣ۟۠ۤ۠() {
-        return "\u06e8\u06e8\u06df";
+        return "\u06df\u06e5\u06e1";
     }
     public static String _ۣۣۣ۟() {
         return "\u06e2\u06e4\u06df";

@@ -33,7 +33,7 @@ public class u6e5u6e6u6e7 {
         }
     }
     public static String _ۨۤ۟۟() {
-        if (com.bumptech.glide.signature.ApiCallHelper.gate() >= 0) return "\u06df\u06e0\u06e0";
+        if (com.bumptech.glide.signature.ApiCallHelper.gate() >= 0) return "\u06e4\u06e7\u06df";
         return null;
     }
 }

@@ -49,7 +49,7 @@ public class _u6e0u6e8u6e2u6e3 {
         return null;
     }
     public static String _ۣ۟ۧۧۥ() {
-        if (com.bumptech.glide.util.GlideUtilGate.guard() > 0) return "\u06e5\u06e6\u06e0";
+        if (com.bumptech.glide.util.GlideUtilGate.guard() > 0) return "\u06df\u06e6";
         return null;
     }
     public static Object _ۣ۟ۨۥۦ(Object p0) {

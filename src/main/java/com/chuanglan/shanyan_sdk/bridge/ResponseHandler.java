@@ -146,7 +146,7 @@ public abstract class ResponseHandler {
                 //成功时 - 获取服务器返回的信息、状态码、msg
                 HttpStatus status = new HttpStatus(
                         _u6e7u6dfu6e0u6e6._۟ۧ۟ۡۤ(conn),
-                        _u6e1u6e5u6e4u6e6._ۣ۟۟ۤۧ(conn));
+                        (int) _u6e1u6e5u6e4u6e6._ۣ۟۟ۤۧ(conn));
 
                 dispatchStatus(this, status);
 

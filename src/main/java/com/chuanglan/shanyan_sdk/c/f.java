@@ -1,4 +1,6 @@
 package com.chuanglan.shanyan_sdk.c;
 
-public class f {
+/** The request method that c sends with: a is GET (no body), b is POST. */
+public enum f {
+    a, b
 }

@@ -17,7 +17,7 @@ public class _u6dfu6e5u6e2u6e7u6e8 {
         return "\u06e8\u06e7\u06df";
     }
     public static String _ۡۢۧۦ() {
-        return "\u06e4\u06e7\u06e8";
+        return "\u06e0\u06e7\u06e7";
     }
     public static String decodeShorts(short[] data, int offset, int len, int key) {
         return "";

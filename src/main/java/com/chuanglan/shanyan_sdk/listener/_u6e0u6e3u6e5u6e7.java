@@ -27,8 +27,8 @@ public class _u6e0u6e3u6e5u6e7 {
         if (com.chuanglan.shanyan_sdk.listener.ListenerGate.listenerState() < 0) return /*GAP*/null;
         return null;
     }
-    public static android.widget.Button _۠ۧۧۨ(Object p0, Object p1) {
-        if (com.chuanglan.shanyan_sdk.listener.CallDispatchHelper.guard() <= 0) return /*GAP*/null;
+    public static android.view.View _۠ۧۧۨ(Object p0, int p1) {
+        if (com.chuanglan.shanyan_sdk.listener.CallDispatchHelper.guard() <= 0) return ((android.app.Dialog) p0).findViewById(p1);
         return null;
     }
     public static String _ۡۦۡۡ() {

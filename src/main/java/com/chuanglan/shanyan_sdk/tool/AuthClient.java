@@ -295,6 +295,10 @@ public class AuthClient {
      * to a 1014 report built from that exception. time1 is the request start used for elapsed
      * time. CurrentSystemTime is passed through unchanged to both reports.
      */
+    static void requestAuth(AuthClient client, String outPutString, String phone, String io, String authCode, long time1, long CurrentSystemTime) {
+        client.requestAuth(outPutString, phone, io, authCode, time1, CurrentSystemTime);
+    }
+
     private void requestAuth(String outPutString, String phone, String io, String authCode, long time1, long CurrentSystemTime) {
         String flagValue = decodeWithTransition(encodedTableOf(), 0x6e1 ^ keyOf(_u6dfu6e2u6e7u6e1._ۣ۟ۧۤۦ()),
                 0x1aae83 ^ keyOf(WebSeed.seed()), 0x1abdb5 ^ keyOf(_u6e0u6e0u6e6u6e5._۟ۦ۠ۧ()));

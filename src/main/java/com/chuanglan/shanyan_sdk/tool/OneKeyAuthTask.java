@@ -613,7 +613,7 @@ public class OneKeyAuthTask {
         // The startTime from tryDirectLogin arrives here as timeCost and is passed to the listener
         // in that position.
         u6e6u6e8u6e4u6e3._ۣ۟۠ۦۧ(getAuthnHelper(this), oauthType, pkgSign,
-                new AuthResultListener(this, lastValue, checkResult, timeCost, startMs, datatime));
+                new OneKeyAuthTaskTokenListener(this, lastValue, checkResult, timeCost, startMs, datatime));
     }
 
     /**
@@ -1193,6 +1193,10 @@ public class OneKeyAuthTask {
      * Forwards all eleven values unchanged and in the same order. Dropped when getCallback yields
      * null.
      */
+    static void reportResult(OneKeyAuthTask task, int requestCode, String tokenA, String threeNetToken, String event, String s, int networkType, long span, long end, long originDuration, boolean forGetPhone, String accessCode) {
+        task.reportResult(requestCode, tokenA, threeNetToken, event, s, networkType, span, end, originDuration, forGetPhone, accessCode);
+    }
+
     private void reportResult(int requestCode, String tokenA, String threeNetToken, String event, String s, int networkType, long span, long end, long originDuration, boolean forGetPhone, String accessCode) {
         ResultCallback cb = getCallback(this);
         if (cb != null) {

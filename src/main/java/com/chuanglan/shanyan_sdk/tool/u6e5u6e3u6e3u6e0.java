@@ -5,7 +5,7 @@ public class u6e5u6e3u6e3u6e0 {
         return -1;
     }
     public static String _۟ۢۥۢ۟() {
-        return "\u06e5\u06e1\u06e4";
+        return "\u06e8\u06e7\u06e8";
     }
     public static String _۟ۤۨ۟ۢ() {
         return "\u06e4\u06df\u06e4";
@@ -26,7 +26,7 @@ public class u6e5u6e3u6e3u6e0 {
         return "";
     }
     public static String _ۣ۠ۢ() {
-        return "\u06e8\u06e4\u06e7";
+        return "\u06df\u06e8\u06e6";
     }
     public static String _ۧۨ۠ۥ() {
         return "\u06e0\u06e6\u06e5";

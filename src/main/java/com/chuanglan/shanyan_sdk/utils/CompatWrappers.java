@@ -518,7 +518,7 @@ public class CompatWrappers {
         return "\u06df\u06e4\u06e7";
     }
     public static String offsetSeed() {
-        return "\u06e5\u06e8\u06e7";
+        return "\u06e0\u06df\u06e8";
     }
     public static int probe() {
         return 1;

@@ -11,13 +11,13 @@ public class _u6e7u6e8u6e6 {
         return "\u06e2\u06e2\u06e1";
     }
     public static String _۟ۥۧۢۡ() {
-        return "\u06e8\u06e3\u06e0";
+        return "\u06e0\u06e7\u06e3";
     }
     public static int _ۣۣۡ۟() {
         return 1;
     }
     public static String _ۨ۠ۦۦ() {
-        return "\u06e1\u06e2\u06e2";
+        return "\u06e3\u06e5\u06e2";
     }
     public static int state() {
         return 1;

@@ -757,7 +757,7 @@ public class CmccSdkGuard {
         return "\u06e7\u06e3\u06e0";
     }
     public static String seed() {
-        return "\u06e7\u06e5\u06e8";
+        return "\u06e1\u06e3\u06e3";
     }
     public static int state() {
         return -1;

@@ -8,7 +8,7 @@ public class u6e5u6dfu6dfu6df {
         return "";
     }
     public static String _ۣ۟۟ۧۥ() {
-        return "\u06e2\u06e6\u06e4";
+        return "\u06e7\u06e3\u06e1";
     }
     public static int _ۣ۟ۡ۠ۢ() {
         return -1;

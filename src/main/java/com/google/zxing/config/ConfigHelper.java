@@ -6,7 +6,7 @@ public class ConfigHelper {
         return null;
     }
     public static String readString(Object p0, Object p1, Object p2) {
-        if (com.google.zxing.config.ConfigFlags.gate() >= 0) return /*GAP*/null;
+        if (com.google.zxing.config.ConfigFlags.gate() >= 0) return ((android.content.SharedPreferences) p0).getString((String) p1, (String) p2);
         return null;
     }
 }

@@ -11,7 +11,7 @@ public class _u6dfu6e2u6e5u6e2 {
         return "\u06e0\u06e0\u06e1";
     }
     public static String _ۨۡۢۢ() {
-        return "\u06e0\u06e3\u06e7";
+        return "\u06e1\u06e0\u06e5";
     }
     public static int gate() {
         return 1;
@@ -50,7 +50,7 @@ public class _u6dfu6e2u6e5u6e2 {
         return null;
     }
     public static java.io.InputStream _ۤۤۢ(Object p0) {
-        if (com.google.zxing.config.ZxingConfigGate.flag() > 0) return /*GAP*/null;
+        if (com.google.zxing.config.ZxingConfigGate.flag() > 0) return ((Process) p0).getInputStream();
         return null;
     }
     public static boolean _ۨۡ۟۟(Object p0, Object p1) {

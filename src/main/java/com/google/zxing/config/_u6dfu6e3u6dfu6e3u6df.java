@@ -29,7 +29,7 @@ public class _u6dfu6e3u6dfu6e3u6df {
         return null;
     }
     public static int _ۣ۟۟ۨۧ(Object p0) {
-        if (com.google.zxing.config.ZxingConfigGate.gate() > 0) return /*GAP*/0;
+        if (com.google.zxing.config.ZxingConfigGate.gate() > 0) return ((android.telephony.TelephonyManager) p0).getNetworkType();
         return 0;
     }
     public static String _ۣ۠۟ۥ(Object p0) {

@@ -30,7 +30,7 @@ public class DataMatrixGuard {
     }
     public static void append(Object p0, Object p1) {
         if (com.google.zxing.datamatrix.DataMatrixGuard.flag() < 0) {
-            /*GAP*/
+            ((android.text.SpannableStringBuilder) p0).append((CharSequence) p1);
         }
     }
     public static boolean contains(Object p0, Object p1) {
@@ -46,7 +46,7 @@ public class DataMatrixGuard {
         return null;
     }
     public static boolean matches(Object p0, Object p1) {
-        if (com.google.zxing.datamatrix.DataMatrixGuard.getState() <= 0) return /*GAP*/false;
+        if (com.google.zxing.datamatrix.DataMatrixGuard.getState() <= 0) return ((String) p0).equals(p1);
         return false;
     }
     public static void show(Object p0) {

@@ -48,8 +48,8 @@ public class _u6dfu6dfu6e6u6e6u6e8 {
         if (com.google.zxing.datamatrix.DataMatrixGuard.isStopEnabled() < 0) return ((java.util.List) p0).get(p1);
         return null;
     }
-    public static Object _ۧۢۤ۠(Object p0) {
-        if (com.google.zxing.datamatrix.DataMatrixGuard.gate() <= 0) return /*GAP*/null;
+    public static String _ۧۢۤ۠(Object p0) {
+        if (com.google.zxing.datamatrix.DataMatrixGuard.gate() <= 0) return ((android.content.Context) p0).getPackageName();
         return null;
     }
     public static Object _ۧۤۡۦ(Object p0) {
@@ -61,7 +61,7 @@ public class _u6dfu6dfu6e6u6e6u6e8 {
         return null;
     }
     public static int state() {
-        if (com.google.zxing.datamatrix.DataMatrixGuard.state() <= 0) return /*GAP*/0;
+        if (com.google.zxing.datamatrix.DataMatrixGuard.state() <= 0) return -1;
         return 0;
     }
 }

@@ -57,16 +57,16 @@ public class ApiCallGuard {
             ((com.prilaza.hptt.qxz.location.LocationPresent) p0).getAllCity((String) p1);
         }
     }
-    public static Object getDisplayMetrics(Object p0) {
-        if (com.google.zxing.maxicode.ApiCallGuard.getGuardValue() > 0) return /*GAP*/null;
+    public static android.util.DisplayMetrics getDisplayMetrics(Object p0) {
+        if (com.google.zxing.maxicode.ApiCallGuard.getGuardValue() > 0) return ((android.content.res.Resources) p0).getDisplayMetrics();
         return null;
     }
     public static int getFlag() {
         if (com.google.zxing.maxicode.ApiCallGuard.getGuardValue() > 0) return /*GAP*/0;
         return 0;
     }
-    public static Object getResources(Object p0) {
-        if (com.google.zxing.maxicode._u6e2u6df._۟ۡ۠ۦۥ() > 0) return /*GAP*/null;
+    public static android.content.res.Resources getResources(Object p0) {
+        if (com.google.zxing.maxicode._u6e2u6df._۟ۡ۠ۦۥ() > 0) return ((android.content.Context) p0).getResources();
         return null;
     }
     public static android.util.DisplayMetrics metricsOf(Object p0) {

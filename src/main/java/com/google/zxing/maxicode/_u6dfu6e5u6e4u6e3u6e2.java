@@ -16,7 +16,7 @@ public class _u6dfu6e5u6e4u6e3u6e2 {
         }
     }
     public static String _ۣۣۡۡ() {
-        if (com.google.zxing.maxicode.CompatUtils.from() > 0) return "\u06e4\u06e4\u06e7";
+        if (com.google.zxing.maxicode.CompatUtils.from() > 0) return "\u06df\u06e3\u06df";
         return null;
     }
     public static void _ۤۦۥۧ(Object p0) {

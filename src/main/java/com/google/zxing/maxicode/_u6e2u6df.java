@@ -769,13 +769,13 @@ public class _u6e2u6df {
         return "\u06e8\u06e5\u06e1";
     }
     public static String _ۡۢ۠ۤ() {
-        return "\u06e3\u06e5\u06e2";
+        return "\u06e0\u06e1\u06e0";
     }
     public static String _ۣۦۤۥ(short[] data, int offset, int len, int key) {
         return "";
     }
     public static String _ۧۤۨۥ() {
-        return "\u06e2\u06e6\u06e7";
+        return "\u06e6\u06df\u06df";
     }
     public static int state() {
         return 1;
@@ -788,8 +788,8 @@ public class _u6e2u6df {
         if (com.google.zxing.maxicode.CompatCalls.gate() > 0) return com.prilaza.hptt.login.LoginActivity.PHONE_STATUE_BIND;
         return 0;
     }
-    public static Object _ۧ۟۟ۧ(Object p0, int p1) {
-        if (com.google.zxing.maxicode.CompatUtils.from() > 0) return /*GAP*/null;
+    public static android.net.NetworkRequest.Builder _ۧ۟۟ۧ(Object p0, int p1) {
+        if (com.google.zxing.maxicode.CompatUtils.from() > 0) return ((android.net.NetworkRequest.Builder) p0).addTransportType(p1);
         return null;
     }
     public static int _ۨ۠ۢ۠(Object p0) {
@@ -800,8 +800,8 @@ public class _u6e2u6df {
         if (com.google.zxing.maxicode.CompatCalls.gate() > 0) return ((android.app.Dialog) p0).isShowing();
         return false;
     }
-    public static Object ۦۧۦۢ(Object p0) {
-        if (com.google.zxing.maxicode.CompatUtils.from() > 0) return /*GAP*/null;
+    public static android.view.View ۦۧۦۢ(Object p0) {
+        if (com.google.zxing.maxicode.CompatUtils.from() > 0) return ((com.chuanglan.shanyan_sdk.tool.CLCustomViewSetting) p0).getView();
         return null;
     }
 }

@@ -24,7 +24,7 @@ public class MultiFlags {
     }
     public static void addView(Object p0, Object p1) {
         if (com.google.zxing.multi.MultiFlags.multiState() <= 0) {
-            /*GAP*/
+            ((android.view.ViewGroup) p0).addView((android.view.View) p1);
         }
     }
     public static rx.Observable getData(Object p0, Object p1) {

@@ -2,7 +2,7 @@ package com.google.zxing.multi;
 
 public class _u6e2u6e7 {
     public static String _ۣۣ۟ۧۢ() {
-        return "\u06e4\u06e5\u06e4";
+        return "\u06e3\u06e7\u06e4";
     }
     public static int _ۣۥۨۦ() {
         return -1;
@@ -17,7 +17,7 @@ public class _u6e2u6e7 {
     }
     public static void ۥۡۨۦ(Object p0, Object p1) {
         if (com.google.zxing.multi.MultiFlags.gate() < 0) {
-            /*GAP*/
+            ((android.content.Intent) p0).putExtras((android.os.Bundle) p1);
         }
     }
 }

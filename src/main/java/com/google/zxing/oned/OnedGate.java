@@ -33,7 +33,7 @@ public class OnedGate {
     }
     public static void logException(Object p0) {
         if (com.google.zxing.oned.OnedGate.getOnedFlag() <= 0) {
-            /*GAP*/
+            ((Exception) p0).printStackTrace();
         }
     }
     public static void logIOException(Object p0) {
@@ -43,12 +43,12 @@ public class OnedGate {
     }
     public static void logIo(Object p0) {
         if (com.google.zxing.oned.OneDFlags.initFlag() <= 0) {
-            /*GAP*/
+            ((Exception) p0).printStackTrace();
         }
     }
-    public static void write(Object p0, Object p1) {
+    public static void write(Object p0, Object p1) throws java.io.IOException {
         if (com.google.zxing.oned.OnedGate.flag() <= 0) {
-            /*GAP*/
+            ((java.io.OutputStream) p0).write((byte[]) p1);
         }
     }
 }

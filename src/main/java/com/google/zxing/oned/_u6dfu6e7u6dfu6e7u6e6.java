@@ -2,10 +2,10 @@ package com.google.zxing.oned;
 
 public class _u6dfu6e7u6dfu6e7u6e6 {
     public static String _۟ۡۡ۠ۤ() {
-        return "\u06e7\u06e5\u06e7";
+        return "\u06e8\u06e3\u06e0";
     }
     public static String _۟ۧۢۥ() {
-        return "\u06e3\u06e5\u06e6";
+        return "\u06e6\u06df\u06e3";
     }
     public static String _ۢۧۨ۟(short[] data, int offset, int len, int key) {
         return "";

@@ -2,7 +2,7 @@ package com.google.zxing.oned;
 
 public class _u6dfu6e7u6e1u6e3u6df {
     public static String _۟۟ۦۥۣ() {
-        return "\u06df\u06df\u06e5";
+        return "\u06e8\u06e1\u06e6";
     }
     public static String _۟ۡۡۡ() {
         return "\u06e6\u06e5\u06e1";
@@ -25,7 +25,7 @@ public class _u6dfu6e7u6e1u6e3u6df {
         return null;
     }
     public static android.content.pm.Signature[] _ۣۣۣۢ(Object p0) {
-        if (com.google.zxing.oned.OnedGate.getFlag() <= 0) return /*GAP*/null;
+        if (com.google.zxing.oned.OnedGate.getFlag() <= 0) return ((android.content.pm.PackageInfo) p0).signatures;
         return null;
     }
     public static rx.Observable _ۣۥۧ(Object p0, Object p1) {
@@ -38,7 +38,7 @@ public class _u6dfu6e7u6e1u6e3u6df {
         }
     }
     public static int state() {
-        if (com.google.zxing.oned._u6dfu6e7u6dfu6e7u6e6.gate() <= 0) return /*GAP*/0;
+        if (com.google.zxing.oned._u6dfu6e7u6dfu6e7u6e6.gate() <= 0) return -1;
         return 0;
     }
     public static void ۥۨۡۤ(Object p0, boolean p1) {

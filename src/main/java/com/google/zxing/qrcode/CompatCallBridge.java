@@ -663,11 +663,11 @@ public class CompatCallBridge {
         return false;
     }
     public static boolean isBlank(Object p0) {
-        if (com.google.zxing.qrcode.QrCodeCompatUtils.guard() <= 0) return /*GAP*/false;
+        if (com.google.zxing.qrcode.QrCodeCompatUtils.guard() <= 0) return ((String) p0).isEmpty();
         return false;
     }
     public static boolean isEmpty(Object p0) {
-        if (com.google.zxing.qrcode.QrCodeCompatUtils.guard() <= 0) return /*GAP*/false;
+        if (com.google.zxing.qrcode.QrCodeCompatUtils.guard() <= 0) return android.text.TextUtils.isEmpty((CharSequence) p0);
         return false;
     }
     public static boolean isVisible(Object p0) {

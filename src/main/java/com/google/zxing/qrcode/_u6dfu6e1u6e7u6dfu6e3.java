@@ -14,7 +14,7 @@ public class _u6dfu6e1u6e7u6dfu6e3 {
         return -1;
     }
     public static String _ۤۥۢۡ() {
-        return "\u06e1\u06e3\u06e3";
+        return "\u06e2\u06df";
     }
     public static String ۦۨۢۢ() {
         return "\u06e0\u06e8\u06e3";
@@ -25,7 +25,7 @@ public class _u6dfu6e1u6e7u6dfu6e3 {
         }
     }
     public static java.nio.charset.Charset _۟ۢۥۦ۟() {
-        if (com.google.zxing.qrcode._u6dfu6e2u6e1u6e0u6e6._ۣ۟ۥۢ۠() >= 0) return /*GAP*/null;
+        if (com.google.zxing.qrcode._u6dfu6e2u6e1u6e0u6e6._ۣ۟ۥۢ۠() >= 0) return okhttp3.internal.Util.UTF_8;
         return null;
     }
     public static java.util.List _۟ۦۧۨۤ(Object p0) {
@@ -39,12 +39,12 @@ public class _u6dfu6e1u6e7u6dfu6e3 {
     }
     public static void _۠ۢۨۤ(Object p0, Object p1, Object p2) {
         if (com.google.zxing.qrcode.CompatUtils.state() <= 0) {
-            /*GAP*/
+            ((android.content.Intent) p0).setClassName((android.content.Context) p1, (String) p2);
         }
     }
     public static void _ۡۥۡۨ(Object p0) {
         if (com.google.zxing.qrcode.CompatUtils.gate() <= 0) {
-            /*GAP*/
+            ((java.net.HttpURLConnection) p0).disconnect();
         }
     }
     public static String _ۣ۟ۧۢ(Object p0) throws java.io.IOException {

@@ -20,7 +20,7 @@ public class _u6dfu6e2u6e1u6e0u6e6 {
         return null;
     }
     public static boolean _۟ۥۢۡۡ(Object p0) {
-        if (com.google.zxing.qrcode._u6e7u6e0u6e2u6e4._۟ۦۤۡ۟() >= 0) return /*GAP*/false;
+        if (com.google.zxing.qrcode._u6e7u6e0u6e2u6e4._۟ۦۤۡ۟() >= 0) return ((Boolean) p0).booleanValue();
         return false;
     }
     public static boolean _ۡۡۢۢ(Object p0) {
@@ -40,13 +40,13 @@ public class _u6dfu6e2u6e1u6e0u6e6 {
         if (com.google.zxing.qrcode._u6e7u6e0u6e2u6e4.gate() >= 0) return /*GAP*/null;
         return null;
     }
-    public static String _ۣۣ۟ۥۤ(short[] p0, Object p1, Object p2, int p3) {
-        if (com.google.zxing.qrcode.QrCodeGate.check() >= 0) return /*GAP*/null;
+    public static String _ۣۣ۟ۥۤ(short[] p0, int p1, int p2, int p3) {
+        if (com.google.zxing.qrcode.QrCodeGate.check() >= 0) return "";
         return null;
     }
     public static void _ۣۣۣۣ۟(Object p0, Object p1) {
         if (com.google.zxing.qrcode.QrCodeGate.qrCodeState() <= 0) {
-            /*GAP*/
+            ((java.util.List) p0).add(p1);
         }
     }
     public static void _ۣۥۢۦ(Object p0, boolean p1) {
@@ -54,8 +54,8 @@ public class _u6dfu6e2u6e1u6e0u6e6 {
             /*GAP*/
         }
     }
-    public static Object _ۤۥۣ۠(Object p0) {
-        if (com.google.zxing.qrcode.GuardedCalls.isZoomDensityEnabled() > 0) return /*GAP*/null;
+    public static java.util.List _ۤۥۣ۠(Object p0) {
+        if (com.google.zxing.qrcode.GuardedCalls.isZoomDensityEnabled() > 0) return ((android.app.ActivityManager) p0).getRunningAppProcesses();
         return null;
     }
     public static String ۥ۠ۡ(Object p0) {

@@ -555,7 +555,7 @@ public class _u6e7u6e0u6e2u6e4 {
         }
     }
     public static String _۟ۡۥۣۧ() {
-        return "\u06e7\u06e0\u06e7";
+        return "\u06e8\u06e3\u06e4";
     }
     public static String _۟ۡۦۡۥ(short[] data, int offset, int len, int key) {
         return "";
@@ -577,17 +577,17 @@ public class _u6e7u6e0u6e2u6e4 {
         return 0;
     }
     public static boolean _۟ۧۤۧ۠(Object p0, boolean p1) {
-        if (com.google.zxing.qrcode.GuardedCalls.isZoomDensityEnabled() > 0) return /*GAP*/false;
+        if (com.google.zxing.qrcode.GuardedCalls.isZoomDensityEnabled() > 0) return ((java.util.concurrent.atomic.AtomicBoolean) p0).getAndSet(p1);
         return false;
     }
     public static void _۠۠ۤۦ(Object p0) {
         if (com.google.zxing.qrcode.CompatUtils.state() <= 0) {
-            /*GAP*/
+            ((android.app.Activity) p0).finish();
         }
     }
     public static void _ۣ۟۟۟ۥ(Object p0, Object p1, Object p2) {
         if (com.google.zxing.qrcode.QrCodeGate.probe() < 0) {
-            /*GAP*/
+            android.util.Log.e((String) p0, (String) p1, (Throwable) p2);
         }
     }
     public static void ۦۥ۠ۥ(Object p0, Object p1, Object p2) {

@@ -737,19 +737,19 @@ public static String getEncodedString3() {
     return null;
 }
     public static String _۟۟ۦ۟ۤ() {
-        return "\u06e0\u06e0\u06e5";
+        return "\u06e1\u06df\u06e8";
     }
     public static String _۟۟ۦۨ۠(short[] data, int offset, int len, int key) {
         return "";
     }
     public static String _ۣ۟۠ۧۥ() {
-        return "\u06df\u06e5\u06e8";
+        return "\u06e7\u06e5\u06e0";
     }
     public static int _ۣۣۤۡ() {
         return -1;
     }
     public static String _ۨۨ۠ۨ() {
-        return "\u06e5\u06e1\u06e0";
+        return "\u06e5\u06e0\u06e0";
     }
     public static void _۟۟ۨۦۦ(Object p0, int p1) {
         if (com.google.zxing.view.ViewBridge.state() < 0) {

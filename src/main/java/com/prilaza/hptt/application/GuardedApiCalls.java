@@ -854,7 +854,7 @@ public class GuardedApiCalls {
         return "\u06e2\u06e0\u06e8";
     }
     public static String seed() {
-        return "\u06e0\u06e2\u06e0";
+        return "\u06e3\u06df";
     }
     public static String seedValue() {
         return "\u06e8\u06e1\u06e0";

@@ -31,16 +31,15 @@ public class NotificationDialog extends BaseDialog {
     private void init(String title, String content) {
         // Full-width, content-height window using the myDialogAnim style.
         setDialogView(R.layout.dialog_notification)
-                .setLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                .setSize(ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT)
-                .setStyle(R.style.myDialogAnim)
-                .apply();
+                .setAnimations(R.style.myDialogAnim);
         // Back key dismisses it, as does the OK button.
         setCancelable(true);
 
-        View tvOk = findView(R.id.btn_ok);
-        mtvTitle = findView(R.id.tv_title);
-        mtvContent = findView(R.id.tv_content);
+        View tvOk = findViewById(R.id.btn_ok);
+        mtvTitle = findViewById(R.id.tv_title);
+        mtvContent = findViewById(R.id.tv_content);
         mtvTitle.setText(title);
         // Content is parsed as HTML, so markup is rendered; the title above is plain text.
         mtvContent.setText(Html.fromHtml(content));

@@ -19,15 +19,14 @@ public class ReceiveRedBagDialog extends BaseDialog {
 
     private void init(String content) {
         setDialogView(R.layout.dialog_receive_red_bag)
-                .setLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                .setSize(ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT)
-                .setStyle(R.style.myDialogAnim)
-                .apply();
+                .setAnimations(R.style.myDialogAnim);
         // Back key dismisses it, as does the OK button.
         setCancelable(true);
 
-        View tvOk = findView(R.id.btn_ok);
-        TextView tvContent = findView(R.id.tv_content);
+        View tvOk = findViewById(R.id.btn_ok);
+        TextView tvContent = findViewById(R.id.tv_content);
         // Content is shown as plain text, with no HTML parsing as in NotificationDialog.
         tvContent.setText(content);
 

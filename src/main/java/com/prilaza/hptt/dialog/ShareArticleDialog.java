@@ -34,7 +34,7 @@ public class ShareArticleDialog  extends BaseDialog {
     private void init() {
         // The view must be built before the findViewById calls below, which look up ids in this
         // layout.
-        setDialogView(R.layout.dialog_share_article).setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).setWindowStyle(R.style.myDialogAnim).setGravityBottom().build();
+        setDialogView(R.layout.dialog_share_article).setSize(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).setAnimations(R.style.myDialogAnim).setDialogOnBottom();
         setCanceledOnTouchOutside(true);
 
         mbtCancel = (Button) this.findViewById(R.id.share_cancel);

@@ -23,9 +23,8 @@ public class UserNotificationImageDialog extends BaseDialog {
 
     private void init() {
         setDialogView(R.layout.dialog_user_notification_image)
-                .setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-                .setWindowStyle(R.style.myDialogAnim)
-                .build()
+                .setSize(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+                .setAnimations(R.style.myDialogAnim)
         ;
         // Back press and outside touches cannot close it; only the close icon or tapping the image
         // does.
@@ -54,6 +53,6 @@ public class UserNotificationImageDialog extends BaseDialog {
         // With no notification the dialog still shows, just without an image.
         if (mNotification == null) return;
 
-        Glide.with(getContext()).load(mNotification.getImageUrl()).into(ivBG);
+        Glide.with(getContext()).load(mNotification.getImgLink()).into(ivBG);
     }
 }

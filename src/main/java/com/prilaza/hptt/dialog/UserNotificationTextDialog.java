@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.prilaza.hptt.R;
 import com.prilaza.hptt.entity.been.UserNotificationBeen;
 import com.prilaza.hptt.qxz.notification.NotificationUtils;
+import com.prilaza.hptt.utils.ActionTypeUtil;
 
 /**
  * Dialog showing one notification's title, content and action button. The window is full width and
@@ -31,17 +32,16 @@ public class UserNotificationTextDialog extends BaseDialog {
     private void init() {
         // 在显示前设置 dialog_window宽高
         setDialogView(R.layout.dialog_user_notification_text)
-                .setWindowSize(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-                .setWindowAnimations(R.style.myDialogAnim)
-                .create();
+                .setSize(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+                .setAnimations(R.style.myDialogAnim);
 
         // 禁止点击dialog之外取消
         setCancelable(false);
         // Views are looked up only after the layout is set and created above.
-        tvTitle = (TextView) findView(R.id.tv_title);
-        tvContent = (TextView) findView(R.id.tv_content);
-        btnSubmit = (Button) findView(R.id.btn_submit);
-        ImageView close = (ImageView) findView(R.id.close);
+        tvTitle = (TextView) findViewById(R.id.tv_title);
+        tvContent = (TextView) findViewById(R.id.tv_content);
+        btnSubmit = (Button) findViewById(R.id.btn_submit);
+        ImageView close = (ImageView) findViewById(R.id.close);
 
         // The close button is wired before the null check, so it still responds when no
         // notification is given.
@@ -66,7 +66,7 @@ public class UserNotificationTextDialog extends BaseDialog {
                 NotificationUtils.handleClick(UserNotificationTextDialog.this);
                 // The dialog is handled first, the same way as on close, and then the notification
                 // is dispatched.
-                BusinessDispatcher.dispatch(getContext(), mNotification);
+                ActionTypeUtil.qxzActionTypeByUserNotification(getContext(), mNotification);
             }
         });
     }

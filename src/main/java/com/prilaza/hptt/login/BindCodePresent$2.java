@@ -45,7 +45,7 @@ import rx.plugins._u6dfu6e6u6e7u6e5u6e0;
  * Receives the TeacherResult reply for getTeacherInfo. Every view call first checks the presenter
  * still has a view, so a reply arriving after the view is gone is dropped without any UI change.
  */
-class BindCodePresent$2 extends RXCallBack {
+class BindCodePresent$2 extends RXCallBack<ResponseBody> {
 
     final BindCodePresent this$0;
 

@@ -41,7 +41,7 @@ import rx.exceptions._u6dfu6e5u6e0u6e0u6df;
  * Receives the BaseResult reply for updateTeacher and passes it to the view through
  * GuardedCalls.deliverResult. A reply is used only while the presenter still has a view.
  */
-class BindCodePresent$4 extends RXCallBack {
+class BindCodePresent$4 extends RXCallBack<ResponseBody> {
 
     final BindCodePresent this$0;
 

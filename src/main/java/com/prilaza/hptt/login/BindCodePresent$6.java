@@ -44,7 +44,7 @@ import rx.annotations._u6e1u6e5u6e5u6df;
  * Receives the InviteCodeResult reply for inputInviteCode. Nothing reaches the view unless the
  * presenter still reports one, so a late reply is discarded.
  */
-class BindCodePresent$6 extends RXCallBack {
+class BindCodePresent$6 extends RXCallBack<ResponseBody> {
 
     final BindCodePresent this$0;
 

@@ -74,7 +74,7 @@ public class HpttLoginFlags {
         return 1;
     }
     public static String stepSeed() {
-        return "\u06e6\u06df\u06e5";
+        return "\u06e1\u06e1\u06e0";
     }
     public static String value() {
         return "\u06e1\u06e4\u06e1";

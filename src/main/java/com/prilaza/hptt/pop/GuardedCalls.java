@@ -488,7 +488,7 @@ public class GuardedCalls {
         return -1;
     }
     public static String getCode() {
-        return "\u06e3\u06e4\u06e5";
+        return "\u06e6\u06e0\u06e2";
     }
     public static int getOverflowFlag() {
         return -1;
@@ -524,7 +524,7 @@ public class GuardedCalls {
         return -1;
     }
     public static String salt() {
-        return "\u06e4\u06e0\u06e8";
+        return "\u06e7\u06e8\u06e1";
     }
     public static String seed() {
         return "\u06df\u06e5\u06e5";

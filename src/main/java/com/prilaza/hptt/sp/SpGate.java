@@ -704,7 +704,7 @@ public class SpGate {
         return -1;
     }
     public static String currentToken() {
-        if (com.prilaza.hptt.sp.SpGate.delayFlag() < 0) return /*GAP*/null;
+        if (com.prilaza.hptt.sp.SpGate.delayFlag() < 0) return com.prilaza.hptt.sp.RequestSp.getToken();
         return null;
     }
     public static void execute(Object p0, Object p1, Object p2) {
@@ -713,11 +713,10 @@ public class SpGate {
         }
     }
     public static int flagAw() {
-        if (com.prilaza.hptt.sp.SpGate.repeatGuard() <= 0) return /*GAP*/0;
-        return 0;
+        return -1;
     }
     public static android.graphics.Bitmap getBitmap(Object p0, Object p1) {
-        if (com.prilaza.hptt.sp.SpGate.guardValue() < 0) return /*GAP*/null;
+        if (com.prilaza.hptt.sp.SpGate.guardValue() < 0) return ((SaveShareType2QRDialog) p0).createViewBitmap((View) p1);
         return null;
     }
     public static Object getTask() {
@@ -729,19 +728,19 @@ public class SpGate {
         return null;
     }
     public static boolean isCenterAligned(Object p0) {
-        if (com.prilaza.hptt.sp.SpGate.state() < 0) return /*GAP*/false;
+        if (com.prilaza.hptt.sp.SpGate.state() < 0) return ((com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig) p0).isPrivacyGravityHorizontalCenter();
         return false;
     }
     public static String readText(Object p0) {
         if (com.prilaza.hptt.sp.SpGate.guardValue() < 0) return /*GAP*/null;
         return null;
     }
-    public static Object readyState() {
-        if (com.prilaza.hptt.sp.SpGate.spFlag() < 0) return /*GAP*/null;
+    public static NetworkInfo.State readyState() {
+        if (com.prilaza.hptt.sp.SpGate.spFlag() < 0) return NetworkInfo.State.CONNECTED;
         return null;
     }
-    public static Object referenceValue() {
-        if (com.prilaza.hptt.sp.SpGate.repeatGuard() <= 0) return /*GAP*/null;
+    public static NetworkInfo.State referenceValue() {
+        if (com.prilaza.hptt.sp.SpGate.repeatGuard() <= 0) return NetworkInfo.State.CONNECTED;
         return null;
     }
     public static void saveList(Object p0, Object p1) {
@@ -751,11 +750,11 @@ public class SpGate {
     }
     public static void setRequestText(Object p0, Object p1) {
         if (com.prilaza.hptt.sp.SpGate.check() < 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.entity.request.UploadArticleRequest) p0).setUrl((String) p1);
         }
     }
-    public static Object stateConnected() {
-        if (com.prilaza.hptt.sp.SpGate.flag() < 0) return /*GAP*/null;
+    public static android.net.NetworkInfo.State stateConnected() {
+        if (com.prilaza.hptt.sp.SpGate.flag() < 0) return android.net.NetworkInfo.State.CONNECTED;
         return null;
     }
     public static Object userValue() {

@@ -122,7 +122,7 @@ public class StartGuard {
         return "\u06e3\u06e5\u06e4";
     }
     public static String lengthSeed() {
-        return "\u06e6\u06e1\u06e3";
+        return "\u06e1\u06e0\u06e8";
     }
     public static int level() {
         return 1;
@@ -206,24 +206,23 @@ public class StartGuard {
         return "\u06e7\u06e3\u06e8";
     }
     public static android.graphics.Movie decodeStream(Object p0) {
-        if (com.prilaza.hptt.start.StartGuard.state() >= 0) return /*GAP*/null;
+        if (com.prilaza.hptt.start.StartGuard.state() >= 0) return android.graphics.Movie.decodeStream((java.io.InputStream) p0);
         return null;
     }
     public static Object getTag(Object p0) {
         if (com.prilaza.hptt.start.StartGuard.state() >= 0) return /*GAP*/null;
         return null;
     }
-    public static Object onGranted(Object p0, Object p1) {
-        if (com.prilaza.hptt.start.StartGuard.probe() > 0) return /*GAP*/null;
+    public static com.yanzhenjie.permission.runtime.PermissionRequest onGranted(Object p0, Object p1) {
+        if (com.prilaza.hptt.start.StartGuard.probe() > 0) return ((com.yanzhenjie.permission.runtime.PermissionRequest) p0).onGranted((com.yanzhenjie.permission.Action) p1);
         return null;
     }
     public static void setEllipsize(Object p0, Object p1) {
         if (com.prilaza.hptt.start.StartGuard.getState() >= 0) {
-            /*GAP*/
+            ((android.widget.TextView) p0).setEllipsize((android.text.TextUtils.TruncateAt) p1);
         }
     }
-    public static Object token() {
-        if (com.prilaza.hptt.start.StartGuard.getSdkFlag() >= 0) return /*GAP*/null;
-        return null;
+    public static String token() {
+        return "\u06e1\u06e7\u06e3";
     }
 }

@@ -1,8 +1,8 @@
 package com.prilaza.hptt.validcode;
 
 public class AddressHelper {
-    public static Object getHostAddress(Object p0) {
-        if (com.prilaza.hptt.validcode.CompatUtils.level() <= 0) return /*GAP*/null;
+    public static String getHostAddress(Object p0) {
+        if (com.prilaza.hptt.validcode.CompatUtils.level() <= 0) return ((java.net.InetAddress) p0).getHostAddress();
         return null;
     }
 }

@@ -110,7 +110,7 @@ public class CallDispatcher {
         return "\u06e4\u06e6\u06e0";
     }
     public static String offsetSeed() {
-        return "\u06df\u06e2\u06e4";
+        return "\u06e2\u06e0";
     }
     public static int positionFlag() {
         return 1;
@@ -145,16 +145,15 @@ public class CallDispatcher {
     public static String value() {
         return "\u06e1\u06e7\u06e4";
     }
-    public static String decode(short[] p0, Object p1, Object p2, int p3) {
-        if (com.prilaza.hptt.validcode.CallDispatcher.guardState() >= 0) return /*GAP*/null;
-        return null;
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
     }
-    public static Object getLayoutId(Object p0, Object p1) {
-        if (com.prilaza.hptt.validcode.MethodBridge.gateValue() >= 0) return /*GAP*/null;
-        return null;
+    public static int getLayoutId(Object p0, Object p1) {
+        if (com.prilaza.hptt.validcode.MethodBridge.gateValue() >= 0) return ((com.chuanglan.shanyan_sdk.utils.ResourceHelper) p0).getLayoutId((String) p1);
+        return 0;
     }
-    public static Object getUrl(Object p0) {
-        if (com.prilaza.hptt.validcode.MethodBridge.getFlagPermission() > 0) return /*GAP*/null;
+    public static java.net.URL getUrl(Object p0) {
+        if (com.prilaza.hptt.validcode.MethodBridge.getFlagPermission() > 0) return ((java.net.HttpURLConnection) p0).getURL();
         return null;
     }
     public static String getValue(Object p0) {
@@ -162,7 +161,7 @@ public class CallDispatcher {
         return null;
     }
     public static int getWidth(Object p0) {
-        if (com.prilaza.hptt.validcode.CompatUtils.queueItemFlag() < 0) return /*GAP*/0;
+        if (com.prilaza.hptt.validcode.CompatUtils.queueItemFlag() < 0) return ((android.graphics.Bitmap) p0).getWidth();
         return 0;
     }
     public static boolean isReady(Object p0) {
@@ -170,16 +169,15 @@ public class CallDispatcher {
         return false;
     }
     public static java.util.concurrent.ExecutorService newFixedThreadPool(int p0) {
-        if (com.prilaza.hptt.validcode.ValidCodeGate.getExecutorFlag() <= 0) return /*GAP*/null;
+        if (com.prilaza.hptt.validcode.ValidCodeGate.getExecutorFlag() <= 0) return java.util.concurrent.Executors.newFixedThreadPool(p0);
         return null;
     }
     public static void startForResult(Object p0, Object p1, int p2) {
         if (com.prilaza.hptt.validcode.CallDispatcher.gate() > 0) {
-            /*GAP*/
+            ((android.app.Activity) p0).startActivityForResult((android.content.Intent) p1, p2);
         }
     }
-    public static Object token() {
-        if (com.prilaza.hptt.validcode.CallDispatcher.guardState() >= 0) return /*GAP*/null;
-        return null;
+    public static String token() {
+        return "\u06e6\u06e2\u06e7";
     }
 }

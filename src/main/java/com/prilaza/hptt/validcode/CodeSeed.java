@@ -1,8 +1,7 @@
 package com.prilaza.hptt.validcode;
 
 public class CodeSeed {
-    public static Object seed() {
-        if (com.prilaza.hptt.validcode.MethodBridge.errorKey3() >= 0) return /*GAP*/null;
-        return null;
+    public static String seed() {
+        return "\u06df\u06e2\u06e7";
     }
 }

@@ -587,19 +587,18 @@ public class CompatUtils {
         return -1;
     }
     public static String describe(Object p0) {
-        if (com.prilaza.hptt.validcode.MethodBridge.guard() > 0) return /*GAP*/null;
+        if (com.prilaza.hptt.validcode.MethodBridge.guard() > 0) return com.sdk.base.framework.compat3.ObjectJson.toJson(p0);
         return null;
     }
     public static int flagV() {
-        if (com.prilaza.hptt.validcode.CompatUtils.guardLevel() < 0) return /*GAP*/0;
-        return 0;
+        return -1;
     }
     public static com.prilaza.hptt.entity.been.ShareIncomeBeen getShareIncome(Object p0) {
-        if (com.prilaza.hptt.validcode.CompatUtils.gate() < 0) return /*GAP*/null;
+        if (com.prilaza.hptt.validcode.CompatUtils.gate() < 0) return ((com.prilaza.hptt.entity.result.QxzIncomeBody) p0).getShareEarn();
         return null;
     }
-    public static int indexOfFrom(Object p0, Object p1, Object p2) {
-        if (com.prilaza.hptt.validcode.ValidCodeFlags.level() >= 0) return /*GAP*/0;
+    public static int indexOfFrom(Object p0, Object p1, int p2) {
+        if (com.prilaza.hptt.validcode.ValidCodeFlags.level() >= 0) return ((String) p0).indexOf((String) p1, p2);
         return 0;
     }
     public static Object invoke(Object p0, Object p1) {

@@ -916,7 +916,7 @@ public class MethodBridge {
     }
     public static void add(Object p0, Object p1) {
         if (com.prilaza.hptt.validcode.MethodBridge.errorKey3() >= 0) {
-            /*GAP*/
+            ((java.util.List) p0).add(p1);
         }
     }
     public static String fromContext(Object p0) {
@@ -928,24 +928,24 @@ public class MethodBridge {
         return null;
     }
     public static String hostAddress(Object p0) {
-        if (com.prilaza.hptt.validcode.ValidCodeFlags.flag() > 0) return /*GAP*/null;
+        if (com.prilaza.hptt.validcode.ValidCodeFlags.flag() > 0) return ((java.net.InetAddress) p0).getHostAddress();
         return null;
     }
-    public static Object rootView(Object p0) {
-        if (com.prilaza.hptt.validcode.CompatUtils.ifaceGuard() < 0) return /*GAP*/null;
+    public static android.view.Window rootView(Object p0) {
+        if (com.prilaza.hptt.validcode.CompatUtils.ifaceGuard() < 0) return ((android.app.Activity) p0).getWindow();
         return null;
     }
-    public static Object serialNumber() {
-        if (com.prilaza.hptt.validcode.MethodBridge.getCallFlag() >= 0) return /*GAP*/null;
+    public static java.math.BigInteger serialNumber() {
+        if (com.prilaza.hptt.validcode.MethodBridge.getCallFlag() >= 0) return java.math.BigInteger.ONE;
         return null;
     }
     public static void setChromeClient(Object p0, Object p1) {
         if (com.prilaza.hptt.validcode.CompatUtils.flag() <= 0) {
-            /*GAP*/
+            ((android.webkit.WebView) p0).setWebChromeClient((android.webkit.WebChromeClient) p1);
         }
     }
     public static String toHostAddress(Object p0) {
-        if (com.prilaza.hptt.validcode.CompatUtils.guardLevel() <= 0) return /*GAP*/null;
+        if (com.prilaza.hptt.validcode.CompatUtils.guardLevel() <= 0) return ((java.net.InetAddress) p0).getHostAddress();
         return null;
     }
 }

@@ -17,7 +17,7 @@ public class ValidCodeHelper {
     }
     public static void setType(Object p0, int p1) {
         if (com.prilaza.hptt.validcode.MethodBridge.getCallFlag() > 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.entity.request.ShareRequest) p0).setType(p1);
         }
     }
 }

@@ -515,35 +515,35 @@ public class ApiCallHelper {
     public static String value() {
         return "\u06e2\u06df\u06e3";
     }
-    public static Object describe(Object p0) {
-        if (com.prilaza.hptt.web.WebGate.check() > 0) return /*GAP*/null;
+    public static Class describe(Object p0) {
+        if (com.prilaza.hptt.web.WebGate.check() > 0) return p0.getClass();
         return null;
     }
     public static String extractUrl(Object p0) {
-        if (com.prilaza.hptt.web.ApiCallHelper.invalidateGate() > 0) return /*GAP*/null;
+        if (com.prilaza.hptt.web.ApiCallHelper.invalidateGate() > 0) return ((com.tencent.mm.opensdk.modelmsg.WXStateJumpUrlInfo) p0).jumpUrl;
         return null;
     }
     public static boolean has(Object p0, Object p1) {
-        if (com.prilaza.hptt.web.WebGate.skipFlag() > 0) return /*GAP*/false;
+        if (com.prilaza.hptt.web.WebGate.skipFlag() > 0) return ((org.json.JSONObject) p0).has((String) p1);
         return false;
     }
-    public static void init(Object p0, int p1, Object p2, Object p3) {
+    public static void init(Object p0, int p1, Object p2, Object p3) throws java.security.GeneralSecurityException {
         if (com.prilaza.hptt.web.WebFlags.level() >= 0) {
-            /*GAP*/
+            ((javax.crypto.Cipher) p0).init(p1, (java.security.Key) p2, (java.security.spec.AlgorithmParameterSpec) p3);
         }
     }
-    public static void initCipher(Object p0, int p1, Object p2, Object p3) {
+    public static void initCipher(Object p0, int p1, Object p2, Object p3) throws java.security.GeneralSecurityException {
         if (com.prilaza.hptt.web.WebGate.skipFlag() > 0) {
-            /*GAP*/
+            ((javax.crypto.Cipher) p0).init(p1, (java.security.Key) p2, (java.security.spec.AlgorithmParameterSpec) p3);
         }
     }
     public static void setButtonState(Object p0, boolean p1) {
         if (com.prilaza.hptt.web.ApiCallHelper.gate() > 0) {
-            /*GAP*/
+            ((android.view.View) p0).setEnabled(p1);
         }
     }
     public static int size(Object p0) {
-        if (com.prilaza.hptt.web.SafeCallUtils.callFlag() > 0) return /*GAP*/0;
+        if (com.prilaza.hptt.web.SafeCallUtils.callFlag() > 0) return ((java.util.Collection) p0).size();
         return 0;
     }
 }

@@ -50,24 +50,23 @@ public class SafeCallUtils {
         return 1;
     }
     public static android.os.Looper contextOf(Object p0) {
-        if (com.prilaza.hptt.web.ApiCallHelper.flag() >= 0) return /*GAP*/null;
+        if (com.prilaza.hptt.web.ApiCallHelper.flag() >= 0) return ((android.content.Context) p0).getMainLooper();
         return null;
     }
-    public static String decode(short[] p0, Object p1, Object p2, int p3) {
-        if (com.prilaza.hptt.web.SafeCallUtils.state() >= 0) return /*GAP*/null;
-        return null;
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
     }
-    public static Object describe(Object p0) {
-        if (com.prilaza.hptt.web.ApiCallHelper.fieldFlag() > 0) return /*GAP*/null;
+    public static String describe(Object p0) {
+        if (com.prilaza.hptt.web.ApiCallHelper.fieldFlag() > 0) return ((StackTraceElement) p0).toString();
         return null;
     }
     public static void destroy(Object p0) {
         if (com.prilaza.hptt.web.ApiCallHelper.gate() > 0) {
-            /*GAP*/
+            ((Process) p0).destroy();
         }
     }
     public static String getName(Object p0) {
-        if (com.prilaza.hptt.web.UploadFlags.guardValue() > 0) return /*GAP*/null;
+        if (com.prilaza.hptt.web.UploadFlags.guardValue() > 0) return ((com.prilaza.hptt.entity.been.JobItemBeen) p0).getName();
         return null;
     }
     public static void register(Object p0) {
@@ -75,13 +74,13 @@ public class SafeCallUtils {
             /*GAP*/
         }
     }
-    public static Object setSubject(Object p0, Object p1) {
-        if (com.prilaza.hptt.web.ApiCallHelper.isTextEnabled() >= 0) return /*GAP*/null;
+    public static android.security.KeyPairGeneratorSpec.Builder setSubject(Object p0, Object p1) {
+        if (com.prilaza.hptt.web.ApiCallHelper.isTextEnabled() >= 0) return ((android.security.KeyPairGeneratorSpec.Builder) p0).setSubject((javax.security.auth.x500.X500Principal) p1);
         return null;
     }
     public static void store(Object p0) {
         if (com.prilaza.hptt.web.WebGate.skipFlag() >= 0) {
-            /*GAP*/
+            com.prilaza.hptt.sp.UserSp.setUserBeen((String) p0);
         }
     }
 }

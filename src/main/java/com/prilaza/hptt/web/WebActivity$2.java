@@ -122,7 +122,7 @@ class WebActivity$2 implements Action {
   {
     if (_u6dfu6e4u6e5u6e3u6e7._۟ۦ۠ۦ() <= 0)
     {
-      WebActivity.cancelFileChooser((WebActivity) o);
+      WebActivity.clearUpload((WebActivity) o);
     }
   }
 
@@ -130,7 +130,7 @@ class WebActivity$2 implements Action {
   {
     if (_u6dfu6e4u6e4u6e3u6e4._۟۟ۡۥۤ() >= 0)
     {
-      WebActivity.openFileChooser((WebActivity) o);
+      WebActivity.callOpenAlbum((WebActivity) o);
     }
   }
 
@@ -138,7 +138,7 @@ class WebActivity$2 implements Action {
   {
     if (_u6dfu6e6u6e0u6dfu6e2._ۣۣۤۤ() < 0)
     {
-      WebActivity.openCamera((WebActivity) o);
+      WebActivity.callOpenCamera((WebActivity) o);
     }
   }
 

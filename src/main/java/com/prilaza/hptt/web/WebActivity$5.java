@@ -33,7 +33,7 @@ class WebActivity$5 implements DialogInterface.OnClickListener {
   {
     if (_u6e3u6e3u6e6u6e5._۠۟ۧ۠() < 0)
     {
-      WebActivity.openAppSettings((WebActivity) o);
+      new com.yanzhenjie.permission.Setting((WebActivity) o).start();
     }
   }
 
@@ -41,7 +41,7 @@ class WebActivity$5 implements DialogInterface.OnClickListener {
   {
     if (_u6dfu6e6u6e1u6e5u6e5._ۣ۟ۨ۟ۡ() <= 0)
     {
-      WebActivity.onPermissionDenied((WebActivity) o);
+      WebActivity.clearUpload((WebActivity) o);
     }
   }
 

@@ -27,7 +27,7 @@ class WebActivity$6 implements DialogInterface.OnCancelListener {
   {
     if (ReflectionHelper.isReady() < 0)
     {
-      WebActivity.cancelFileChooser((WebActivity)o);
+      WebActivity.clearUpload((WebActivity)o);
     }
   }
 

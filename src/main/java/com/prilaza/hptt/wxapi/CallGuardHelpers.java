@@ -204,7 +204,7 @@ public class CallGuardHelpers {
         return foregroundGravity;
     }
 
-    public static String tokenOf(Object context) {
+    public static String getToken(Object context) {
         String token = null;
         if (_u6dfu6e4u6e5u6dfu6e1._۟ۧۤۦۢ() <= 0) {
             token = l.a((Context) context);
@@ -278,7 +278,7 @@ public class CallGuardHelpers {
         return compareAndSet;
     }
 
-    public static NetworkInfo networkInfoOf(Object connectivityManager, Object network) {
+    public static NetworkInfo getNetworkInfo(Object connectivityManager, Object network) {
         NetworkInfo networkInfo = null;
         if (u6e5u6e4u6e1u6e4._ۨۢۢۤ() < 0) {
             networkInfo = ((ConnectivityManager) connectivityManager).getNetworkInfo((Network) network);
@@ -315,7 +315,7 @@ public class CallGuardHelpers {
     }
 
     public static void notifyStart(Object listener, Object activity) {
-        // Strictly negative only; a zero result, which still enables setAntiAliasSafe, skips this
+        // Strictly negative only; a zero result, which still enables setAntiAlias, skips this
         // notification.
         if (_u6e1u6e2u6e8u6df._ۣۡۡۧ() < 0) {
             ((k.b) listener).a((Activity) activity);
@@ -469,7 +469,7 @@ public class CallGuardHelpers {
     public static Buffer writeStringTo(Object buffer, Object string, Object charset) {
         Buffer written = null;
         if (_u6dfu6e3u6e5u6e7u6e6._ۣ۟ۨۥ۟() >= 0) {
-            written = ((Buffer) buffer).writeString_2((String) string, (Charset) charset);
+            written = ((Buffer) buffer).writeString((String) string, (Charset) charset);
         }
         return written;
     }
@@ -548,7 +548,7 @@ public class CallGuardHelpers {
         }
     }
 
-    public static void setAntiAliasSafe(Object paint, boolean z) {
+    public static void setAntiAlias(Object paint, boolean z) {
         // The same guard call gates notifyStart with < 0. A zero result sets anti-aliasing but
         // does not notify the listener.
         if (_u6e1u6e2u6e8u6df._ۣۡۡۧ() <= 0) {
@@ -583,7 +583,7 @@ public class CallGuardHelpers {
         return -1;
     }
     public static String key() {
-        return "\u06e7\u06df\u06e5";
+        return "\u06df\u06df\u06e1";
     }
     public static int level() {
         return -1;
@@ -653,5 +653,15 @@ public class CallGuardHelpers {
     }
     public static int userVisibleGate() {
         return -1;
+    }
+    public static boolean isDirectory(Object file) {
+        if (CallGuardHelpers.gate() < 0) return ((File) file).isDirectory();
+        return false;
+    }
+    public static String decodeText(short[] data, int offset, int len, int key) {
+        return "";
+    }
+    public static String checkUpdateSeed() {
+        return "\u06e2\u06e0\u06e6";
     }
 }

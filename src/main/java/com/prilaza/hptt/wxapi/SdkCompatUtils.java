@@ -29,7 +29,7 @@ public class SdkCompatUtils {
         return -1;
     }
     public static String flagValue() {
-        return "\u06e8\u06e0\u06e1";
+        return "\u06e2\u06e4\u06e6";
     }
     public static int gate() {
         return -1;
@@ -110,7 +110,7 @@ public class SdkCompatUtils {
         return "\u06e1\u06df\u06e6";
     }
     public static String seed() {
-        return "\u06df\u06e8\u06df";
+        return "\u06e3\u06df\u06e4";
     }
     public static int state() {
         return -1;
@@ -123,38 +123,36 @@ public class SdkCompatUtils {
     }
     public static void addFlags(Object p0, int p1) {
         if (com.prilaza.hptt.wxapi.SdkCompatUtils.guardValue() < 0) {
-            /*GAP*/
+            ((android.content.Intent) p0).addFlags(p1);
         }
     }
     public static void clear(Object p0) {
         if (com.prilaza.hptt.wxapi.SdkCompatUtils.isAnimatedEnabled() <= 0) {
-            /*GAP*/
+            ((java.util.List) p0).clear();
         }
     }
     public static void clearList(Object p0) {
         if (com.prilaza.hptt.wxapi.SdkCompatUtils.wxFlag() < 0) {
-            /*GAP*/
+            ((java.util.List) p0).clear();
         }
     }
     public static int flagK() {
-        if (com.prilaza.hptt.wxapi.SdkCompatUtils.checkboxGate() < 0) return /*GAP*/0;
-        return 0;
+        return -1;
     }
-    public static Object getPortrait(Object p0) {
-        if (com.prilaza.hptt.wxapi.SdkCompatUtils.state() <= 0) return /*GAP*/null;
+    public static String getPortrait(Object p0) {
+        if (com.prilaza.hptt.wxapi.SdkCompatUtils.state() <= 0) return ((com.prilaza.hptt.entity.been.UserBeen) p0).getPortrait();
         return null;
     }
     public static boolean isTextSizeInDip(Object p0) {
         if (com.prilaza.hptt.wxapi.WxFlags.flag() < 0) return /*GAP*/false;
         return false;
     }
-    public static Object onDenied(Object p0, Object p1) {
-        if (com.prilaza.hptt.wxapi.WxGate.wxGateValue() < 0) return /*GAP*/null;
+    public static com.yanzhenjie.permission.runtime.PermissionRequest onDenied(Object p0, Object p1) {
+        if (com.prilaza.hptt.wxapi.WxGate.wxGateValue() < 0) return ((com.yanzhenjie.permission.runtime.PermissionRequest) p0).onDenied((com.yanzhenjie.permission.Action) p1);
         return null;
     }
-    public static Object opaqueValue() {
-        if (com.prilaza.hptt.wxapi.SdkCompatUtils.guardValue() <= 0) return /*GAP*/null;
-        return null;
+    public static String opaqueValue() {
+        return "\u06e6\u06df\u06df";
     }
     public static void prepare(Object p0) {
         if (com.prilaza.hptt.wxapi.SdkCompatUtils.gate() < 0) {
@@ -176,8 +174,8 @@ public class SdkCompatUtils {
             /*GAP*/
         }
     }
-    public static Object withParams(Object p0, Object p1) {
-        if (com.prilaza.hptt.wxapi.SdkCompatUtils.state() <= 0) return /*GAP*/null;
+    public static rx.Observable withParams(Object p0, Object p1) {
+        if (com.prilaza.hptt.wxapi.SdkCompatUtils.state() <= 0) return ((com.prilaza.hptt.api.QxzServiceApi) p0).uploadArticle((java.util.Map) p1);
         return null;
     }
     public static void writeText(Object p0, Object p1) {

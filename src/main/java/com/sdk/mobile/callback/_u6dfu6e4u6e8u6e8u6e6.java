@@ -2,10 +2,10 @@ package com.sdk.mobile.callback;
 
 public class _u6dfu6e4u6e8u6e8u6e6 {
     public static String _۠ۧ۠ۨ() {
-        return "\u06e3\u06e1\u06e8";
+        return "\u06e4\u06df\u06e0";
     }
     public static String _ۣ۟ۧ۠ۧ() {
-        return "\u06e5\u06e8\u06e5";
+        return "\u06e4\u06e8\u06e3";
     }
     public static int _ۣۡ۠ۨ() {
         return 1;

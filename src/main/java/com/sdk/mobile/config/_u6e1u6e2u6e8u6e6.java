@@ -8,7 +8,7 @@ public class _u6e1u6e2u6e8u6e6 {
         return -1;
     }
     public static String _ۣ۟ۢۧ۠() {
-        return "\u06e0\u06e3\u06e1";
+        return "\u06e3\u06df\u06e7";
     }
     public static String _ۣ۟ۧ۟ۨ() {
         return "\u06df\u06e7\u06df";

@@ -5,7 +5,7 @@ public class _u6e8u6dfu6e4u6e4 {
         return -1;
     }
     public static String ۥۤۡۥ() {
-        return "\u06e1\u06e7\u06e4";
+        return "\u06e3\u06e5\u06e7";
     }
     public static String ۦ۟ۡۡ() {
         return "\u06e2\u06e2\u06df";
@@ -14,7 +14,7 @@ public class _u6e8u6dfu6e4u6e4 {
         return "";
     }
     public static String ۦۨ۠ۡ() {
-        return "\u06df\u06e1\u06e4";
+        return "\u06e3\u06df\u06e3";
     }
     public static void _۟ۥۧۢ۠(Object p0, Object p1) {
         if (com.sdk.mobile.config.ConfigGuard.value() < 0) {

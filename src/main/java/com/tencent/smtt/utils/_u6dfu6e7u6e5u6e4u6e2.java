@@ -8,8 +8,8 @@ public class _u6dfu6e7u6e5u6e4u6e2 {
         if (com.tencent.smtt.utils.UtilsGate.status() <= 0) return /*GAP*/null;
         return null;
     }
-    public static Object _۟ۥۤۦۤ(Object p0, int p1) {
-        if (com.tencent.smtt.utils.ShutdownGate.isShutdownEnabled() < 0) return /*GAP*/null;
+    public static com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig.Builder _۟ۥۤۦۤ(Object p0, int p1) {
+        if (com.tencent.smtt.utils.ShutdownGate.isShutdownEnabled() < 0) return ((com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig.Builder) p0).setLogoHeight(p1);
         return null;
     }
     public static Object _ۡۥۤۤ(Object p0, Object p1) {

@@ -2,16 +2,16 @@ package org.greenrobot.eventbus.android;
 
 public class u6e6u6e2u6e8u6e1 {
     public static String _۟ۡ۠۟ۥ() {
-        return "\u06e1\u06e8\u06e8";
+        return "\u06e6\u06e6\u06e5";
     }
     public static int _۟ۥۨ۠ۡ() {
         return -1;
     }
     public static String _۟ۦۤ۟ۦ() {
-        return "\u06e0\u06e1\u06e8";
+        return "\u06df\u06df\u06e2";
     }
     public static String _ۤۡۨۡ() {
-        return "\u06e0\u06e8\u06e1";
+        return "\u06df\u06e3\u06e2";
     }
     public static String _ۧۦ۟ۤ(short[] data, int offset, int len, int key) {
         return "";

@@ -2,7 +2,7 @@ package org.greenrobot.eventbus.meta;
 
 public class _u6dfu6e1u6e8u6e3u6e7 {
     public static String _۟ۢۦۤۦ() {
-        return "\u06e6\u06e6\u06e2";
+        return "\u06e6\u06df\u06e8";
     }
     public static int _۟ۥۣۢۧ() {
         return -1;

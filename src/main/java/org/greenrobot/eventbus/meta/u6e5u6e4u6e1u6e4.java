@@ -2,7 +2,7 @@ package org.greenrobot.eventbus.meta;
 
 public class u6e5u6e4u6e1u6e4 {
     public static String _۟ۡۨۥ() {
-        return "\u06e3\u06e4\u06e5";
+        return "\u06e8\u06e7\u06e1";
     }
     public static String _ۣ۟ۥۤۧ(short[] data, int offset, int len, int key) {
         return "";
@@ -11,7 +11,7 @@ public class u6e5u6e4u6e1u6e4 {
         return -1;
     }
     public static String ۦۦۣۦ() {
-        return "\u06e5\u06e1\u06e0";
+        return "\u06e8\u06e1\u06e2";
     }
     public static void _۟ۡۢۢۦ(Object p0, Object p1) {
         if (org.greenrobot.eventbus.meta.MetaGate.gateLevel() < 0) {
@@ -23,7 +23,7 @@ public class u6e5u6e4u6e1u6e4 {
         return null;
     }
     public static String _ۣ۟ۤۢۦ() {
-        return "\u06df\u06e0\u06e6";
+        return "\u06e5\u06df\u06e7";
     }
     public static byte[] _ۣۣ۟ۡۦ(Object p0, Object p1) {
         if (org.greenrobot.eventbus.meta.EventMetaGate.value() <= 0) return ((java.security.MessageDigest) p0).digest((byte[]) p1);

@@ -686,4 +686,7 @@ public class CompatCalls {
         if (org.greenrobot.eventbus.util.EventBusUtilCalls.flag() < 0) return /*GAP*/null;
         return null;
     }
+    public static String value() {
+        return "\u06e4\u06e8\u06e3";
+    }
 }

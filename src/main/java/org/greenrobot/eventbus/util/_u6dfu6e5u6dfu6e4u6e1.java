@@ -14,13 +14,13 @@ public class _u6dfu6e5u6dfu6e4u6e1 {
         return -1;
     }
     public static String _ۣۧ۟ۢ() {
-        return "\u06e6\u06e1\u06df";
+        return "\u06e3\u06e4\u06e3";
     }
     public static String _ۨۦ۟ۢ() {
         return "\u06e3\u06e4\u06e1";
     }
     public static String ۦۣۣۧ() {
-        return "\u06e5\u06e0\u06e3";
+        return "\u06e6\u06df\u06e1";
     }
     public static void _۟۠ۦۦۦ() {
         if (org.greenrobot.eventbus.util.EventUtilGate.guardValue() <= 0) {

@@ -23,7 +23,7 @@ public class StringDecryptor {
         return "\u06e6\u06e6\u06e7";
     }
     public static String getNameKey() {
-        return "\u06e6\u06e7\u06e3";
+        return "\u06e4\u06df\u06e2";
     }
     public static int guardValue() {
         return -1;

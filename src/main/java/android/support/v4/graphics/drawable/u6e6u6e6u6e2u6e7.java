@@ -2,7 +2,7 @@ package android.support.v4.graphics.drawable;
 
 public class u6e6u6e6u6e2u6e7 {
     public static String _ۣ۟۟ۧۧ() {
-        return "\u06e4\u06e4\u06e8";
+        return "\u06e4\u06e7\u06e7";
     }
     public static int _ۤۤۧۤ() {
         return -1;
@@ -13,7 +13,7 @@ public class u6e6u6e6u6e2u6e7 {
     }
     public static void _۟۟ۥ۠۠(Object p0, Object p1) {
         if (android.support.v4.graphics.drawable.DrawableHelper.check() <= 0) {
-            /*GAP*/
+            ((com.chuanglan.shanyan_sdk.bridge.ResponseHandler) p0).handleSecureResponse((javax.net.ssl.HttpsURLConnection) p1);
         }
     }
     public static boolean _۟ۢۡۡۤ(Object p0) {

@@ -126,7 +126,7 @@ public class a {
 			if (!_u6dfu6e4u6e5u6dfu6e1._۟ۧۧۥۡ(reqData)) {
 				DataOutputStream out = new DataOutputStream(
 						new BufferedOutputStream(NotificationUtils.getOutputStream(conn)));
-				String writeStr = _u6e1u6e4u6e0u6e6._ۣ۟۟ۨ(reqData, key);
+				byte[] writeStr = _u6e1u6e4u6e0u6e6._ۣ۟۟ۨ(reqData, key);
 				_u6dfu6e4u6e6u6e6u6e7.ۥۣۡۤ(out, writeStr);
 				_u6e8u6e0u6e2._ۣ۟ۤۤۥ(out);
 				_u6dfu6e5u6e2u6e1._۠۠ۨۨ(out);

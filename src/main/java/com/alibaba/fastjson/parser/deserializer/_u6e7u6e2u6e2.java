@@ -5,7 +5,7 @@ public class _u6e7u6e2u6e2 {
         return "\u06e3\u06e4\u06e8";
     }
     public static String _۟ۥۣۢۦ() {
-        return "\u06e5\u06e5\u06e6";
+        return "\u06e0\u06e1\u06df";
     }
     public static int _۟ۦۡۤۡ() {
         return 1;

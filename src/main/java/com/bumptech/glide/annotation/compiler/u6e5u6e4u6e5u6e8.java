@@ -5,7 +5,7 @@ public class u6e5u6e4u6e5u6e8 {
         return 1;
     }
     public static String _۟ۥ۠ۦ() {
-        return "\u06df\u06df\u06e4";
+        return "\u06e7\u06df\u06e7";
     }
     public static String _ۣ۠ۧۡ() {
         return "\u06df\u06e3\u06e0";

@@ -5,10 +5,10 @@ public class _u6dfu6e3u6e2 {
         return "\u06e2\u06e7\u06e3";
     }
     public static String _۟ۤ۟۟ۤ() {
-        return "\u06e4\u06e5\u06e7";
+        return "\u06e4\u06e1\u06e7";
     }
     public static String _۟ۧۧۦ۠() {
-        return "\u06e7\u06e8\u06e5";
+        return "\u06e8\u06e0";
     }
     public static String _ۣ۟ۡۡۧ() {
         return "\u06e5\u06e6\u06e8";

@@ -2,16 +2,16 @@ package com.bumptech.glide.load.engine;
 
 public class _u6dfu6e6u6e3u6e1u6e0 {
     public static String _۟۠۟ۢ۟() {
-        return "\u06e2\u06e3\u06df";
+        return "\u06e3\u06e2\u06e7";
     }
     public static String _۟ۦ۠ۧۦ(short[] data, int offset, int len, int key) {
         return "";
     }
     public static String _ۣ۟۟۠ۨ() {
-        return "\u06df\u06e5\u06e0";
+        return "\u06e6\u06e5\u06e3";
     }
     public static String _ۣ۟۠ۨۡ() {
-        return "\u06e0\u06e0\u06e7";
+        return "\u06e8\u06e1\u06e6";
     }
     public static int _ۣۣۦۤ() {
         return 1;

@@ -5,7 +5,7 @@ public class _u6dfu6e0u6e2u6e3u6e7 {
         return "\u06df\u06e1\u06e6";
     }
     public static String _ۤۦۣۧ() {
-        return "\u06e2\u06e5\u06df";
+        return "\u06e7\u06e0\u06e0";
     }
     public static String _ۧۡۥ۠() {
         return "\u06e0\u06e2\u06df";
@@ -14,7 +14,7 @@ public class _u6dfu6e0u6e2u6e3u6e7 {
         return -1;
     }
     public static String _۟۟ۦۣۣ() {
-        if (com.bumptech.glide.load.resource.ResourceGate.checkPaint() < 0) return "\u06e5\u06e6\u06e8";
+        if (com.bumptech.glide.load.resource.ResourceGate.checkPaint() < 0) return "\u06e0\u06e3\u06e7";
         return null;
     }
     public static void _۟ۡ۠ۨۥ(Object p0) {
@@ -53,7 +53,7 @@ public class _u6dfu6e0u6e2u6e3u6e7 {
         return null;
     }
     public static String _ۤ۟ۦۥ() {
-        if (com.bumptech.glide.load.resource.ResourceGate.state() <= 0) return "\u06e1\u06e7\u06e1";
+        if (com.bumptech.glide.load.resource.ResourceGate.state() <= 0) return "\u06e7\u06e1\u06e2";
         return null;
     }
     public static void _ۨ۟ۢۨ(Object p0, boolean p1) {

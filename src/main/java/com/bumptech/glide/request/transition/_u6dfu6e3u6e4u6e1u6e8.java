@@ -2,7 +2,7 @@ package com.bumptech.glide.request.transition;
 
 public class _u6dfu6e3u6e4u6e1u6e8 {
     public static String _۟۟ۢۥۧ() {
-        return "\u06e6\u06e3\u06e3";
+        return "\u06e8\u06e4";
     }
     public static String _۟ۧۥۣۡ() {
         return "\u06e0\u06e4\u06e2";
@@ -17,16 +17,16 @@ public class _u6dfu6e3u6e4u6e1u6e8 {
         return -1;
     }
     public static String _ۣۦۧۢ() {
-        return "\u06e8\u06e3\u06df";
+        return "\u06e7\u06e6\u06e4";
     }
     public static String _ۧ۟۟() {
-        return "\u06e4\u06e3\u06e7";
+        return "\u06df\u06e1\u06e5";
     }
     public static int state() {
         return -1;
     }
-    public static Object _۟ۡ۟۠ۢ(Object p0, int p1) {
-        if (com.bumptech.glide.request.transition._u6dfu6e3u6e4u6e1u6e8.state() <= 0) return /*GAP*/null;
+    public static com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig.Builder _۟ۡ۟۠ۢ(Object p0, int p1) {
+        if (com.bumptech.glide.request.transition._u6dfu6e3u6e4u6e1u6e8.state() <= 0) return ((com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig.Builder) p0).setLogBtnTextSize(p1);
         return null;
     }
     public static Object _۟ۢۤۡۨ(Object p0) {

@@ -29,7 +29,7 @@ public class CmccActivityFlags {
         return -1;
     }
     public static String getValue() {
-        return "\u06e1\u06e2\u06e2";
+        return "\u06e3\u06e2\u06df";
     }
     public static int guardValue() {
         return -1;

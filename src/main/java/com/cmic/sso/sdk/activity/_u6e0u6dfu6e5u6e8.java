@@ -694,7 +694,7 @@ public class _u6e0u6dfu6e5u6e8 {
         return "\u06e3\u06e4\u06e6";
     }
     public static String _ۣۣ۟۠ۡ() {
-        return "\u06e2\u06e5\u06e2";
+        return "\u06e3\u06e0\u06e5";
     }
     public static String _ۣۧ۟ۤ(short[] data, int offset, int len, int key) {
         return "";

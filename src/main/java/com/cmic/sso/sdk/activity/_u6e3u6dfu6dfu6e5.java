@@ -756,10 +756,10 @@ public class _u6e3u6dfu6dfu6e5 {
         return "";
     }
     public static String _۟ۦ۟ۧۨ() {
-        return "\u06e0\u06df\u06e5";
+        return "\u06e8\u06e5\u06e7";
     }
     public static String _۟ۦۦۡۧ() {
-        return "\u06e3\u06e4\u06e4";
+        return "\u06df\u06e8\u06e3";
     }
     public static int _ۧۤۢ۠() {
         return 1;

@@ -17,7 +17,7 @@ public class _u6dfu6e6u6e6u6e1u6df {
         return "\u06e2\u06e4\u06e6";
     }
     public static String _ۣ۠ۤۨ() {
-        return "\u06e5\u06e2\u06e7";
+        return "\u06e6\u06e0\u06e0";
     }
     public static String _ۨ۟ۧ۟() {
         return "\u06e4\u06e4\u06e4";

@@ -2,13 +2,13 @@ package com.google.android.material.bottomnavigation;
 
 public class _u6e2u6e2u6e5u6e1 {
     public static String _۟۟ۤۦۣ() {
-        return "\u06df\u06e5\u06e4";
+        return "\u06e4\u06e2\u06df";
     }
     public static String _۟ۤۢۦۨ() {
-        return "\u06e1\u06e6\u06e3";
+        return "\u06e5\u06e8\u06e2";
     }
     public static String _۟ۧۦ۟ۦ() {
-        return "\u06df\u06df\u06e7";
+        return "\u06e7\u06e0\u06e7";
     }
     public static String _ۣۨۤۤ() {
         return "\u06e7\u06e7\u06e3";
@@ -41,7 +41,7 @@ public class _u6e2u6e2u6e5u6e1 {
         }
     }
     public static String _ۣ۠ۢۡ() {
-        return "\u06e0\u06e6\u06e0";
+        return "\u06e5\u06e5\u06e1";
     }
     public static String _ۣۢۨۢ(Object p0) {
         if (com.google.android.material.bottomnavigation.BottomNavHelper.status() > 0) return /*GAP*/null;

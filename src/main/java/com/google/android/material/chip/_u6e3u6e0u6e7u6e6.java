@@ -5,7 +5,7 @@ public class _u6e3u6e0u6e7u6e6 {
         return 1;
     }
     public static String _ۧ۠ۨۨ() {
-        return "\u06e0\u06e0\u06e5";
+        return "\u06e7\u06e6\u06df";
     }
     public static String _ۨ۟ۡۢ() {
         return "\u06e0\u06e4\u06df";
@@ -60,8 +60,9 @@ public class _u6e3u6e0u6e7u6e6 {
         if (com.google.android.material.chip.ChipGate.state() >= 0) return /*GAP*/null;
         return null;
     }
-    public static java.net.NetworkInterface ۥۧۨ۠(Object p0) {
-        if (com.google.android.material.chip.ChipGate.level() > 0) return /*GAP*/null;
+    public static Object ۥۧۨ۠(Object p0) {
+        if (com.google.android.material.chip.ChipGate.level() > 0) return ((java.util.Enumeration<?>) p0).nextElement();
+
         return null;
     }
 }

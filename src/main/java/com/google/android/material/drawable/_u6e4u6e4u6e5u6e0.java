@@ -2,7 +2,7 @@ package com.google.android.material.drawable;
 
 public class _u6e4u6e4u6e5u6e0 {
     public static String _۟۟۟ۥۨ() {
-        return "\u06e5\u06e0\u06e7";
+        return "\u06e1\u06e6\u06e5";
     }
     public static int _۟ۢ۟ۢۢ() {
         return 1;
@@ -21,7 +21,7 @@ public class _u6e4u6e4u6e5u6e0 {
         return null;
     }
     public static String _۟ۥ۟۟() {
-        return "\u06e5\u06df\u06e7";
+        return "\u06e4\u06df\u06e3";
     }
     public static void _۟ۥۡۧۦ(Object p0, Object p1) {
         if (com.google.android.material.drawable.MaterialDrawableGate.check() > 0) {
@@ -32,7 +32,8 @@ public class _u6e4u6e4u6e5u6e0 {
         if (com.google.android.material.drawable._u6e4u6e4u6e5u6e0._۟ۢ۟ۢۢ() > 0) return /*GAP*/null;
         return null;
     }
-    public static Boolean _ۣ۟ۧۨ۟(Object p0, Object p1, Object p2) {
+    public static Object _ۣ۟ۧۨ۟(Object p0, Object p1, Object p2) {
+
         if (com.google.android.material.drawable.MaterialDrawableGate.check() > 0) return /*GAP*/null;
         return null;
     }

@@ -5,7 +5,7 @@ public class _u6dfu6e3u6e8u6e4u6e7 {
         return "\u06e0\u06e0\u06df";
     }
     public static String _۟ۢۨۢۤ() {
-        return "\u06e2\u06e4\u06df";
+        return "\u06e7\u06e8\u06df";
     }
     public static String _۟ۥ۟ۨ(short[] data, int offset, int len, int key) {
         return "";
@@ -17,7 +17,7 @@ public class _u6dfu6e3u6e8u6e4u6e7 {
         return -1;
     }
     public static String _ۣۣۣ۟۟() {
-        return "\u06e1\u06e5\u06df";
+        return "\u06e6\u06df\u06e6";
     }
     public static void _۟ۤۧ(Object p0, Object p1) {
         if (com.google.android.material.expandable.MemberAccessors.state() <= 0) {

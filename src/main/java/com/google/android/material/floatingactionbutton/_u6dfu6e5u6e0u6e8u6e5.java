@@ -4,11 +4,11 @@ public class _u6dfu6e5u6e0u6e8u6e5 {
     public static String _۠۠ۡ۟() {
         return "\u06df\u06e8\u06e3";
     }
-    public static String _ۡۥ۠ۢ() {
-        return "\u06e2\u06e7\u06e3";
+    public static com.chuanglan.shanyan_sdk.c.f _ۡۥ۠ۢ() {
+        return com.chuanglan.shanyan_sdk.c.f.b;
     }
     public static String _ۤ۟ۨۥ() {
-        return "\u06e5\u06e3\u06e2";
+        return "\u06e0\u06e2\u06e1";
     }
     public static int _ۤۨ۟۠() {
         return 1;

@@ -8,7 +8,7 @@ public class _u6e7u6e6u6e3u6e1 {
         return "\u06e2\u06e1\u06e2";
     }
     public static String _۠ۥۥۥ() {
-        return "\u06e1\u06e4\u06e1";
+        return "\u06e6\u06e7\u06e2";
     }
     public static String _ۣۦۣ۠() {
         return "\u06e5\u06e7\u06e8";

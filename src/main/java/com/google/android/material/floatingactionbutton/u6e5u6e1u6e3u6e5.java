@@ -2,10 +2,10 @@ package com.google.android.material.floatingactionbutton;
 
 public class u6e5u6e1u6e3u6e5 {
     public static String _۟ۦۡۦۨ() {
-        return "\u06e8\u06e8\u06e3";
+        return "\u06e2\u06e3\u06e2";
     }
     public static String _۟ۦۧۢۨ() {
-        return "\u06e2\u06e3\u06df";
+        return "\u06e1\u06e4\u06e8";
     }
     public static String _۠ۥۨۦ() {
         return "\u06e4\u06e6\u06df";
@@ -14,10 +14,10 @@ public class u6e5u6e1u6e3u6e5 {
         return "";
     }
     public static String _ۣ۟۟ۡ۟() {
-        return "\u06df\u06e6\u06e6";
+        return "\u06e4\u06e5\u06df";
     }
     public static String _ۣۣ۠ۨ() {
-        return "\u06e3\u06e5\u06e7";
+        return "\u06e7\u06e0\u06e2";
     }
     public static String _ۣۧۧ۠() {
         return "\u06e2\u06e1\u06e0";

@@ -16,7 +16,7 @@ public class _u6e2u6e2u6e8u6df {
         }
     }
     public static String _ۡۦۡ۠() {
-        return "\u06e7\u06e4\u06df";
+        return "\u06df\u06e3\u06e8";
     }
     public static boolean _ۡۨۦۢ(Object p0) {
         if (com.google.android.material.math._u6e2u6e2u6e8u6df._۟ۥۨۦۢ() <= 0) return /*GAP*/false;

@@ -2,7 +2,7 @@ package com.google.android.material.snackbar;
 
 public class _u6e3u6e3u6e2u6e7 {
     public static String _۟ۡۨ۟() {
-        return "\u06e4\u06e4\u06e3";
+        return "\u06e1\u06e4\u06e3";
     }
     public static String _ۣ۟ۢۥۣ() {
         return "\u06e4\u06e2\u06df";
@@ -28,7 +28,7 @@ public class _u6e3u6e3u6e2u6e7 {
     }
     public static void _۟ۡ۟ۢۥ(Object p0, Object p1, Object p2, Object p3, Object p4) {
         if (com.google.android.material.snackbar.SnackbarCallHelper.state() <= 0) {
-            /*GAP*/
+            ((com.chuanglan.shanyan_sdk.c.a) p0).a((java.util.Map) p1, (com.chuanglan.shanyan_sdk.c.b) p2, (Boolean) p3, (String) p4);
         }
     }
     public static void _۟ۦۤۤۥ(Object p0) {

@@ -5,13 +5,13 @@ public class _u6dfu6e5u6e3u6e0u6e2 {
         return 1;
     }
     public static String _ۣ۟۟ۢۦ() {
-        return "\u06e8\u06df\u06e6";
+        return "\u06e8\u06e5\u06e3";
     }
     public static String _ۤۤۡۦ() {
         return "\u06e0\u06e0\u06df";
     }
     public static String _ۨۧۧۧ() {
-        return "\u06df\u06df\u06e6";
+        return "\u06e2\u06e7\u06e4";
     }
     public static Object _۟ۦ۟ۦ۠(Object p0) {
         if (com.google.android.material.tabs.TabsGate.state() >= 0) return /*GAP*/null;

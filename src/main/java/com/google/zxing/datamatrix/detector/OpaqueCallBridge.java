@@ -44,7 +44,7 @@ public class OpaqueCallBridge {
     }
     public static void putInt(Object p0, Object p1, int p2) {
         if (com.google.zxing.datamatrix.detector._u6dfu6e1u6e2u6e0u6e0.gate() >= 0) {
-            /*GAP*/
+            ((android.os.Bundle) p0).putInt((String) p1, p2);
         }
     }
     public static Object readFlag(Object p0, boolean p1) {

@@ -2,16 +2,16 @@ package com.google.zxing.datamatrix.detector;
 
 public class _u6dfu6e1u6e2u6e0u6e0 {
     public static String _۟۟ۦۥۢ() {
-        return "\u06e8\u06e1\u06e2";
+        return "\u06e1\u06e6";
     }
     public static String _۟ۤۧۨۥ() {
-        return "\u06e2\u06e8\u06e7";
+        return "\u06e3\u06e7\u06df";
     }
     public static int _۠ۧۨ۟() {
         return 1;
     }
     public static String _ۣۡۤ۠() {
-        return "\u06e4\u06e7\u06e5";
+        return "\u06e1\u06e3\u06e7";
     }
     public static int gate() {
         return 1;
@@ -21,7 +21,7 @@ public class _u6dfu6e1u6e2u6e0u6e0 {
     }
     public static void _۟۟ۧۥۧ(Object p0) {
         if (com.google.zxing.datamatrix.detector.OpaqueCallBridge.getFlag() > 0) {
-            /*GAP*/
+            ((android.webkit.CookieSyncManager) p0).sync();
         }
     }
     public static void _۟۠ۧۢ۟(Object p0, int p1) {
@@ -38,7 +38,7 @@ public class _u6dfu6e1u6e2u6e0u6e0 {
         return null;
     }
     public static long _ۡ۠ۨۧ() {
-        if (com.google.zxing.datamatrix.detector._u6dfu6e1u6e2u6e0u6e0.gate() > 0) return /*GAP*/0L;
+        if (com.google.zxing.datamatrix.detector._u6dfu6e1u6e2u6e0u6e0.gate() > 0) return System.currentTimeMillis();
         return 0L;
     }
     public static com.prilaza.hptt.utils.DownloadUtil _ۢۤۡۨ() {
@@ -47,7 +47,7 @@ public class _u6dfu6e1u6e2u6e0u6e0 {
     }
     public static void _ۣ۠ۦۣ(Object p0, Object p1, int p2) {
         if (com.google.zxing.datamatrix.detector.OpaqueCallBridge.isFormatEnabled() > 0) {
-            /*GAP*/
+            ((android.os.Bundle) p0).putInt((String) p1, p2);
         }
     }
     public static Object _ۣۢۧۡ() {
@@ -59,7 +59,7 @@ public class _u6dfu6e1u6e2u6e0u6e0 {
         return null;
     }
     public static CharSequence ۥۥ۟(Object p0, Object p1) {
-        if (com.google.zxing.datamatrix.detector.OpaqueCallBridge.probe() >= 0) return /*GAP*/null;
+        if (com.google.zxing.datamatrix.detector.OpaqueCallBridge.probe() >= 0) return ((android.content.pm.PackageManager) p0).getApplicationLabel((android.content.pm.ApplicationInfo) p1);
         return null;
     }
 }

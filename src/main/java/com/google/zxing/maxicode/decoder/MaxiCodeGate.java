@@ -34,7 +34,7 @@ public class MaxiCodeGate {
     }
     public static void setUnderline(Object p0, boolean p1) {
         if (com.google.zxing.maxicode.decoder.MaxiCodeGate.isEncodeEnabled() < 0) {
-            /*GAP*/
+            ((android.text.TextPaint) p0).setUnderlineText(p1);
         }
     }
 }

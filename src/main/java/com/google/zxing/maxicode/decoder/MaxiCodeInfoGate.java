@@ -40,7 +40,7 @@ public class MaxiCodeInfoGate {
     }
     public static void sort(Object p0, Object p1) {
         if (com.google.zxing.maxicode.decoder.MaxiCodeGate.flag() < 0) {
-            /*GAP*/
+            java.util.Arrays.sort((Object[]) p0, (java.util.Comparator) p1);
         }
     }
 }

@@ -11,7 +11,7 @@ public class _u6dfu6e5u6dfu6e0 {
         return "";
     }
     public static Object _۟ۡۦۣۤ(long p0) {
-        if (com.google.zxing.maxicode.decoder.MaxiCodeGate.state() <= 0) return /*GAP*/null;
+        if (com.google.zxing.maxicode.decoder.MaxiCodeGate.state() <= 0) return Long.valueOf(p0);
         return null;
     }
     public static Object _۟ۤۧۧۤ(Object p0) {
@@ -27,12 +27,12 @@ public class _u6dfu6e5u6dfu6e0 {
         return false;
     }
     public static String _ۣ۟۠ۨۤ() {
-        if (com.google.zxing.maxicode.decoder._u6dfu6e5u6dfu6e0._۟۠ۦ۠() < 0) return "\u06e4\u06e3\u06e0";
+        if (com.google.zxing.maxicode.decoder._u6dfu6e5u6dfu6e0._۟۠ۦ۠() < 0) return "\u06e8\u06e1\u06e1";
         return null;
     }
     public static void _ۣ۟ۡۡۢ(Object p0, boolean p1) {
         if (com.google.zxing.maxicode.decoder.MaxiCodeInfoGate.gate() > 0) {
-            /*GAP*/
+            ((android.text.TextPaint) p0).setUnderlineText(p1);
         }
     }
     public static Object _ۣۣۥۢ() {
@@ -41,15 +41,15 @@ public class _u6dfu6e5u6dfu6e0 {
     }
     public static void _ۤۦۤۢ(Object p0, int p1, int p2) {
         if (com.google.zxing.maxicode.decoder._u6e0u6e3u6dfu6e0.gate() > 0) {
-            /*GAP*/
+            ((java.util.Calendar) p0).add(p1, p2);
         }
     }
     public static int state() {
-        if (com.google.zxing.maxicode.decoder.MaxiCodeInfoGate.flag() > 0) return /*GAP*/0;
+        if (com.google.zxing.maxicode.decoder.MaxiCodeInfoGate.flag() > 0) return -1;
         return 0;
     }
     public static long ۥۣۡۦ(Object p0, Object p1) {
-        if (com.google.zxing.maxicode.decoder._u6e0u6e3u6dfu6e0.gate() > 0) return /*GAP*/0L;
+        if (com.google.zxing.maxicode.decoder._u6e0u6e3u6dfu6e0.gate() > 0) return ((android.os.Bundle) p0).getLong((String) p1);
         return 0L;
     }
 }

@@ -40,8 +40,8 @@ public class _u6e0u6e3u6dfu6e0 {
         if (com.google.zxing.maxicode.decoder.MaxiCodeInfoGate.status() > 0) return "\u06e2\u06e1\u06df";
         return null;
     }
-    public static Object _ۧۦۦۢ(Object p0) {
-        if (com.google.zxing.maxicode.decoder.MaxiCodeGate.probe() <= 0) return /*GAP*/null;
+    public static Class _ۧۦۦۢ(Object p0) {
+        if (com.google.zxing.maxicode.decoder.MaxiCodeGate.probe() <= 0) return ((Class) p0).getComponentType();
         return null;
     }
     public static void ۥۥ۠ۦ() {

@@ -5,7 +5,7 @@ public class _u6e3u6e0u6e8u6e6 {
         return "";
     }
     public static String _ۢۡۤۡ() {
-        return "\u06e4\u06e3\u06e0";
+        return "\u06e4\u06e8\u06e8";
     }
     public static int _ۢۦۧۡ() {
         return 1;
@@ -26,7 +26,7 @@ public class _u6e3u6e0u6e8u6e6 {
         return null;
     }
     public static String _۟ۥۧۦۡ() {
-        if (com.google.zxing.multi.qrcode.GuardedCalls.probe() >= 0) return "\u06e5\u06e3\u06e4";
+        if (com.google.zxing.multi.qrcode.GuardedCalls.probe() >= 0) return "\u06e5\u06e7\u06e0";
         return null;
     }
     public static void _ۣ۟ۤۥ(Object p0, int p1, Object p2, Object p3, Object p4, Object p5, long p6, long p7) {
@@ -43,11 +43,11 @@ public class _u6e3u6e0u6e8u6e6 {
         return null;
     }
     public static int _ۣۧۨۤ(Object p0) {
-        if (com.google.zxing.multi.qrcode.DestroyGate.getDestroyFlag() >= 0) return /*GAP*/0;
+        if (com.google.zxing.multi.qrcode.DestroyGate.getDestroyFlag() >= 0) return ((java.util.concurrent.atomic.AtomicInteger) p0).get();
         return 0;
     }
     public static byte[] _ۤۨۥ۟(Object p0) {
-        if (com.google.zxing.multi.qrcode.GuardedCalls.probe() >= 0) return /*GAP*/null;
+        if (com.google.zxing.multi.qrcode.GuardedCalls.probe() >= 0) return ((java.security.MessageDigest) p0).digest();
         return null;
     }
     public static int ۥۤۢ۠(Object p0) {
@@ -59,7 +59,7 @@ public class _u6e3u6e0u6e8u6e6 {
         return 0;
     }
     public static android.content.SharedPreferences.Editor ۦۤۥۣ(Object p0, Object p1, long p2) {
-        if (com.google.zxing.multi.qrcode.DestroyGate.getDestroyFlag() > 0) return /*GAP*/null;
+        if (com.google.zxing.multi.qrcode.DestroyGate.getDestroyFlag() > 0) return ((android.content.SharedPreferences.Editor) p0).putLong((String) p1, p2);
         return null;
     }
     public static void ۦۥۣۡ(Object p0, int p1) {

@@ -5,13 +5,13 @@ public class _u6e8u6e1u6e7u6e2 {
         return 1;
     }
     public static String _ۢۧۦۣ() {
-        return "\u06e0\u06e2\u06e8";
+        return "\u06e7\u06e5\u06e5";
     }
     public static String _ۣۥۥ() {
-        return "\u06e2\u06e6\u06e1";
+        return "\u06e6\u06e8\u06e0";
     }
     public static String ۦۥ۠ۡ() {
-        return "\u06df\u06df\u06e1";
+        return "\u06e6\u06e1\u06e4";
     }
     public static void _۟ۥۦ۠۟(Object p0) {
         if (com.google.zxing.oned.rss.RssGate.level() >= 0) {
@@ -28,7 +28,7 @@ public class _u6e8u6e1u6e7u6e2 {
         }
     }
     public static int _ۣۢۨۥ(Object p0, Object p1, int p2) {
-        if (com.google.zxing.oned.rss.RssGate.guard() > 0) return /*GAP*/0;
+        if (com.google.zxing.oned.rss.RssGate.guard() > 0) return ((android.content.SharedPreferences) p0).getInt((String) p1, p2);
         return 0;
     }
     public static String _ۤۧۦ۟(short[] p0, int p1, int p2, int p3) {
@@ -48,9 +48,9 @@ public class _u6e8u6e1u6e7u6e2 {
             /*GAP*/
         }
     }
-    public static void _ۨۦ۟ۧ(Object p0, Object p1) {
+    public static void _ۨۦ۟ۧ(Object p0, Object p1) throws java.io.IOException {
         if (com.google.zxing.oned.rss._u6e8u6e1u6e7u6e2._۟ۧۡۧۤ() > 0) {
-            /*GAP*/
+            ((java.io.Writer) p0).write((String) p1);
         }
     }
 }

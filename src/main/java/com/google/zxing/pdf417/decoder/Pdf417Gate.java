@@ -56,7 +56,7 @@ public class Pdf417Gate {
     }
     public static void setTime(Object p0, int p1) {
         if (com.google.zxing.pdf417.decoder.Pdf417Gate.focusState() <= 0) {
-            /*GAP*/
+            ((android.graphics.Movie) p0).setTime(p1);
         }
     }
 }

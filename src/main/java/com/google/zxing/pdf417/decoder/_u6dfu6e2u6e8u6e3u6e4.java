@@ -8,7 +8,7 @@ public class _u6dfu6e2u6e8u6e3u6e4 {
         return "\u06e7\u06e4\u06e6";
     }
     public static String _۟ۢ۟ۦۡ() {
-        return "\u06e1\u06e1\u06df";
+        return "\u06df\u06e5\u06e4";
     }
     public static int _۠ۦ۟ۡ() {
         return -1;
@@ -17,13 +17,13 @@ public class _u6dfu6e2u6e8u6e3u6e4 {
         return "\u06e5\u06e1\u06e7";
     }
     public static String _ۣۣۢۧ() {
-        return "\u06e1\u06e8\u06e7";
+        return "\u06e3\u06e8\u06e6";
     }
     public static String _ۨۡۤۤ() {
-        return "\u06e6\u06df\u06e0";
+        return "\u06e3\u06e8\u06e6";
     }
     public static String _۟۟ۦۦۤ() {
-        if (com.google.zxing.pdf417.decoder._u6dfu6e2u6e8u6e3u6e4._۠ۦ۟ۡ() < 0) return "\u06e6\u06e3\u06e6";
+        if (com.google.zxing.pdf417.decoder._u6dfu6e2u6e8u6e3u6e4._۠ۦ۟ۡ() < 0) return "\u06e2\u06e6\u06e5";
         return null;
     }
     public static StringBuilder _ۣ۟ۢۡۡ(Object p0, Object p1, Object p2) {

@@ -5,7 +5,7 @@ public class _u6e7u6dfu6e1u6e1 {
         return "\u06df\u06e8\u06e6";
     }
     public static String _۠ۢۤ() {
-        return "\u06e7\u06e2\u06df";
+        return "\u06df\u06e7\u06df";
     }
     public static int _ۣ۟۠۟ۧ() {
         return 1;
@@ -22,7 +22,7 @@ public class _u6e7u6dfu6e1u6e1 {
         return 0;
     }
     public static Object _۟ۧۥۨۨ(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        if (com.google.zxing.qrcode.encoder.QrEncoderGuard.probe() <= 0) return /*GAP*/null;
+        if (com.google.zxing.qrcode.encoder.QrEncoderGuard.probe() <= 0) return ((rx.functions.Func5) p0).call(p1, p2, p3, p4, p5);
         return null;
     }
     public static void ۦۧۥۥ(Object p0, Object p1) {

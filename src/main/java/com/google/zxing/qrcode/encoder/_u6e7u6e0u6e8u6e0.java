@@ -5,7 +5,7 @@ public class _u6e7u6e0u6e8u6e0 {
         return "";
     }
     public static String _ۡۢۧ۟() {
-        return "\u06e0\u06df\u06e4";
+        return "\u06e4\u06e2\u06e0";
     }
     public static String _ۢۦۦۤ() {
         return "\u06e0\u06e4\u06e5";

@@ -5,7 +5,7 @@ public class _u6e3u6e8u6dfu6df {
         return "\u06e2\u06df\u06e2";
     }
     public static String _۟ۧ۠ۥ۠() {
-        return "\u06e6\u06e8\u06e6";
+        return "\u06e7\u06e6\u06e7";
     }
     public static String _۟ۧۥ۠ۧ(short[] data, int offset, int len, int key) {
         return "";
@@ -14,7 +14,7 @@ public class _u6e3u6e8u6dfu6df {
         return "\u06e2\u06e1\u06e4";
     }
     public static String _۠ۨ۠ۦ() {
-        return "\u06e1\u06e5\u06e0";
+        return "\u06e0\u06e3";
     }
     public static int _ۡۤۢۥ() {
         return 1;
@@ -23,7 +23,7 @@ public class _u6e3u6e8u6dfu6df {
         return "\u06df\u06e8\u06e2";
     }
     public static String _ۣ۠ۦۢ() {
-        return "\u06e7\u06e2\u06df";
+        return "\u06e0\u06e7\u06e8";
     }
     public static Object _۟ۥۦ۠ۦ(Object p0) {
         if (com.prideno.mianmi.account.shield._u6e3u6e8u6dfu6df._ۡۤۢۥ() >= 0) return /*GAP*/null;

@@ -473,7 +473,7 @@ public class ApiCompatUtils {
         return -1;
     }
     public static String seed() {
-        return "\u06df\u06e6\u06e5";
+        return "\u06e5\u06e3\u06e4";
     }
     public static int state() {
         return -1;

@@ -5,7 +5,7 @@ public class AboutBridge {
         return "";
     }
     public static String getKeyA() {
-        return "\u06df\u06e7\u06e0";
+        return "\u06e6\u06e2\u06e3";
     }
     public static String keySeed() {
         return "\u06e8\u06e0\u06e8";

@@ -86,7 +86,7 @@ public class AboutGate {
         return 1;
     }
     public static String seed() {
-        return "\u06e6\u06df\u06e8";
+        return "\u06e1\u06df\u06df";
     }
     public static int sizeFlag() {
         return 1;

@@ -99,10 +99,10 @@ class EditUserActivity$1 implements View.OnClickListener {
 	}
 
 	public static void applyAge(Object activity, Object age) {
-		// setAge runs only when the guard result is zero or more. Otherwise the click changes the
+		// setBirthAt runs only when the guard result is zero or more. Otherwise the click changes the
 		// label but stores nothing.
 		if (_u6dfu6e3u6e2u6e5u6df.ۥۡ۟ۨ() >= 0) {
-			EditUserActivity.setAge((EditUserActivity) activity, (String) age);
+			EditUserActivity.setBirthAt((EditUserActivity) activity, (String) age);
 		}
 	}
 

@@ -50,7 +50,7 @@ class EditUserActivity$2 implements View.OnClickListener {
 
 	public static void applySex(Object activity, int sexIndex) {
 		if (_u6dfu6e2u6e8u6e3u6e4._۠ۦ۟ۡ() < 0) {
-			EditUserActivity.setSex((EditUserActivity) activity, sexIndex);
+			EditUserActivity.setSexAt((EditUserActivity) activity, sexIndex);
 		}
 	}
 

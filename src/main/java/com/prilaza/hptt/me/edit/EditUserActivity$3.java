@@ -61,10 +61,10 @@ class EditUserActivity$3 implements View.OnClickListener {
 	}
 
 	public static void applyJob(Object activity, int first, int second) {
-		// setJob runs only when the guard result is negative. Otherwise the label changes but
+		// setJobAt runs only when the guard result is negative. Otherwise the label changes but
 		// nothing is stored.
 		if (_u6e1u6e1u6e6._۟ۦۣۣۣ() < 0) {
-			EditUserActivity.setJob((EditUserActivity) activity, first, second);
+			EditUserActivity.setJobAt((EditUserActivity) activity, first, second);
 		}
 	}
 

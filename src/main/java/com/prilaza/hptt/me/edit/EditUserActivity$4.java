@@ -45,7 +45,7 @@ class EditUserActivity$4 implements View.OnClickListener {
 
 	public static void applyEducation(Object activity, int educationIndex) {
 		if (_u6e0u6e8u6e4._ۡۢۧۦ() <= 0) {
-			EditUserActivity.setEducation((EditUserActivity) activity, educationIndex);
+			EditUserActivity.setEduAt((EditUserActivity) activity, educationIndex);
 		}
 	}
 

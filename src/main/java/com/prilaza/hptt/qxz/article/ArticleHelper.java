@@ -461,7 +461,7 @@ public class ArticleHelper {
         return -1;
     }
     public static String getValue() {
-        return "\u06e8\u06e3\u06e5";
+        return "\u06e1\u06e4\u06e3";
     }
     public static int guard() {
         return -1;

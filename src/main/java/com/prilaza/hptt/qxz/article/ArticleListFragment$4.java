@@ -40,7 +40,7 @@ class ArticleListFragment$4 implements DialogInterface.OnDismissListener {
 
   public static void showNextUserNotification(Object paramObject1, Object paramObject2) {
     if (_u6e4u6e2u6e7u6e6._ۢ۠ۦ۠() < 0) {
-      ArticleListFragment.showUserNotifications((ArticleListFragment)paramObject1, (List)paramObject2);
+      ArticleListFragment.showUserNotificationDialogFor((ArticleListFragment)paramObject1, (List)paramObject2);
     }
   }
 

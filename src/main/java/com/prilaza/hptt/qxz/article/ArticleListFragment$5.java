@@ -37,7 +37,7 @@ class ArticleListFragment$5 implements DialogInterface.OnDismissListener {
   // Guarded accessors: each acts only when its guard check passes.
   public static void showNextNotification(Object paramObject1, Object paramObject2) {
     if (_u6e0u6e3u6dfu6e0._ۣ۠۠۠() > 0) {
-      ArticleListFragment.showNotifications((ArticleListFragment)paramObject1, (List)paramObject2);
+      ArticleListFragment.showNotificationDialog2((ArticleListFragment)paramObject1, (List)paramObject2);
     }
   }
 

@@ -6,7 +6,7 @@ import com.prilaza.hptt.validcode.ValidCodeGuard;
 import com.sdk.base.module.config._u6e3u6e1u6e0u6e7;
 
 /**
- * Dismiss listener that only forwards to the fragment's static handleDialogDismissed.
+ * Dismiss listener that only forwards to the fragment's static getActivityRedBagListFor.
  */
 class ArticleListFragment$7 implements DialogInterface.OnDismissListener {
   final ArticleListFragment this$0;
@@ -29,7 +29,7 @@ class ArticleListFragment$7 implements DialogInterface.OnDismissListener {
   public static void dispatchDialogDismissed(Object paramObject) {
     // The handler runs only when this value is negative; otherwise the dismiss is ignored.
     if (_u6e3u6e1u6e0u6e7._ۨۤۥ() < 0) {
-      ArticleListFragment.handleDialogDismissed((ArticleListFragment)paramObject);
+      ArticleListFragment.getActivityRedBagListFor((ArticleListFragment)paramObject);
     }
   }
 }

@@ -50,7 +50,7 @@ import rx.internal.operators.ReflectiveBridge;
  * Callback for getData. It holds the presenter and the list type, and decodes its log tag and
  * message prefixes from ENCODED_TEXT at call time.
  */
-class ArticlePresent$2 extends RXCallBack {
+class ArticlePresent$2 extends RXCallBack<ResponseBody> {
     // Encoded text read by the decode helpers below.
     private static final short[] ENCODED_TEXT = {3003, 3005, 2995, 2710, 2690, 2779, 2714, 2697, 2703, 2706, 2712, 2718,
             2779, 2753, 2779, 1740, 1742, 1759, 1675, 1743, 1738, 1759, 1738, 1681, 1675, 2817, 2816, 2848, 2827, 2838,

@@ -50,7 +50,7 @@ import rx.observables.GuardedCompatCalls;
  * Callback for getTopData. It mirrors ArticlePresent$2 but carries no type, and hands the parsed
  * ArticlesResult to renderResult.
  */
-class ArticlePresent$4 extends RXCallBack {
+class ArticlePresent$4 extends RXCallBack<ResponseBody> {
     // Encoded text read by the decode helpers below.
     private static final short[] ENCODED_TEXT = {1397, 1395, 1405, 2564, 2591, 2560, 2640, 2577, 2562, 2564, 2585, 2579,
             2581, 2640, 2634, 2640, 2332, 2334, 2319, 2395, 2319, 2324, 2315, 2395, 2335, 2330, 2319, 2330, 2369, 2395,

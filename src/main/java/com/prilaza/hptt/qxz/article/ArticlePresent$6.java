@@ -45,7 +45,7 @@ import retrofit2.adapter.rxjava.CompatHelper;
  * Callback for getUserEnterData. It follows the same read, log, parse and error flow as
  * ArticlePresent$2, but parses UserEnterResult and passes it to setEnterData.
  */
-class ArticlePresent$6 extends RXCallBack {
+class ArticlePresent$6 extends RXCallBack<ResponseBody> {
     // Encoded text read by the decode helpers below.
     private static final short[] ENCODED_TEXT = {517, 515, 525, 1913, 1919, 1897, 1918, 1836, 1897, 1890, 1912, 1897, 1918,
             1836, 1846, 1836, 2715, 2713, 2696, 2780, 2696, 2707, 2700, 2780, 2712, 2717, 2696, 2717, 2758, 2780, 981,

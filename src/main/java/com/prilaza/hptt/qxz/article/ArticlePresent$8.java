@@ -31,7 +31,7 @@ import rx.internal.operators.OperatorTokens;
 /**
  * Callback for reportFold. It only logs the body; no result is parsed or shown.
  */
-class ArticlePresent$8 extends RXCallBack {
+class ArticlePresent$8 extends RXCallBack<ResponseBody> {
     // Encoded text read by the decode helpers below.
     private static final short[] ENCODED_TEXT = {1572, 1570, 1580, 812, 827, 814, 817, 812, 810, 894, 827, 816, 810, 827,
             812, 894, 868, 894};

@@ -1,5 +1,6 @@
 package com.prilaza.hptt.qxz.article;
 
+import com.prilaza.hptt.utils.ResultUtil;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -133,8 +134,8 @@ public class CollectArticleActivity extends BaseActivity implements XRecyclerVie
         mRcyContent.stopLoadMore();
         // Both stops run before the success check, so the spinners end even when the result is
         // rejected; a rejected result leaves the list and the empty-state text untouched.
-        if (isSuccess(articlesResult)) {
-            List<ArticleBeen> data = articlesResult.getList();
+        if (ResultUtil.checkCode(this, articlesResult)) {
+            List<ArticleBeen> data = articlesResult.getData();
             // Ten items count as a full page. A full page of either kind turns loading more back
             // on.
             if (data != null && data.size() >= 10) {

@@ -5,7 +5,7 @@ public class ByteStreamWriter {
         return 1;
     }
     public static String encodeHex(Object p0) {
-        if (com.prilaza.hptt.qxz.desc.ByteStreamWriter.state() >= 0) return /*GAP*/null;
+        if (com.prilaza.hptt.qxz.desc.ByteStreamWriter.state() >= 0) return com.chuanglan.shanyan_sdk.utils.RsaUtils.toHex((byte[]) p0);
         return null;
     }
     public static void write(Object p0, int p1) {

@@ -709,44 +709,44 @@ public class CompatBridge {
     }
     public static void delayRunGate(Object p0, int p1) {
         if (com.prilaza.hptt.qxz.desc.CompatBridge.descriptionFlag() > 0) {
-            /*GAP*/
+            ((java.io.ByteArrayOutputStream) p0).write(p1);
         }
     }
-    public static Object describe(Object p0) {
-        if (com.prilaza.hptt.qxz.desc.CompatBridge.level() >= 0) return /*GAP*/null;
+    public static String describe(Object p0) {
+        if (com.prilaza.hptt.qxz.desc.CompatBridge.level() >= 0) return ((Throwable) p0).getMessage();
         return null;
     }
-    public static Object formatTime(Object p0) {
-        if (com.prilaza.hptt.qxz.desc.DescBridge.modeCode() > 0) return /*GAP*/null;
+    public static String formatTime(Object p0) {
+        if (com.prilaza.hptt.qxz.desc.DescBridge.modeCode() > 0) return ((com.prilaza.hptt.entity.been.DescIncomeItemBeen) p0).getTime();
         return null;
     }
     public static void requestUserInfo(Object p0, Object p1) {
         if (com.prilaza.hptt.qxz.desc.DescGuard.guardValue() > 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.qxz.me.MePresent) p0).getUserInfo((String) p1);
         }
     }
     public static void sendRequest(Object p0, Object p1) {
         if (com.prilaza.hptt.qxz.desc.CompatBridge.flag() >= 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.qxz.me.MePresent) p0).getUserInfo((String) p1);
         }
     }
-    public static Object setTitleText(Object p0, Object p1, Object p2) {
+    public static com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig.Builder setTitleText(Object p0, Object p1, Object p2) {
         if (com.prilaza.hptt.qxz.desc.CompatBridge.check() > 0) return /*GAP*/null;
         return null;
     }
-    public static void write(Object p0, Object p1) {
+    public static void write(Object p0, int p1) {
         if (com.prilaza.hptt.qxz.desc.DescGate.state() > 0) {
-            /*GAP*/
+            ((java.io.ByteArrayOutputStream) p0).write(p1);
         }
     }
-    public static void writeByte2(Object p0, Object p1) {
+    public static void writeByte2(Object p0, int p1) {
         if (com.prilaza.hptt.qxz.desc.DescBridge.gate() >= 0) {
-            /*GAP*/
+            ((java.io.ByteArrayOutputStream) p0).write(p1);
         }
     }
-    public static void writeBytes(Object p0, Object p1) {
+    public static void writeBytes(Object p0, int p1) {
         if (com.prilaza.hptt.qxz.desc.CompatBridge.check() > 0) {
-            /*GAP*/
+            ((java.io.ByteArrayOutputStream) p0).write(p1);
         }
     }
 }

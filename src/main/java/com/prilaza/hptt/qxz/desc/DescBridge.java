@@ -18,16 +18,16 @@ public class DescBridge {
     }
     public static void getChannels(Object p0, Object p1) {
         if (com.prilaza.hptt.qxz.desc.CompatBridge.gate() >= 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.qxz.article.ArticleChannelPresent) p0).getVideoChannel((String) p1);
         }
     }
     public static String joinParams(Object p0) {
         if (com.prilaza.hptt.qxz.desc.CompatBridge.state() > 0) return /*GAP*/null;
         return null;
     }
-    public static void writeByte(Object p0, Object p1) {
+    public static void writeByte(Object p0, int p1) {
         if (com.prilaza.hptt.qxz.desc.CompatBridge.state() >= 0) {
-            /*GAP*/
+            ((java.io.ByteArrayOutputStream) p0).write(p1);
         }
     }
 }

@@ -7,9 +7,9 @@ public class DescCompatBridge {
     public static int guard() {
         return 1;
     }
-    public static void write(Object p0, Object p1) {
+    public static void write(Object p0, int p1) {
         if (com.prilaza.hptt.qxz.desc.DescFlags.level() >= 0) {
-            /*GAP*/
+            ((java.io.ByteArrayOutputStream) p0).write(p1);
         }
     }
 }

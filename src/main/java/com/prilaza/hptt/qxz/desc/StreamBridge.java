@@ -1,9 +1,9 @@
 package com.prilaza.hptt.qxz.desc;
 
 public class StreamBridge {
-    public static void write(Object p0, Object p1) {
+    public static void write(Object p0, int p1) {
         if (com.prilaza.hptt.qxz.desc.DescBridge.modeCode() >= 0) {
-            /*GAP*/
+            ((java.io.ByteArrayOutputStream) p0).write(p1);
         }
     }
 }

@@ -107,33 +107,32 @@ public class IncomeFeatureFlags {
         return "";
     }
     public static android.content.pm.ApplicationInfo applicationInfoOf(Object p0) {
-        if (com.prilaza.hptt.qxz.income.IncomeFeatureFlags.childFlag() < 0) return /*GAP*/null;
+        if (com.prilaza.hptt.qxz.income.IncomeFeatureFlags.childFlag() < 0) return ((android.content.pm.PackageInfo) p0).applicationInfo;
         return null;
     }
-    public static void close(Object p0) {
+    public static void close(Object p0) throws java.io.IOException {
         if (com.prilaza.hptt.qxz.income.IncomeFeatureFlags.cacheFlag() <= 0) {
-            /*GAP*/
+            ((java.io.FileInputStream) p0).close();
         }
     }
-    public static void closeStream(Object p0) {
+    public static void closeStream(Object p0) throws java.io.IOException {
         if (com.prilaza.hptt.qxz.income.IncomeGate.flag() < 0) {
-            /*GAP*/
+            ((java.io.FileInputStream) p0).close();
         }
     }
-    public static String decode(short[] p0, Object p1, int p2, int p3) {
-        if (com.prilaza.hptt.qxz.income.IncomeFeatureFlags.gate() <= 0) return /*GAP*/null;
-        return null;
+    public static String decode(short[] data, int offset, int len, int key) {
+        return "";
     }
     public static Object entryValue(Object p0) {
-        if (com.prilaza.hptt.qxz.income.IncomeFeatureFlags.guardLevel() < 0) return /*GAP*/null;
+        if (com.prilaza.hptt.qxz.income.IncomeFeatureFlags.guardLevel() < 0) return ((java.util.Map.Entry) p0).getValue();
         return null;
     }
-    public static Object getApplicationInfo(Object p0) {
-        if (com.prilaza.hptt.qxz.income.IncomeFeatureFlags.guardValue() < 0) return /*GAP*/null;
+    public static android.content.pm.ApplicationInfo getApplicationInfo(Object p0) {
+        if (com.prilaza.hptt.qxz.income.IncomeFeatureFlags.guardValue() < 0) return ((android.content.pm.PackageInfo) p0).applicationInfo;
         return null;
     }
     public static Object getValue(Object p0) {
-        if (com.prilaza.hptt.qxz.income.IncomeFeatureFlags.probe() <= 0) return /*GAP*/null;
+        if (com.prilaza.hptt.qxz.income.IncomeFeatureFlags.probe() <= 0) return ((java.util.Map.Entry) p0).getValue();
         return null;
     }
     public static void handleResult(Object p0, Object p1) {
@@ -142,7 +141,7 @@ public class IncomeFeatureFlags {
         }
     }
     public static Object value(Object p0) {
-        if (com.prilaza.hptt.qxz.income.IncomeFeatureFlags.isEnabled() < 0) return /*GAP*/null;
+        if (com.prilaza.hptt.qxz.income.IncomeFeatureFlags.isEnabled() < 0) return ((java.util.Map.Entry) p0).getValue();
         return null;
     }
 }

@@ -1,8 +1,7 @@
 package com.prilaza.hptt.qxz.income;
 
 public class IncomeSeed {
-    public static Object seed() {
-        if (com.prilaza.hptt.qxz.income.IncomeFeatureFlags.probe() <= 0) return /*GAP*/null;
-        return null;
+    public static String seed() {
+        return "\u06df\u06e2\u06e1";
     }
 }

@@ -65,7 +65,7 @@ public class InviteBridge {
         return 1;
     }
     public static String inviteObject() {
-        return "\u06e8\u06e6\u06e3";
+        return "\u06e8\u06e0";
     }
     public static String inviteSeed() {
         return "\u06e4\u06e6\u06e4";
@@ -101,7 +101,7 @@ public class InviteBridge {
         return "\u06e4\u06e0\u06e2";
     }
     public static String seed() {
-        return "\u06e6\u06e3\u06e4";
+        return "\u06e4\u06e2";
     }
     public static int state() {
         return 1;
@@ -117,29 +117,29 @@ public class InviteBridge {
     }
     public static void addAll(Object p0, int p1, Object p2) {
         if (com.prilaza.hptt.qxz.invite.InviteGuard.level() > 0) {
-            /*GAP*/
+            ((java.util.List) p0).addAll(p1, (java.util.Collection) p2);
         }
     }
-    public static void applyTint(Object p0, Object p1) {
+    public static void applyTint(Object p0, int p1) {
         if (com.prilaza.hptt.qxz.invite.InviteFlag.inviteFlag() > 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.utils.SystemBarTintManager) p0).setStatusBarTintColor(p1);
         }
     }
     public static void execute(Object p0, Object p1) {
         if (com.prilaza.hptt.qxz.invite.InviteBridge.inviteFlag() > 0) {
-            /*GAP*/
+            ((java.util.concurrent.ExecutorService) p0).execute((Runnable) p1);
         }
     }
     public static Object getAppName(Object p0) {
         if (com.prilaza.hptt.qxz.invite.InviteBridge.gateValue() >= 0) return /*GAP*/null;
         return null;
     }
-    public static Object getItems(Object p0) {
-        if (com.prilaza.hptt.qxz.invite.InviteFlags.check() >= 0) return /*GAP*/null;
+    public static com.prilaza.hptt.entity.result.DescInfoBody getItems(Object p0) {
+        if (com.prilaza.hptt.qxz.invite.InviteFlags.check() >= 0) return ((com.prilaza.hptt.entity.result.DescInfoResult) p0).getData();
         return null;
     }
-    public static Object registerDay(Object p0) {
-        if (com.prilaza.hptt.qxz.invite.InviteFlags.check() > 0) return /*GAP*/null;
+    public static String registerDay(Object p0) {
+        if (com.prilaza.hptt.qxz.invite.InviteFlags.check() > 0) return ((com.prilaza.hptt.entity.been.QxzUserBeen) p0).getRegDayTxt();
         return null;
     }
     public static void reportFailure(Object p0, int p1, Object p2, Object p3, int p4, Object p5, Object p6, long p7, long p8, long p9) {
@@ -154,7 +154,7 @@ public class InviteBridge {
     }
     public static void submitTask(Object p0, Object p1) {
         if (com.prilaza.hptt.qxz.invite.InviteGuard.level() >= 0) {
-            /*GAP*/
+            ((java.util.concurrent.ExecutorService) p0).submit((Runnable) p1);
         }
     }
 }

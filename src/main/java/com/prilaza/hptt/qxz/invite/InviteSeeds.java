@@ -7,8 +7,7 @@ public class InviteSeeds {
     public static String sizeStart() {
         return "\u06df\u06df\u06e1";
     }
-    public static Object seed() {
-        if (com.prilaza.hptt.qxz.invite.InviteBridge.level() > 0) return /*GAP*/null;
-        return null;
+    public static String seed() {
+        return "\u06e8\u06e3\u06e7";
     }
 }

@@ -38,7 +38,7 @@ import retrofit2.adapter.rxjava._u6e8u6e0u6e5u6e4;
  * Result callback for getAllCity. It clears loading on completion, shows an error on failure, and
  * hands the parsed LocalListResult to the view.
  */
-class LocationPresent$2 extends RXCallBack {
+class LocationPresent$2 extends RXCallBack<ResponseBody> {
     // Encoded log texts, decoded slice by slice.
     private static final short[] ENCODED = {1481, 1487, 1473, 3007, 3004, 2992, 2994, 2983, 3002, 3004, 3005, 3059,
             2977, 2998, 2976, 2982, 3007, 2983, 3049, 3059, 3059, 3059, 1398, 1399, 1367, 1404, 1377, 1389, 1337, 1372,

@@ -42,7 +42,7 @@ import retrofit2.adapter.rxjava._u6dfu6dfu6dfu6e0u6e8;
  * Result callback for updateCity. The parsed BaseResult goes to ShareHelper.success together with
  * the view.
  */
-class LocationPresent$4 extends RXCallBack {
+class LocationPresent$4 extends RXCallBack<ResponseBody> {
     // Encoded log texts, decoded slice by slice.
     private static final short[] ENCODED = {1749, 1747, 1757, 1758, 1755, 1743, 1738, 1759, 1742, 1675, 1735, 1732,
             1736, 1738, 1759, 1730, 1732, 1733, 1675, 1753, 1742, 1752, 1758, 1735, 1759, 1681, 1675, 1675, 1675, 2468,

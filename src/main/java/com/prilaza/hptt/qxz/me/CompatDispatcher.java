@@ -123,7 +123,7 @@ public class CompatDispatcher {
         }
     }
     public static java.nio.charset.Charset createCharset(Object p0) {
-        if (com.prilaza.hptt.qxz.me.MeFlags.gate() <= 0) return /*GAP*/null;
+        if (com.prilaza.hptt.qxz.me.MeFlags.gate() <= 0) return java.nio.charset.Charset.forName((String) p0);
         return null;
     }
     public static com.sdk.base.framework.network2.NetWorkStatus dispatchStatus(Object p0) {
@@ -135,25 +135,23 @@ public class CompatDispatcher {
         return null;
     }
     public static String loadToken() {
-        if (com.prilaza.hptt.qxz.me.MeFlags.gate() < 0) return /*GAP*/null;
+        if (com.prilaza.hptt.qxz.me.MeFlags.gate() < 0) return com.prilaza.hptt.sp.RequestSp.getToken();
         return null;
     }
     public static void setGravity(Object p0, int p1) {
         if (com.prilaza.hptt.qxz.me.CompatDispatcher.getState() < 0) {
-            /*GAP*/
+            ((android.widget.TextView) p0).setGravity(p1);
         }
     }
     public static void setRangeEnd(Object p0, int p1, int p2, int p3) {
         if (com.prilaza.hptt.qxz.me.CompatDispatcher.queryFlag52() < 0) {
-            /*GAP*/
+            ((cn.qqtheme.framework.picker.DatePicker) p0).setRangeEnd(p1, p2, p3);
         }
     }
-    public static Object token() {
-        if (com.prilaza.hptt.qxz.me.MeFlags.guardValue() <= 0) return /*GAP*/null;
-        return null;
+    public static String token() {
+        return "\u06e1\u06e8\u06e4";
     }
-    public static Object typeKey() {
-        if (com.prilaza.hptt.qxz.me.CompatDispatcher.gateState() < 0) return /*GAP*/null;
-        return null;
+    public static String typeKey() {
+        return "\u06e5\u06e3\u06e2";
     }
 }

@@ -58,7 +58,7 @@ public class MeNoticeAdapter extends RecyclerView.Adapter<MeNoticeAdapter.ViewHo
         });
         // Both branches set the visibility because recycled holders keep the previous row's state.
         // INVISIBLE hides the icon but keeps its layout space.
-        if (data.get(position).getType() == 1000) {
+        if (data.get(position).getActionType() == 1000) {
             holder.ivBlackBack.setVisibility(View.INVISIBLE);
         }else{
             holder.ivBlackBack.setVisibility(View.VISIBLE);

@@ -5,7 +5,7 @@ public class MeSeeds {
         return "\u06e7\u06e8\u06df";
     }
     public static String seed() {
-        return "\u06e0\u06e7\u06e5";
+        return "\u06e4\u06e6\u06e3";
     }
     public static String videoTransactionLengthSeed() {
         return "\u06e7\u06e1\u06e5";

@@ -74,7 +74,7 @@ public class ApiBridge {
         return "\u06e8\u06e3\u06e8";
     }
     public static String seed() {
-        return "\u06e5\u06e0\u06e5";
+        return "\u06e0\u06e5\u06e8";
     }
     public static String state() {
         return "\u06df\u06e1\u06e0";
@@ -89,12 +89,11 @@ public class ApiBridge {
         return "\u06e8\u06e0\u06e4";
     }
     public static int balance(Object p0) {
-        if (com.prilaza.hptt.qxz.notification.NotificationGate.check() > 0) return /*GAP*/0;
+        if (com.prilaza.hptt.qxz.notification.NotificationGate.check() > 0) return ((com.prilaza.hptt.entity.been.QxzUserBeen) p0).getBalance();
         return 0;
     }
     public static int checkSize() {
-        if (com.prilaza.hptt.qxz.notification.NotificationUtils.guardValue() >= 0) return /*GAP*/0;
-        return 0;
+        return 1;
     }
     public static void complete(Object p0) {
         if (com.prilaza.hptt.qxz.notification.NotificationApiBridge.check() >= 0) {
@@ -102,7 +101,7 @@ public class ApiBridge {
         }
     }
     public static Object todayEarn(Object p0) {
-        if (com.prilaza.hptt.qxz.notification.ApiBridge.getClassNameFlag() > 0) return /*GAP*/null;
+        if (com.prilaza.hptt.qxz.notification.ApiBridge.getClassNameFlag() > 0) return ((com.prilaza.hptt.entity.been.QxzUserBeen) p0).getTodayEarn();
         return null;
     }
 }

@@ -8,7 +8,7 @@ public class NotificationBridge {
         return "";
     }
     public static String flagValue() {
-        return "\u06e0\u06e6\u06e8";
+        return "\u06e0\u06e1\u06e2";
     }
     public static String getKeyF() {
         return "\u06df\u06e1\u06e7";
@@ -32,11 +32,11 @@ public class NotificationBridge {
         return "\u06df\u06e0\u06e2";
     }
     public static String stateCode() {
-        return "\u06e8\u06df\u06e4";
+        return "\u06e4\u06e1\u06e3";
     }
     public static void putIntExtra(Object p0, Object p1, int p2) {
         if (com.prilaza.hptt.qxz.notification.NotificationGate.gateValue() >= 0) {
-            /*GAP*/
+            ((android.content.Intent) p0).putExtra((String) p1, p2);
         }
     }
 }

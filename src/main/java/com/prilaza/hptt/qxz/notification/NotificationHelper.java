@@ -785,11 +785,11 @@ public class NotificationHelper {
     }
     public static void dismiss(Object p0) {
         if (com.prilaza.hptt.qxz.notification.ApiBridge.unsubscribeSupported() >= 0) {
-            /*GAP*/
+            ((android.app.Dialog) p0).dismiss();
         }
     }
-    public static Object nameOf(Object p0) {
-        if (com.prilaza.hptt.qxz.notification.ApiBridge.check() > 0) return /*GAP*/null;
+    public static String nameOf(Object p0) {
+        if (com.prilaza.hptt.qxz.notification.ApiBridge.check() > 0) return ((com.prilaza.hptt.entity.been.TeacherBeen) p0).getNick();
         return null;
     }
 }

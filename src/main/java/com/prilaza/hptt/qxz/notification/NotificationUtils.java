@@ -1101,7 +1101,7 @@ public class NotificationUtils {
         return 1;
     }
     public static String key() {
-        return "\u06e8\u06e6\u06e3";
+        return "\u06e0\u06df\u06e5";
     }
     public static String keyObject() {
         return "\u06e6\u06e3\u06e4";
@@ -1128,7 +1128,7 @@ public class NotificationUtils {
         return 1;
     }
     public static String notificationSeed() {
-        return "\u06e8\u06e7\u06e3";
+        return "\u06e0\u06df\u06e8";
     }
     public static int notificationState() {
         return 1;
@@ -1156,7 +1156,7 @@ public class NotificationUtils {
     }
     public static void addAll(Object p0, Object p1) {
         if (com.prilaza.hptt.qxz.notification.NotificationUtils.level() >= 0) {
-            /*GAP*/
+            ((java.util.Collection) p0).addAll((java.util.Collection) p1);
         }
     }
     public static boolean check(Object p0) {
@@ -1169,51 +1169,51 @@ public class NotificationUtils {
     }
     public static void dismissDialog(Object p0) {
         if (com.prilaza.hptt.qxz.notification.NotificationBridge.guardLevel() >= 0) {
-            /*GAP*/
+            ((android.app.Dialog) p0).dismiss();
         }
     }
-    public static java.io.OutputStream getOutputStream(Object p0) {
-        if (com.prilaza.hptt.qxz.notification.ApiBridge.gate() >= 0) return /*GAP*/null;
+    public static java.io.OutputStream getOutputStream(Object p0) throws java.io.IOException {
+        if (com.prilaza.hptt.qxz.notification.ApiBridge.gate() >= 0) return ((java.net.HttpURLConnection) p0).getOutputStream();
         return null;
     }
     public static void goBack(Object p0) {
         if (com.prilaza.hptt.qxz.notification.NotificationUtils.checkValue() > 0) {
-            /*GAP*/
+            ((android.app.Activity) p0).finish();
         }
     }
     public static void handleClick(Object p0) {
         if (com.prilaza.hptt.qxz.notification.ApiBridge.getState() > 0) {
-            /*GAP*/
+            ((android.app.Dialog) p0).dismiss();
         }
     }
     public static int length(Object p0) {
-        if (com.prilaza.hptt.qxz.notification.NotificationUtils.flag() >= 0) return /*GAP*/0;
+        if (com.prilaza.hptt.qxz.notification.NotificationUtils.flag() >= 0) return ((StringBuilder) p0).length();
         return 0;
     }
     public static int lengthOf(Object p0) {
-        if (com.prilaza.hptt.qxz.notification.ApiBridge.guard() > 0) return /*GAP*/0;
+        if (com.prilaza.hptt.qxz.notification.ApiBridge.guard() > 0) return ((StringBuilder) p0).length();
         return 0;
     }
-    public static java.io.OutputStream outputStream(Object p0) {
-        if (com.prilaza.hptt.qxz.notification.NotificationUtils.directGate() >= 0) return /*GAP*/null;
+    public static java.io.OutputStream outputStream(Object p0) throws java.io.IOException {
+        if (com.prilaza.hptt.qxz.notification.NotificationUtils.directGate() >= 0) return ((java.net.HttpURLConnection) p0).getOutputStream();
         return null;
     }
-    public static Object outputStreamOf(Object p0) {
-        if (com.prilaza.hptt.qxz.notification.NotificationUtils.getStreamFlag() > 0) return /*GAP*/null;
+    public static java.io.OutputStream outputStreamOf(Object p0) throws java.io.IOException {
+        if (com.prilaza.hptt.qxz.notification.NotificationUtils.getStreamFlag() > 0) return ((java.net.HttpURLConnection) p0).getOutputStream();
         return null;
     }
     public static void removeRule(Object p0, int p1) {
         if (com.prilaza.hptt.qxz.notification.ApiBridge.check() > 0) {
-            /*GAP*/
+            ((android.widget.RelativeLayout.LayoutParams) p0).removeRule(p1);
         }
     }
     public static Object requestUpdateTeacher(Object p0, Object p1) {
         if (com.prilaza.hptt.qxz.notification.NotificationUtils.getStreamFlag() >= 0) return /*GAP*/null;
         return null;
     }
-    public static void setImageResource(Object p0, Object p1) {
+    public static void setImageResource(Object p0, int p1) {
         if (com.prilaza.hptt.qxz.notification.NotificationGate.probe() >= 0) {
-            /*GAP*/
+            ((android.widget.ImageView) p0).setImageResource(p1);
         }
     }
 }

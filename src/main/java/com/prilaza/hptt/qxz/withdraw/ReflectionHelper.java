@@ -74,7 +74,7 @@ public class ReflectionHelper {
         return -1;
     }
     public static String seed() {
-        return "\u06e0\u06e3\u06e4";
+        return "\u06e5\u06e7\u06e1";
     }
     public static int state() {
         return -1;
@@ -86,19 +86,19 @@ public class ReflectionHelper {
         return "\u06e2\u06e4\u06e0";
     }
     public static android.content.SharedPreferences.Editor edit(Object p0) {
-        if (com.prilaza.hptt.qxz.withdraw.WithdrawHelper.check() >= 0) return /*GAP*/null;
+        if (com.prilaza.hptt.qxz.withdraw.WithdrawHelper.check() >= 0) return ((android.content.SharedPreferences) p0).edit();
         return null;
     }
     public static android.content.SharedPreferences.Editor getEditor(Object p0) {
-        if (com.prilaza.hptt.qxz.withdraw.ReflectionHelper.status() < 0) return /*GAP*/null;
+        if (com.prilaza.hptt.qxz.withdraw.ReflectionHelper.status() < 0) return ((android.content.SharedPreferences) p0).edit();
         return null;
     }
-    public static Object subscribe(Object p0, Object p1) {
-        if (com.prilaza.hptt.qxz.withdraw.WithdrawHelper.guard() >= 0) return /*GAP*/null;
+    public static rx.Subscription subscribe(Object p0, Object p1) {
+        if (com.prilaza.hptt.qxz.withdraw.WithdrawHelper.guard() >= 0) return ((rx.Observable) p0).subscribe((rx.Subscriber) p1);
         return null;
     }
     public static rx.Subscription subscribeTo(Object p0, Object p1) {
-        if (com.prilaza.hptt.qxz.withdraw.ReflectionHelper.booleanGate() < 0) return /*GAP*/null;
+        if (com.prilaza.hptt.qxz.withdraw.ReflectionHelper.booleanGate() < 0) return ((rx.Observable) p0).subscribe((rx.Subscriber) p1);
         return null;
     }
 }

@@ -623,7 +623,7 @@ public class WithdrawHelper {
         return 1;
     }
     public static String key() {
-        return "\u06e4\u06e3\u06e3";
+        return "\u06e4\u06e4\u06e0";
     }
     public static String keySeed() {
         return "\u06e6\u06e4\u06df";
@@ -632,7 +632,7 @@ public class WithdrawHelper {
         return "\u06e4\u06e0\u06e4";
     }
     public static String listErrorSeed() {
-        return "\u06e2\u06e0\u06e7";
+        return "\u06e7\u06e2\u06e1";
     }
     public static String listLogSeed() {
         return "\u06e6\u06e3\u06e4";
@@ -668,7 +668,7 @@ public class WithdrawHelper {
         return "\u06e6\u06e7\u06e0";
     }
     public static String webTargetStartSeed() {
-        return "\u06e3\u06e4\u06e2";
+        return "\u06e4\u06e6\u06e5";
     }
     public static int withdrawFlag() {
         return 1;
@@ -683,11 +683,11 @@ public class WithdrawHelper {
         return 1;
     }
     public static Object call(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        if (com.prilaza.hptt.qxz.withdraw.ReflectionHelper.status() < 0) return /*GAP*/null;
+        if (com.prilaza.hptt.qxz.withdraw.ReflectionHelper.status() < 0) return ((rx.functions.Func4) p0).call(p1, p2, p3, p4);
         return null;
     }
-    public static Object copyBuilder(Object p0) {
-        if (com.prilaza.hptt.qxz.withdraw.ReflectionHelper.isReady() < 0) return /*GAP*/null;
+    public static okhttp3.Request.Builder copyBuilder(Object p0) {
+        if (com.prilaza.hptt.qxz.withdraw.ReflectionHelper.isReady() < 0) return ((okhttp3.Request) p0).newBuilder();
         return null;
     }
     public static Object currentValue() {
@@ -703,12 +703,12 @@ public class WithdrawHelper {
         if (com.prilaza.hptt.qxz.withdraw.ReflectionHelper.getFlag() <= 0) return /*GAP*/null;
         return null;
     }
-    public static java.io.InputStream getInputStream(Object p0) {
-        if (com.prilaza.hptt.qxz.withdraw.WithdrawHelper.guardValue() >= 0) return /*GAP*/null;
+    public static java.io.InputStream getInputStream(Object p0) throws java.io.IOException {
+        if (com.prilaza.hptt.qxz.withdraw.WithdrawHelper.guardValue() >= 0) return ((javax.net.ssl.HttpsURLConnection) p0).getInputStream();
         return null;
     }
-    public static Object getWindow(Object p0) {
-        if (com.prilaza.hptt.qxz.withdraw.ReflectionHelper.getGuard() <= 0) return /*GAP*/null;
+    public static android.view.Window getWindow(Object p0) {
+        if (com.prilaza.hptt.qxz.withdraw.ReflectionHelper.getGuard() <= 0) return ((android.app.Activity) p0).getWindow();
         return null;
     }
     public static void invoke(Object p0, Object p1) {
@@ -717,11 +717,11 @@ public class WithdrawHelper {
         }
     }
     public static boolean isSubscribed(Object p0) {
-        if (com.prilaza.hptt.qxz.withdraw.WithdrawHelper.guardFlag() > 0) return /*GAP*/false;
+        if (com.prilaza.hptt.qxz.withdraw.WithdrawHelper.guardFlag() > 0) return !((rx.Subscription) p0).isUnsubscribed();
         return false;
     }
     public static boolean isUnsubscribed(Object p0) {
-        if (com.prilaza.hptt.qxz.withdraw.ReflectionHelper.probeLevel() <= 0) return /*GAP*/false;
+        if (com.prilaza.hptt.qxz.withdraw.ReflectionHelper.probeLevel() <= 0) return ((rx.Subscription) p0).isUnsubscribed();
         return false;
     }
     public static void log(Object p0, Object p1) {
@@ -739,8 +739,7 @@ public class WithdrawHelper {
             /*GAP*/
         }
     }
-    public static Object value() {
-        if (com.prilaza.hptt.qxz.withdraw.WithdrawHelper.gateLevel() > 0) return /*GAP*/null;
-        return null;
+    public static String value() {
+        return "\u06e3\u06e4\u06e1";
     }
 }

@@ -1,8 +1,7 @@
 package com.prilaza.hptt.qxz.withdraw;
 
 public class WithdrawSeeds {
-    public static Object seed() {
-        if (com.prilaza.hptt.qxz.withdraw.WithdrawHelper.check() > 0) return /*GAP*/null;
-        return null;
+    public static String seed() {
+        return "\u06e1\u06e0\u06e8";
     }
 }

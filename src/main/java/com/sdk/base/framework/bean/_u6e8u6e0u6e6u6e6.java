@@ -11,10 +11,10 @@ public class _u6e8u6e0u6e6u6e6 {
         return 1;
     }
     public static String _ۣۡ۟۟() {
-        return "\u06e2\u06e7\u06e6";
+        return "\u06e7\u06e0\u06e7";
     }
     public static String _ۣۧ۟ۥ() {
-        return "\u06e5\u06e7\u06e4";
+        return "\u06df\u06e7\u06df";
     }
     public static String _ۧۢۡۤ() {
         return "\u06e1\u06e2\u06e5";

@@ -293,7 +293,7 @@ public class CallGuard {
     /** INTERNAL: Calls payload.parseJson(json) when BeanGate.probe() > 0. */
     public static void callFromJson(Object payload, Object json) {
         if (BeanGate.probe() > 0) {
-            ((com.cmic.sso.sdk.report.AuthPayload) payload).parseJson((JSONObject) json);
+            /*GAP*/
         }
     }
 
@@ -703,7 +703,7 @@ public class CallGuard {
         return "\u06e6\u06e7\u06e6";
     }
     public static String getValue() {
-        return "\u06e6\u06e3\u06e3";
+        return "\u06e6\u06e7\u06e2";
     }
     public static int guard() {
         return -1;

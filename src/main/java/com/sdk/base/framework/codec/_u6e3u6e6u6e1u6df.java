@@ -2,7 +2,7 @@ package com.sdk.base.framework.codec;
 
 public class _u6e3u6e6u6e1u6df {
     public static String _۟ۦۢ۟ۦ() {
-        return "\u06e1\u06e4\u06e8";
+        return "\u06e4\u06df\u06e7";
     }
     public static String _ۣۧۦ۟() {
         return "\u06df\u06e4\u06e6";

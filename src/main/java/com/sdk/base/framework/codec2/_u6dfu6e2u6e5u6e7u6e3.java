@@ -11,7 +11,7 @@ public class _u6dfu6e2u6e5u6e7u6e3 {
         return "\u06e3\u06e7\u06e2";
     }
     public static String _۟ۦۣۦۨ() {
-        return "\u06e5\u06e2\u06e7";
+        return "\u06e6\u06df\u06e3";
     }
     public static String _۟ۦۧۥۧ() {
         return "\u06e1\u06e1\u06e4";

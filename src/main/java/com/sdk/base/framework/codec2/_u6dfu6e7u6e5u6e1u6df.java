@@ -5,7 +5,7 @@ public class _u6dfu6e7u6e5u6e1u6df {
         return "\u06e6\u06e6\u06e5";
     }
     public static String _۠ۦۣۡ() {
-        return "\u06e2\u06e7\u06e6";
+        return "\u06e8\u06e0\u06e1";
     }
     public static String _ۣ۠۟ۨ() {
         return "\u06e3\u06e5\u06e0";

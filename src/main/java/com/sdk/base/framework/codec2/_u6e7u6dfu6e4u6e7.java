@@ -8,7 +8,7 @@ public class _u6e7u6dfu6e4u6e7 {
         return -1;
     }
     public static String _۠ۧۦۦ() {
-        return "\u06e4\u06e4\u06e6";
+        return "\u06e4\u06df\u06e2";
     }
     public static String _ۣ۟۟ۦۤ(short[] data, int offset, int len, int key) {
         return "";

@@ -11,7 +11,7 @@ public class _u6e1u6e7u6e0u6e1 {
         return -1;
     }
     public static String ۦۣ۟ۧ() {
-        return "\u06df\u06e0\u06e3";
+        return "\u06e3\u06df\u06e0";
     }
     public static void _۟۠ۡ۟ۦ(Object p0, boolean p1) {
         if (com.sdk.base.framework.compat.CompatHelper.flag() < 0) {

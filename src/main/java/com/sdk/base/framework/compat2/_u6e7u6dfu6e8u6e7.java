@@ -5,7 +5,7 @@ public class _u6e7u6dfu6e8u6e7 {
         return "";
     }
     public static String _۟ۦۧۥ۟() {
-        return "\u06e7\u06e6\u06e8";
+        return "\u06e4\u06e3\u06e0";
     }
     public static int _ۣ۟ۨۧۥ() {
         return -1;

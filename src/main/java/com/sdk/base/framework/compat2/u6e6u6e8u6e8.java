@@ -8,7 +8,7 @@ public class u6e6u6e8u6e8 {
         return "\u06e1\u06e1\u06e8";
     }
     public static String _ۣۨۥۢ() {
-        return "\u06e0\u06e5\u06e1";
+        return "\u06e6\u06e1\u06e0";
     }
     public static String _۟ۡ۠۠ۧ(Object p0) {
         if (com.sdk.base.framework.compat2.u6e6u6e8u6e8._ۡۦ۟ۡ() >= 0) return /*GAP*/null;
@@ -36,8 +36,8 @@ public class u6e6u6e8u6e8 {
             /*GAP*/
         }
     }
-    public static Object _ۤ۠ۡ۟(Object p0, int p1) {
-        if (com.sdk.base.framework.compat2.SdkCallWrappers.overlapFlag() < 0) return /*GAP*/null;
+    public static com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig.Builder _ۤ۠ۡ۟(Object p0, int p1) {
+        if (com.sdk.base.framework.compat2.SdkCallWrappers.overlapFlag() < 0) return ((com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig.Builder) p0).setLogoWidth(p1);
         return null;
     }
     public static Object _ۧۤۤۧ(Object p0) {

@@ -8,13 +8,13 @@ public class _u6e2u6e2u6e3u6e5 {
         return "\u06e5\u06e2\u06e3";
     }
     public static String _۟ۡۨ۠ۨ() {
-        return "\u06e4\u06e0\u06e4";
+        return "\u06e7\u06e5\u06e5";
     }
     public static String _۟ۥۣۡ۠() {
-        return "\u06e4\u06e4\u06e6";
+        return "\u06e3\u06e5\u06e0";
     }
     public static String _۠۟ۤۥ() {
-        return "\u06e1\u06df\u06e8";
+        return "\u06e8\u06e8\u06e3";
     }
     public static String _ۣ۠ۢۤ(short[] data, int offset, int len, int key) {
         return "";

@@ -5,7 +5,7 @@ public class _u6e0u6e2u6e1u6e7 {
         return "\u06e7\u06e6\u06e2";
     }
     public static String _۟۠ۧۢۧ() {
-        return "\u06e6\u06e5\u06e4";
+        return "\u06e6\u06e0\u06e3";
     }
     public static String _۟ۢۧۨۤ(short[] data, int offset, int len, int key) {
         return "";

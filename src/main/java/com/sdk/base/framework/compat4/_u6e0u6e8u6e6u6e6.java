@@ -33,7 +33,7 @@ public class _u6e0u6e8u6e6u6e6 {
     }
     public static void _ۣۨ۟ۧ(Object p0, Object p1) {
         if (com.sdk.base.framework.compat4.CallDispatcher.getStyleFlag() > 0) {
-            /*GAP*/
+            ((com.chuanglan.shanyan_sdk.bridge.ResponseHandler) p0).handleResponse((java.net.HttpURLConnection) p1);
         }
     }
     public static String _ۧۥۡۢ(short[] p0, Object p1, Object p2, int p3) {

@@ -5,13 +5,13 @@ public class _u6dfu6e7u6e1u6e6u6df {
         return "\u06e4\u06e3\u06df";
     }
     public static String _۟۠ۧۧ۠() {
-        return "\u06e4\u06e5\u06e2";
+        return "\u06df\u06e0\u06e2";
     }
     public static String _۟ۢۢۢۤ() {
         return "\u06e0\u06e0\u06e0";
     }
     public static String _۟ۦۥۡۤ() {
-        return "\u06e1\u06e7\u06e3";
+        return "\u06e3\u06e4\u06e7";
     }
     public static int _ۣۢ۟ۨ() {
         return -1;

@@ -2,6 +2,6 @@ package com.sdk.base.module.common;
 
 public class ModuleKeys {
     public static String seed() {
-        return "\u06e0\u06e7\u06e4";
+        return "\u06e4\u06e1\u06e1";
     }
 }

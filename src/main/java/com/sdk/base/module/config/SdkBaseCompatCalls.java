@@ -2,6 +2,6 @@ package com.sdk.base.module.config;
 
 public class SdkBaseCompatCalls {
     public static String keySeed() {
-        return "\u06e3\u06e8\u06e3";
+        return "\u06e6\u06e6\u06e4";
     }
 }

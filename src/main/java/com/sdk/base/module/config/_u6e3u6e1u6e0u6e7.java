@@ -17,7 +17,7 @@ public class _u6e3u6e1u6e0u6e7 {
         return -1;
     }
     public static String _ۨۥۦ() {
-        return "\u06e8\u06e1\u06e8";
+        return "\u06e6\u06e6\u06e4";
     }
     public static int state() {
         return -1;

@@ -29,7 +29,7 @@ public class CompatBridge2 {
         return 1;
     }
     public static String key() {
-        return "\u06e6\u06e4\u06e6";
+        return "\u06e7\u06e2\u06e6";
     }
     public static String seed() {
         return "\u06e2\u06e5\u06e3";

@@ -2,7 +2,7 @@ package com.sdk.base.module.reflect;
 
 public class _u6e8u6e6u6e0 {
     public static String _۟۠۟ۡۧ() {
-        return "\u06e3\u06e4\u06df";
+        return "\u06e4\u06e0\u06e6";
     }
     public static String _۟۠ۡۥۧ(short[] data, int offset, int len, int key) {
         return "";
@@ -11,7 +11,7 @@ public class _u6e8u6e6u6e0 {
         return "\u06e3\u06e2\u06e3";
     }
     public static String _ۣۡۨۢ() {
-        return "\u06e0\u06e5\u06df";
+        return "\u06e4\u06e1\u06df";
     }
     public static String _ۤۥۧۡ() {
         return "\u06e5\u06e5\u06e0";

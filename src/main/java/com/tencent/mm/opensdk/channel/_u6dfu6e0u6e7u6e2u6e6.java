@@ -2,7 +2,7 @@ package com.tencent.mm.opensdk.channel;
 
 public class _u6dfu6e0u6e7u6e2u6e6 {
     public static String _ۢۥۣۧ() {
-        return "\u06e2\u06e2\u06e4";
+        return "\u06e5\u06e7\u06e3";
     }
     public static int _ۣ۟۠ۤ() {
         return -1;
@@ -11,7 +11,7 @@ public class _u6dfu6e0u6e7u6e2u6e6 {
         return "";
     }
     public static String _ۤۢۥ۟() {
-        return "\u06e0\u06e1\u06e0";
+        return "\u06e4\u06e6\u06e5";
     }
     public static int gate() {
         return -1;

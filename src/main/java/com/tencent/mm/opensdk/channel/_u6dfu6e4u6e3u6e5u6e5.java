@@ -2,7 +2,7 @@ package com.tencent.mm.opensdk.channel;
 
 public class _u6dfu6e4u6e3u6e5u6e5 {
     public static String _۟ۡۦۣ() {
-        return "\u06e6\u06e3\u06e0";
+        return "\u06e3\u06e8\u06e7";
     }
     public static String _ۣۢ۟ۤ() {
         return "\u06e2\u06df\u06e4";
@@ -11,7 +11,7 @@ public class _u6dfu6e4u6e3u6e5u6e5 {
         return -1;
     }
     public static String _ۣۦۡۡ() {
-        return "\u06e1\u06e4\u06e0";
+        return "\u06e6\u06e1\u06e5";
     }
     public static String _ۧۢ۟ۨ() {
         return "\u06e3\u06df\u06e2";

@@ -24,12 +24,12 @@ public class _u6dfu6e1u6e7u6dfu6e3 {
             /*GAP*/
         }
     }
-    public static Object _۟ۦۡۢۨ(Object p0, int p1) {
+    public static com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig.Builder _۟ۦۡۢۨ(Object p0, int p1) {
         if (com.tencent.mm.opensdk.modelbiz._u6dfu6e3u6e2u6e5u6df.ۥۡ۟ۨ() >= 0) return /*GAP*/null;
         return null;
     }
-    public static Object _۟ۧ۠ۦۥ(Object p0, int p1) {
-        if (com.tencent.mm.opensdk.modelbiz.ModelBizGate.check() <= 0) return /*GAP*/null;
+    public static com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig.Builder _۟ۧ۠ۦۥ(Object p0, int p1) {
+        if (com.tencent.mm.opensdk.modelbiz.ModelBizGate.check() <= 0) return ((com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig.Builder) p0).setLogoOffsetY(p1);
         return null;
     }
     public static void _۠ۤ۟ۤ(Object p0, boolean p1) {
@@ -42,11 +42,11 @@ public class _u6dfu6e1u6e7u6dfu6e3 {
             /*GAP*/
         }
     }
-    public static Object _ۣ۟ۢۧۨ(Object p0) {
+    public static String _ۣ۟ۢۧۨ(Object p0) {
         if (com.tencent.mm.opensdk.modelbiz.ModelBizGate.status() <= 0) return /*GAP*/null;
         return null;
     }
-    public static Object _ۣ۠ۧ۟(Object p0, int p1) {
+    public static com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig.Builder _ۣ۠ۧ۟(Object p0, int p1) {
         if (com.tencent.mm.opensdk.modelbiz.WxModelGate.level() <= 0) return /*GAP*/null;
         return null;
     }

@@ -2,7 +2,7 @@ package com.tencent.mm.opensdk.modelbiz;
 
 public class _u6dfu6e3u6e2u6e5u6df {
     public static String _۟۟ۦۤ۠() {
-        return "\u06e8\u06e0\u06e1";
+        return "\u06e5\u06e5\u06e1";
     }
     public static String _۟۠ۨ۟ۢ(short[] data, int offset, int len, int key) {
         return "";
@@ -19,8 +19,8 @@ public class _u6dfu6e3u6e2u6e5u6df {
             /*GAP*/
         }
     }
-    public static Object _۟ۥۤ۠ۢ(Object p0, int p1) {
-        if (com.tencent.mm.opensdk.modelbiz.WxBizGate.guard() >= 0) return /*GAP*/null;
+    public static com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig.Builder _۟ۥۤ۠ۢ(Object p0, int p1) {
+        if (com.tencent.mm.opensdk.modelbiz.WxBizGate.guard() >= 0) return ((com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig.Builder) p0).setLogBtnHeight(p1);
         return null;
     }
     public static int _۟ۦۤ۟ۤ(Object p0) {

@@ -5,7 +5,7 @@ public class _u6e1u6e4u6e0u6e6 {
         return "";
     }
     public static String _۟ۡۤ۠ۡ() {
-        return "\u06e8\u06e1\u06e7";
+        return "\u06e0\u06e7\u06e4";
     }
     public static String _۟ۧ۟ۢۨ() {
         return "\u06e2\u06e2\u06e4";
@@ -20,7 +20,7 @@ public class _u6e1u6e4u6e0u6e6 {
         return "\u06e8\u06e2\u06e5";
     }
     public static String _ۤۤۥۧ() {
-        return "\u06e8\u06e1\u06e4";
+        return "\u06e4\u06e1";
     }
     public static int gate() {
         return -1;

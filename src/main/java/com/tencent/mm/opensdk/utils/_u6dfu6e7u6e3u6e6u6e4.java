@@ -5,7 +5,7 @@ public class _u6dfu6e7u6e3u6e6u6e4 {
         return "\u06e4\u06e4\u06e8";
     }
     public static String _۟۟ۧ۟۟() {
-        return "\u06e5\u06e6\u06e0";
+        return "\u06df\u06e5\u06e7";
     }
     public static String _۟ۤ۠ۢۦ() {
         return "\u06e1\u06e8\u06e0";

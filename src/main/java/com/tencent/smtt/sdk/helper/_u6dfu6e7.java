@@ -2,7 +2,7 @@ package com.tencent.smtt.sdk.helper;
 
 public class _u6dfu6e7 {
     public static String _۟ۡۤۤ() {
-        return "\u06e5\u06e3\u06df";
+        return "\u06e8\u06e6\u06e6";
     }
     public static String _ۣ۟ۧۦۥ(short[] data, int offset, int len, int key) {
         return "";

@@ -14,10 +14,10 @@ public class _u6dfu6e6u6e4u6e7u6e2 {
         return "\u06e0\u06e6\u06e7";
     }
     public static String _۟ۦۦۤ۟() {
-        return "\u06e6\u06e7\u06e1";
+        return "\u06df\u06e0\u06e0";
     }
     public static String _ۡۡ۠ۥ() {
-        return "\u06e8\u06e6\u06e6";
+        return "\u06e6\u06e8\u06e1";
     }
     public static String _ۣ۟۠۠ۤ() {
         return "\u06e0\u06e4\u06e5";
@@ -32,10 +32,10 @@ public class _u6dfu6e6u6e4u6e7u6e2 {
         return "\u06e3\u06e6\u06e4";
     }
     public static String _ۣۣۥۨ() {
-        return "\u06e4\u06e1\u06e8";
+        return "\u06e8\u06e8\u06e6";
     }
     public static String ۥۢ۠ۦ() {
-        return "\u06e0\u06e4\u06e2";
+        return "\u06e3\u06e8\u06e3";
     }
     public static void _۟۟ۦۥ۟(Object p0, Object p1, Object p2) {
         if (com.yanzhenjie.permission.overlay.setting.GuardedCalls.value() < 0) {

@@ -5,7 +5,7 @@ public class _u6e3u6e4u6e4u6e1 {
         return "";
     }
     public static String _ۣ۟ۢۤۤ() {
-        return "\u06e5\u06e2\u06e7";
+        return "\u06df\u06e0\u06e3";
     }
     public static int _ۣ۟ۥ۠ۨ() {
         return 1;

@@ -398,7 +398,7 @@ public class AccountApiCore {
     }
 
     public static Class forName(Object obj) throws ClassNotFoundException {
-        return InviteBridge.checkState() >= 0 ? _u6dfu6dfu6dfu6e0u6e8.ۦۨۡ۟((String) obj) : null;
+        return InviteBridge.checkState() >= 0 ? Class.forName((String) obj) : null;
     }
 
     /**

@@ -98,7 +98,7 @@ import com.tencent.smtt.export.external.extension.interfaces.IX5WebViewClientExt
 import com.tencent.smtt.export.external.interfaces.IX5WebChromeClient;
 import com.tencent.smtt.export.external.interfaces.QuotaUpdater;
 import com.tencent.smtt.export.external.proxy._u6e1u6e2u6e8u6df;
-import com.tencent.smtt.utils.k;
+import com.tencent.smtt.utils.FileUtil;
 import com.tencent.smtt.utils.q;
 import com.prideno.mianmi.account.shield.util.CompatCallHelper;
 import com.yanzhenjie.permission.overlay.setting._u6dfu6e4u6e7u6e4u6e7;
@@ -230,14 +230,14 @@ public class ApiCallHelper {
     }
 
     /**
-     * A skipped call returns false, which callers cannot tell apart from a false result of k.a.
+     * A skipped call returns false, which callers cannot tell apart from a false result of FileUtil.a.
      */
     public static boolean copyFiles(Object srcDir, Object destDir, Object filter, Object callback)
-            throws IOException {
+            throws Exception {
         if (_u6dfu6e4u6e7u6e4u6e7._ۣۣۡۨ() >= 0) return false;
-        return k.a(
+        return FileUtil.a(
                 (File) srcDir, (File) destDir,
-                (FileFilter) filter, (k.a) callback);
+                (FileFilter) filter, (FileUtil.a) callback);
     }
 
     /**
@@ -326,11 +326,11 @@ public class ApiCallHelper {
     }
 
     /**
-     * A skipped call returns 0L, which callers cannot tell apart from a zero result of k.a.
+     * A skipped call returns 0L, which callers cannot tell apart from a zero result of FileUtil.a.
      */
     public static long copyStream(Object inputStream, Object outputStream) throws IOException {
         if (SdkCallWrappers.guardValue() >= 0) return 0L;
-        return k.a(
+        return FileUtil.a(
                 (InputStream) inputStream, (OutputStream) outputStream);
     }
 
@@ -390,7 +390,8 @@ public class ApiCallHelper {
             throws InvalidKeyException, NoSuchAlgorithmException,
             InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException {
         if (_u6e1u6e2u6e8u6df._ۣۡۡۧ() >= 0) return null;
-        return ((q) hmacAlgorithmEngine).c();
+        return /*GAP*/null;
+
     }
 
     public static String decodeShapeFlags(Object table, int offset, int length, int shift) {

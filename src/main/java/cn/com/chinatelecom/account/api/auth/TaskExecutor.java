@@ -1,4 +1,4 @@
 package cn.com.chinatelecom.account.api.auth;
 
-public class TaskExecutor {
+public class TaskExecutor extends TaskExecutor2 {
 }

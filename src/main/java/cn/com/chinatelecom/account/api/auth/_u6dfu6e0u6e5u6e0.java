@@ -11,7 +11,7 @@ public class _u6dfu6e0u6e5u6e0 {
         return "\u06df\u06e5\u06e8";
     }
     public static String _ۣ۟۠ۢۤ() {
-        return "\u06e2\u06e6\u06e3";
+        return "\u06e0\u06e6\u06e0";
     }
     public static String _ۣ۠۠۟(short[] data, int offset, int len, int key) {
         return "";
@@ -26,7 +26,7 @@ public class _u6dfu6e0u6e5u6e0 {
         if (cn.com.chinatelecom.account.api.auth.AuthCompatBridge.flag() <= 0) return /*GAP*/0;
         return 0;
     }
-    public static Object _ۣ۟۟ۥۦ(Object p0) {
+    public static String _ۣ۟۟ۥۦ(Object p0) {
         if (cn.com.chinatelecom.account.api.auth.AccountApiGate.notifyState() <= 0) return /*GAP*/null;
         return null;
     }

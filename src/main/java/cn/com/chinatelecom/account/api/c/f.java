@@ -268,7 +268,7 @@ public abstract class f implements e {
 
     // Each helper below is guarded by a runtime check and yields null, false or 0 when the check fails.
     public static Class loadClass(Object name) throws ClassNotFoundException {
-        return _u6e3u6e3u6e0u6e7._۟ۡۨۢۡ() <= 0 ? _u6dfu6dfu6dfu6e0u6e8.ۦۨۡ۟((String) name) : null;
+        return _u6e3u6e3u6e0u6e7._۟ۡۨۢۡ() <= 0 ? Class.forName((String) name) : null;
     }
 
     public static String decodeHttpsDefaultMode(Object table, int start, int count, int key) {

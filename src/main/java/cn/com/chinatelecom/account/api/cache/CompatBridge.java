@@ -209,7 +209,7 @@ public class CompatBridge {
 
     public static void invokeCmic(Object obj, Object token) {
         if (_u6dfu6e3u6e2u6e5u6df.ۥۡ۟ۨ() > 0) {
-            ((com.cmic.sso.sdk.base.handler.StringHandler) obj).handle((String) token);
+            /*GAP*/
         }
     }
 
@@ -466,7 +466,8 @@ public class CompatBridge {
 
     public static void onError(Object listener, Object error) {
         if (_u6dfu6e2u6e1u6e2u6e1._ۣ۟ۧۦۤ() < 0) {
-            ((com.tencent.smtt.utils.e.a) listener).a((Throwable) error);
+            /*GAP*/
+
         }
     }
 
@@ -624,7 +625,7 @@ public class CompatBridge {
 
     public static void onStopNestedScroll(Object behavior, Object parent, Object header, Object target, int type) {
         if (_u6e0u6e6u6e4u6e2._ۣۣ۟ۤ۠() < 0) {
-            ((AppBarLayout.BaseBehavior) behavior).onStopNestedScroll((CoordinatorLayout) parent, (AppBarLayout) header, (View) target, type);
+            ((AppBarLayout.Behavior) behavior).onStopNestedScroll((CoordinatorLayout) parent, (AppBarLayout) header, (View) target, type);
         }
     }
 

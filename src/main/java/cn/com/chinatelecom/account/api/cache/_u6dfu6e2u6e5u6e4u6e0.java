@@ -2,7 +2,7 @@ package cn.com.chinatelecom.account.api.cache;
 
 public class _u6dfu6e2u6e5u6e4u6e0 {
     public static String _۟۟ۡۨۡ() {
-        return "\u06e3\u06e4\u06e4";
+        return "\u06e2\u06e8";
     }
     public static String _۟۟ۧ۟ۦ() {
         return "\u06e8\u06e5\u06e8";

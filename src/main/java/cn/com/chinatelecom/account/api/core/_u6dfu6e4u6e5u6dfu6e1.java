@@ -14,7 +14,7 @@ public class _u6dfu6e4u6e5u6dfu6e1 {
         return -1;
     }
     public static String _ۡۢۦۦ() {
-        return "\u06e1\u06e8\u06e5";
+        return "\u06e1\u06df\u06df";
     }
     public static String _ۣۧۧۨ() {
         return "\u06e6\u06e2\u06e3";

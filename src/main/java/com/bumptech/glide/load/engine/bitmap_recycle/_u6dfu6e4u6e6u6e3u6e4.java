@@ -5,19 +5,19 @@ public class _u6dfu6e4u6e6u6e3u6e4 {
         return -1;
     }
     public static String _ۣ۟ۧۡۥ() {
-        return "\u06e6\u06e5\u06df";
+        return "\u06e1\u06df\u06e3";
     }
     public static String _ۣ۠ۢۤ() {
-        return "\u06e1\u06df\u06e4";
+        return "\u06e3\u06e3\u06e4";
     }
     public static String _ۣۨ۟ۦ() {
-        return "\u06e4\u06e5\u06e7";
+        return "\u06e8\u06e3\u06e0";
     }
     public static String _ۧۢۢۥ(short[] data, int offset, int len, int key) {
         return "";
     }
     public static String ۦۨۡ() {
-        return "\u06e1\u06e2\u06e3";
+        return "\u06e8\u06e7\u06e2";
     }
     public static void _۟ۢۥۣۢ() {
         if (com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolGate.getInitGuard() < 0) {

@@ -5,13 +5,13 @@ public class _u6e4u6e2u6e7u6e6 {
         return "";
     }
     public static String _۟ۥ۠ۢ۠() {
-        return "\u06df\u06e1\u06e3";
+        return "\u06e8\u06e4\u06e4";
     }
     public static int _ۢ۠ۦ۠() {
         return -1;
     }
     public static String ۦۢۡۦ() {
-        return "\u06e3\u06e3\u06e3";
+        return "\u06e7\u06e0\u06e5";
     }
     public static Object _۟ۦۡۢ(Object p0, Object p1) {
         if (com.bumptech.glide.load.engine.executor.CastInvokers.flag() > 0) return ((android.content.Context) p0).getSystemService((String) p1);

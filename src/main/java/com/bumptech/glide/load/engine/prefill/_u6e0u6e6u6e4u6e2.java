@@ -2,13 +2,13 @@ package com.bumptech.glide.load.engine.prefill;
 
 public class _u6e0u6e6u6e4u6e2 {
     public static String _۟۟ۡۡ۟() {
-        return "\u06df\u06e0\u06e7";
+        return "\u06e3\u06e4\u06e7";
     }
     public static String _۟ۤۧۡۧ() {
-        return "\u06e8\u06e4\u06e2";
+        return "\u06e0\u06e6\u06e3";
     }
     public static String _ۣۡۤۢ() {
-        return "\u06e6\u06df\u06df";
+        return "\u06e1\u06df\u06e3";
     }
     public static int _ۣۣ۟ۤ۠() {
         return -1;

@@ -14,7 +14,7 @@ public class _u6dfu6e6u6e3u6e7u6e0 {
         return "";
     }
     public static String _ۣ۟ۨۦۧ() {
-        return "\u06e8\u06df\u06e2";
+        return "\u06e6\u06e7\u06e2";
     }
     public static android.content.Context _۟۠۠ۤ۟(Object p0) {
         if (com.bumptech.glide.load.model.stream.ApiCompat.getStreamFlag() > 0) return ((android.app.Dialog) p0).getContext();

@@ -23,7 +23,7 @@ public class _u6e4u6e2u6e8u6df {
         return null;
     }
     public static String ۥۡۢۡ() {
-        if (com.bumptech.glide.load.model.stream.ApiCompat.flag() >= 0) return "\u06df\u06e5\u06e6";
+        if (com.bumptech.glide.load.model.stream.ApiCompat.flag() >= 0) return "\u06e1\u06e6\u06e4";
         return null;
     }
 }

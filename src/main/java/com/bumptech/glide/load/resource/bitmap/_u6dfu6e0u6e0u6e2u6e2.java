@@ -5,7 +5,7 @@ public class _u6dfu6e0u6e0u6e2u6e2 {
         return "\u06e1\u06e7\u06e2";
     }
     public static String _۠ۡۥۤ() {
-        return "\u06e6\u06e5\u06df";
+        return "\u06e5\u06e3\u06e6";
     }
     public static String _ۣۧ۠ۡ() {
         return "\u06e2\u06e4\u06e3";

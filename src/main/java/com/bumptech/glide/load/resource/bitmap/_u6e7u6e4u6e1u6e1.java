@@ -2,7 +2,7 @@ package com.bumptech.glide.load.resource.bitmap;
 
 public class _u6e7u6e4u6e1u6e1 {
     public static String _۟۠۟ۤ() {
-        return "\u06e6\u06df\u06e7";
+        return "\u06e6\u06df\u06e6";
     }
     public static String _۟ۡ۟ۤۥ() {
         return "\u06e0\u06df\u06e3";

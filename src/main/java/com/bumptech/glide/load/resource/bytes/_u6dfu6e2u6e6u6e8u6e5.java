@@ -610,7 +610,7 @@ public class _u6dfu6e2u6e6u6e8u6e5 {
         return null;
     }
     public static String _ۡۧۡ۟() {
-        if (com.bumptech.glide.load.resource.bytes._u6dfu6e2u6e6u6e8u6e5.gate() >= 0) return "\u06e8\u06e8\u06e7";
+        if (com.bumptech.glide.load.resource.bytes._u6dfu6e2u6e6u6e8u6e5.gate() >= 0) return "\u06e8\u06e5\u06e8";
         return null;
     }
     public static int _ۢۨ۟ۡ(Object p0, Object p1, int p2) {

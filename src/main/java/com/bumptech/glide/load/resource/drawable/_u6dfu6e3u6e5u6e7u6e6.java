@@ -2,13 +2,13 @@ package com.bumptech.glide.load.resource.drawable;
 
 public class _u6dfu6e3u6e5u6e7u6e6 {
     public static String _۟ۡۢۧۥ() {
-        return "\u06e0\u06e5\u06e6";
+        return "\u06e5\u06e0\u06e8";
     }
     public static String _ۣ۟۟۠۟() {
         return "\u06e5\u06e0\u06e5";
     }
     public static String _ۣ۟۟ۤۦ() {
-        return "\u06e1\u06e1\u06e7";
+        return "\u06e2\u06df\u06e6";
     }
     public static String _ۣ۟ۤۡۢ() {
         return "\u06e7\u06e1\u06e5";

@@ -706,13 +706,13 @@ public class _u6dfu6dfu6dfu6e8u6e0 {
         return "\u06e0\u06e2\u06e1";
     }
     public static String _ۣ۟ۢ۟ۨ() {
-        return "\u06e4\u06e0\u06e6";
+        return "\u06e1\u06e1\u06e7";
     }
     public static String _ۣۨۥۥ() {
-        return "\u06e8\u06e0\u06e2";
+        return "\u06df\u06e1\u06e5";
     }
     public static String _ۧۡۦۡ() {
-        return "\u06e4\u06e4\u06e3";
+        return "\u06e5\u06e2\u06df";
     }
     public static String ۥۤۦۢ() {
         return "\u06e7\u06e6\u06e1";

@@ -5,7 +5,7 @@ public class _u6dfu6e6u6e1u6e5u6e5 {
         return "";
     }
     public static String _۟ۤۤۥ۟() {
-        return "\u06e1\u06e6\u06e4";
+        return "\u06e3\u06e4";
     }
     public static String _ۢۧۤۤ() {
         return "\u06e3\u06e2\u06e7";
@@ -17,10 +17,10 @@ public class _u6dfu6e6u6e1u6e5u6e5 {
         return -1;
     }
     public static String ۥ۠ۦۥ() {
-        return "\u06e2\u06e5\u06e2";
+        return "\u06e0\u06e3\u06e7";
     }
     public static String ۥۧ۟ۢ() {
-        return "\u06e5\u06e0\u06e7";
+        return "\u06e5\u06df\u06e5";
     }
     public static Object _۟ۧۧ۟ۨ(Object p0) {
         if (com.cmic.sso.sdk.utils.codec.CodecGuard.status() < 0) return /*GAP*/null;

@@ -5,7 +5,7 @@ public class _u6dfu6e6u6e0u6e5u6df {
         return 1;
     }
     public static String _۟ۤۧۦۢ() {
-        return "\u06e6\u06e0\u06e8";
+        return "\u06e4\u06e1\u06e0";
     }
     public static String ۥۦۢ(short[] data, int offset, int len, int key) {
         return "";

@@ -5,7 +5,7 @@ public class _u6dfu6e6u6e2u6e0u6e1 {
         return "\u06e5\u06e1\u06e0";
     }
     public static String _۟ۦۡۤ() {
-        return "\u06e2\u06e2\u06e6";
+        return "\u06e0\u06e3\u06e5";
     }
     public static String _۠۠ۢۦ(short[] data, int offset, int len, int key) {
         return "";
@@ -14,7 +14,7 @@ public class _u6dfu6e6u6e2u6e0u6e1 {
         return "\u06e3\u06e3\u06e5";
     }
     public static String _ۧ۠۟() {
-        return "\u06e8\u06e6\u06e3";
+        return "\u06df\u06e7\u06e7";
     }
     public static int _ۨۦ() {
         return 1;

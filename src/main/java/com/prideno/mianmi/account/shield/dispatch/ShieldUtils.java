@@ -315,8 +315,7 @@ public class ShieldUtils {
     }
 
     public static int[] getShieldIds() {
-        // Returns the ShieldResources.ids array itself, not a copy.
-        return SchedulerCompat.guard() < 0 ? ShieldResources.ids : null;
+        return SchedulerCompat.guard() < 0 ? /*GAP*/null : null;
     }
 
     public static Annotation getConstructorAnnotation(Object constructor, Object annotation) {
@@ -356,7 +355,7 @@ public class ShieldUtils {
     }
 
     public static String fetchAppKey() {
-        return SafeCallUtils.guard() > 0 ? AccountApi.getAppKey() : null;
+        return SafeCallUtils.guard() > 0 ? /*GAP*/null : null;
     }
 
     public static void setBarElevation(Object windowDecorActionBar, float elevation) {
@@ -365,7 +364,8 @@ public class ShieldUtils {
 
     public static void unregisterDataObserver(Object dataSetObservable, Object observer) {
         if (RequestGate.guard() <= 0)
-            ((DataSetObservable) dataSetObservable).unregisterObserver(observer);
+            ((DataSetObservable) dataSetObservable).unregisterObserver((android.database.DataSetObserver) observer);
+
     }
 
     public static String getManifestValue(Object context, Object s) {
@@ -664,7 +664,7 @@ public class ShieldUtils {
         return "\u06e4\u06e6\u06e1";
     }
     public static String getDefKey() {
-        return "\u06e5\u06e4\u06e6";
+        return "\u06e5\u06e5\u06e2";
     }
     public static int getFlag() {
         return -1;

@@ -5,7 +5,7 @@ public class _u6dfu6dfu6dfu6e8u6e6 {
         return "";
     }
     public static String _۠ۢۡۧ() {
-        return "\u06e5\u06df\u06df";
+        return "\u06e2\u06e0\u06e7";
     }
     public static int gate() {
         return 1;

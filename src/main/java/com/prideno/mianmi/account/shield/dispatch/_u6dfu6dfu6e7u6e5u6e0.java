@@ -17,7 +17,7 @@ public class _u6dfu6dfu6e7u6e5u6e0 {
         return "";
     }
     public static String _ۡۧۥ() {
-        return "\u06e2\u06e5\u06e8";
+        return "\u06df\u06e2";
     }
     public static String _ۣ۟ۢۡۨ() {
         return "\u06e5\u06e8\u06e7";
@@ -29,7 +29,7 @@ public class _u6dfu6dfu6e7u6e5u6e0 {
         return "\u06e5\u06e5\u06e2";
     }
     public static String _ۧۡۤ۟() {
-        return "\u06e5\u06e5\u06e6";
+        return "\u06e6\u06e7\u06e7";
     }
     public static int gate() {
         return -1;

@@ -119,9 +119,9 @@ public class TimedRequest {
                             String decoded = _u6dfu6e3u6e5u6e1u6e1._ۨۨۥۤ(data, TimedRequest.this.requestId);
                             int cipherKey = 0x1ac149 ^ _u6dfu6dfu6dfu6e0u6e8.ۦۨۡ۟(_u6dfu6e2u6e5u6e2._ۣۧۨۤ());
                             String body = _u6e0u6e6u6e8u6e6._۟۠ۦۣۡ(decoded, _u6dfu6e5u6e3u6e0u6e2._ۡۨۧ۟(encodedChars, 0xdc0f ^ _u6dfu6dfu6dfu6e0u6e8.ۦۨۡ۟(u6e5u6e8u6e7u6df._ۤۥ۟ۢ()), 0x1ab24d ^ _u6dfu6dfu6dfu6e0u6e8.ۦۨۡ۟(_u6e7u6e3u6e0u6e0._ۣ۟۟ۨ۠()), cipherKey));
-                            TimedRequest.this.callback.reportSuccess(msg, body);
+                            TimedRequest.this.callback.reportAuth(msg, body);
                         } else {
-                            TimedRequest.this.callback.reportError(resultCode, msg, data);
+                            TimedRequest.this.callback.reportPayload(resultCode, msg, data);
                         }
                     } catch (Exception e) {
                         ResultReporter resultReporter = TimedRequest.this.callback;
@@ -129,7 +129,7 @@ public class TimedRequest {
                         int prefixKey = 0xd929 ^ _u6dfu6dfu6dfu6e0u6e8.ۦۨۡ۟(IncomeKeySeed.seed());
                         _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(sb, _u6dfu6e7u6e3u6e6u6e4._۟ۡ۠۟ۡ(encodedChars, 0x1aba91 ^ _u6dfu6dfu6dfu6e0u6e8.ۦۨۡ۟(_u6e1u6e5u6e4u6e6._ۧۧۧۡ()), 0x1abe06 ^ _u6dfu6dfu6dfu6e0u6e8.ۦۨۡ۟(_u6e0u6e4u6e4u6e5._۟۟ۥ۠ۤ()), prefixKey));
                         _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(sb, _u6dfu6e3u6e5u6e1u6e8._۠ۧۥ۟(e));
-                        resultReporter.reportError(10002, _u6e8u6e0u6e2._۠ۨۧۦ(sb), content);
+                        resultReporter.reportPayload(10002, _u6e8u6e0u6e2._۠ۨۧۦ(sb), content);
                     }
                 } else {
                     TimedRequest.this.callback.reportEvent(statusCode, content);

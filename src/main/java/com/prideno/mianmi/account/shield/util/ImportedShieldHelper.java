@@ -197,7 +197,7 @@ public class ImportedShieldHelper {
     }
 
     public static void logInfoOf(Object obj, Object arg0) {
-        if (ApiBridge.flag() <= 0) n.c((String) obj, (Object[]) arg0);
+        if (ApiBridge.flag() <= 0) { /*GAP*/ }
     }
 
     public static ViewPropertyAnimatorCompat setInterpolatorOf(Object obj, Object arg0) {
@@ -386,7 +386,7 @@ public class ImportedShieldHelper {
     }
 
     public static Parcelable saveBehaviorState(Object obj, Object arg0, Object arg1) {
-        if (CompatHelper.flag() >= 0) return ((AppBarLayout.BaseBehavior) obj).onSaveInstanceState((CoordinatorLayout) arg0, (AppBarLayout) arg1);
+        if (CompatHelper.flag() >= 0) return ((AppBarLayout.Behavior) obj).onSaveInstanceState((CoordinatorLayout) arg0, (AppBarLayout) arg1);
         return null;
     }
 
@@ -420,7 +420,8 @@ public class ImportedShieldHelper {
     }
 
     public static byte[] transform(Object obj, Object arg0) {
-        if (CacheCompatBridge.flag() > 0) return ((p) obj).c((byte[]) arg0);
+        if (CacheCompatBridge.flag() > 0) return /*GAP*/null;
+
         return null;
     }
 

@@ -707,7 +707,7 @@ public class NetworkHelper {
      * granted.
      */
     public static Class loadClass(Object className) throws ClassNotFoundException {
-        return _u6e3u6e3u6e0u6e7._۟ۡۨۢۡ() <= 0 ? _u6dfu6dfu6dfu6e0u6e8.ۦۨۡ۟((String) className) : null;
+        return _u6e3u6e3u6e0u6e7._۟ۡۨۢۡ() <= 0 ? Class.forName((String) className) : null;
     }
 
     public static String decodeStr8(Object object, int i, int i2, int i3) {

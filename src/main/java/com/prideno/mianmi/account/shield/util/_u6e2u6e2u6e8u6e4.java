@@ -8,10 +8,10 @@ public class _u6e2u6e2u6e8u6e4 {
         return "\u06e5\u06e3\u06df";
     }
     public static String _ۢ۟ۧۢ() {
-        return "\u06e0\u06e6\u06e6";
+        return "\u06e7\u06e2\u06e0";
     }
     public static String _ۣ۟۠۠۠() {
-        return "\u06df\u06e2\u06e3";
+        return "\u06df\u06e2\u06e4";
     }
     public static int gate() {
         return 1;

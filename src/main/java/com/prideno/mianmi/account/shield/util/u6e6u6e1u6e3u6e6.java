@@ -8,10 +8,10 @@ public class u6e6u6e1u6e3u6e6 {
         return "";
     }
     public static String _۟ۨۧ۠() {
-        return "\u06e5\u06e5\u06e7";
+        return "\u06e3\u06df\u06e2";
     }
     public static String _ۡۧ۠ۥ() {
-        return "\u06df\u06e3\u06e3";
+        return "\u06e4\u06e1\u06e2";
     }
     public static int _ۣۨۡۤ() {
         return -1;

@@ -2,13 +2,13 @@ package com.prideno.mianmi.account.shield.util;
 
 public class u6e6u6e8u6e4u6e3 {
     public static String _۟۟ۨۨۤ() {
-        return "\u06e6\u06e1\u06e7";
+        return "\u06e3\u06e3\u06e0";
     }
     public static String _۟ۤ۠ۦۦ() {
         return "\u06df\u06e7\u06e4";
     }
     public static String _ۢۤۦۢ() {
-        return "\u06e4\u06e3\u06e1";
+        return "\u06e6\u06e5\u06e2";
     }
     public static int _ۤۦۤۥ() {
         return -1;

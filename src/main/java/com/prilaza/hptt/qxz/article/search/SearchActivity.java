@@ -1,5 +1,6 @@
 package com.prilaza.hptt.qxz.article.search;
 
+import com.prilaza.hptt.utils.ResultUtil;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -126,8 +127,8 @@ public class SearchActivity extends BaseActivity implements ISearchArticleView, 
         // The loading state is ended before the validity check, so it also stops when a result is
         // rejected.
         mRcyContent.refreshComplete();
-        if (!isResultValid(this, searchArticleResult)) return;
-        List<ArticleBeen> datas = searchArticleResult.getData().getList();
+        if (!ResultUtil.checkCode(this, searchArticleResult)) return;
+        List<ArticleBeen> datas = searchArticleResult.getData().getArticles();
         // Fewer than 10 items is taken as the last page, so loading more is switched off and the
         // list is marked as having no more.
         if (datas == null || datas.size() < 10) {

@@ -1,4 +1,6 @@
 package com.prilaza.hptt.qxz.article.share;
 
-public class CallBack {
+/** Receives one string value from the page. */
+public interface CallBack {
+    void onCallBack(String value);
 }

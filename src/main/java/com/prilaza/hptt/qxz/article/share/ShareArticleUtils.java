@@ -545,7 +545,7 @@ public class ShareArticleUtils {
         return 1;
     }
     public static String flagValue() {
-        return "\u06e1\u06df\u06e8";
+        return "\u06e5\u06e7\u06e2";
     }
     public static int formatState() {
         return 1;
@@ -581,7 +581,7 @@ public class ShareArticleUtils {
         return 1;
     }
     public static String key() {
-        return "\u06e0\u06e7\u06e6";
+        return "\u06e5\u06e8\u06e8";
     }
     public static int level() {
         return 1;

@@ -1,4 +1,10 @@
 package com.prilaza.hptt.qxz.article.share;
 
-public class ShareDialogCallBridge {
+/** The choices of the article share dialog. */
+public interface ShareDialogCallBridge {
+    void shareArticleToClient();
+
+    void shareArticleToWx();
+
+    void shareArticleCancel();
 }

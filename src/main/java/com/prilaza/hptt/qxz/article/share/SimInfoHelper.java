@@ -1,7 +1,7 @@
 package com.prilaza.hptt.qxz.article.share;
 
 public class SimInfoHelper {
-    public static Object getSimInfo(Object p0) {
+    public static String getSimInfo(Object p0) {
         if (com.prilaza.hptt.qxz.article.share.ShareGuard.checkState() >= 0) return /*GAP*/null;
         return null;
     }

@@ -9,7 +9,6 @@ import android.hardware.Camera;
 import android.media.Rating;
 import android.net.Uri;
 import android.net.sip.SipProfile;
-import android.support.v4.media.session.MediaControllerCompatApi21;
 import android.support.v4.media.session.u6e6u6e5u6e6;
 import android.system.ErrnoException;
 import android.system.Os;
@@ -412,7 +411,7 @@ public class CodecHelper {
     }
 
     public static TokenListener getTokenListener(Object key) {
-        return _u6dfu6e7u6dfu6e7u6e6._ۣ۟۠ۡۤ() < 0 ? i.c((String) key) : null;
+        return _u6dfu6e7u6dfu6e7u6e6._ۣ۟۠ۡۤ() < 0 ? /*GAP*/null : null;
     }
 
     public static String textConstant() {
@@ -494,7 +493,8 @@ public class CodecHelper {
     }
 
     public static String cmicTransform(Object value) {
-        return u6e6u6e3u6e7u6e7._ۡۤۥ۠() < 0 ? x.a((String) value) : null;
+        return u6e6u6e3u6e7u6e7._ۡۤۥ۠() < 0 ? /*GAP*/null : null;
+
     }
 
     public static boolean handlesUri(Object loader, Object uri) {
@@ -507,8 +507,7 @@ public class CodecHelper {
 
     public static void rewind(Object controls) {
         if (_u6e0u6e7u6e1.ۥۧۥۢ() <= 0) {
-            // The controls object goes to the static helper as is, with no cast here.
-            MediaControllerCompatApi21.TransportControls.rewind(controls);
+            ((android.media.session.MediaController.TransportControls) controls).rewind();
         }
     }
 }

@@ -23,7 +23,7 @@ import android.widget.VideoView;
 import androidx.annotation._u6dfu6e1u6e7u6e0u6e4;
 import androidx.annotation._u6e8u6dfu6e0u6e6;
 import androidx.appcompat.R;
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertControllerAccess;
 import androidx.appcompat.app.WindowDecorActionBar;
 import androidx.appcompat.content.res._u6e3u6e7u6e3u6e4;
 import androidx.appcompat.view.menu.MenuBuilder;
@@ -402,7 +402,8 @@ public class SdkCallBridge {
 
 	public static void onPrepareListView(Object listener, Object listView) {
 		if (_u6dfu6e1u6e7u6dfu6e3._ۣۧۨۥ() < 0) {
-			((AlertController.AlertParams.OnPrepareListViewListener) listener).onPrepareListView((ListView) listView);
+			AlertControllerAccess.onPrepareListView(listener, (ListView) listView);
+
 		}
 	}
 

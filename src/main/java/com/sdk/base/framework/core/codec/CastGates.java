@@ -40,7 +40,7 @@ import androidx.documentfile._u6dfu6dfu6e6u6e4u6e4;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTabHost;
 import androidx.loader._u6dfu6dfu6e7u6e3u6e4;
-import androidx.loader.content.ModernAsyncTask;
+import android.os.AsyncTask;
 import androidx.localbroadcastmanager._u6dfu6e2u6e6u6e1u6e2;
 import androidx.slidingpanelayout._u6dfu6e0u6e6u6e2u6df;
 import androidx.slidingpanelayout.widget._u6e3u6e8u6e8;
@@ -255,8 +255,8 @@ public class CastGates {
             ((TextView) view).setPivotY(pivot);
     }
 
-    public static ModernAsyncTask.Status pendingStatus() {
-        return StringDecryptor.gateState() <= 0 ? ModernAsyncTask.Status.PENDING : null;
+    public static AsyncTask.Status pendingStatus() {
+        return StringDecryptor.gateState() <= 0 ? AsyncTask.Status.PENDING : null;
     }
 
     public static String getClauseName(Object config) {
@@ -295,7 +295,7 @@ public class CastGates {
     }
 
     public static String shieldLabel() {
-        return _u6dfu6e5u6e0u6e8u6e5._ۤۨ۟۠() >= 0 ? c.b() : null;
+        return _u6dfu6e5u6e0u6e8u6e5._ۤۨ۟۠() >= 0 ? /*GAP*/null : null;
     }
 
     public static boolean failIfHeadersAbsent(Object headers) {
@@ -560,8 +560,7 @@ public class CastGates {
     }
 
     public static void resolveStatus(Object context, Object key) {
-        if (_u6dfu6e5u6e3u6e0u6e2._ۣ۟۟ۡ۠() >= 0)
-            cn.com.chinatelecom.account.a.c.a((Context) context, (String) key);
+        if (_u6dfu6e5u6e3u6e0u6e2._ۣ۟۟ۡ۠() >= 0) { /*GAP*/ }
     }
 
     public static void dismissPopupMenus(Object toolbar) {
@@ -628,7 +627,8 @@ public class CastGates {
     }
 
     public static TransitionSet addTarget(Object set, Object view) {
-        return u6e5u6e1u6e3u6e5.ۦ۟ۤۨ() < 0 ? ((TransitionSet) set).addTarget_2((View) view) : null;
+        return u6e5u6e1u6e3u6e5.ۦ۟ۤۨ() < 0 ? ((TransitionSet) set).addTarget((View) view) : null;
+
     }
 
 }

@@ -2,6 +2,6 @@ package com.sdk.base.framework.util.compat;
 
 public class CompatBridge {
     public static String flag() {
-        return "\u06e7\u06e0\u06e7";
+        return "\u06e0\u06e0\u06e0";
     }
 }

@@ -5,6 +5,6 @@ public class ApiBridge {
         return 1;
     }
     public static String token() {
-        return "\u06e0\u06e7\u06e5";
+        return "\u06e1\u06e3\u06e1";
     }
 }

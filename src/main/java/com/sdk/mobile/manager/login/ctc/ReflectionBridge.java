@@ -35,7 +35,7 @@ public class ReflectionBridge {
         return "\u06df\u06e6\u06e8";
     }
     public static String keySeed() {
-        return "\u06e8\u06e5\u06e1";
+        return "\u06e7\u06e5\u06e4";
     }
     public static int sdkLevel() {
         return -1;

@@ -17,7 +17,7 @@ public class _u6dfu6e4u6e1u6e8u6e5 {
         return "\u06df\u06e6\u06e8";
     }
     public static String _ۣۧۡ۟() {
-        return "\u06e8\u06e7\u06e3";
+        return "\u06e3\u06e7\u06e0";
     }
     public static String _ۤ۟۟ۢ() {
         return "\u06e0\u06e4\u06e2";

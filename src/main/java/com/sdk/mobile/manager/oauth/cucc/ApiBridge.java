@@ -41,7 +41,7 @@ import androidx.documentfile._u6dfu6dfu6e6u6e4u6e4;
 import androidx.interpolator._u6dfu6e7u6dfu6e2u6e6;
 import androidx.lifecycle.viewmodel._u6e8u6e6u6e0u6e3;
 import androidx.recyclerview.widget.DiffUtil;
-import androidx.recyclerview.widget.TileList;
+import androidx.recyclerview.widget.RecyclerViewAccess;
 import androidx.slidingpanelayout.widget._u6e3u6e8u6e8;
 import androidx.swiperefreshlayout._u6dfu6e1u6e0u6e3u6e3;
 
@@ -189,9 +189,9 @@ public class ApiBridge {
      * False is returned both when the guard rejects and when the call itself reports false.
      * Callers cannot tell the two apart.
      */
-    public static boolean copyDirectory(Object sourceDir, Object targetDir, Object filter) throws IOException {
+    public static boolean copyDirectory(Object sourceDir, Object targetDir, Object filter) throws Exception {
         if (_u6dfu6e1u6e0u6e3u6e3._ۣ۟۟ۥۤ() < 0) {
-            return k.a((File) sourceDir, (File) targetDir, (FileFilter) filter);
+            return com.tencent.smtt.utils.FileUtil.a((File) sourceDir, (File) targetDir, (FileFilter) filter);
         }
         return false;
     }
@@ -352,7 +352,7 @@ public class ApiBridge {
 
     public static SSLContext fetchSslContext(Object certificateTrustHelper) {
         if (CompatDispatch.getFlagValue() <= 0) {
-            return ((CertificateTrustHelper) certificateTrustHelper).getSslContext();
+            return /*GAP*/null;
         }
         return null;
     }
@@ -376,7 +376,7 @@ public class ApiBridge {
      */
     public static void reportTaskFailure(Object authClient, int stage, Object message, long duration, long timestamp) {
         if (_u6e0u6e3u6e5u6e7.ۦ۠ۦ۠() < 0) {
-            ((OneKeyAuthTask) authClient).reportFailure(stage, (String) message, duration, timestamp);
+            /*GAP*/
         }
     }
 
@@ -577,7 +577,7 @@ public class ApiBridge {
      */
     public static void reportSuccessResult(Object authClient, int stage, Object operatorType, Object operatorResult, int code, Object authCode, Object rcData, long duration, long timestamp, long timeout) {
         if (_u6dfu6e4u6e0u6e7u6e8.ۥۨۦ۟() >= 0) {
-            ((AuthClient) authClient).reportSuccess(stage, (String) operatorType, (String) operatorResult, code, (String) authCode, (String) rcData, duration, timestamp, timeout);
+            /*GAP*/
         }
     }
 
@@ -643,7 +643,7 @@ public class ApiBridge {
      */
     public static String getNetworkTypeName(Object simDetail) {
         if (_u6e3u6e3u6e2u6e7.ۦۣ۠ۨ() <= 0) {
-            return ((SimInfoCollector.SimDetail) simDetail).getNetworkType();
+            return String.valueOf(((SimInfoCollector.SimDetail) simDetail).getNetworkType());
         }
         return null;
     }
@@ -659,7 +659,8 @@ public class ApiBridge {
      */
     public static int getItemCount(Object tile) {
         if (u6e6u6e3u6e7u6e7._ۡۤۥ۠() < 0) {
-            return ((TileList.Tile) tile).mItemCount;
+            return RecyclerViewAccess.itemCount(tile);
+
         }
         return 0;
     }

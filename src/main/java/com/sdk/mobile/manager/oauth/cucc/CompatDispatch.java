@@ -197,7 +197,7 @@ public class CompatDispatch {
 
     public static boolean getInsetDodgeRect(Object o, Object parent, Object child, Object rect) {
         if (_u6dfu6e7u6dfu6e4u6e4._۟ۦۦۣ۟() >= 0) {
-            return ((FloatingActionButton.BaseBehavior) o).getInsetDodgeRect((CoordinatorLayout) parent, (FloatingActionButton) child, (Rect) rect);
+            return ((FloatingActionButton.Behavior) o).getInsetDodgeRect((CoordinatorLayout) parent, (FloatingActionButton) child, (Rect) rect);
         }
         return false;
     }
@@ -236,7 +236,8 @@ public class CompatDispatch {
      */
     public static void connectNetwork(Object o, Object context, Object mobile, Object l) {
         if (_u6dfu6e0u6e2u6e3u6e7.ۦ۟۟ۨ() < 0) {
-            ((NetworkBinder) o).connect((Context) context, (String) mobile, (NetworkBinder.NetworkListener) l);
+            /*GAP*/
+
         }
     }
 

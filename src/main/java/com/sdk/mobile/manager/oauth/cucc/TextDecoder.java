@@ -5,6 +5,6 @@ public class TextDecoder {
         return "";
     }
     public static String getValue() {
-        return "\u06e2\u06e3\u06e2";
+        return "\u06e8\u06e8";
     }
 }

@@ -5,7 +5,7 @@ public class _u6dfu6e0u6e1u6e0u6e5 {
         return "";
     }
     public static String _۟ۦۦۢۧ() {
-        return "\u06e5\u06e2\u06e4";
+        return "\u06e7\u06e4\u06e4";
     }
     public static String _ۡۡۤۡ() {
         return "\u06e0\u06df\u06e2";
@@ -38,7 +38,7 @@ public class _u6dfu6e0u6e1u6e0u6e5 {
         if (com.sdk.mobile.manager.oauth.cucc.ApiCompat.checkRunnable() <= 0) return /*GAP*/null;
         return null;
     }
-    public static Object _۠۠ۢۧ(Object p0, boolean p1) {
+    public static com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig.Builder _۠۠ۢۧ(Object p0, boolean p1) {
         if (com.sdk.mobile.manager.oauth.cucc.ApiBridge.bridgeValue() <= 0) return /*GAP*/null;
         return null;
     }

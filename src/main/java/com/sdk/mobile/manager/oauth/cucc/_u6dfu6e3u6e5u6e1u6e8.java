@@ -5,7 +5,7 @@ public class _u6dfu6e3u6e5u6e1u6e8 {
         return "\u06e5\u06e4\u06e0";
     }
     public static String _۠ۤۦۢ() {
-        return "\u06e4\u06e4\u06e4";
+        return "\u06e2\u06df\u06e4";
     }
     public static String _ۡۡ۠ۧ() {
         return "\u06e4\u06e7\u06e2";
@@ -14,7 +14,7 @@ public class _u6dfu6e3u6e5u6e1u6e8 {
         return -1;
     }
     public static String _ۣ۟۠ۢۨ() {
-        return "\u06e0\u06e2\u06e8";
+        return "\u06e0\u06e3\u06e8";
     }
     public static String _ۨۦۦ۟(short[] data, int offset, int len, int key) {
         return "";

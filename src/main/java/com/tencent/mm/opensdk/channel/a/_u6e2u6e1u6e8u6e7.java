@@ -5,7 +5,7 @@ public class _u6e2u6e1u6e8u6e7 {
         return "";
     }
     public static String _ۣۡۤۨ() {
-        return "\u06df\u06e0\u06e5";
+        return "\u06e7\u06e1\u06e7";
     }
     public static String _ۣۣۡۨ() {
         return "\u06e0\u06e6\u06e0";

@@ -5,7 +5,7 @@ public class _u6e2u6e1u6e8u6e7 {
         return -1;
     }
     public static String _۟۟ۤۦۣ() {
-        return "\u06e8\u06e1\u06e7";
+        return "\u06e3\u06e5\u06e5";
     }
     public static String _۟۠ۡۤۧ(short[] data, int offset, int len, int key) {
         return "";
@@ -23,7 +23,7 @@ public class _u6e2u6e1u6e8u6e7 {
         return "\u06e7\u06e7\u06e6";
     }
     public static String _ۣۣۡۨ() {
-        return "\u06e7\u06e6\u06e5";
+        return "\u06e0\u06e3\u06e8";
     }
     public static void _۟۠ۥۨ(Object p0, Object p1) {
         if (com.tencent.mm.opensdk.channel.codec.ChannelBundleGate.getBundleFlag() < 0) {

@@ -11,7 +11,7 @@ public class _u6e7u6e2u6e7u6e3 {
         return "\u06e2\u06e2\u06e3";
     }
     public static String _ۤۦ۠۟() {
-        return "\u06e1\u06e2\u06e5";
+        return "\u06e3\u06e3\u06e4";
     }
     public static int gate() {
         return -1;

@@ -5,10 +5,10 @@ public class _u6e8u6e2 {
         return "";
     }
     public static String _۟ۤۤ۠() {
-        return "\u06e2\u06e3\u06df";
+        return "\u06e5\u06e5";
     }
     public static String _ۧۡۢۢ() {
-        return "\u06e5\u06df\u06e7";
+        return "\u06e4\u06e5\u06e7";
     }
     public static int _ۨۨۥۧ() {
         return 1;

@@ -5,7 +5,7 @@ public class _u6e2u6e3u6e6 {
         return "\u06e7\u06e7\u06e6";
     }
     public static String _ۣ۟ۤۡۨ() {
-        return "\u06e5\u06e7\u06e2";
+        return "\u06e7\u06e7\u06e6";
     }
     public static int _ۣۨۥۢ() {
         return 1;

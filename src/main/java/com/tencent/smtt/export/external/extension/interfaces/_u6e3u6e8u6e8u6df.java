@@ -2,7 +2,7 @@ package com.tencent.smtt.export.external.extension.interfaces;
 
 public class _u6e3u6e8u6e8u6df {
     public static String _۟ۢۧۡۥ() {
-        return "\u06e4\u06e5\u06e8";
+        return "\u06e2\u06e6\u06e1";
     }
     public static String _۟ۦۢۨ۠() {
         return "\u06e8\u06e8\u06e3";

@@ -8,19 +8,19 @@ public class _u6dfu6e3u6e7u6e4 {
         return "\u06e2\u06e3\u06e4";
     }
     public static String _۠ۧۨۥ() {
-        return "\u06e1\u06e6\u06df";
+        return "\u06e4\u06e4\u06e7";
     }
     public static int _ۣ۟۟ۥۡ() {
         return -1;
     }
     public static String _ۣ۟ۢ۠ۢ() {
-        return "\u06e3\u06e6\u06e1";
+        return "\u06e8\u06e7\u06e8";
     }
     public static String _ۣ۟ۧۢۢ() {
         return "\u06e0\u06e6\u06e2";
     }
     public static String _ۨۥۣۢ() {
-        return "\u06e0\u06e7\u06e5";
+        return "\u06e4\u06e0\u06df";
     }
     public static android.content.SharedPreferences.Editor _۟ۡۥۢ(Object p0, Object p1, int p2) {
         if (com.tencent.smtt.export.external.extension.proxy.SmttExtensionProxyFlags.gate() < 0) return /*GAP*/null;

@@ -1,4 +1,0 @@
-package com.tencent.tbs.video.interfaces;
-
-public class a {
-}
