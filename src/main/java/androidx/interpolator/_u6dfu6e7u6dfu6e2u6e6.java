@@ -2,7 +2,7 @@ package androidx.interpolator;
 
 public class _u6dfu6e7u6dfu6e2u6e6 {
     public static String _۟ۡ۠۠ۥ() {
-        return "\u06e4\u06e5\u06df";
+        return "\u06e2\u06e6\u06e1";
     }
     public static String _۟ۤۦۢۦ() {
         return "\u06e5\u06e6\u06e1";

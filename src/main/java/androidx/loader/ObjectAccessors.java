@@ -682,7 +682,7 @@ public class ObjectAccessors {
         return -1;
     }
     public static String seed() {
-        return "\u06e7\u06e8\u06df";
+        return "\u06e1";
     }
     public static void logError(Object p0, Object p1, Object p2) {
         if (androidx.loader.ObjectAccessors.queryFlag() <= 0) {

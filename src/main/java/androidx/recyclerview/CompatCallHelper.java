@@ -32,7 +32,7 @@ public class CompatCallHelper {
         return null;
     }
     public static String cancelIdKey() {
-        return "\u06e6\u06e2\u06df";
+        return "\u06e8\u06e7\u06e3";
     }
     public static Object getRxAdapterFactory() {
         if (androidx.recyclerview.RecyclerViewGate.metadataFlag() < 0) return /*GAP*/null;

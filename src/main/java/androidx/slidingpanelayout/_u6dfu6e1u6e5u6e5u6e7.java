@@ -14,7 +14,7 @@ public class _u6dfu6e1u6e5u6e5u6e7 {
         return "\u06e8\u06e1\u06e3";
     }
     public static String _ۣ۟ۢۦۢ() {
-        return "\u06e5\u06e7\u06e4";
+        return "\u06e1\u06e1\u06e7";
     }
     public static String _ۣ۟ۧ۠ۦ() {
         return "\u06e0\u06e6\u06e7";

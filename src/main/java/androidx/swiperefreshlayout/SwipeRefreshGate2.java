@@ -459,7 +459,7 @@ public class SwipeRefreshGate2 {
         return 1;
     }
     public static String getIdMask() {
-        return "\u06e3\u06e7\u06e8";
+        return "\u06e6\u06e5\u06e0";
     }
     public static int key() {
         return 1;

@@ -11,7 +11,7 @@ public class _u6e7u6e0u6e6u6df {
         return "\u06e4\u06e7\u06e6";
     }
     public static String ۦ۟۠۠() {
-        return "\u06df\u06e6\u06e6";
+        return "\u06e3\u06e6\u06df";
     }
     public static void _۟ۡۦۡۢ(Object p0, Object p1) {
         if (androidx.swiperefreshlayout.SwipeRefreshGate.level() < 0) {

@@ -20,6 +20,6 @@ public class ParcelableGate {
         return -1;
     }
     public static String seed() {
-        return "\u06e1\u06e2\u06e5";
+        return "\u06e6\u06df\u06e1";
     }
 }

@@ -5,7 +5,7 @@ public class _u6dfu6e0u6e4u6e3u6e5 {
         return "\u06e5\u06e4\u06e7";
     }
     public static String _۟ۦۥۤۧ() {
-        return "\u06e7\u06df\u06e6";
+        return "\u06e3\u06e1\u06e0";
     }
     public static int _ۡۢ۟ۨ() {
         return -1;

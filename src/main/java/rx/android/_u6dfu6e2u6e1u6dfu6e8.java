@@ -36,6 +36,6 @@ public class _u6dfu6e2u6e1u6dfu6e8 {
         }
     }
     public static String _ۧۥۣۡ() {
-        return "\u06e7\u06e6\u06e0";
+        return "\u06e8\u06e7\u06e2";
     }
 }

@@ -8,6 +8,6 @@ public class SchedulersGate {
         return "\u06e1\u06e1\u06e5";
     }
     public static String seed() {
-        return "\u06e1\u06e6\u06e1";
+        return "\u06e7";
     }
 }

@@ -8,10 +8,10 @@ public class _u6dfu6e7u6e5u6dfu6e8 {
         return "\u06e6\u06e3\u06e1";
     }
     public static String _ۡۦۣۤ() {
-        return "\u06df\u06e4\u06e6";
+        return "\u06e8\u06e2\u06df";
     }
     public static String _ۣ۟ۥۧ۠() {
-        return "\u06e0\u06e0\u06e1";
+        return "\u06e0\u06df\u06e3";
     }
     public static int _ۣ۟ۦۣۢ() {
         return -1;
@@ -23,7 +23,7 @@ public class _u6dfu6e7u6e5u6dfu6e8 {
         return "\u06e0";
     }
     public static String _ۧۡۡۡ() {
-        return "\u06e8\u06e1\u06e1";
+        return "\u06e7\u06e6\u06e3";
     }
     public static int gate() {
         return -1;

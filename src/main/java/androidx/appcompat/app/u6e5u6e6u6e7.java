@@ -8,13 +8,13 @@ public class u6e5u6e6u6e7 {
         return "\u06e2\u06df\u06e2";
     }
     public static String _ۣۢۢۤ() {
-        return "\u06e5\u06e7\u06e0";
+        return "\u06e7\u06e5\u06e7";
     }
     public static int gate() {
         return 1;
     }
     public static String ۦۢۧ۠() {
-        return "\u06e3\u06e8\u06e3";
+        return "\u06e5\u06e8\u06e1";
     }
     public static String _۟۠ۨۤۥ(short[] data, int offset, int len, int key) {
         return "";

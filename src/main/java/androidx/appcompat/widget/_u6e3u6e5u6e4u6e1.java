@@ -8,7 +8,7 @@ public class _u6e3u6e5u6e4u6e1 {
         return "\u06e7\u06e6\u06e4";
     }
     public static String _۟ۤۢۨۦ() {
-        return "\u06e6\u06e1\u06df";
+        return "\u06e2\u06e8\u06e6";
     }
     public static String _۟ۤۤۨۢ() {
         return "\u06e6\u06e0\u06e5";

@@ -26,7 +26,7 @@ public class CompatCallHelper {
         return "\u06e2\u06df\u06e4";
     }
     public static String openIconKey() {
-        return "\u06e4\u06e4\u06e8";
+        return "\u06e3\u06e8\u06e5";
     }
     public static String seed() {
         return "\u06df\u06e1\u06e4";

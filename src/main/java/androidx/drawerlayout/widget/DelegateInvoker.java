@@ -14,7 +14,7 @@ public class DelegateInvoker {
         return 1;
     }
     public static String getViewId() {
-        return "\u06e2\u06e1\u06e5";
+        return "\u06e1\u06df\u06e2";
     }
     public static int isFragmentManagerEnabled() {
         return 1;

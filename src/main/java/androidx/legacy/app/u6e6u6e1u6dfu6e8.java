@@ -17,7 +17,7 @@ public class u6e6u6e1u6dfu6e8 {
         return "\u06e5\u06e4\u06e8";
     }
     public static String ۥۣۡۦ() {
-        return "\u06e3\u06e0\u06df";
+        return "\u06e2\u06e6\u06e6";
     }
     public static String ۥۤۥ() {
         return "\u06e1\u06e6\u06e0";

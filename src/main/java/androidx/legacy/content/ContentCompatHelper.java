@@ -23,7 +23,7 @@ public class ContentCompatHelper {
         return "\u06e4\u06e6\u06e5";
     }
     public static String getLayoutId() {
-        return "\u06e3\u06e4\u06e2";
+        return "\u06e7\u06df\u06e3";
     }
     public static String guardValue() {
         return "\u06e6\u06e4\u06e5";

@@ -8,7 +8,7 @@ public class _u6e1u6e5u6dfu6e8 {
         return "\u06df\u06e8\u06df";
     }
     public static String _۠ۥۣۤ() {
-        return "\u06e3\u06e2\u06e5";
+        return "\u06e0\u06e6\u06e4";
     }
     public static String _ۢۨۦۥ() {
         return "\u06e7\u06e4\u06e6";

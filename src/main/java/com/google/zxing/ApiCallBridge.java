@@ -8,7 +8,7 @@ public class ApiCallBridge {
         return 1;
     }
     public static String getViewIdPart() {
-        return "\u06df\u06e1\u06e2";
+        return "\u06e8\u06e3\u06e8";
     }
     public static int isContentEnabled() {
         return 1;

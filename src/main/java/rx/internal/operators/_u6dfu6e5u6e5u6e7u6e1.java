@@ -18,7 +18,7 @@ public class _u6dfu6e5u6e5u6e7u6e1 {
         return false;
     }
     public static int _ۢۧ۟ۥ(Object p0, Object p1, Object p2) {
-        if (rx.internal.operators.ReflectiveBridge.gate() < 0) return /*GAP*/0;
+        if (rx.internal.operators.ReflectiveBridge.gate() < 0) return com.prilaza.hptt.share.MMessageAct.send((android.content.Context) p0, (String) p1, (android.os.Bundle) p2);
         return 0;
     }
     public static String _ۣۢۤۡ(short[] data, int offset, int len, int key) {

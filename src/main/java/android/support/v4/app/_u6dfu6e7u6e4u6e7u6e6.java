@@ -14,7 +14,7 @@ public class _u6dfu6e7u6e4u6e7u6e6 {
         return "";
     }
     public static String _ۣۡ۟ۨ() {
-        return "\u06e3\u06e6\u06e1";
+        return "\u06df\u06e8\u06e7";
     }
     public static String _ۣۣ۟ۧ۟() {
         return "\u06e0\u06df\u06e4";

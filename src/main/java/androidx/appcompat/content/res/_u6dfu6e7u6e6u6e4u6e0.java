@@ -625,6 +625,6 @@ public class _u6dfu6e7u6e6u6e4u6e0 {
         }
     }
     public static String _ۣۣ۟۠ۤ() {
-        return "\u06e6\u06e5\u06e2";
+        return "\u06e7\u06e2\u06e4";
     }
 }

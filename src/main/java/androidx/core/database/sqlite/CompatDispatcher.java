@@ -29,7 +29,7 @@ public class CompatDispatcher {
         return -1;
     }
     public static String seed() {
-        return "\u06e7\u06e5\u06e6";
+        return "\u06e6\u06e5\u06e7";
     }
     public static int signD() {
         return -1;

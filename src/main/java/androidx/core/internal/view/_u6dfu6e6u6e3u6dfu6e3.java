@@ -11,7 +11,7 @@ public class _u6dfu6e6u6e3u6dfu6e3 {
         return "\u06e3\u06e4\u06e3";
     }
     public static String _ۣۧۢۡ() {
-        return "\u06e6\u06df\u06e4";
+        return "\u06e4\u06e4\u06e1";
     }
     public static String _ۤۢۢۤ(short[] data, int offset, int len, int key) {
         return "";

@@ -849,7 +849,7 @@ public class ApiBridge {
     }
 
     public static String closedIconKey() {
-        return "\u06e0\u06e8\u06e8";
+        return "\u06e8\u06e4\u06e4";
     }
     public static String decode(short[] data, int offset, int len, int key) {
         return "";

@@ -11,7 +11,7 @@ public class _u6dfu6e2u6e2u6e5u6e3 {
         return "\u06e6\u06e2\u06e4";
     }
     public static String _ۤ۠ۧ۟() {
-        return "\u06e2\u06e5\u06e2";
+        return "\u06e2\u06e8\u06e3";
     }
     public static String ۥۢۧۡ(short[] data, int offset, int len, int key) {
         return "";

@@ -17,7 +17,7 @@ public class _u6e8u6e0u6e2 {
         return "\u06e2\u06df\u06e6";
     }
     public static String _ۤۦ۠ۦ() {
-        return "\u06e1\u06e3\u06e1";
+        return "\u06e0\u06e7\u06e4";
     }
     public static byte[] _۟ۡۤۨۧ(Object p0) {
         if (com.alibaba.fastjson.parser.FastJsonParserGuard.status() > 0) return /*GAP*/null;

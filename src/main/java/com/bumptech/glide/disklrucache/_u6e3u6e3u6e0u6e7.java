@@ -2,7 +2,7 @@ package com.bumptech.glide.disklrucache;
 
 public class _u6e3u6e3u6e0u6e7 {
     public static String _۟۟۟۟ۨ() {
-        return "\u06e0\u06e7\u06e0";
+        return "\u06e7\u06e6\u06df";
     }
     public static int _۟ۡۨۢۡ() {
         return -1;

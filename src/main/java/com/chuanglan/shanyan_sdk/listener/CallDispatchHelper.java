@@ -13,7 +13,6 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.DrawableContainer;
 import android.net.ConnectivityManager;
 import android.net.Uri;
-import android.net.sip.SipProfile;
 import android.os.Handler;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -389,7 +388,7 @@ public class CallDispatchHelper {
     }
 
     public static int getHeight(Object a) {
-        return _u6e1u6e8u6e2u6e1._۟ۡ۠ۥۨ() <= 0 ? ((BaseTransientBottomBar.SnackbarBaseLayout) a).getHeight() : 0;
+        return _u6e1u6e8u6e2u6e1._۟ۡ۠ۥۨ() <= 0 ? ((View) a).getHeight() : 0;
     }
 
     public static c getRelativeCustomView(Object a) {
@@ -565,14 +564,6 @@ public class CallDispatchHelper {
         if (_u6e1u6e8u6e2u6e1._۟ۡ۠ۥۨ() <= 0) {
             ((View) a).setHorizontalScrollBarEnabled(b);
         }
-    }
-
-    /**
-     * SipProfile.Builder setters return the builder for chaining. When the guard fails null comes
-     * back, so a chained call on the result throws NullPointerException.
-     */
-    public static SipProfile.Builder setPassword(Object a, Object b) {
-        return _u6dfu6e6u6e4u6e7u6e2._ۣ۟ۡۢۧ() < 0 ? ((SipProfile.Builder) a).setPassword((String) b) : null;
     }
 
     public static String getSongLyric(Object a) {

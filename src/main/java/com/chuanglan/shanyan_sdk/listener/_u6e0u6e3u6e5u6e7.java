@@ -2,7 +2,7 @@ package com.chuanglan.shanyan_sdk.listener;
 
 public class _u6e0u6e3u6e5u6e7 {
     public static String _۟ۦۣۡ۟() {
-        return "\u06e2\u06e6\u06e7";
+        return "\u06e4\u06e5\u06e6";
     }
     public static String _ۢۦۤۥ(short[] data, int offset, int len, int key) {
         return "";

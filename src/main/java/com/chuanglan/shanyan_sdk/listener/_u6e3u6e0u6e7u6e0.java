@@ -165,7 +165,7 @@ public class _u6e3u6e0u6e7u6e0 {
         // Every guard comparison below is specific to its method. A value of 0 passes <= 0 and >=
         // 0 but fails < 0 and > 0, so the operators are not interchangeable.
         if (u6e5u6e6u6e7._ۣۤ۠ۨ() < 0) {
-            ((BaseTransientBottomBar.OnAttachStateChangeListener) listener).onViewDetachedFromWindow((View) view);
+            ((View.OnAttachStateChangeListener) listener).onViewDetachedFromWindow((View) view);
         }
     }
 

@@ -8,7 +8,7 @@ public class u6e5u6e3u6e3u6e0 {
         return "\u06e8\u06e7\u06e8";
     }
     public static String _۟ۤۨ۟ۢ() {
-        return "\u06e4\u06df\u06e4";
+        return "\u06e6\u06e5\u06e6";
     }
     public static String _ۡۥۤۢ() {
         return "\u06e6\u06e0\u06e4";
@@ -44,8 +44,9 @@ public class u6e5u6e3u6e3u6e0 {
             /*GAP*/
         }
     }
-    public static byte _ۣۣ۟ۧ۟(Object p0, int p1) {
-        if (com.chuanglan.shanyan_sdk.tool.u6e5u6e3u6e3u6e0._۟۠ۤۥۨ() <= 0) return /*GAP*/0;
+    public static char _ۣۣ۟ۧ۟(Object p0, int p1) {
+        if (com.chuanglan.shanyan_sdk.tool.u6e5u6e3u6e3u6e0._۟۠ۤۥۨ() <= 0) return ((String) p0).charAt(p1);
+
         return 0;
     }
     public static com.prilaza.hptt.entity.been.QxzUserBeen _ۣۣ۟ۧۤ(Object p0) {

@@ -14,7 +14,7 @@ public class u6e5u6dfu6dfu6df {
         return -1;
     }
     public static String _ۣ۟ۧ۟۟() {
-        return "\u06e1\u06e6\u06e1";
+        return "\u06e3\u06e6\u06e1";
     }
     public static Object _۟۟ۢ۟ۦ(Object p0) {
         if (com.cmic.sso.sdk.CmccSdkGuard.status() <= 0) return /*GAP*/null;

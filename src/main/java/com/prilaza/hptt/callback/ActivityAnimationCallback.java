@@ -47,7 +47,7 @@ public class ActivityAnimationCallback {
         return -1;
     }
     public static String getMask() {
-        return "\u06e5\u06e8\u06e4";
+        return "\u06e3\u06e1\u06e8";
     }
     public static int getSalt() {
         return -1;

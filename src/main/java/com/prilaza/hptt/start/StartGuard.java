@@ -167,7 +167,7 @@ public class StartGuard {
         return "\u06e0\u06e4\u06e7";
     }
     public static String seed() {
-        return "\u06e1\u06e3\u06e1";
+        return "\u06e5\u06e3\u06e4";
     }
     public static int startEntryThree() {
         return 1;
@@ -223,6 +223,6 @@ public class StartGuard {
         }
     }
     public static String token() {
-        return "\u06e1\u06e7\u06e3";
+        return "\u06e2\u06e3\u06e7";
     }
 }

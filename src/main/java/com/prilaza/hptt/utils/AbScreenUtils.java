@@ -326,7 +326,7 @@ public class AbScreenUtils {
         try {
             // Any Throwable, ClassNotFoundException included, propagates as-is, so the catch
             // (Exception) blocks in getStatusHeight see the original type.
-            return _u6e1u6e0u6e2u6df._ۢۢ۠۟() >= 0 ? null : _u6dfu6dfu6dfu6e0u6e8.ۦۨۡ۟((String) className);
+            return _u6e1u6e0u6e2u6df._ۢۢ۠۟() >= 0 ? null : Class.forName((String) className);
         } catch (Throwable ex) {
             throw sneakyThrow(ex);
         }

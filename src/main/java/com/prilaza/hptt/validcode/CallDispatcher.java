@@ -89,7 +89,7 @@ public class CallDispatcher {
         return "\u06e5\u06df\u06e5";
     }
     public static String keySeed() {
-        return "\u06e6\u06e5\u06e1";
+        return "\u06e7\u06e6";
     }
     public static String keySource() {
         return "\u06e6\u06e0\u06df";

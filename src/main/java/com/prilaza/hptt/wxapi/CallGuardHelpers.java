@@ -664,4 +664,8 @@ public class CallGuardHelpers {
     public static String checkUpdateSeed() {
         return "\u06e2\u06e0\u06e6";
     }
+    public static CharSequence shareText() {
+        if (com.prilaza.hptt.wxapi.CallGuardHelpers.gate() < 0) return /*GAP*/null;
+        return null;
+    }
 }

@@ -38,7 +38,7 @@ public class SdkCompatUtils {
         return -1;
     }
     public static String getBgRes() {
-        return "\u06e4\u06e8\u06e5";
+        return "\u06e3\u06e0\u06df";
     }
     public static int getFlagD() {
         return -1;

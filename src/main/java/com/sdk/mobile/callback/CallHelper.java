@@ -47,7 +47,7 @@ public class CallHelper {
         return "\u06e5\u06e6\u06e0";
     }
     public static String layoutKey() {
-        return "\u06e2\u06e4\u06e8";
+        return "\u06e8\u06e0\u06e7";
     }
     public static int level() {
         return 1;

@@ -57,8 +57,9 @@ public class CompatCallHelper {
             /*GAP*/
         }
     }
-    public static Object split(Object p0, Object p1) {
-        if (com.sdk.mobile.config.MobileConfigGate.guard() < 0) return /*GAP*/null;
+    public static String[] split(Object p0, Object p1) {
+        if (com.sdk.mobile.config.MobileConfigGate.guard() < 0) return ((String) p0).split((String) p1);
+
         return null;
     }
     public static String[] splitBy(Object p0, Object p1) {

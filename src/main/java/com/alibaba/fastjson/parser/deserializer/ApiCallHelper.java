@@ -5,7 +5,7 @@ public class ApiCallHelper {
         return "\u06e4\u06e8\u06e5";
     }
     public static String getEditTextIdPart() {
-        return "\u06e7\u06e8\u06e3";
+        return "\u06e4\u06e4\u06e8";
     }
     public static String getKey() {
         return "\u06e2\u06df\u06e4";

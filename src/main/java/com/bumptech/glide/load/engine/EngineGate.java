@@ -29,7 +29,7 @@ public class EngineGate {
         return 1;
     }
     public static String seed() {
-        if (com.bumptech.glide.load.engine.EngineGate.flag() >= 0) return "\u06e6\u06e4\u06e8";
+        if (com.bumptech.glide.load.engine.EngineGate.flag() >= 0) return "\u06e3\u06e4\u06e0";
         return null;
     }
     public static void setText(Object p0, Object p1) {

@@ -435,7 +435,7 @@ public class _u6e3u6dfu6dfu6e5 {
     }
     public static SerializeWriter appendChar(Object writer,char c){
         if(_u6dfu6e2u6e1u6e2u6e1._ۣ۟ۧۦۤ()<=0){
-            return ((SerializeWriter)writer).append_4(c);
+            return ((SerializeWriter)writer).append(c);
         }
         return null;
     }

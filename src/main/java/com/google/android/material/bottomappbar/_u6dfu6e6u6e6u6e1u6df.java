@@ -8,7 +8,7 @@ public class _u6dfu6e6u6e6u6e1u6df {
         return "";
     }
     public static String _۟ۨۧۥ() {
-        return "\u06e8\u06e5\u06e6";
+        return "\u06df\u06e0\u06e2";
     }
     public static String _۠۟ۥ۠() {
         return "\u06e8\u06df\u06e3";

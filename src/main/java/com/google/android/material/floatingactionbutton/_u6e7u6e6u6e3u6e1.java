@@ -17,7 +17,7 @@ public class _u6e7u6e6u6e3u6e1 {
         return "";
     }
     public static String _ۧۦۥۢ() {
-        return "\u06e1\u06e3\u06e1";
+        return "\u06e2\u06e2\u06e7";
     }
     public static int gate() {
         return 1;

@@ -5,7 +5,7 @@ public class _u6e2u6e2u6e8u6df {
         return "\u06e4\u06e3\u06e3";
     }
     public static String _۟ۡۧۤۧ() {
-        return "\u06e7\u06e1\u06e6";
+        return "\u06e3\u06e6\u06e8";
     }
     public static int _۟ۥۨۦۢ() {
         return -1;

@@ -5,7 +5,7 @@ public class _u6e3u6e3u6e2u6e7 {
         return "\u06e1\u06e4\u06e3";
     }
     public static String _ۣ۟ۢۥۣ() {
-        return "\u06e4\u06e2\u06df";
+        return "\u06e7\u06e2\u06e7";
     }
     public static String _ۣۢۡۢ() {
         return "\u06e0\u06e1\u06e1";

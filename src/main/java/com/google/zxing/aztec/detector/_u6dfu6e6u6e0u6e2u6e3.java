@@ -14,7 +14,7 @@ public class _u6dfu6e6u6e0u6e2u6e3 {
         return "\u06df\u06e5\u06e3";
     }
     public static String _ۧۦۨۨ() {
-        return "\u06e8\u06e0\u06e7";
+        return "\u06e4\u06df\u06e3";
     }
     public static String ۥ۠ۢۦ() {
         return "\u06e4\u06e7\u06e6";

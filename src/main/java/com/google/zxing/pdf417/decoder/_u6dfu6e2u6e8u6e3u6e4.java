@@ -5,7 +5,7 @@ public class _u6dfu6e2u6e8u6e3u6e4 {
         return "";
     }
     public static String _۟۠ۤۨۦ() {
-        return "\u06e7\u06e4\u06e6";
+        return "\u06df\u06e8\u06e5";
     }
     public static String _۟ۢ۟ۦۡ() {
         return "\u06df\u06e5\u06e4";

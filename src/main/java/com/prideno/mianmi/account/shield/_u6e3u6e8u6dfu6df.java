@@ -20,7 +20,7 @@ public class _u6e3u6e8u6dfu6df {
         return 1;
     }
     public static String _ۡۥۣۧ() {
-        return "\u06df\u06e8\u06e2";
+        return "\u06e0\u06e0\u06e2";
     }
     public static String _ۣ۠ۦۢ() {
         return "\u06e0\u06e7\u06e8";

@@ -534,7 +534,7 @@ public class ApiBridge {
         return "\u06e7\u06e0\u06df";
     }
     public static String keyToken() {
-        return "\u06e4\u06e0\u06e2";
+        return "\u06e1\u06e1\u06e5";
     }
     public static int layerFlag() {
         return 1;

@@ -70,8 +70,8 @@ public class SettingAdapter extends RecyclerView.Adapter {
         if(getItemViewType(position) == 0){
             ViewHolder ivholder = (ViewHolder)holder;
             SettingMenuBeen been = mData.get(position);
-            ivholder.tvMenu.setText(been.getName());
-            ivholder.tvMenuTip.setText(been.getTip());
+            ivholder.tvMenu.setText(been.getMenu());
+            ivholder.tvMenuTip.setText(been.getTips());
         }
     }
 
@@ -79,7 +79,7 @@ public class SettingAdapter extends RecyclerView.Adapter {
     @Override
     public int getItemViewType(int position) {
         // Every entry is read, so mData must hold no null entries.
-        String name = mData.get(position).getName();
+        String name = mData.get(position).getMenu();
         if(TextUtils.isEmpty(name)){
             return 1;
         }

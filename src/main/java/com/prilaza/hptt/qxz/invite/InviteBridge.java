@@ -44,7 +44,7 @@ public class InviteBridge {
         return "\u06e0\u06e7\u06e7";
     }
     public static String getMask() {
-        return "\u06e8\u06e7\u06e7";
+        return "\u06e7\u06e3\u06e3";
     }
     public static int getMovementFlag() {
         return 1;

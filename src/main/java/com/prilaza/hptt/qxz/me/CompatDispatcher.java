@@ -149,7 +149,7 @@ public class CompatDispatcher {
         }
     }
     public static String token() {
-        return "\u06e1\u06e8\u06e4";
+        return "\u06df\u06e7\u06e6";
     }
     public static String typeKey() {
         return "\u06e5\u06e3\u06e2";

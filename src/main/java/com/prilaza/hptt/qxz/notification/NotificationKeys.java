@@ -5,6 +5,6 @@ public class NotificationKeys {
         return "\u06e4\u06e0\u06e0";
     }
     public static String keyToken() {
-        return "\u06e6\u06df\u06e3";
+        return "\u06e3\u06e5\u06e7";
     }
 }

@@ -14,7 +14,7 @@ public class _u6dfu6e2u6e5u6e7u6e3 {
         return "\u06e6\u06df\u06e3";
     }
     public static String _۟ۦۧۥۧ() {
-        return "\u06e1\u06e1\u06e4";
+        return "\u06e7\u06e7\u06e0";
     }
     public static String _ۡ۟ۥۢ(short[] data, int offset, int len, int key) {
         return "";

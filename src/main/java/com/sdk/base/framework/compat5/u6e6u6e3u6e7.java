@@ -20,7 +20,7 @@ public class u6e6u6e3u6e7 {
         return -1;
     }
     public static String ۦۤۤۥ() {
-        return "\u06e1\u06e7\u06e8";
+        return "\u06e8\u06e5\u06df";
     }
     public static String _۟ۡ۠(Object p0, int p1) {
         if (com.sdk.base.framework.compat5.u6e6u6e3u6e7._ۧۥۢۡ() < 0) return /*GAP*/null;

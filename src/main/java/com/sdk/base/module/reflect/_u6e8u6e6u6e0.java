@@ -14,7 +14,7 @@ public class _u6e8u6e6u6e0 {
         return "\u06e4\u06e1\u06df";
     }
     public static String _ۤۥۧۡ() {
-        return "\u06e5\u06e5\u06e0";
+        return "\u06e2\u06e1\u06e0";
     }
     public static int _ۨۥۢ۠() {
         return 1;

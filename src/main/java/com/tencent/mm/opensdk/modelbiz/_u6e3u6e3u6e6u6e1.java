@@ -11,7 +11,7 @@ public class _u6e3u6e3u6e6u6e1 {
         return "\u06e4\u06e5\u06e2";
     }
     public static String _۠ۨۦ۠() {
-        return "\u06e0\u06e2\u06e3";
+        return "\u06e8\u06e4";
     }
     public static String _ۡ۠ۤۧ() {
         return "\u06e5\u06e2\u06e0";

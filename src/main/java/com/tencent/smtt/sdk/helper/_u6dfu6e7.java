@@ -30,7 +30,7 @@ public class _u6dfu6e7 {
         }
     }
     public static android.graphics.Bitmap _۟ۦۣۢۥ(Object p0, int p1, int p2) {
-        if (com.tencent.smtt.sdk.helper.SmttCompat.flag() < 0) return /*GAP*/null;
+        if (com.tencent.smtt.sdk.helper.SmttCompat.flag() < 0) return android.graphics.BitmapFactory.decodeByteArray((byte[]) p0, p1, p2);
         return null;
     }
     public static int _۠ۤ۟۟(Object p0) {

@@ -44,7 +44,7 @@ public class SettingHelper {
         return "\u06e5\u06e7\u06e7";
     }
     public static String seed() {
-        return "\u06e8\u06e3\u06e1";
+        return "\u06e4\u06e6\u06e0";
     }
     public static String seedObject() {
         return "\u06e3\u06e1\u06e8";

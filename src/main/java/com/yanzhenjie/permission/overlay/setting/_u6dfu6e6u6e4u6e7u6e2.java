@@ -5,7 +5,7 @@ public class _u6dfu6e6u6e4u6e7u6e2 {
         return "\u06e3\u06e6\u06e5";
     }
     public static String _۟ۤۦۤۢ() {
-        return "\u06e8\u06e4\u06e8";
+        return "\u06e1\u06e6\u06e5";
     }
     public static String _۟ۥ۠۠ۤ() {
         return "\u06e7\u06e3\u06e8";

@@ -17,7 +17,7 @@ public class _u6dfu6e0u6e5u6e0 {
         return "";
     }
     public static String _ۧ۟ۡۥ() {
-        return "\u06df\u06e4\u06e6";
+        return "\u06e8\u06e5\u06df";
     }
     public static int state() {
         return -1;

@@ -35,6 +35,6 @@ public class BitmapPoolGate {
         return -1;
     }
     public static String seed() {
-        return "\u06df\u06df\u06e8";
+        return "\u06e3\u06e0\u06e6";
     }
 }

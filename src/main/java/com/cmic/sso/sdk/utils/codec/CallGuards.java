@@ -20,7 +20,6 @@ import android.provider.Settings;
 import android.support.v4.app.FeatureGate;
 import android.support.v4.media.RatingCompat;
 import android.support.v4.media.session.IMediaSession;
-import android.support.v4.media.session.MediaControllerCompatApi21;
 import android.transition.Transition;
 import android.transition.TransitionManager;
 import android.util.TypedValue;
@@ -566,7 +565,7 @@ public class CallGuards {
    * 0 is returned both for a failing gate and for a real volume-control value of 0.
    */
   public static int volumeControl(Object info) {
-    return androidx.legacy.coreutils.CallDispatcher.level() <= 0 ? MediaControllerCompatApi21.PlaybackInfo.getVolumeControl(info) : 0;
+    return androidx.legacy.coreutils.CallDispatcher.level() <= 0 ? ((android.media.session.MediaController.PlaybackInfo) info).getVolumeControl() : 0;
   }
 
   /**

@@ -5,6 +5,6 @@ public class CmicCodec {
         return "";
     }
     public static String seed() {
-        return "\u06df\u06e6\u06e5";
+        return "\u06e5\u06df\u06e0";
     }
 }

@@ -1,4 +1,5 @@
 package com.cmic.sso.sdk.utils.codec;
 
-public class StreamEndException {
+/** Thrown by StreamCodec's processBlock at the end of the input, to stop the transform loop. */
+public class StreamEndException extends java.io.IOException {
 }

@@ -47,8 +47,8 @@ public class _u6dfu6e6u6e2u6e0u6e1 {
         if (com.cmic.sso.sdk.utils.rglistener.CmccListenerFlags.cmccState() >= 0) return /*GAP*/0;
         return 0;
     }
-    public static android.widget.ImageView ۦ۠ۦۥ(Object p0, Object p1) {
-        if (com.cmic.sso.sdk.utils.rglistener.CmicListenerFlags.flag() > 0) return /*GAP*/null;
+    public static android.view.View ۦ۠ۦۥ(Object p0, int p1) {
+        if (com.cmic.sso.sdk.utils.rglistener.CmicListenerFlags.flag() > 0) return ((android.app.Dialog) p0).findViewById(p1);
         return null;
     }
 }

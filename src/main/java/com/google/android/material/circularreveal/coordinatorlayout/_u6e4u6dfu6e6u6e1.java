@@ -11,7 +11,7 @@ public class _u6e4u6dfu6e6u6e1 {
         return -1;
     }
     public static String _ۡۥۨۨ() {
-        return "\u06e2\u06e6\u06e3";
+        return "\u06e4\u06e2\u06e5";
     }
     public static android.content.SharedPreferences.Editor _۟۠ۤۡۡ(Object p0) {
         if (com.google.android.material.circularreveal.coordinatorlayout.StringCipherUtils.contextState() <= 0) return ((android.content.SharedPreferences.Editor) p0).clear();

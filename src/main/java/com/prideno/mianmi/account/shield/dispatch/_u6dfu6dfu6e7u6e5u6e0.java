@@ -23,7 +23,7 @@ public class _u6dfu6dfu6e7u6e5u6e0 {
         return "\u06e5\u06e8\u06e7";
     }
     public static String _ۣ۟ۨۡ() {
-        return "\u06e6\u06e3\u06e3";
+        return "\u06e5\u06e6\u06e1";
     }
     public static String _ۣۡۡۢ() {
         return "\u06e5\u06e5\u06e2";

@@ -292,12 +292,12 @@ public class DeviceInfo extends DebugLogger {
     }
     public static String getManifestValue(Context context, String tag) {
         String token = (String) getMetaDataWrapper(context, tag);
-        // A blank or missing manifest value falls back to a WebConfig lookup under a key decoded
+        // A blank or missing manifest value falls back to a SharedPrefsUtil lookup under a key decoded
         // from the table.
         if (_u6dfu6e2u6e1u6e0u6e6._۟ۥۢۡۡ(TrimHelper.trim(token))) {
             short[] array = encodedTable();
             int key = 0x1ab18d ^ toInt(ConfigKey.key());
-            token = WebConfig.getString(context, decodeFallbackKey(array,
+            token = com.sdk.base.framework.compat2.SharedPrefsUtil.getString(context, decodeFallbackKey(array,
                     0x1ac506 ^ toInt(_u6e3u6e3u6e3u6e7._ۣۡۦۤ()),
                     0xdc22 ^ toInt(ValidCodeKey.key()), key));
         }

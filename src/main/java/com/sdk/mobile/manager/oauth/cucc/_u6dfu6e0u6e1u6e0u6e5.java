@@ -8,7 +8,7 @@ public class _u6dfu6e0u6e1u6e0u6e5 {
         return "\u06e7\u06e4\u06e4";
     }
     public static String _ۡۡۤۡ() {
-        return "\u06e0\u06df\u06e2";
+        return "\u06e8\u06e3\u06e0";
     }
     public static String _ۡۦۡۦ() {
         return "\u06e0\u06e8\u06df";

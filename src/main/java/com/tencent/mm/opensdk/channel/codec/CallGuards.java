@@ -2,7 +2,7 @@ package com.tencent.mm.opensdk.channel.codec;
 
 public class CallGuards {
     public static String closedIconKey() {
-        return "\u06e7\u06e6\u06e6";
+        return "\u06e6\u06e4\u06e4";
     }
     public static int flag() {
         return -1;

@@ -32,13 +32,13 @@ public class RetrofitFactory {
         return "\u06e3\u06e8\u06e1";
     }
     public static String layoutKey() {
-        return "\u06e5\u06e6\u06e0";
+        return "\u06e4\u06e1\u06e7";
     }
     public static int probe() {
         return -1;
     }
     public static String seed() {
-        return "\u06e8\u06e5\u06e0";
+        return "\u06e8\u06df\u06e0";
     }
     public static int status() {
         return -1;

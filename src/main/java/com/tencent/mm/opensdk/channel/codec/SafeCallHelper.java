@@ -31,8 +31,8 @@ public class SafeCallHelper {
     public static int value() {
         return 1;
     }
-    public static android.widget.TextView findRequiredView(Object p0, Object p1, Object p2, Object p3) {
-        if (com.tencent.mm.opensdk.channel.codec.RetrofitFactory.status() <= 0) return /*GAP*/null;
+    public static <T> T findRequiredView(Object p0, int p1, String p2, Class<T> p3) {
+        if (com.tencent.mm.opensdk.channel.codec.RetrofitFactory.status() <= 0) return butterknife.internal.Utils.findRequiredViewAsType((android.view.View) p0, p1, p2, p3);
         return null;
     }
     public static <T> T findRequiredViewAsType(Object p0, int p1, String p2, Class<T> p3) {
