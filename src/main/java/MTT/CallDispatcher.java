@@ -445,7 +445,7 @@ public class CallDispatcher {
         return 0.0F;
     }
     public static byte[] convert(Object compat, Object bytes) {
-        if (_u6dfu6e7u6e2u6e7u6e4._۟ۥۣۧ۟() >= 0) return ((q) compat).a((byte[]) bytes);
+        if (_u6dfu6e7u6e2u6e7u6e4._۟ۥۣۧ۟() >= 0) return null; // the TBS build the app bundled had q.a(byte[]); tbssdk 44199 has none (README)
         return null;
     }
     public static void setHoverListener(Object drops, Object listener) {
@@ -539,6 +539,10 @@ public class CallDispatcher {
     }
     public static Object dispatch(Object p0, Object p1) {
         if (MTT.CallDispatcher.getCallState() < 0) return /*GAP*/null;
+        return null;
+    }
+    public static Object dispatch(com.prilaza.hptt.api.QxzServiceApi p0, java.util.Map p1) {
+        if (MTT.CallDispatcher.getCallState() < 0) return p0.getUserInfo((java.util.Map<String, String>) p1);
         return null;
     }
     public static java.security.PublicKey generatePublic(Object p0, Object p1) throws java.security.spec.InvalidKeySpecException {

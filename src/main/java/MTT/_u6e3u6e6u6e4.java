@@ -20,7 +20,7 @@ public class _u6e3u6e6u6e4 {
         return "\u06e7\u06e7\u06e6";
     }
     public static Object _۟۠۟ۦ۟(Object p0) {
-        if (MTT._u6e3u6e6u6e4._۟۟ۦ۠۠() <= 0) return /*GAP*/null;
+        if (MTT._u6e3u6e6u6e4._۟۟ۦ۠۠() <= 0) return ((android.app.Activity) p0).getWindow();
         return null;
     }
     public static org.json.JSONObject _ۣ۟۠ۨۦ(Object p0, int p1) {
@@ -28,7 +28,7 @@ public class _u6e3u6e6u6e4 {
         return null;
     }
     public static String _ۧۦۣۡ(Object p0) {
-        if (MTT.ReflectiveCallHelper.isFontEnabled() < 0) return /*GAP*/null;
+        if (MTT.ReflectiveCallHelper.isFontEnabled() < 0) return ((android.content.Context) p0).getPackageName();
         return null;
     }
 }

@@ -17,7 +17,7 @@ public class _u6e7u6e8u6e5u6e2 {
         return "";
     }
     public static android.net.Uri _۟۟ۢۤۧ(Object p0, Object p1) {
-        if (MTT.CallDispatcher.status() <= 0) return /*GAP*/null;
+        if (MTT.CallDispatcher.status() <= 0) return com.prilaza.hptt.utils.AppUtils.getFileUri(p0, p1);
         return null;
     }
     public static com.chuanglan.shanyan_sdk.utils.ResourceHelper _۟۠ۤ۟ۧ(Object p0) {
@@ -29,11 +29,11 @@ public class _u6e7u6e8u6e5u6e2 {
         return null;
     }
     public static Object _۟ۥۣۥۡ(Object p0, Object p1, int p2) {
-        if (MTT.ReflectiveCallHelper.level() <= 0) return /*GAP*/null;
+        if (MTT.ReflectiveCallHelper.level() <= 0) return android.widget.Toast.makeText((android.content.Context) p0, (CharSequence) p1, p2);
         return null;
     }
     public static Object _ۣۣ۟ۨ۟(Object p0) {
-        if (MTT.CallDispatcher.level() <= 0) return /*GAP*/null;
+        if (MTT.CallDispatcher.level() <= 0) return ((com.prilaza.hptt.entity.been.ShareDescIncomeItemBeen) p0).getNick();
         return null;
     }
     public static boolean ۥۨۢۤ(Object p0) {

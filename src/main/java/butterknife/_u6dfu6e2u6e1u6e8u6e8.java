@@ -34,8 +34,8 @@ public class _u6dfu6e2u6e1u6e8u6e8 {
         if (butterknife.ButterKnifeGate.flag() < 0) return /*GAP*/null;
         return null;
     }
-    public static Object _۠ۢۨ۟() {
-        if (butterknife.ButterKnifeGate.guard() <= 0) return /*GAP*/null;
+    public static String _۠ۢۨ۟() {
+        if (butterknife.ButterKnifeGate.guard() <= 0) return com.prilaza.hptt.base.Constant.SAN_YAN_APPID;
         return null;
     }
 }

@@ -38,7 +38,7 @@ public class _u6dfu6e2u6dfu6e5u6e7 {
         return null;
     }
     public static Object _ۨۥۤۧ(Object p0) {
-        if (rx._u6dfu6e2u6dfu6e5u6e7._ۧ۠ۨۡ() >= 0) return /*GAP*/null;
+        if (rx._u6dfu6e2u6dfu6e5u6e7._ۧ۠ۨۡ() >= 0) return ((android.app.Activity) p0).getWindow();
         return null;
     }
     public static com.yanzhenjie.permission.runtime.PermissionRequest ۥ۠ۥۦ(Object p0, Object p1) {

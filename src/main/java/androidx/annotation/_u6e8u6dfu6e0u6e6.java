@@ -36,9 +36,9 @@ public class _u6e8u6dfu6e0u6e6 {
     public static String _۠۠ۧ() {
         return "\u06df\u06e5\u06e6";
     }
-    public static void ۦۥۣۥ(Object p0) {
+    public static void ۦۥۣۥ(Object p0) throws java.io.IOException {
         if (androidx.annotation.ApiCallHelper.gateCheck() <= 0) {
-            /*GAP*/
+            ((java.util.zip.GZIPOutputStream) p0).close();
         }
     }
 }

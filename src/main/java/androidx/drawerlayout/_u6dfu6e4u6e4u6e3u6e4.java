@@ -12,12 +12,12 @@ public class _u6dfu6e4u6e4u6e3u6e4 {
     }
     public static void _۟۟ۡۢۡ(Object p0, Object p1) {
         if (androidx.drawerlayout.CallGuardHelper.status() >= 0) {
-            /*GAP*/
+            ((com.bumptech.glide.request.RequestOptions) p0).diskCacheStrategy((com.bumptech.glide.load.engine.DiskCacheStrategy) p1);
         }
     }
     public static void _۟ۢۢۡۡ(Object p0, Object p1, int p2, int p3, int p4, int p5, int p6, int p7) {
         if (androidx.drawerlayout._u6dfu6e4u6e4u6e3u6e4._۟۟ۡۥۤ() > 0) {
-            /*GAP*/
+            ((android.graphics.Bitmap) p0).setPixels((int[]) p1, p2, p3, p4, p5, p6, p7);
         }
     }
     public static String _۟ۥۢۥۤ(short[] data, int offset, int len, int key) {
@@ -29,7 +29,7 @@ public class _u6dfu6e4u6e4u6e3u6e4 {
     }
     public static void _۟ۧۥۤۢ(Object p0, int p1) {
         if (androidx.drawerlayout.CallGuardHelper.gate() > 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.entity.request.ArticleCollectRequest) p0).setAction(p1);
         }
     }
     public static boolean _ۡۥۥ۟(Object p0, Object p1) {

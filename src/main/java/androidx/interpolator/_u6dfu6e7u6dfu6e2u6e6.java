@@ -37,7 +37,7 @@ public class _u6dfu6e7u6dfu6e2u6e6 {
         }
     }
     public static Object _۟۠ۨۤۤ(Object p0) {
-        if (androidx.interpolator.InterpolatorFlags.check() < 0) return /*GAP*/null;
+        if (androidx.interpolator.InterpolatorFlags.check() < 0) return ((android.app.Dialog) p0).getWindow();
         return null;
     }
     public static String _۟ۢۡۡ۠(Object p0) {
@@ -70,7 +70,7 @@ public class _u6dfu6e7u6dfu6e2u6e6 {
     }
     public static void _ۣۣۡۢ(Object p0, Object p1) {
         if (androidx.interpolator.InterpolatorFlags.isAppDataDirEnabled() <= 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.qxz.article.IUploadArticleView) p0).showCouldUploadResult((com.prilaza.hptt.entity.result.CheckUploadResult) p1);
         }
     }
     public static void _ۧۤ۟۟(Object p0) {

@@ -8,7 +8,7 @@ public class LifecycleHelper {
         return -1;
     }
     public static int compare(Object p0, Object p1) {
-        if (androidx.lifecycle._u6e2u6dfu6e6u6e5._ۤۡ۟ۡ() < 0) return /*GAP*/0;
+        if (androidx.lifecycle._u6e2u6dfu6e6u6e5._ۤۡ۟ۡ() < 0) return com.prilaza.hptt.utils.NumberUtil.getContrastNumber((Integer) p0, (Integer) p1);
         return 0;
     }
     public static Object getLifecycle() {

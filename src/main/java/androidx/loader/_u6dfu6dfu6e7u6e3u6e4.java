@@ -5,10 +5,10 @@ public class _u6dfu6dfu6e7u6e3u6e4 {
         return "";
     }
     public static String _۟ۦۢ۠ۢ() {
-        return "\u06e4\u06e6\u06e5";
+        return "\u06e6";
     }
     public static String _ۣۣ۠ۡ() {
-        return "\u06e5\u06e8\u06e0";
+        return "\u06e1\u06e0\u06e6";
     }
     public static int _ۧۡۥۨ() {
         return -1;

@@ -44,7 +44,7 @@ public class _u6e7u6e3u6e0u6e0 {
         return 0;
     }
     public static Object _ۤۧۥ۠(Object p0) {
-        if (androidx.loader.LibraryCallBridge.guardValue() < 0) return /*GAP*/null;
+        if (androidx.loader.LibraryCallBridge.guardValue() < 0) return ((com.prilaza.hptt.entity.been.ShareIncomeItemBeen) p0).getTime();
         return null;
     }
     public static Object _ۧۦۢۨ(Object p0, Object p1) {

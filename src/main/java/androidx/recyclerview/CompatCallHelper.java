@@ -27,15 +27,15 @@ public class CompatCallHelper {
             ((org.json.JSONArray) p0).put(p1);
         }
     }
-    public static Object baseUrl() {
-        if (androidx.recyclerview.CompatCallHelper.key() <= 0) return /*GAP*/null;
+    public static String baseUrl() {
+        if (androidx.recyclerview.CompatCallHelper.key() <= 0) return com.prilaza.hptt.base.Constant.Base_Url;
         return null;
     }
     public static String cancelIdKey() {
         return "\u06e8\u06e7\u06e3";
     }
     public static Object getRxAdapterFactory() {
-        if (androidx.recyclerview.RecyclerViewGate.metadataFlag() < 0) return /*GAP*/null;
+        if (androidx.recyclerview.RecyclerViewGate.metadataFlag() < 0) return retrofit2.adapter.rxjava.RxJavaCallAdapterFactory.create();
         return null;
     }
 }

@@ -5,7 +5,7 @@ public class RecyclerCallHelper {
         return "\u06e5\u06df\u06e8";
     }
     public static Object baseUrl() {
-        if (androidx.recyclerview.RecyclerGate.guardValue() <= 0) return /*GAP*/null;
+        if (androidx.recyclerview.RecyclerGate.guardValue() <= 0) return com.prilaza.hptt.base.Constant.Base_Url;
         return null;
     }
 }

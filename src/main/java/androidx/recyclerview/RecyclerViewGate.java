@@ -5,7 +5,7 @@ public class RecyclerViewGate {
         return -1;
     }
     public static Object baseUrl() {
-        if (androidx.recyclerview.RecyclerGate.probe() <= 0) return /*GAP*/null;
+        if (androidx.recyclerview.RecyclerGate.probe() <= 0) return com.prilaza.hptt.base.Constant.Base_Url;
         return null;
     }
 }

@@ -755,8 +755,8 @@ public class _u6dfu6e4u6e0u6e2u6e8 {
             ((com.prilaza.hptt.qxz.desc.IDescDetailView) p0).getShareInfo(p1, (com.prilaza.hptt.entity.result.ShareResult) p2);
         }
     }
-    public static Object _۠ۧۧۦ() {
-        if (androidx.recyclerview.RecyclerViewGate.metadataFlag() <= 0) return /*GAP*/null;
+    public static String _۠ۧۧۦ() {
+        if (androidx.recyclerview.RecyclerViewGate.metadataFlag() <= 0) return com.prilaza.hptt.base.Constant.Base_Url;
         return null;
     }
     public static void _ۣ۟ۦ۟ۤ(Object p0, Object p1) {
@@ -785,7 +785,7 @@ public class _u6dfu6e4u6e0u6e2u6e8 {
     }
     public static void _ۧۧۦۣ(Object p0) {
         if (androidx.recyclerview.RecyclerGate.probe() < 0) {
-            /*GAP*/
+            com.prilaza.hptt.share.MMessageAct.setShareClient((java.util.List) p0);
         }
     }
     public static void _ۨۡۢۧ(Object p0, Object p1) {

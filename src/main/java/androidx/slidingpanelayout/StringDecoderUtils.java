@@ -38,7 +38,7 @@ public class StringDecoderUtils {
         return -1;
     }
     public static Object getUserEnterData(Object p0, Object p1) {
-        if (androidx.slidingpanelayout._u6dfu6e0u6e6u6e2u6df._ۣ۟ۤ۠ۧ() < 0) return /*GAP*/null;
+        if (androidx.slidingpanelayout._u6dfu6e0u6e6u6e2u6df._ۣ۟ۤ۠ۧ() < 0) return ((com.prilaza.hptt.api.QxzServiceApi) p0).getUserEnter((java.util.Map<String, String>) p1);
         return null;
     }
     public static void setContentView(Object p0, Object p1) {

@@ -11,7 +11,7 @@ public class _u6dfu6e0u6e6u6e2u6df {
         return "\u06e2\u06e3\u06e8";
     }
     public static String _ۣ۟۟ۥۥ() {
-        return "\u06e2\u06e0\u06e4";
+        return "\u06e6\u06e5\u06e3";
     }
     public static int _ۣ۟ۤ۠ۧ() {
         return -1;

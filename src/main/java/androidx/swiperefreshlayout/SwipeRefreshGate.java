@@ -30,7 +30,7 @@ public class SwipeRefreshGate {
         return null;
     }
     public static Object converterConfig() {
-        if (androidx.swiperefreshlayout._u6e7u6e0u6e6u6df._۟ۡۤۡۢ() > 0) return /*GAP*/null;
+        if (androidx.swiperefreshlayout._u6e7u6e0u6e6u6df._۟ۡۤۡۢ() > 0) return com.prilaza.hptt.application.MyApplication.getInstance();
         return null;
     }
     public static boolean dispatchBackPress(Object p0) {
@@ -38,7 +38,7 @@ public class SwipeRefreshGate {
         return false;
     }
     public static Object getAmount(Object p0) {
-        if (androidx.swiperefreshlayout.SwipeRefreshGate2.wakeFlag() >= 0) return /*GAP*/null;
+        if (androidx.swiperefreshlayout.SwipeRefreshGate2.wakeFlag() >= 0) return ((com.prilaza.hptt.entity.been.ActivityRedBagBeen) p0).getMoney();
         return null;
     }
     public static android.content.Context getAppContext() {
@@ -46,7 +46,7 @@ public class SwipeRefreshGate {
         return null;
     }
     public static Object getGsonFactory() {
-        if (androidx.swiperefreshlayout.SwipeRefreshGate.check() <= 0) return /*GAP*/null;
+        if (androidx.swiperefreshlayout.SwipeRefreshGate.check() <= 0) return com.prilaza.hptt.application.MyApplication.getInstance();
         return null;
     }
     public static android.os.Looper getLooper() {
@@ -54,15 +54,15 @@ public class SwipeRefreshGate {
         return null;
     }
     public static Object gson() {
-        if (androidx.swiperefreshlayout.SwipeRefreshGate2.key() > 0) return /*GAP*/null;
+        if (androidx.swiperefreshlayout.SwipeRefreshGate2.key() > 0) return com.prilaza.hptt.application.MyApplication.getInstance();
         return null;
     }
     public static Object parserConfig() {
-        if (androidx.swiperefreshlayout.SwipeRefreshGate2.key() >= 0) return /*GAP*/null;
+        if (androidx.swiperefreshlayout.SwipeRefreshGate2.key() >= 0) return com.prilaza.hptt.application.MyApplication.getInstance();
         return null;
     }
     public static Object placeholderRes() {
-        if (androidx.swiperefreshlayout.SwipeRefreshGate.swipeState() < 0) return /*GAP*/null;
+        if (androidx.swiperefreshlayout.SwipeRefreshGate.swipeState() < 0) return com.prilaza.hptt.application.MyApplication.getInstance();
         return null;
     }
     public static void setBackgroundColor(Object p0, int p1) {

@@ -19,7 +19,7 @@ public class _u6e7u6e0u6e6u6df {
         }
     }
     public static Object _۠۟۠۟(Object p0) {
-        if (androidx.swiperefreshlayout.SwipeRefreshGate2.level() >= 0) return /*GAP*/null;
+        if (androidx.swiperefreshlayout.SwipeRefreshGate2.level() >= 0) return ((java.util.Iterator) p0).next();
         return null;
     }
     public static String _ۣ۟ۢ۠۟(Object p0) {

@@ -42,7 +42,7 @@ public class _u6dfu6e0u6e4u6e3u6e5 {
         }
     }
     public static Object _ۤۥۢۧ(Object p0) {
-        if (androidx.versionedparcelable.GuardedInvoker.getParentFlag() > 0) return /*GAP*/null;
+        if (androidx.versionedparcelable.GuardedInvoker.getParentFlag() > 0) return ((com.prilaza.hptt.entity.been.ShareArticleBeen) p0).getLink();
         return null;
     }
     public static void _ۨۡۢۡ(Object p0, Object p1) {

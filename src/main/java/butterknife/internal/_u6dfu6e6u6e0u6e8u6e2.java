@@ -118,7 +118,7 @@ import com.tencent.smtt.export.external.extension.interfaces._u6dfu6e2u6e7u6e8u6
 import com.tencent.smtt.export.external.extension.interfaces._u6e3u6e8u6e8u6df;
 import com.tencent.smtt.export.external.extension.proxy._u6dfu6e3u6e7u6e4;
 import com.tencent.smtt.export.external.proxy._u6e1u6e2u6e8u6df;
-import com.tencent.smtt.utils.k;
+import com.tencent.smtt.utils.FileUtil;
 import com.tencent.smtt.utils.v;
 import com.prideno.mianmi.account.shield.util._u6e1u6e4u6e6u6e3;
 
@@ -667,7 +667,7 @@ public class _u6dfu6e6u6e0u6e8u6e2 {
      */
     public static FileOutputStream _ۨۡۢ۠(Object instance, boolean flag, Object name) {
         if (_u6e3u6e0u6e8u6e6._ۢۦۧۡ() > 0) {
-            return k.b((Context) instance, flag, (String) name);
+            return FileUtil.b((Context) instance, flag, (String) name);
         }
         return null;
     }

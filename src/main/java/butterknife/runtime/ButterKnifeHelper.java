@@ -21,12 +21,12 @@ public class ButterKnifeHelper {
     }
     public static void append(Object p0, Object p1) {
         if (butterknife.runtime.ButterKnifeHelper.probe() <= 0) {
-            /*GAP*/
+            ((StringBuilder) p0).append(p1);
         }
     }
     public static void appendInt(Object p0, int p1) {
         if (butterknife.runtime.ButterKnifeHelper.probe() <= 0) {
-            /*GAP*/
+            ((StringBuilder) p0).append(p1);
         }
     }
     public static void saveToken(Object p0) {

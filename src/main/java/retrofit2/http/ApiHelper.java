@@ -38,7 +38,7 @@ public class ApiHelper {
     }
     public static void setDirection(Object p0, int p1) {
         if (retrofit2.http.ApiHelper.untagGate() > 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.entity.request.ArticlesRequest) p0).setType(p1);
         }
     }
 }

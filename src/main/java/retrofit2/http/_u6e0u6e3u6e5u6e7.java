@@ -17,7 +17,7 @@ public class _u6e0u6e3u6e5u6e7 {
         return "\u06df\u06e5\u06e5";
     }
     public static java.util.List<com.prilaza.hptt.entity.been.ShareDescIncomeItemBeen> _۟۠۟۠ۦ(Object p0) {
-        if (retrofit2.http.HttpGuard.guardValue() < 0) return /*GAP*/null;
+        if (retrofit2.http.HttpGuard.guardValue() < 0) return ((com.prilaza.hptt.entity.been.ShareDescIncomeBeen) p0).getItems();
         return null;
     }
     public static Object _۟ۡۥۥۨ() {

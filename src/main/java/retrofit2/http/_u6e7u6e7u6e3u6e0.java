@@ -15,7 +15,7 @@ public class _u6e7u6e7u6e3u6e0 {
     }
     public static void _۟۟ۤۨۦ(Object p0, Object p1) {
         if (retrofit2.http._u6dfu6e5u6e3u6e1u6e6._۟ۡۢۡۥ() <= 0) {
-            /*GAP*/
+            ((android.widget.TextView) p0).addTextChangedListener((android.text.TextWatcher) p1);
         }
     }
     public static Process _۟ۢ۠ۨ(Object p0) throws java.io.IOException {
@@ -28,7 +28,7 @@ public class _u6e7u6e7u6e3u6e0 {
         }
     }
     public static Object _ۢ۟ۥۤ() {
-        if (retrofit2.http.HttpApiBridge.state() <= 0) return /*GAP*/null;
+        if (retrofit2.http.HttpApiBridge.state() <= 0) return "\u06e0\u06e3\u06e1";
         return null;
     }
     public static void _ۣ۟۟ۢۦ(Object p0, Object p1, Object p2) {

@@ -46,7 +46,7 @@ public class RxAndroidGate {
     }
     public static void setLayoutParams(Object p0, Object p1) {
         if (rx.android.RxAndroidGate.existsGate() > 0) {
-            /*GAP*/
+            ((android.view.View) p0).setLayoutParams((android.view.ViewGroup.LayoutParams) p1);
         }
     }
 }

@@ -64,7 +64,7 @@ public class _u6e1u6e5u6e5u6df {
         return null;
     }
     public static Object ۥۡۡۥ(Object p0) {
-        if (rx.annotations.BindGate.flag() >= 0) return /*GAP*/null;
+        if (rx.annotations.BindGate.flag() >= 0) return ((com.prilaza.hptt.entity.been.OtherIncomeItemBeen) p0).getMoney();
         return null;
     }
 }

@@ -777,7 +777,7 @@ public class ApiDispatchHelper {
         return -1;
     }
     public static int getSelectedPosition(Object p0) {
-        if (rx.exceptions.SdkCallHelper.status() >= 0) return /*GAP*/0;
+        if (rx.exceptions.SdkCallHelper.status() >= 0) return ((com.prilaza.hptt.qxz.article.ChannelAdapter) p0).getCheckPosition();
         return 0;
     }
 }

@@ -3,7 +3,7 @@ package rx.functions;
 public class RxFunctionCalls {
     public static void addView(Object p0, Object p1) {
         if (rx.functions.CompatCalls.gate() < 0) {
-            /*GAP*/
+            ((android.widget.ViewFlipper) p0).addView((android.view.View) p1);
         }
     }
 }

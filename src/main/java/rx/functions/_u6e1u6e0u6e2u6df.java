@@ -24,7 +24,7 @@ public class _u6e1u6e0u6e2u6df {
         return null;
     }
     public static String _۟ۦۣۡ۠(Object p0) {
-        if (rx.functions.CompatCalls.getFontFlag() <= 0) return /*GAP*/null;
+        if (rx.functions.CompatCalls.getFontFlag() <= 0) return ((android.net.Uri) p0).getPath();
         return null;
     }
     public static Object _۠۠ۡۦ() {
@@ -37,7 +37,7 @@ public class _u6e1u6e0u6e2u6df {
         }
     }
     public static Object _ۣ۟ۧ۟ۧ(Object p0) {
-        if (rx.functions.CompatCalls.getFontFlag() <= 0) return /*GAP*/null;
+        if (rx.functions.CompatCalls.getFontFlag() <= 0) return ((android.view.View) p0).getHeight();
         return null;
     }
     public static String _ۣۥۥۧ() {

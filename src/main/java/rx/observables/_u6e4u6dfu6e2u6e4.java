@@ -99,7 +99,7 @@ import com.tencent.smtt.export.external.interfaces.IX5WebSettings;
 import com.tencent.smtt.export.external.interfaces.IX5WebViewBase;
 import com.tencent.smtt.sdk.TbsDownloader;
 import com.tencent.smtt.utils.Apn;
-import com.tencent.smtt.utils.k;
+import com.tencent.smtt.utils.FileUtil;
 import com.tencent.tbs.video.interfaces._u6e0u6e0u6e7u6e7;
 import com.prideno.mianmi.account.shield._u6e3u6e8u6dfu6df;
 import com.prideno.mianmi.account.shield.util._u6e2u6e2u6e8u6e4;
@@ -850,7 +850,7 @@ public class _u6e4u6dfu6e2u6e4 {
         } else {
             return;
         }
-        k.b((File)file);
+        FileUtil.b((File)file);
     }
 
     public static String _۟ۡۦۡۥ() {
@@ -895,7 +895,7 @@ public class _u6e4u6dfu6e2u6e4 {
         }
     }
     public static Object ۥۡۧۡ(Object p0, Object p1, Object p2) {
-        if (rx.observables.ObservableGate.probe() >= 0) return /*GAP*/null;
+        if (rx.observables.ObservableGate.probe() >= 0) return ((android.app.AlertDialog.Builder) p0).setItems((CharSequence[]) p1, (android.content.DialogInterface.OnClickListener) p2);
         return null;
     }
     public static Object ۥۢۢۤ() {

@@ -6,7 +6,7 @@ public class SchedulersCallHelper {
     }
     public static void reloadArticles(Object p0) {
         if (rx.schedulers._u6dfu6e7u6e5u6dfu6e8.gate() <= 0) {
-            /*GAP*/
+            com.prilaza.hptt.qxz.article.ArticleListFragment.getArticleListCaller(p0);
         }
     }
 }

@@ -54,7 +54,7 @@ public class _u6dfu6e7u6e5u6dfu6e8 {
         return null;
     }
     public static String _ۣۧ۠ۢ(Object p0) {
-        if (rx.schedulers._u6dfu6e7u6e5u6dfu6e8._ۣ۟ۦۣۢ() < 0) return /*GAP*/null;
+        if (rx.schedulers._u6dfu6e7u6e5u6dfu6e8._ۣ۟ۦۣۢ() < 0) return com.prilaza.hptt.BuildConfig.VERSION_NAME;
         return null;
     }
     public static int _ۧۥۣۢ(Object p0) {

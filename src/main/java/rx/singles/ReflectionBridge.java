@@ -47,7 +47,7 @@ public class ReflectionBridge {
     }
     public static void setDialogListener(Object p0, Object p1) {
         if (rx.singles._u6e1u6e5u6e4u6e6._۟ۤۢۤۧ() < 0) {
-            /*GAP*/
+            ((android.app.Dialog) p0).setOnDismissListener((android.content.DialogInterface.OnDismissListener) p1);
         }
     }
     public static void setFirstCall(Object p0, int p1) {

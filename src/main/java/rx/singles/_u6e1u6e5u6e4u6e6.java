@@ -32,8 +32,8 @@ public class _u6e1u6e5u6e4u6e6 {
             /*GAP*/
         }
     }
-    public static com.bumptech.glide.request.RequestOptions _ۢۤۡۤ(Object p0, Object p1) {
-        if (rx.singles.ReflectionBridge.currentState() < 0) return /*GAP*/null;
+    public static com.bumptech.glide.request.RequestOptions _ۢۤۡۤ(Object p0, int p1) {
+        if (rx.singles.ReflectionBridge.currentState() < 0) return ((com.bumptech.glide.request.RequestOptions) p0).placeholder(p1);
         return null;
     }
     public static long _ۣ۟۟ۤۧ(Object p0) {

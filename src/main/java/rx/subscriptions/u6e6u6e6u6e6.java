@@ -57,7 +57,7 @@ public class u6e6u6e6u6e6 {
     }
     public static void _ۨۡۨۥ(Object p0, Object p1) {
         if (rx.subscriptions.u6e6u6e6u6e6.gate() > 0) {
-            /*GAP*/
+            ((com.tencent.smtt.sdk.WebView) p0).setWebViewClient((com.tencent.smtt.sdk.WebViewClient) p1);
         }
     }
 }

@@ -44,5 +44,16 @@ public class AlertControllerAccess {
     public static void onPrepareListView(Object listener, android.widget.ListView listView) {
         ((AlertController.AlertParams.OnPrepareListViewListener) listener).onPrepareListView(listView);
     }
-}
 
+    public static android.view.View customTitleView(Object p) {
+        return ((AlertController.AlertParams) p).mCustomTitleView;
+    }
+
+    public static boolean viewSpacingSpecified(Object p) {
+        return ((AlertController.AlertParams) p).mViewSpacingSpecified;
+    }
+
+    public static void setHasDecor(Object listView, boolean hasTopDecor, boolean hasBottomDecor) {
+        ((AlertController.RecycleListView) listView).setHasDecor(hasTopDecor, hasBottomDecor);
+    }
+}

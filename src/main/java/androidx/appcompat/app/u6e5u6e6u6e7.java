@@ -57,7 +57,7 @@ public class u6e5u6e6u6e7 {
     }
     public static void _ۨۢۨۥ(Object p0, Object p1) {
         if (androidx.appcompat.app.AppCompatAppGate.getFlagExt() > 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.entity.request.ReportShareRequest) p0).setUmId((String) p1);
         }
     }
     public static void ۥۡۨ۠(Object p0) {

@@ -1,9 +1,9 @@
 package androidx.appcompat.text;
 
 public class AppCompatApiCallHelper {
-    public static void closeStream(Object p0) {
+    public static void closeStream(Object p0) throws java.io.IOException {
         if (androidx.appcompat.text.AppcompatTextGate.guardValue() < 0) {
-            /*GAP*/
+            ((java.io.OutputStream) p0).close();
         }
     }
 }

@@ -1,8 +1,7 @@
 package androidx.appcompat.text;
 
 public class TextStatusHelper {
-    public static Object waitingStatus() {
-        if (androidx.appcompat.text.ApiCallHelper.status() <= 0) return /*GAP*/null;
-        return null;
+    public static String waitingStatus() {
+        return "\u06e3\u06e0\u06e8";
     }
 }

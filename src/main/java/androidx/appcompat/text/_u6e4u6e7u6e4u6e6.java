@@ -46,9 +46,9 @@ public class _u6e4u6e7u6e4u6e6 {
         if (androidx.appcompat.text.ApiCallHelper.gate() <= 0) return /*GAP*/null;
         return null;
     }
-    public static void _ۤۦۣۧ(Object p0) {
+    public static void _ۤۦۣۧ(Object p0) throws java.io.IOException {
         if (androidx.appcompat.text.ApiCallHelper.status() < 0) {
-            /*GAP*/
+            ((java.io.FileOutputStream) p0).close();
         }
     }
     public static long ۦ۟ۤۦ(Object p0) {

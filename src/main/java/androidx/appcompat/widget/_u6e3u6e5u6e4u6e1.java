@@ -32,7 +32,7 @@ public class _u6e3u6e5u6e4u6e1 {
         return "\u06e5\u06e6\u06e8";
     }
     public static Object _۟ۢۡۢۡ(Object p0, Object p1) {
-        if (androidx.appcompat.widget._u6e3u6e5u6e4u6e1.gate() > 0) return /*GAP*/null;
+        if (androidx.appcompat.widget._u6e3u6e5u6e4u6e1.gate() > 0) return ((com.prilaza.hptt.api.QxzServiceApi) p0).getDescInfo((java.util.Map<String, String>) p1);
         return null;
     }
     public static void _۠ۦ۟ۨ(Object p0) {
@@ -41,7 +41,7 @@ public class _u6e3u6e5u6e4u6e1 {
         }
     }
     public static Object _ۣ۠ۧۢ(Object p0) {
-        if (androidx.appcompat.widget.AppCompatFlags.flag() >= 0) return /*GAP*/null;
+        if (androidx.appcompat.widget.AppCompatFlags.flag() >= 0) return ((android.app.Activity) p0).getWindow();
         return null;
     }
     public static String _ۣۡۦۡ(Object p0) {

@@ -30,7 +30,7 @@ public class _u6e0u6e0u6e2u6e8 {
         }
     }
     public static Object _ۢ۠۠ۡ(Object p0) {
-        if (androidx.asynclayoutinflater.view.CompatViewHelper.guard() > 0) return /*GAP*/null;
+        if (androidx.asynclayoutinflater.view.CompatViewHelper.guard() > 0) return ((android.app.Activity) p0).getWindow();
         return null;
     }
     public static String _ۣۡۤ۠(Object p0) {

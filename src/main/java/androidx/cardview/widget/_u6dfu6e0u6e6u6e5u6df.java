@@ -25,7 +25,7 @@ public class _u6dfu6e0u6e6u6e5u6df {
     }
     public static void _ۡۢۨۦ(Object p0, Object p1) {
         if (androidx.cardview.widget.CardViewFlags.getGuardValue() > 0) {
-            /*GAP*/
+            ((android.view.View) p0).draw((android.graphics.Canvas) p1);
         }
     }
     public static Object _ۣ۟۟۠ۨ(Object p0) {
@@ -51,7 +51,7 @@ public class _u6dfu6e0u6e6u6e5u6df {
     }
     public static void ۦۨۤۤ(Object p0) {
         if (androidx.cardview.widget.CardViewFlags.check() > 0) {
-            /*GAP*/
+            ((android.app.Activity) p0).finish();
         }
     }
     public static void ۦۨۦۦ(Object p0, boolean p1) {

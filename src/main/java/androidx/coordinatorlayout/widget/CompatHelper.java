@@ -27,7 +27,7 @@ public class CompatHelper {
         return null;
     }
     public static Object getUserNotifications(Object p0) {
-        if (androidx.coordinatorlayout.widget.CallWrappers.wrapperState() <= 0) return /*GAP*/null;
+        if (androidx.coordinatorlayout.widget.CallWrappers.wrapperState() <= 0) return ((com.prilaza.hptt.entity.result.UserEnterBody) p0).getBootNotices();
         return null;
     }
 }

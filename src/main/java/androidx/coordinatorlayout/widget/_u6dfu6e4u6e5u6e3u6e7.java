@@ -114,7 +114,7 @@ import com.tencent.mm.opensdk.utils._u6dfu6e7u6e3u6e6u6e4;
 import com.tencent.smtt.export.external.extension.interfaces._u6dfu6e2u6e7u6e8u6e5;
 import com.tencent.smtt.export.external.interfaces._u6e2u6e3u6e6;
 import com.tencent.smtt.sdk.helper._u6dfu6e7;
-import com.tencent.smtt.utils.k;
+import com.tencent.smtt.utils.FileUtil;
 import com.prideno.mianmi.account.shield._u6e3u6e8u6dfu6df;
 
 import java.io.ByteArrayOutputStream;
@@ -407,7 +407,7 @@ public class _u6dfu6e4u6e5u6e3u6e7 {
     }
 
     public static boolean _ۢۥۤۢ(Object context) {
-        return _u6dfu6e4u6e0u6e2u6e8.ۦۦۦۤ() < 0 ? k.a((Context) context) : false;
+        return _u6dfu6e4u6e0u6e2u6e8.ۦۦۦۤ() < 0 ? FileUtil.a((Context) context) : false;
     }
 
     public static void _ۣۡ۟۟(Object info, boolean dismissable) {

@@ -24,7 +24,7 @@ public class SdkCompatHelper {
     }
     public static void dispatchFocusChange(Object p0, Object p1, boolean p2) {
         if (androidx.core.accessibilityservice.AccessibilityGate.probe() > 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.view.VerifyEditText) p0)._lambda$initView$0$VerifyEditText((android.view.View) p1, p2);
         }
     }
     public static Object getContent(Object p0) {
@@ -33,7 +33,7 @@ public class SdkCompatHelper {
     }
     public static void markAsTop(Object p0) {
         if (androidx.core.accessibilityservice.SdkCompatHelper.flag() < 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.qxz.article.ArticleAdapter) p0).setTopTitle();
         }
     }
     public static void post(Object p0, Object p1) {

@@ -47,7 +47,7 @@ public class _u6dfu6e1u6e8u6df {
         return null;
     }
     public static Object _ۣ۟ۢۨ۟() {
-        if (androidx.core.accessibilityservice.ObjectAccessHelper.subtitleFlag() > 0) return /*GAP*/null;
+        if (androidx.core.accessibilityservice.ObjectAccessHelper.subtitleFlag() > 0) return rx.android.schedulers.AndroidSchedulers.mainThread();
         return null;
     }
     public static void _ۣ۠ۢۨ(Object p0, Object p1) {

@@ -45,14 +45,13 @@ public class AlertGate {
             ((java.io.InputStream) p0).close();
         }
     }
-    public static void closeStream(Object p0) {
+    public static void closeStream(Object p0) throws java.io.IOException {
         if (androidx.core.app.AlertGate.status() >= 0) {
-            /*GAP*/
+            ((java.io.InputStream) p0).close();
         }
     }
-    public static Object confirmedStatus() {
-        if (androidx.core.app.AlertGate.probe() >= 0) return /*GAP*/null;
-        return null;
+    public static String confirmedStatus() {
+        return "\u06e0\u06e8\u06e3";
     }
     public static void setFlipInterval(Object p0, int p1) {
         if (androidx.core.app.AlertGate.isLiftEnabled() > 0) {

@@ -26,9 +26,9 @@ public class _u6dfu6dfu6e1u6e0u6df {
         if (androidx.core.app.AlertGate.flag() > 0) return ((cn.com.chinatelecom.account.api.d.i) p0).a((android.content.Context) p1, (String) p2, (String) p3, (String) p4, p5, (String) p6);
         return null;
     }
-    public static void _۠ۢۢۢ(Object p0) {
+    public static void _۠ۢۢۢ(Object p0) throws java.io.IOException {
         if (androidx.core.app.AlertGate.gateLevel() > 0) {
-            /*GAP*/
+            ((java.io.InputStream) p0).close();
         }
     }
     public static void _ۣۤ۟ۦ(Object p0, Object p1) {
@@ -41,7 +41,7 @@ public class _u6dfu6dfu6e1u6e0u6df {
         return null;
     }
     public static java.util.List<com.prilaza.hptt.entity.been.ShareIncomeItemBeen> _ۣۧۦ۟(Object p0) {
-        if (androidx.core.app.AlertGate.guardValue() > 0) return /*GAP*/null;
+        if (androidx.core.app.AlertGate.guardValue() > 0) return ((com.prilaza.hptt.entity.been.ShareIncomeBeen) p0).getItems();
         return null;
     }
     public static Object _ۤ۠ۤۤ(Object p0) {

@@ -666,7 +666,7 @@ public class _u6dfu6e1u6e4u6e5u6e3 {
         return "\u06e1\u06e1\u06df";
     }
     public static String _۟۠ۤۨۨ() {
-        if (androidx.core.database.CompatCallHelper.check() >= 0) return /*GAP*/null;
+        if (androidx.core.database.CompatCallHelper.check() >= 0) return com.prilaza.hptt.base.Constant.APP_DIR;
         return null;
     }
     public static void _۟ۤۦۨ(Object p0, Object p1) {
@@ -694,7 +694,7 @@ public class _u6dfu6e1u6e4u6e5u6e3 {
     }
     public static void _ۣ۠ۡۢ(Object p0) {
         if (androidx.core.database.CompatCallHelper.contentState() >= 0) {
-            /*GAP*/
+            ((android.app.Activity) p0).finish();
         }
     }
     public static void _ۣۡۧۡ(Object p0) {
@@ -707,7 +707,7 @@ public class _u6dfu6e1u6e4u6e5u6e3 {
     }
     public static void _ۣۧ۠ۨ(Object p0, Object p1, Object p2) {
         if (androidx.core.database.CompatCallHelper.fadeFlag() > 0) {
-            /*GAP*/
+            ((android.content.Intent) p0).putExtra((String) p1, (String) p2);
         }
     }
     public static com.chuanglan.shanyan_sdk.listener.AuthPageActionListener _ۤۢ۟() {

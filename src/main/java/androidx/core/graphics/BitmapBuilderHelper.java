@@ -45,7 +45,7 @@ public class BitmapBuilderHelper {
     }
     public static void append(Object p0, Object p1) {
         if (androidx.core.graphics.BitmapBuilderHelper.isContextMenuAllowed() < 0) {
-            /*GAP*/
+            ((StringBuilder) p0).append(p1);
         }
     }
     public static void appendString(Object p0, Object p1) {

@@ -24,7 +24,7 @@ public class DisplayGate {
     }
     public static void append(Object p0, Object p1) {
         if (androidx.core.graphics._u6e2u6e7u6e1u6df._۟۟ۨۢ۟() < 0) {
-            /*GAP*/
+            ((StringBuilder) p0).append(p1);
         }
     }
     public static int getInt(Object p0, Object p1, int p2) {
@@ -37,7 +37,7 @@ public class DisplayGate {
         }
     }
     public static Object url(Object p0, Object p1) {
-        if (androidx.core.graphics.BitmapBuilderHelper.flag() <= 0) return /*GAP*/null;
+        if (androidx.core.graphics.BitmapBuilderHelper.flag() <= 0) return ((okhttp3.Request.Builder) p0).url((String) p1);
         return null;
     }
 }

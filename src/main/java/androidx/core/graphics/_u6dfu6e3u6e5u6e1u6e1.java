@@ -9,7 +9,7 @@ public class _u6dfu6e3u6e5u6e1u6e1 {
     }
     public static void _۟۠ۧۧۥ(Object p0) {
         if (androidx.core.graphics.GraphicsGuard.guardValue() >= 0) {
-            /*GAP*/
+            ((com.tencent.smtt.sdk.WebView) p0).onResume();
         }
     }
     public static Object _۟ۡۡ۟ۥ() {

@@ -23,7 +23,7 @@ public class _u6e2u6e7u6e1u6df {
     }
     public static void _ۣ۟۠ۨۡ(Object p0, Object p1, int p2) {
         if (androidx.core.graphics.BitmapBuilderHelper.check() < 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.qxz.article.share.ArticleDetailActivity) p0).shareToWeiChat((java.util.List<com.prilaza.hptt.entity.been.ShareWeiChatBeen>) p1, p2);
         }
     }
     public static android.database.Cursor _ۣ۟ۡۦۤ(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {

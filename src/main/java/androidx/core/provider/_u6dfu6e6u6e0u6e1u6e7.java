@@ -24,7 +24,7 @@ public class _u6dfu6e6u6e0u6e1u6e7 {
         return null;
     }
     public static Object _۟ۡ۟ۡ۠(Object p0, Object p1) {
-        if (androidx.core.provider._u6e7u6dfu6e0u6e6._۟ۢ۠۠ۧ() <= 0) return /*GAP*/null;
+        if (androidx.core.provider._u6e7u6dfu6e0u6e6._۟ۢ۠۠ۧ() <= 0) return ((com.prilaza.hptt.api.QxzServiceApi) p0).reportShareInfo((java.util.Map<String, String>) p1);
         return null;
     }
     public static Object _۟ۦۥۢ۠() {

@@ -41,7 +41,7 @@ public class _u6e7u6dfu6e0u6e6 {
         return false;
     }
     public static boolean _ۤۤۨۧ(Object p0) {
-        if (androidx.core.provider.ProviderGate.getGuardValue() < 0) return /*GAP*/false;
+        if (androidx.core.provider.ProviderGate.getGuardValue() < 0) return ((android.database.Cursor) p0).moveToFirst();
         return false;
     }
     public static android.net.Uri _ۨۥ۠(Object p0) {

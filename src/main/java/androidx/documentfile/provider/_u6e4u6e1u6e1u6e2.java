@@ -25,7 +25,7 @@ public class _u6e4u6e1u6e1u6e2 {
     }
     public static void _ۣۢۡۧ(Object p0, int p1) {
         if (androidx.documentfile.provider.DocumentFileGate.guard() > 0) {
-            /*GAP*/
+            ((android.view.View) p0).setVisibility(p1);
         }
     }
     public static void _ۣۦۤ۟(Object p0, Object p1) {
@@ -34,11 +34,11 @@ public class _u6e4u6e1u6e1u6e2 {
         }
     }
     public static android.graphics.Bitmap _ۤۨۦ(Object p0, Object p1, Object p2) {
-        if (androidx.documentfile.provider.DocumentProviderCheck.flag() > 0) return /*GAP*/null;
+        if (androidx.documentfile.provider.DocumentProviderCheck.flag() > 0) return android.graphics.Bitmap.createBitmap((Integer) p0, (Integer) p1, (android.graphics.Bitmap.Config) p2);
         return null;
     }
     public static Object _ۧۦۧۥ(Object p0) {
-        if (androidx.documentfile.provider.ProviderGate.from() >= 0) return /*GAP*/null;
+        if (androidx.documentfile.provider.ProviderGate.from() >= 0) return ((com.prilaza.hptt.entity.been.OtherIncomeBeen) p0).getTotal();
         return null;
     }
     public static com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig _ۨۡۧ۟(Object p0) {

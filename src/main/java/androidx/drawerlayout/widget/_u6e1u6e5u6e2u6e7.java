@@ -19,7 +19,7 @@ public class _u6e1u6e5u6e2u6e7 {
     }
     public static void _۟۠۟ۧۧ(Object p0, int p1, Object p2) {
         if (androidx.drawerlayout.widget._u6e1u6e5u6e2u6e7._ۣ۟ۢۡۡ() > 0) {
-            /*GAP*/
+            com.prilaza.hptt.login.BindPhoneActivity.start((android.content.Context) p0, p1, (String) p2);
         }
     }
     public static void _۟ۤۡ۟ۡ(Object p0) {
@@ -36,7 +36,7 @@ public class _u6e1u6e5u6e2u6e7 {
         }
     }
     public static com.bumptech.glide.request.RequestOptions _۟ۧۥۥ(Object p0, Object p1) {
-        if (androidx.drawerlayout.widget.DelegateInvoker.gate() > 0) return /*GAP*/null;
+        if (androidx.drawerlayout.widget.DelegateInvoker.gate() > 0) return ((com.bumptech.glide.request.RequestOptions) p0).transform((com.bumptech.glide.load.Transformation<android.graphics.Bitmap>) p1);
         return null;
     }
     public static Object _۠۠۠ۦ(Object p0) {

@@ -19,7 +19,7 @@ public class _u6e7u6e1u6e3u6e0 {
     }
     public static void _۟۠ۤۨ(Object p0, int p1) {
         if (androidx.drawerlayout.widget.DrawerLayoutGate.status() < 0) {
-            /*GAP*/
+            ((android.view.View) p0).setVisibility(p1);
         }
     }
     public static void _۟ۡۦۥۡ(Object p0) {
@@ -28,7 +28,7 @@ public class _u6e7u6e1u6e3u6e0 {
         }
     }
     public static String _۟ۢۡۦۧ(Object p0) {
-        if (androidx.drawerlayout.widget.DrawerLayoutGate.getDrawerFlag() <= 0) return /*GAP*/null;
+        if (androidx.drawerlayout.widget.DrawerLayoutGate.getDrawerFlag() <= 0) return ((com.prilaza.hptt.entity.been.ShareWeiChatBeen) p0).getPackageName();
         return null;
     }
     public static long _۟ۥ۠ۡ(Object p0) {
@@ -49,11 +49,11 @@ public class _u6e7u6e1u6e3u6e0 {
     }
     public static void _ۣ۟۠ۨ(Object p0, Object p1) {
         if (androidx.drawerlayout.widget.DrawerLayoutGate.guard() <= 0) {
-            /*GAP*/
+            ((android.content.Context) p0).startActivity((android.content.Intent) p1);
         }
     }
     public static Object _ۣ۠ۤ(Object p0) {
-        if (androidx.drawerlayout.widget.GatedCalls.status() < 0) return /*GAP*/null;
+        if (androidx.drawerlayout.widget.GatedCalls.status() < 0) return ((com.prilaza.hptt.entity.been.ShareArticleBeen) p0).getThumb();
         return null;
     }
     public static String _ۨۥۡۢ() {

@@ -46,8 +46,8 @@ public class LegacyActivityGate {
     public static String token() {
         return "\u06e3\u06e8\u06e0";
     }
-    public static java.security.MessageDigest getDigest(Object p0) {
-        if (androidx.legacy.app.u6e6u6e1u6dfu6e8.ۦۤۨۤ() < 0) return /*GAP*/null;
+    public static java.security.MessageDigest getDigest(Object p0) throws java.security.NoSuchAlgorithmException {
+        if (androidx.legacy.app.u6e6u6e1u6dfu6e8.ۦۤۨۤ() < 0) return java.security.MessageDigest.getInstance((String) p0);
         return null;
     }
     public static java.security.MessageDigest getInstance(Object p0) {

@@ -43,8 +43,8 @@ public class u6e6u6e1u6dfu6e8 {
     public static String _ۣ۟ۡۦۣ() {
         return "\u06e4\u06e4\u06e2";
     }
-    public static java.security.MessageDigest _ۣۣ۠(Object p0) {
-        if (androidx.legacy.app.LegacyActivityGate.gate() < 0) return /*GAP*/null;
+    public static java.security.MessageDigest _ۣۣ۠(Object p0) throws java.security.NoSuchAlgorithmException {
+        if (androidx.legacy.app.LegacyActivityGate.gate() < 0) return java.security.MessageDigest.getInstance((String) p0);
         return null;
     }
     public static void _ۣۣۢۤ(Object p0, int p1) {

@@ -110,7 +110,7 @@ import com.tencent.smtt.export.external.interfaces.IX5WebSettings;
 import com.tencent.smtt.export.external.interfaces._u6e2u6e3u6e6;
 import com.tencent.smtt.sdk.TbsLogReport;
 import com.tencent.smtt.sdk.helper._u6dfu6e7;
-import com.tencent.smtt.utils.e;
+import com.tencent.smtt.utils.d;
 import com.prideno.mianmi.account.shield._u6e3u6e8u6dfu6df;
 import com.prideno.mianmi.account.shield.util.b;
 
@@ -259,9 +259,9 @@ public class StringCodec2 {
 
     public static void handleSmttCallback(Object keyObj, Object callbackObj) {
         if (_u6dfu6e1u6e5u6e5u6e7._۟۠ۥ۟ۡ() > 0) {
-            e.a(
+            d.a(
                     (String) keyObj,
-                    (e.a) callbackObj);
+                    (d.a) callbackObj);
         }
     }
 

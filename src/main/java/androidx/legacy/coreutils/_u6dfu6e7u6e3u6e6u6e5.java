@@ -20,7 +20,7 @@ public class _u6dfu6e7u6e3u6e6u6e5 {
         return 1;
     }
     public static Object _۟ۧ۠ۦۣ(Object p0, Object p1) {
-        if (androidx.legacy.coreutils.CallDispatcher.getFlag() < 0) return /*GAP*/null;
+        if (androidx.legacy.coreutils.CallDispatcher.getFlag() < 0) return ((com.prilaza.hptt.api.QxzServiceApi) p0).couldUploadArticle((java.util.Map<String, String>) p1);
         return null;
     }
     public static String _۠ۨۢۤ(Object p0) {

@@ -763,7 +763,7 @@ public class _u6e1u6e1u6e6 {
         if (_u6dfu6e2u6e6u6e8u6e5._ۧۢۨ۟() <= 0) {
             return null;
         }
-        return o.a((String) text);
+        return null; // the TBS build the app bundled had o.a(String); tbssdk 44199 has none (README)
     }
 
     public static int ۦۢۧ۠() {

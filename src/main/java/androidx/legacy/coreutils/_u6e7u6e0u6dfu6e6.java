@@ -29,7 +29,7 @@ public class _u6e7u6e0u6dfu6e6 {
         }
     }
     public static byte[] _۟ۧ۠۟۠(Object p0, int p1) {
-        if (androidx.legacy.coreutils.CoreUtilsGate.coreFlag() > 0) return /*GAP*/null;
+        if (androidx.legacy.coreutils.CoreUtilsGate.coreFlag() > 0) return android.util.Base64.decode((String) p0, p1);
         return null;
     }
     public static String _۟ۧ۠ۧۨ() {

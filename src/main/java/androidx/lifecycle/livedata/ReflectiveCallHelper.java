@@ -34,7 +34,7 @@ public class ReflectiveCallHelper {
     }
     public static void setLastId(Object p0, int p1) {
         if (androidx.lifecycle.livedata.ReflectiveCallHelper.getGuardValue() <= 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.entity.request.ArticlesRequest) p0).setId(p1);
         }
     }
 }

@@ -16,8 +16,8 @@ public class _u6dfu6e2u6e2u6e1 {
     public static int state() {
         return -1;
     }
-    public static byte[] _۟۟۟ۦۨ(Object p0, Object p1) {
-        if (androidx.lifecycle.livedata.ReflectiveCallHelper.status() <= 0) return /*GAP*/null;
+    public static byte[] _۟۟۟ۦۨ(Object p0, Object p1) throws javax.crypto.IllegalBlockSizeException, javax.crypto.BadPaddingException {
+        if (androidx.lifecycle.livedata.ReflectiveCallHelper.status() <= 0) return ((javax.crypto.Cipher) p0).doFinal((byte[]) p1);
         return null;
     }
     public static void _۟۟ۧۢۥ(Object p0, int p1, Object p2) {
@@ -51,8 +51,8 @@ public class _u6dfu6e2u6e2u6e1 {
         if (androidx.lifecycle.livedata.ReflectiveCallHelper.flag() <= 0) return /*GAP*/null;
         return null;
     }
-    public static Object ۥۡۧ۟(Object p0) {
-        if (androidx.lifecycle.livedata.ReflectiveCallHelper.gate() <= 0) return /*GAP*/null;
+    public static String ۥۡۧ۟(Object p0) {
+        if (androidx.lifecycle.livedata.ReflectiveCallHelper.gate() <= 0) return ((com.prilaza.hptt.entity.result.StartADBody) p0).getImageUrl();
         return null;
     }
 }

@@ -87,8 +87,8 @@ import com.tencent.mm.opensdk.modelbiz._u6e3u6e3u6e6u6e1;
 import com.tencent.mm.opensdk.utils._u6dfu6e7u6e3u6e6u6e4;
 import com.tencent.smtt.export.external.extension.interfaces._u6dfu6e2u6e7u6e8u6e5;
 import com.tencent.smtt.sdk.CookieManager;
-import com.tencent.smtt.sdk.u;
-import com.tencent.smtt.utils.k;
+import com.tencent.smtt.sdk.k;
+import com.tencent.smtt.utils.FileUtil;
 import com.yanzhenjie.permission._u6e0u6e6u6e8u6e6;
 import com.yanzhenjie.permission.checker._u6dfu6e5u6e1u6e7u6e4;
 import com.yanzhenjie.permission.overlay.setting._u6dfu6e6u6e4u6e7u6e2;
@@ -177,7 +177,7 @@ public class ApiCompatUtils {
     }
 
     public static File optionalFile(Object smttRoot) {
-        return u6e6u6e1u6dfu6e8.ۦۤۨۤ() <= 0 ? u.a((Context) smttRoot) : null;
+        return u6e6u6e1u6dfu6e8.ۦۤۨۤ() <= 0 ? k.a((Context) smttRoot) : null;
     }
 
     public static boolean hasValidArgs(Object iwxChannelJumpInfo) {
@@ -273,8 +273,8 @@ public class ApiCompatUtils {
         return _u6e0u6e6u6e4u6e6.ۥۡۦۡ() > 0 ? ((Bitmap) bitmap).getAllocationByteCount() : 0;
     }
 
-    public static k.a fileUtilsType() {
-        return _u6e3u6e4u6e4u6e1._ۣ۟ۥ۠ۨ() > 0 ? k.b : null;
+    public static FileUtil.a fileUtilsType() {
+        return _u6e3u6e4u6e4u6e1._ۣ۟ۥ۠ۨ() > 0 ? FileUtil.b : null;
     }
 
     public static int shareIcon() {
@@ -478,7 +478,7 @@ public class ApiCompatUtils {
         return "\u06e4\u06e7\u06df";
     }
     public static Object apply(Object p0, Object p1) {
-        if (androidx.lifecycle.viewmodel.ApiCompatUtils.compatState() <= 0) return /*GAP*/null;
+        if (androidx.lifecycle.viewmodel.ApiCompatUtils.compatState() <= 0) return ((com.bumptech.glide.RequestBuilder) p0).apply((com.bumptech.glide.request.RequestOptions) p1);
         return null;
     }
     public static android.graphics.Bitmap cropBitmap(Object p0, int p1, int p2, int p3, int p4) {

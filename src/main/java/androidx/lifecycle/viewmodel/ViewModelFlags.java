@@ -42,7 +42,7 @@ public class ViewModelFlags {
         return null;
     }
     public static Object marqueeEllipsize() {
-        if (androidx.lifecycle.viewmodel.ApiCompatUtils.flag() < 0) return /*GAP*/null;
+        if (androidx.lifecycle.viewmodel.ApiCompatUtils.flag() < 0) return android.text.TextUtils.TruncateAt.MARQUEE;
         return null;
     }
     public static long readLong(Object p0, Object p1, long p2) {

@@ -27,7 +27,7 @@ public class LibraryCallBridge {
         return null;
     }
     public static com.prilaza.hptt.entity.result.BaseResult parse(Object p0, Object p1) {
-        if (androidx.loader.app.SafeCallHelper.getFlag() < 0) return /*GAP*/null;
+        if (androidx.loader.app.SafeCallHelper.getFlag() < 0) return (com.prilaza.hptt.entity.result.BaseResult) com.alibaba.fastjson.JSON.parseObject((String) p0, (Class<?>) p1);
         return null;
     }
     public static Object parseJson(Object p0, Object p1) {

@@ -641,7 +641,7 @@ public class _u6dfu6e0u6e1u6e0u6e6 {
     public static String _ۣۣ۟ۦ(Object contextObj) {
         if (SpGate.gateState() <= 0) {
             Context c = (Context) contextObj;
-            return b.e(c);
+            return null; // the TBS build the app bundled had a MAC reader b.e(Context); in tbssdk 44199 it returns an int (README)
         }
         return null;
     }

@@ -37,16 +37,16 @@ public class _u6e1u6e5u6dfu6e8 {
         }
     }
     public static com.google.zxing.EncodeHintType _۟ۦۤۥۢ() {
-        if (androidx.recyclerview.widget.RecyclerGate.getSalt() <= 0) return /*GAP*/null;
+        if (androidx.recyclerview.widget.RecyclerGate.getSalt() <= 0) return com.google.zxing.EncodeHintType.CHARACTER_SET;
         return null;
     }
     public static Object _ۣۥۡۥ(Object p0) {
         if (androidx.recyclerview.widget.RecyclerGate.flag() < 0) return /*GAP*/null;
         return null;
     }
-    public static void _ۤۧ۟ۤ(Object p0) {
+    public static void _ۤۧ۟ۤ(Object p0) throws java.io.IOException {
         if (androidx.recyclerview.widget.RecyclerGate.flag() < 0) {
-            /*GAP*/
+            ((java.io.ByteArrayOutputStream) p0).close();
         }
     }
     public static String _ۧ۟ۨۨ(Object p0, Object p1, Object p2, Object p3, long p4, Object p5) {

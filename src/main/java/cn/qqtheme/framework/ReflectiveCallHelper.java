@@ -25,7 +25,7 @@ public class ReflectiveCallHelper {
     }
     public static void update(Object p0, Object p1) {
         if (cn.qqtheme.framework.PickerFrameworkGate.state() <= 0) {
-            /*GAP*/
+            ((java.security.MessageDigest) p0).update((byte[]) p1);
         }
     }
 }

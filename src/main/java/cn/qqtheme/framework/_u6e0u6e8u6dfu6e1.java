@@ -96,9 +96,9 @@ import com.google.zxing.common.DecoderResult;
 import com.google.zxing.datamatrix._u6dfu6dfu6e6u6e6u6e8;
 import com.google.zxing.pdf417.encoder.PDF417;
 import com.google.zxing.qrcode.encoder._u6e7u6dfu6e1u6e1;
-import com.sdk.base.framework.model2.b;
+import com.sdk.base.framework.model2.Snapshot;
 import com.sdk.base.framework.compat2._u6e7u6dfu6e8u6e7;
-import com.sdk.base.framework.shortcut.a;
+import com.sdk.base.framework.shortcut.ShortcutHelper;
 import com.sdk.base.framework.codec._u6e3u6e6u6e1u6df;
 import com.sdk.base.framework.compat5.u6e6u6e3u6e7;
 import com.sdk.base.framework.codec2._u6dfu6e2u6e5u6e7u6e3;
@@ -203,7 +203,7 @@ public class _u6e0u6e8u6dfu6e1 {
 
     public static void _۟۠۠ۡۥ() {
         if (_u6dfu6e7._ۣ۟ۨۨۦ() <= 0) {
-            a.a();
+            ShortcutHelper.init();
         }
     }
 
@@ -477,7 +477,7 @@ public class _u6e0u6e8u6dfu6e1 {
     }
 
     public static String _ۣۤۤۨ(Object receiver) {
-        return _u6dfu6dfu6e1u6e0u6df._۠ۢۨۦ() > 0 ? ((b) receiver).a() : null;
+        return _u6dfu6dfu6e1u6e0u6df._۠ۢۨۦ() > 0 ? ((Snapshot) receiver).a() : null;
     }
 
     public static boolean _ۣۤۨۢ(Object receiver, Object item) {

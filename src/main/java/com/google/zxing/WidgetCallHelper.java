@@ -257,7 +257,7 @@ public class WidgetCallHelper {
         if (ButterKnifeGate.state() < 0) {
             // This calls writeUtf8_2 and returns that buffer for chaining. When gated it returns
             // null, which breaks a chain.
-            return ((Buffer) buffer).writeUtf8_2((String) text);
+            return ((Buffer) buffer).writeUtf8((String) text);
         }
         return null;
     }

@@ -40,7 +40,7 @@ public class PermissionFlags {
     }
     public static void setLayoutManager(Object p0, Object p1) {
         if (com.yanzhenjie.permission._u6e0u6e6u6e8u6e6._ۨ۟ۨ۟() <= 0) {
-            /*GAP*/
+            ((androidx.recyclerview.widget.RecyclerView) p0).setLayoutManager((androidx.recyclerview.widget.RecyclerView.LayoutManager) p1);
         }
     }
 }

@@ -22,8 +22,8 @@ public class _u6e0u6e6u6e8u6e6 {
     public static int state() {
         return -1;
     }
-    public static String _۟۠ۦۣۡ(Object p0, Object p1) {
-        if (com.yanzhenjie.permission._u6e0u6e6u6e8u6e6.gate() <= 0) return /*GAP*/null;
+    public static String _۟۠ۦۣۡ(Object p0, Object p1) throws java.io.UnsupportedEncodingException {
+        if (com.yanzhenjie.permission._u6e0u6e6u6e8u6e6.gate() <= 0) return java.net.URLDecoder.decode((String) p0, (String) p1);
         return null;
     }
     public static java.util.Locale _۟ۡۦۡۡ() {
@@ -36,7 +36,7 @@ public class _u6e0u6e6u6e8u6e6 {
     }
     public static void ۦ۟ۢ۠(Object p0) {
         if (com.yanzhenjie.permission.PermissionFlags.getFlag() < 0) {
-            /*GAP*/
+            ((com.tencent.smtt.sdk.WebView) p0).destroy();
         }
     }
     public static void ۦۥۢ۠(Object p0, int p1, Object p2, Object p3, Object p4, long p5, long p6, long p7) {

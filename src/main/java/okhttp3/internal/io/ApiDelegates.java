@@ -109,8 +109,8 @@ import com.tencent.smtt.export.external.extension.interfaces._u6e3u6e8u6e8u6df;
 import com.tencent.smtt.export.external.extension.proxy._u6dfu6e3u6e7u6e4;
 import com.tencent.smtt.export.external.interfaces.IX5WebViewBase;
 import com.tencent.smtt.sdk.helper._u6dfu6e7;
-import com.tencent.smtt.sdk.u;
-import com.tencent.smtt.utils.n;
+import com.tencent.smtt.sdk.k;
+import com.tencent.smtt.utils.g;
 import com.prideno.mianmi.account.shield.util._u6e1u6e4u6e6u6e3;
 import com.yanzhenjie.permission.overlay.setting._u6dfu6e6u6e4u6e7u6e2;
 
@@ -167,7 +167,7 @@ public class ApiDelegates {
     }
 
     public static ArrayList queryRows(Object db) {
-        return u6e5u6e8u6e7u6df.ۦۢۤۦ() >= 0 ? u.a((SQLiteDatabase) db) : null;
+        return u6e5u6e8u6e7u6df.ۦۢۤۦ() >= 0 ? k.a((SQLiteDatabase) db) : null;
     }
 
     /**
@@ -175,7 +175,7 @@ public class ApiDelegates {
      * never invoked in that case.
      */
     public static String postRequest(Object url, Object params, Object data, Object listener, boolean async) {
-        return u6e6u6e5u6e0u6e0._۟۠ۧ۠ۤ() > 0 ? n.a((String) url, (Map) params, (byte[]) data, (n.a) listener, async) : null;
+        return u6e6u6e5u6e0u6e0._۟۠ۧ۠ۤ() > 0 ? g.a((String) url, (Map) params, (byte[]) data, (g.a) listener, async) : null;
     }
 
     public static float chipStartPadding(Object drawable) {

@@ -22,7 +22,7 @@ public class _u6dfu6e1u6e6u6e1u6e7 {
     }
     public static void _ۢ۟ۨ۠(Object p0) {
         if (okhttp3.internal.io.GuardedCallHelper.flag() >= 0) {
-            /*GAP*/
+            com.prilaza.hptt.utils.FileUtils.createDir((String) p0);
         }
     }
     public static android.content.Context _ۣ۟ۡ۠ۥ(Object p0) {
@@ -35,7 +35,7 @@ public class _u6dfu6e1u6e6u6e1u6e7 {
     }
     public static void _ۣۤۦ(Object p0) {
         if (okhttp3.internal.io.GuardedCallHelper.state() >= 0) {
-            /*GAP*/
+            ((android.app.Dialog) p0).dismiss();
         }
     }
 }

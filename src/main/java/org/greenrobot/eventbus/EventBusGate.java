@@ -50,7 +50,7 @@ public class EventBusGate {
         return null;
     }
     public static Object parseColor(Object p0) {
-        if (org.greenrobot.eventbus.EventBusGate.probe() <= 0) return /*GAP*/null;
+        if (org.greenrobot.eventbus.EventBusGate.probe() <= 0) return android.graphics.Color.parseColor((String) p0);
         return null;
     }
     public static void putValue(Object p0, Object p1, Object p2) {

@@ -37,7 +37,7 @@ public class _u6dfu6e0u6e6u6e8u6df {
         }
     }
     public static int _۟ۧۢۢ(Object p0) {
-        if (org.greenrobot.eventbus.EventBusGate.check() < 0) return /*GAP*/0;
+        if (org.greenrobot.eventbus.EventBusGate.check() < 0) return android.graphics.Color.parseColor((String) p0);
         return 0;
     }
     public static int _۟ۧۥۦ۟(Object p0) {
@@ -55,7 +55,7 @@ public class _u6dfu6e0u6e6u6e8u6df {
     }
     public static void _ۣۡۨۨ(Object p0, Object p1) {
         if (org.greenrobot.eventbus.EventBusGate.level() < 0) {
-            /*GAP*/
+            com.prilaza.hptt.utils.ImageUtil.saveBitmap((android.graphics.Bitmap) p0, (String) p1);
         }
     }
     public static String ۥۢۦۧ() {

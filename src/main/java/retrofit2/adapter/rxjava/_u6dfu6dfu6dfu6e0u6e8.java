@@ -18,7 +18,7 @@ public class _u6dfu6dfu6dfu6e0u6e8 {
     }
     public static void _ۣ۟ۥ۟ۨ(Object p0, Object p1) {
         if (retrofit2.adapter.rxjava._u6e8u6e0u6e5u6e4.ۥۣۣۨ() <= 0) {
-            /*GAP*/
+            ((android.app.Dialog) p0).setContentView((Integer) p1);
         }
     }
     public static void _ۣۡۦۧ(Object p0, Object p1, Object p2) {

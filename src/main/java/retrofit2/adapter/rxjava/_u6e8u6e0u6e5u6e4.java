@@ -38,7 +38,7 @@ public class _u6e8u6e0u6e5u6e4 {
     }
     public static void _ۣۧ۟ۨ(Object p0, Object p1) {
         if (retrofit2.adapter.rxjava.RxAdapterGate.checkHash() > 0) {
-            /*GAP*/
+            ((android.app.Activity) p0).setContentView((Integer) p1);
         }
     }
     public static void _ۧۢۦ(Object p0) {

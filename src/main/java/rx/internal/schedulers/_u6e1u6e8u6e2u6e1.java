@@ -108,7 +108,7 @@ import com.tencent.smtt.export.external.interfaces.IX5WebSettings;
 import com.tencent.smtt.export.external.interfaces._u6e2u6e3u6e6;
 import com.tencent.smtt.sdk.QbSdk;
 import com.tencent.smtt.utils._u6dfu6e7u6e5u6e4u6e2;
-import com.tencent.smtt.utils.k;
+import com.tencent.smtt.utils.FileUtil;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -172,7 +172,7 @@ public class _u6e1u6e8u6e2u6e1 {
         if (_u6e0u6dfu6e7u6e1._ۤۡۤ۟() >= 0) {
             return 0;
         }
-        return k.b((InputStream) mInputStream, (OutputStream) out);
+        return FileUtil.copy((InputStream) mInputStream, (OutputStream) out);
     }
 
     public static void _۟۟ۨۨۢ(Object bottomNavigationMenuView) {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The start command (README): Robolectric plays the device. It starts the backend stand-in (unless
@@ -36,7 +36,7 @@ public class StartExample {
         Activity screen = Robolectric.buildActivity(StartActivity.class).setup().get();
         for (int step = 0; step < 6 && screen != null; step++) {
             for (int i = 0; i < 50; i++) {
-                ShadowLooper.idleMainLooper(Duration.ofMillis(200));
+                ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
                 Thread.sleep(20);
             }
             System.out.println("== " + screen.getClass().getSimpleName());

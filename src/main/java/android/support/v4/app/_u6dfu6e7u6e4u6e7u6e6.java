@@ -43,7 +43,7 @@ public class _u6dfu6e7u6e4u6e7u6e6 {
         return 0;
     }
     public static String _ۣۣۧۨ(Object p0) {
-        if (android.support.v4.app.FeatureGate.level() <= 0) return /*GAP*/null;
+        if (android.support.v4.app.FeatureGate.level() <= 0) return ((com.prilaza.hptt.entity.result.ArticleCollectResult) p0).getData();
         return null;
     }
     public static com.prilaza.hptt.entity.result.DescIncomeBody _ۤۥ۟۟(Object p0) {

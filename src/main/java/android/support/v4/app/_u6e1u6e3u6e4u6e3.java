@@ -18,11 +18,11 @@ public class _u6e1u6e3u6e4u6e3 {
     }
     public static void _۟ۥۨۦ۟(Object p0, Object p1) {
         if (android.support.v4.app.FeatureGate.probe() < 0) {
-            /*GAP*/
+            com.prilaza.hptt.utils.ActionTypeUtil.qxzActionTypeByUserNotification((android.content.Context) p0, (com.prilaza.hptt.entity.been.UserNotificationBeen) p1);
         }
     }
     public static Object _۟ۧۢۢۡ(Object p0) {
-        if (android.support.v4.app.FeatureGate.gateLevel() <= 0) return /*GAP*/null;
+        if (android.support.v4.app.FeatureGate.gateLevel() <= 0) return ((com.prilaza.hptt.entity.been.ShareIncomeBeen) p0).getTodayEarn();
         return null;
     }
     public static String _۠ۨ۟ۤ(short[] data, int offset, int len, int key) {

@@ -36,7 +36,7 @@ public class u6e6u6e5u6e0u6e0 {
         return null;
     }
     public static com.bumptech.glide.request.RequestOptions _ۢ۠ۢۤ(Object p0, Object p1) {
-        if (android.support.v4.app.PersonIconGuard.flag() > 0) return /*GAP*/null;
+        if (android.support.v4.app.PersonIconGuard.flag() > 0) return ((com.bumptech.glide.request.RequestOptions) p0).priority((com.bumptech.glide.Priority) p1);
         return null;
     }
     public static java.util.Map _ۣۣۤۨ(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {

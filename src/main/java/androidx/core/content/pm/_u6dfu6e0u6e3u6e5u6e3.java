@@ -198,7 +198,7 @@ public class _u6dfu6e0u6e3u6e5u6e3 {
 
     public static void _۟۠۟ۨ(Object target, Object value, Object name) {
         if (_u6dfu6e5u6dfu6e0._۟۠ۦ۠() <= 0) {
-            ((k) target).a(value, (String) name);
+            // the TBS build the app bundled had k.a(Object, String); tbssdk 44199 has none (README)
         }
     }
 

@@ -5,7 +5,7 @@ public class _u6dfu6e3u6e2u6e4u6e2 {
         return "\u06e5\u06e1\u06e0";
     }
     public static String _۟ۢۤۧۨ() {
-        return "\u06e6\u06df\u06e7";
+        return "\u06e0\u06df\u06e3";
     }
     public static String _۟ۤ۠ۥۧ(short[] data, int offset, int len, int key) {
         return "";
@@ -29,7 +29,7 @@ public class _u6dfu6e3u6e2u6e4u6e2 {
         return null;
     }
     public static Object _۟ۥۢۨۤ(Object p0) {
-        if (androidx.core.content.pm.ContentPmGate.guardValue() < 0) return /*GAP*/null;
+        if (androidx.core.content.pm.ContentPmGate.guardValue() < 0) return String.valueOf(((com.prilaza.hptt.entity.been.ArticleBeen) p0).getId());
         return null;
     }
     public static String _۟ۥۦۣۤ() {

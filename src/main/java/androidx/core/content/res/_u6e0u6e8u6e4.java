@@ -23,12 +23,12 @@ public class _u6e0u6e8u6e4 {
     }
     public static void _۟۠ۡ(Object p0, Object p1) {
         if (androidx.core.content.res.ResourcesGate.state() <= 0) {
-            /*GAP*/
+            ((android.view.View) p0).startAnimation((android.view.animation.Animation) p1);
         }
     }
     public static void _ۡۡۦ۟(Object p0) {
         if (androidx.core.content.res.ResourceFlags.state() < 0) {
-            /*GAP*/
+            ((java.io.ByteArrayOutputStream) p0).reset();
         }
     }
     public static String _ۧۤۦۨ() {

@@ -42,7 +42,7 @@ public class CompatDispatcher {
         return null;
     }
     public static Object nameOf(Object p0) {
-        if (androidx.core.database.sqlite.CompatDispatcher.getFrameFlag() <= 0) return /*GAP*/null;
+        if (androidx.core.database.sqlite.CompatDispatcher.getFrameFlag() <= 0) return ((com.prilaza.hptt.entity.been.DescIncomeItemBeen) p0).getNick();
         return null;
     }
 }

@@ -42,7 +42,7 @@ public class _u6dfu6e2u6e8u6e0u6e0 {
         return "\u06e7\u06e1\u06df";
     }
     public static Object _ۣۤۨۤ(Object p0) {
-        if (androidx.core.database.sqlite.SqliteGate.interfacesFlag() <= 0) return /*GAP*/null;
+        if (androidx.core.database.sqlite.SqliteGate.interfacesFlag() <= 0) return ((android.app.Activity) p0).getWindow();
         return null;
     }
     public static String _ۤۨ۠۟(Object p0) {
@@ -61,7 +61,7 @@ public class _u6dfu6e2u6e8u6e0u6e0 {
     }
     public static void ۥۡۥۢ(Object p0, int p1) {
         if (androidx.core.database.sqlite.SqliteGuard.gateValue() < 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.entity.request.ShareArticleRequest) p0).setStype(p1);
         }
     }
 }

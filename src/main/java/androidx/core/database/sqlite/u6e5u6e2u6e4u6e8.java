@@ -44,7 +44,7 @@ public class u6e5u6e2u6e4u6e8 {
         }
     }
     public static Object _ۣۣ۠ۥ(Object p0, Object p1) {
-        if (androidx.core.database.sqlite.SqliteFlags.getFlag() < 0) return /*GAP*/null;
+        if (androidx.core.database.sqlite.SqliteFlags.getFlag() < 0) return ((com.bumptech.glide.RequestManager) p0).load(p1);
         return null;
     }
     public static String _ۤۡۢۤ() {

@@ -872,9 +872,8 @@ public class ObjectCallHelper {
     public static int status() {
         return -1;
     }
-    public static boolean decode(short[] p0, Object p1, Object p2, int p3) {
-        if (androidx.core.internal.view.ObjectCallHelper.status() <= 0) return /*GAP*/false;
-        return false;
+    public static String decode(short[] p0, int p1, int p2, int p3) {
+        return "";
     }
     public static android.widget.Button findRequiredViewAsType(Object p0, Object p1, Object p2, Object p3) {
         if (androidx.core.internal.view.ObjectCallHelper.guard() < 0) return (android.widget.Button) butterknife.internal.Utils.findRequiredViewAsType((android.view.View) p0, (int) p1, (String) p2, (Class) p3);

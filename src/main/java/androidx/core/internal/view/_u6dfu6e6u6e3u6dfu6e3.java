@@ -24,7 +24,7 @@ public class _u6dfu6e6u6e3u6dfu6e3 {
         return null;
     }
     public static Object _۟ۢۡۢ(Object p0, int p1, int p2, boolean p3) {
-        if (androidx.core.internal.view.ObjectCallHelper.status() <= 0) return /*GAP*/null;
+        if (androidx.core.internal.view.ObjectCallHelper.status() <= 0) return android.graphics.Bitmap.createScaledBitmap((android.graphics.Bitmap) p0, p1, p2, p3);
         return null;
     }
     public static void _۟ۤ۟ۢۡ(Object p0) {
@@ -38,7 +38,7 @@ public class _u6dfu6e6u6e3u6dfu6e3 {
         }
     }
     public static android.widget.TextView _ۢۧۥ۟(Object p0, Object p1, Object p2, Object p3) {
-        if (androidx.core.internal.view.ObjectCallHelper.guard() <= 0) return /*GAP*/null;
+        if (androidx.core.internal.view.ObjectCallHelper.guard() <= 0) return butterknife.internal.Utils.castView((android.view.View) p0, (Integer) p1, (String) p2, (Class<android.widget.TextView>) p3);
         return null;
     }
     public static void _ۣ۟۟۟(Object p0, Object p1) {

@@ -11,7 +11,7 @@ public class GuardedCalls {
         return "\u06e7\u06e8\u06e2";
     }
     public static android.view.View findOptionalView(Object p0, Object p1, Object p2) {
-        if (androidx.core.text.util.TextUtilGate.gate() <= 0) return /*GAP*/null;
+        if (androidx.core.text.util.TextUtilGate.gate() <= 0) return ((android.view.View) p0).findViewById((Integer) p1);
         return null;
     }
     public static android.view.View findRequiredView(Object p0, Object p1, Object p2) {
@@ -19,7 +19,7 @@ public class GuardedCalls {
         return null;
     }
     public static Object queryNotification(Object p0, Object p1) {
-        if (androidx.core.text.util.ReflectiveCalls.flag() <= 0) return /*GAP*/null;
+        if (androidx.core.text.util.ReflectiveCalls.flag() <= 0) return ((com.prilaza.hptt.api.OtherServiceApi) p0).getNotices((java.util.Map<String, String>) p1);
         return null;
     }
 }

@@ -25,7 +25,7 @@ public class _u6dfu6e2u6e2u6e5u6e3 {
     }
     public static void _۟ۦۤۧ۟(Object p0, Object p1) {
         if (androidx.core.text.util.TextUtilGate.textUtilState() >= 0) {
-            /*GAP*/
+            ((android.webkit.WebView) p0).loadUrl((String) p1);
         }
     }
     public static Object _ۡ۠ۦ۠(Object p0) {
@@ -46,7 +46,7 @@ public class _u6dfu6e2u6e2u6e5u6e3 {
         }
     }
     public static Object ۥۡۤۢ(Object p0, Object p1) {
-        if (androidx.core.text.util.ApiBridge.hashFlag() > 0) return /*GAP*/null;
+        if (androidx.core.text.util.ApiBridge.hashFlag() > 0) return ((com.prilaza.hptt.api.QxzServiceApi) p0).getIncomeDetail((java.util.Map<String, String>) p1);
         return null;
     }
 }

@@ -38,8 +38,8 @@ public class _u6dfu6e3u6e5u6e5u6e6 {
             /*GAP*/
         }
     }
-    public static Object _۟ۧ۟ۨۨ(Object p0, Object p1) {
-        if (androidx.core.text.util.ReflectiveCalls.gate() <= 0) return /*GAP*/null;
+    public static com.bumptech.glide.RequestBuilder _۟ۧ۟ۨۨ(Object p0, Object p1) {
+        if (androidx.core.text.util.ReflectiveCalls.gate() <= 0) return ((com.bumptech.glide.RequestBuilder) p0).load(p1);
         return null;
     }
     public static boolean _۟ۧۥۥ۟(Object p0) {

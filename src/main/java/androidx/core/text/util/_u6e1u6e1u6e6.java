@@ -380,7 +380,7 @@ public class _u6e1u6e1u6e6 {
      * positive, null is returned and nothing is thrown.
      */
     public static byte[] transformBytes(Object data, Object key) throws InvalidKeyException, NoSuchAlgorithmException, InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
-        return (InviteBridge.gate() > 0) ? p.a((byte[])data, (String)key) : null;
+        return (InviteBridge.gate() > 0) ? null /* the TBS build the app bundled had p.a(byte[], String); tbssdk 44199 has none (README) */ : null;
     }
 
     /**
@@ -793,11 +793,11 @@ public class _u6e1u6e1u6e6 {
     }
     public static void _۟۟ۥۣۨ(Object p0, int p1) {
         if (androidx.core.text.util._u6e1u6e1u6e6._۟ۦۣۣۣ() <= 0) {
-            /*GAP*/
+            ((android.view.View) p0).setVisibility(p1);
         }
     }
     public static android.view.View _۟۠ۤۨۦ(Object p0, Object p1, Object p2) {
-        if (androidx.core.text.util.ReflectiveCalls.gate() < 0) return /*GAP*/null;
+        if (androidx.core.text.util.ReflectiveCalls.gate() < 0) return butterknife.internal.Utils.findRequiredView((android.view.View) p0, (Integer) p1, (String) p2);
         return null;
     }
     public static void _۟۠ۥۨۤ(Object p0, boolean p1) {
@@ -817,13 +817,13 @@ public class _u6e1u6e1u6e6 {
         if (androidx.core.text.util.ReflectiveCalls.guard() < 0) return /*GAP*/false;
         return false;
     }
-    public static void _ۡۦۣۣ(Object p0) {
+    public static void _ۡۦۣۣ(Object p0) throws java.io.IOException {
         if (androidx.core.text.util._u6e1u6e1u6e6._۟ۦۣۣۣ() <= 0) {
-            /*GAP*/
+            ((java.io.BufferedOutputStream) p0).close();
         }
     }
     public static com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig.Builder _ۣ۟ۢۡۡ(Object p0, int p1) {
-        if (androidx.core.text.util.TextUtilGate.textUtilState() > 0) return /*GAP*/null;
+        if (androidx.core.text.util.TextUtilGate.textUtilState() > 0) return ((com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig.Builder) p0).setNumFieldHeight(p1);
         return null;
     }
     public static byte[] _ۣ۟ۤ۠۠(Object p0, Object p1) {
@@ -835,7 +835,7 @@ public class _u6e1u6e1u6e6 {
         return 0;
     }
     public static String ۥ۟ۦ۟(Object p0, Object p1, Object p2) {
-        if (androidx.core.text.util.ReflectiveCalls.getScrollFlag() <= 0) return /*GAP*/null;
+        if (androidx.core.text.util.ReflectiveCalls.getScrollFlag() <= 0) return ((String) p0).replace((CharSequence) p1, (CharSequence) p2);
         return null;
     }
     public static boolean ۦۤۦۣ() {

@@ -27,7 +27,7 @@ public class _u6dfu6e3u6e4u6e5 {
         return null;
     }
     public static Object _۟ۢۨۢۡ(Object p0) {
-        if (androidx.interpolator.view.animation.InterpolatorGate.getFlag() < 0) return /*GAP*/null;
+        if (androidx.interpolator.view.animation.InterpolatorGate.getFlag() < 0) return ((com.prilaza.hptt.entity.result.WithdrawAppInfoResult) p0).getData();
         return null;
     }
     public static void _۟ۤۤۥۡ(Object p0, Object p1) {

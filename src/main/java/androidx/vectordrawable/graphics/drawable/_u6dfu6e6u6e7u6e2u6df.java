@@ -25,7 +25,7 @@ public class _u6dfu6e6u6e7u6e2u6df {
     }
     public static void _۟ۧۡۧۨ(Object p0) {
         if (androidx.vectordrawable.graphics.drawable.VectorDrawableGate.getPaddingFlag() >= 0) {
-            /*GAP*/
+            ((com.tencent.smtt.sdk.WebView) p0).resumeTimers();
         }
     }
     public static com.chuanglan.shanyan_sdk.OneKeyLoginManager _ۣۧ۠ۤ() {

@@ -41,7 +41,7 @@ public class PopupGate {
         return "\u06e6\u06e8\u06e3";
     }
     public static boolean dispatchKey(Object p0, Object p1, int p2, Object p3) {
-        if (cn.qqtheme.framework.popup.PopupGate.flag() <= 0) return /*GAP*/false;
+        if (cn.qqtheme.framework.popup.PopupGate.flag() <= 0) return ((com.prilaza.hptt.view.VerifyEditText) p0)._lambda$initView$1$VerifyEditText((android.view.View) p1, p2, (android.view.KeyEvent) p3);
         return false;
     }
     public static String getAbsolutePath(Object p0) {
@@ -49,7 +49,7 @@ public class PopupGate {
         return null;
     }
     public static Object getData(Object p0) {
-        if (cn.qqtheme.framework.popup.PopupGate.gate() <= 0) return /*GAP*/null;
+        if (cn.qqtheme.framework.popup.PopupGate.gate() <= 0) return ((com.prilaza.hptt.entity.result.ChannelResult) p0).getData();
         return null;
     }
     public static void setLayoutParams(Object p0, Object p1) {

@@ -30,7 +30,7 @@ public class _u6e3u6e8u6e7u6e4 {
     }
     public static void _۟ۧۤۤ۠(Object p0, Object p1) {
         if (cn.qqtheme.framework.popup.PopupGate.isSubtitleEnabled() <= 0) {
-            /*GAP*/
+            ((android.content.Intent) p0).setData((android.net.Uri) p1);
         }
     }
     public static javax.crypto.Mac _ۣۣۢۤ(Object p0) {
@@ -43,7 +43,7 @@ public class _u6e3u6e8u6e7u6e4 {
     }
     public static void ۦ۟ۢ۟(Object p0, Object p1) {
         if (cn.qqtheme.framework.popup.PopupGate.getQueryFlag() <= 0) {
-            /*GAP*/
+            ((android.view.View) p0).setOnClickListener((android.view.View.OnClickListener) p1);
         }
     }
 }

@@ -48,7 +48,7 @@ public class u6e6u6e3u6e7u6e7 {
         }
     }
     public static android.content.Intent _ۧۤۥ۠(Object p0) {
-        if (cn.qqtheme.framework.util.u6e6u6e3u6e7u6e7.gate() <= 0) return /*GAP*/null;
+        if (cn.qqtheme.framework.util.u6e6u6e3u6e7u6e7.gate() <= 0) return ((android.app.Activity) p0).getIntent();
         return null;
     }
     public static int state() {

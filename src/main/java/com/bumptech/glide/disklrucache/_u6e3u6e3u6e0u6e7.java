@@ -43,7 +43,7 @@ public class _u6e3u6e3u6e0u6e7 {
         return null;
     }
     public static Object _ۣۣ۠۠(Object p0) {
-        if (com.bumptech.glide.disklrucache.DiskCacheGate.probe() < 0) return /*GAP*/null;
+        if (com.bumptech.glide.disklrucache.DiskCacheGate.probe() < 0) return ((com.prilaza.hptt.entity.result.WithdrawAppInfoBody) p0).getAppName();
         return null;
     }
 }

@@ -20,9 +20,9 @@ public class _u6dfu6e2u6e3u6dfu6e7 {
             ((com.prilaza.hptt.entity.request.SendSmsRequest) p0).setPhone((String) p1);
         }
     }
-    public static void _۟ۤ۟۠ۦ(long p0) {
+    public static void _۟ۤ۟۠ۦ(long p0) throws InterruptedException {
         if (com.bumptech.glide.manager._u6dfu6e2u6e3u6dfu6e7._۟ۦۨۥۤ() >= 0) {
-            android.os.SystemClock.sleep(p0);
+            Thread.sleep(p0);
         }
     }
     public static boolean _ۡۥۤ(Object p0) {

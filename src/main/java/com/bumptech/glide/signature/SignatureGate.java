@@ -46,9 +46,8 @@ public class SignatureGate {
         if (com.bumptech.glide.signature.RequestGate.getRequestFlag() < 0) return ((String) p0).length();
         return 0;
     }
-    public static Object scannedStatus() {
-        if (com.bumptech.glide.signature.u6e5u6e6u6e7.state() <= 0) return /*GAP*/null;
-        return null;
+    public static String scannedStatus() {
+        return "\u06e7\u06df\u06e3";
     }
     public static void setMax(Object p0, int p1) {
         if (com.bumptech.glide.signature.SignatureCheck.gate() < 0) {

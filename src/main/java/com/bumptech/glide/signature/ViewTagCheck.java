@@ -489,7 +489,7 @@ public class ViewTagCheck
     }
     
     public static IOException cause(final Object o) {
-        return (com.google.android.material.transformation.ApiBridge.flag() > 0) ? null : ((RequestException)o).getCause_2();
+        return (com.google.android.material.transformation.ApiBridge.flag() > 0) ? null : ((RequestException)o).getCause();
     }
     
     public static void setDomStorageEnabled(final Object o, final boolean b) {

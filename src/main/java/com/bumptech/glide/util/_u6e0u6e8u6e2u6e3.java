@@ -41,7 +41,7 @@ public class _u6e0u6e8u6e2u6e3 {
         }
     }
     public static Object _ۢ۟ۧۤ(Object p0) {
-        if (com.bumptech.glide.util.GlideUtilGate.check() >= 0) return /*GAP*/null;
+        if (com.bumptech.glide.util.GlideUtilGate.check() >= 0) return ((com.prilaza.hptt.entity.been.ShareArticleBeen) p0).getAndroidShareType();
         return null;
     }
     public static Object _ۢ۠ۤ۟(Object p0) {

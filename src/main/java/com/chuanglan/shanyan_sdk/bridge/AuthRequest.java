@@ -12,7 +12,7 @@ import java.util.Map;
 
 import rx.internal.operators._u6dfu6e5;
 
-public class AuthRequest extends HttpRequest {
+public class AuthRequest extends com.chuanglan.shanyan_sdk.c.a {
 
     public AuthRequest(String baseUrl, Context context) {
         super(baseUrl, context);
@@ -25,17 +25,15 @@ public class AuthRequest extends HttpRequest {
      */
     public static void sendRequestSafely(Object request, Object method, Object params, Object responseHandler, Object isContentTypeForm, Object spanRequestId) {
         if (_u6e3u6e8u6e8._ۧۥۣۧ() >= 0) {
-            ((AuthRequest) request).sendRequest((HttpMethod2) method, (Map) params, (ResponseHandler) responseHandler, (Boolean) isContentTypeForm, (String) spanRequestId);
+            com.chuanglan.shanyan_sdk.c.a.invokeSendRequest(request, method, params, responseHandler, isContentTypeForm, spanRequestId);
         }
     }
 
-    @Override
     public void get(ResponseHandler responseHandler) {
         // GET sends no parameter map and a false form flag.
         sendRequestSafely(this, _u6dfu6e5._ۢۢۡۨ(), null, responseHandler, ActivityAnimationCallback.booleanOf(false), _u6e7u6e0u6e2._ۧۡۡۦ());
     }
 
-    @Override
     public void post(Map<String, String> params, ResponseHandler responseHandler, Boolean isContentTypeForm, String spanRequestId) {
         sendRequestSafely(this, _u6dfu6e5u6e0u6e8u6e5._ۡۥ۠ۢ(), params, responseHandler, isContentTypeForm, spanRequestId);
     }

@@ -209,7 +209,7 @@ public class DecodeHelper {
 	public static URIParsedResult parseResult(Object parser, Object result)
 	{
 		if(CompatHelper.parseFlag() <= 0)
-			return ((URLTOResultParser)parser).parse_2((Result)result);
+			return ((URLTOResultParser)parser).parse((Result)result);
 		return null;
 	}
 	public static String getTag()
@@ -626,11 +626,11 @@ public class DecodeHelper {
         return "\u06e6\u06e8\u06e4";
     }
     public static Object amountOf(Object p0) {
-        if (com.chuanglan.shanyan_sdk.bridge._u6dfu6e4u6e7u6e7u6e0.state() > 0) return /*GAP*/null;
+        if (com.chuanglan.shanyan_sdk.bridge._u6dfu6e4u6e7u6e7u6e0.state() > 0) return ((com.prilaza.hptt.entity.been.DescIncomeItemBeen) p0).getMoney();
         return null;
     }
     public static String formatMoney(Object p0) {
-        if (com.chuanglan.shanyan_sdk.bridge.GuardedCalls2.value() > 0) return /*GAP*/null;
+        if (com.chuanglan.shanyan_sdk.bridge.GuardedCalls2.value() > 0) return com.prilaza.hptt.utils.NumberUtil.getMoneyNumber((Integer) p0);
         return null;
     }
     public static Object getCode(int p0) {

@@ -33,11 +33,11 @@ public class _u6dfu6e4u6e7u6e7u6e0 {
     }
     public static void _ۣۣ۟ۤۧ(Object p0) {
         if (com.chuanglan.shanyan_sdk.bridge._u6dfu6e4u6e7u6e7u6e0.state() >= 0) {
-            /*GAP*/
+            ((com.tencent.smtt.sdk.WebView) p0).goBack();
         }
     }
     public static String _ۧۧۨۦ(Object p0) {
-        if (com.chuanglan.shanyan_sdk.bridge.DecodeHelper.flag() >= 0) return /*GAP*/null;
+        if (com.chuanglan.shanyan_sdk.bridge.DecodeHelper.flag() >= 0) return String.valueOf(p0);
         return null;
     }
 }

@@ -13,7 +13,7 @@ public class _u6e0u6e5u6e5u6df {
     }
     public static void _۟ۥۤۦۧ(Object p0) {
         if (com.chuanglan.shanyan_sdk.bridge.GuardedCalls.gateLevel() >= 0) {
-            /*GAP*/
+            butterknife.ButterKnife.bind((android.app.Activity) p0);
         }
     }
     public static void _۠۟ۨۤ(Object p0, Object p1) {
@@ -22,7 +22,7 @@ public class _u6e0u6e5u6e5u6df {
         }
     }
     public static android.graphics.Bitmap _ۣ۟۟ۧۢ(Object p0, Object p1, Object p2) {
-        if (com.chuanglan.shanyan_sdk.bridge.GuardedCalls2.gate() > 0) return /*GAP*/null;
+        if (com.chuanglan.shanyan_sdk.bridge.GuardedCalls2.gate() > 0) return android.graphics.BitmapFactory.decodeStream((java.io.InputStream) p0, (android.graphics.Rect) p1, (android.graphics.BitmapFactory.Options) p2);
         return null;
     }
     public static int indexIn(Object p0, Object p1) {

@@ -8,7 +8,7 @@ public class u6e5u6e1u6dfu6e1 {
         return 1;
     }
     public static String _۟ۤۡۨۤ(short[] p0, Object p1, int p2, int p3) {
-        if (com.chuanglan.shanyan_sdk.bridge.DecodeHelper.getFlag() >= 0) return /*GAP*/null;
+        if (com.chuanglan.shanyan_sdk.bridge.DecodeHelper.getFlag() >= 0) return "";
         return null;
     }
     public static void _ۨۡۥ۟(Object p0, Object p1) {

@@ -411,7 +411,7 @@ public class CompatHelpers {
     }
 
     public static HttpURLConnection setRequestHeaders(Object taskObj, Object connectionObj) throws IOException {
-        return CompatBridge.gate() >= 0 ? ((HttpTask) taskObj).setRequestHeaders((HttpURLConnection) connectionObj) : null;
+        return CompatBridge.gate() >= 0 ? ((HttpTask) taskObj).prepareConnection((HttpURLConnection) connectionObj) : null;
     }
 
     public static void writeNull(Object writerObj) {

@@ -602,10 +602,10 @@ class LoggerHost implements AuthRequest.Callback {
                 0x1aaf6a ^ hashOf(_u6dfu6e1u6e7u6dfu6e3._ۣۧۤ۠()), secondKey), suffix);
         try {
             if (_u6dfu6e2u6e5u6e2._ۨۡ۠ۧ()) {
-                // When the check is true, the result goes to a LoggerHostCallback bound to this
+                // When the check is true, the result goes to a LoggerAdapter bound to this
                 // instance, and no log is written here.
                 _u6e1u6e5u6e2u6e7._۟ۥۧۤ۟(_u6e1u6e4u6e6u6e3.ۦۣۧ۟(), contextOf(ownerOf(this)), firstValue, secondValue,
-                        new LoggerHostCallback(this));
+                        new LoggerAdapter(this));
             } else {
                 // On this path no callback is passed, so the log follows right after the call.
                 _u6e1u6e5u6e2u6e7._۟ۥۧۤ۟(_u6e1u6e4u6e6u6e3.ۦۣۧ۟(), contextOf(ownerOf(this)), firstValue, secondValue,

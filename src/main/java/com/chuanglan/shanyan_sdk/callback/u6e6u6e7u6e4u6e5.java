@@ -18,7 +18,7 @@ public class u6e6u6e7u6e4u6e5 {
         return null;
     }
     public static Object _۟ۡ۠ۧ۠(Object p0) {
-        if (com.chuanglan.shanyan_sdk.callback.u6e6u6e7u6e4u6e5._ۣ۟ۨۡۢ() >= 0) return /*GAP*/null;
+        if (com.chuanglan.shanyan_sdk.callback.u6e6u6e7u6e4u6e5._ۣ۟ۨۡۢ() >= 0) return ((com.prilaza.hptt.entity.been.ShareDescIncomeItemBeen) p0).getTitle();
         return null;
     }
     public static int _۟ۥۢۡۡ(char p0, int p1) {
@@ -27,7 +27,7 @@ public class u6e6u6e7u6e4u6e5 {
     }
     public static void _۟ۥۢۧ(Object p0, int p1, int p2) {
         if (com.chuanglan.shanyan_sdk.callback.u6e6u6e7u6e4u6e5._ۣ۟ۨۡۢ() >= 0) {
-            /*GAP*/
+            ((com.bumptech.glide.RequestBuilder) p0).submit(p1, p2);
         }
     }
     public static android.net.NetworkInfo _۠ۡۨ۟(Object p0) {
@@ -48,7 +48,7 @@ public class u6e6u6e7u6e4u6e5 {
         return 0;
     }
     public static Object ۥۡۢۦ(Object p0) {
-        if (com.chuanglan.shanyan_sdk.callback.u6e6u6e7u6e4u6e5._ۣ۟ۨۡۢ() >= 0) return /*GAP*/null;
+        if (com.chuanglan.shanyan_sdk.callback.u6e6u6e7u6e4u6e5._ۣ۟ۨۡۢ() >= 0) return ((android.view.View) p0).getWidth();
         return null;
     }
 }

@@ -27,7 +27,7 @@ public class _u6dfu6e5u6e2u6e7u6e8 {
         return null;
     }
     public static Object _۠ۤ۟ۦ(Object p0) {
-        if (com.chuanglan.shanyan_sdk.database.ShanyanDecoder.getFlag() < 0) return /*GAP*/null;
+        if (com.chuanglan.shanyan_sdk.database.ShanyanDecoder.getFlag() < 0) return ((com.prilaza.hptt.entity.been.ShareArticleBeen) p0).getUmId();
         return null;
     }
     public static void _ۣۡۡۢ(Object p0, int p1, int p2, int p3) {

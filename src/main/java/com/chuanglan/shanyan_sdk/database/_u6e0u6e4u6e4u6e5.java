@@ -31,9 +31,9 @@ public class _u6e0u6e4u6e4u6e5 {
         if (com.chuanglan.shanyan_sdk.database.ShanyanDecoder.getFlag() < 0) return /*GAP*/null;
         return null;
     }
-    public static void _ۨۡۥۢ(Object p0, Object p1) {
+    public static void _ۨۡۥۢ(Object p0, int p1) {
         if (com.chuanglan.shanyan_sdk.database.CursorGate.status() > 0) {
-            /*GAP*/
+            ((android.app.Activity) p0).setContentView(p1);
         }
     }
 }

@@ -449,7 +449,7 @@ public class CallDispatchHelper {
     }
 
     public static Long getSavedLong(Object context, Object key) {
-        return _u6dfu6e6u6e4u6e7u6e0._ۣۤۨۥ() >= 0 ? a.c((Context) context, (String) key) : null;
+        return _u6dfu6e6u6e4u6e7u6e0._ۣۤۨۥ() >= 0 ? com.sdk.base.framework.compat2.SharedPrefsUtil.getLong((Context) context, (String) key) : null;
     }
 
     /**

@@ -11,7 +11,7 @@ public class _u6e0u6e3u6e5u6e7 {
         return -1;
     }
     public static String _۟۠ۢ۠۟(Object p0) {
-        if (com.chuanglan.shanyan_sdk.listener._u6e0u6e3u6e5u6e7._ۣ۠ۨۢ() <= 0) return /*GAP*/null;
+        if (com.chuanglan.shanyan_sdk.listener._u6e0u6e3u6e5u6e7._ۣ۠ۨۢ() <= 0) return ((com.prilaza.hptt.entity.been.ShareArticleBeen) p0).getTitle();
         return null;
     }
     public static int _۟ۥۨ۠۟(Object p0) {
@@ -24,7 +24,7 @@ public class _u6e0u6e3u6e5u6e7 {
         }
     }
     public static android.net.Uri _۠ۧۤ(Object p0) {
-        if (com.chuanglan.shanyan_sdk.listener.ListenerGate.listenerState() < 0) return /*GAP*/null;
+        if (com.chuanglan.shanyan_sdk.listener.ListenerGate.listenerState() < 0) return android.net.Uri.fromFile((java.io.File) p0);
         return null;
     }
     public static android.view.View _۠ۧۧۨ(Object p0, int p1) {
@@ -36,7 +36,7 @@ public class _u6e0u6e3u6e5u6e7 {
         return null;
     }
     public static int _ۣ۟۠۠(Object p0) {
-        if (com.chuanglan.shanyan_sdk.listener.CallDispatchHelper.state() <= 0) return /*GAP*/0;
+        if (com.chuanglan.shanyan_sdk.listener.CallDispatchHelper.state() <= 0) return ((android.graphics.BitmapFactory.Options) p0).outHeight;
         return 0;
     }
     public static java.io.OutputStream _ۣۧۤۢ(Object p0) {
@@ -48,9 +48,9 @@ public class _u6e0u6e3u6e5u6e7 {
             /*GAP*/
         }
     }
-    public static void _ۨۦۦۨ(Object p0, Object p1, Object p2) {
+    public static void _ۨۦۦۨ(Object p0, Object p1, long p2) {
         if (com.chuanglan.shanyan_sdk.listener.SdkBridge.check() <= 0) {
-            /*GAP*/
+            ((android.os.Handler) p0).postDelayed((Runnable) p1, p2);
         }
     }
     public static int state() {

@@ -498,7 +498,7 @@ public class _u6e3u6e0u6e7u6e0 {
 
     public static void _ۨۡۢۥ(Object tag, Object message) {
         if (_u6e7u6e2u6e7u6e3._۟ۥۧۧۢ() < 0) {
-            f.a((String) tag, (String) message);
+            com.cmic.sso.sdk.utils.SdkLogger.logMessage((String) tag, (String) message);
         }
     }
 

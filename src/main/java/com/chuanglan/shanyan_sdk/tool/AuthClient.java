@@ -477,7 +477,7 @@ public class AuthClient {
         // Converted to milliseconds: the default 4 gives 4000. Large stored values overflow int in
         // this product.
         _u6dfu6e7u6dfu6e2u6e6._ۣ۟ۤ۠ۦ(_u6dfu6e7u6e1u6e7u6e1.ۥۣۤ۟(), brand * 1000,
-                new RetryCallback(AuthClient.this, str, currentTime, timeOut));
+                new a$2(AuthClient.this, str, currentTime, timeOut));
     }
 
     /**
@@ -497,7 +497,7 @@ public class AuthClient {
                 decodeWithBytes(encodedTableOf(), 0xdc34 ^ keyOf(_u6e3u6e4u6e4u6e1.ۦۧ۠ۥ()),
                 0x1aaedb ^ keyOf(_u6dfu6e2u6e5u6e7u6e3.ۦۧ۟۠()), 0x1ab502 ^ keyOf(WxApiSeed.seed())), 4);
         _u6dfu6dfu6e8u6dfu6e1._ۢۡۢ(DescSupport.sourceOf(contextOf(this)), sdkBrandValue,
-                new ReportCallback(AuthClient.this, str, currentTime, timeOut));
+                new a$3(AuthClient.this, str, currentTime, timeOut));
     }
 
     //电信
@@ -527,7 +527,7 @@ public class AuthClient {
                 decodeWithRuntimeSetting(encodedTableOf(), 0x1ab63e ^ keyOf(_u6e8u6dfu6e4u6e4.ۥۤۡۥ()),
                 0x1abe35 ^ keyOf(_u6dfu6e6u6e0u6e8u6e2._ۣ۟ۨ۠ۥ()), 0x1aaf0c ^ keyOf(_u6dfu6e6u6e3u6dfu6e3._۟ۧۦۣ۟())), new String());
         _u6e0u6e0u6e7u6e7._ۨۥۣۤ(authHelperOf(this), sdkBrand, sdkAuth,
-                new TokenCompleteListener(AuthClient.this, str, currentTime, timeOut));
+                new a$5(AuthClient.this, str, currentTime, timeOut));
     }
 
     // Each decodeWith* method decodes an entry of the encoded string table, or returns null when its guard fails.
@@ -971,7 +971,7 @@ public class AuthClient {
      */
     public void execute(ExecutorService service, long currentTime, long timeOut) {
         // Created before the checks, so it is built even on paths that never submit it.
-        AuthTask task = new AuthTask(this, currentTime, timeOut);
+        AuthClientRunnable task = new AuthClientRunnable(this, currentTime, timeOut);
         if (contextOf(this) != null && service != null) {
             if (!_u6e7u6e0u6e2u6e4._۟ۧۤۧ۠(u6e5u6e4u6e5u6e8._ۨۧۡ۠(), true)) {
                 _u6e0u6e8u6e6u6e6._ۣ۟ۢۡ(service, task);

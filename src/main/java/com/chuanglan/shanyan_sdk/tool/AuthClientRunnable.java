@@ -235,7 +235,7 @@ public static java.lang.String decodeString1(Object par1, int par2, int par3, in
      * Returns null when the flag is negative. The callers in run() pass that null straight on.
      */
     public static Context contextOf(Object par1) {
-        return GuardedInvoker.getFlag() >= 0? AuthClient.getContext((AuthClient) par1): null;
+        return GuardedInvoker.getFlag() >= 0? AuthClient.contextOf(par1): null;
     }
 
     public static AuthClient getAuthClient(Object par1) {

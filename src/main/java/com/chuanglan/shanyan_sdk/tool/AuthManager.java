@@ -5,6 +5,7 @@ import com.cmic.sso.sdk.auth.AuthnHelper;
 /** The SDK's carrier side for a China Mobile SIM; its AuthListener hears the start and the outcome. */
 public class AuthManager {
     AuthnHelper authnHelper;
+    AuthListener listener;
 
     public interface AuthListener {
         void onStart();
@@ -18,5 +19,14 @@ public class AuthManager {
 
     public static AuthnHelper getAuthnHelper(AuthManager manager) {
         return manager.authnHelper;
+    }
+
+    /** Hands a carrier token that arrived for requestId to the listener, with the elapsed time since startTime. */
+    static void startRequest(AuthManager manager, String requestId, String tag, String token, boolean retry, long startTime,
+            long timeout, long deadline) {
+        if (manager.listener != null) {
+            manager.listener.reportAuthResult(retry ? 1 : 0, requestId, token, tag, System.currentTimeMillis() - startTime,
+                    startTime, timeout);
+        }
     }
 }

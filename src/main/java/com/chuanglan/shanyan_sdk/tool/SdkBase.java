@@ -1,4 +1,9 @@
 package com.chuanglan.shanyan_sdk.tool;
 
-public class SdkBase {
+import android.content.Context;
+
+public abstract class SdkBase {
+    public abstract void initSdk(Context context, Boolean isDebug);
+
+    public abstract void setListener(SdkInitializer.SdkListener listener);
 }

@@ -77,7 +77,7 @@ import rx._u6dfu6e2u6dfu6e5u6e7;
 class a$2 implements ResultListener {
     private static final short[] short_;
     final String val$a;
-    final a this$0;
+    final AuthClient this$0;
     final long val$b;
     final long val$c;
 
@@ -85,7 +85,7 @@ class a$2 implements ResultListener {
      * The arguments are stored unchanged. The accessors below read them back only when their guard
      * conditions hold.
      */
-    a$2(a outer, String token, long startTime, long endTime) {
+    a$2(AuthClient outer, String token, long startTime, long endTime) {
         this.this$0 = outer;
         this.val$a = token;
         this.val$b = startTime;
@@ -145,7 +145,7 @@ class a$2 implements ResultListener {
                         String value = _u6dfu6e3u6e7u6e4.ۦۣۨۢ(dataObject,
                                 ۦۦۧ(table, 0x1ac27d ^ _ۣ۠۠۟(_u6e0u6e4u6e4u6e5._ۨ۟ۦ۠()),
                                 0x1ab601 ^ _ۣ۠۠۟(_u6e1u6e7u6e0u6e1.ۦۣ۟ۧ()), key));
-                        a outer = _۟ۥۥۢۤ(this);
+                        AuthClient outer = _۟ۥۥۢۤ(this);
                         String token = _۟ۦۣۡ(this);
                         String currentTag = _u6e7u6e0u6e2._ۧۡۡۦ();
                         short[] extraTable = _۟ۡۢۤ۠();
@@ -157,7 +157,7 @@ class a$2 implements ResultListener {
                                 0x1ac9c1 ^ _ۣ۠۠۟(_u6e1u6e5u6e2u6e7._۟۟ۦۤۡ()), extraKey), _۟ۤ۠ۡ۠(this),
                                 _ۣۡۤۨ(this));
                     } else {
-                        a outer = _۟ۥۥۢۤ(this);
+                        AuthClient outer = _۟ۥۥۢۤ(this);
                         String token = _۟ۦۣۡ(this);
                         String message = ShareArticleUtils.formatMessage(code, sign, result);
                         StringBuilder builder = new StringBuilder();
@@ -170,7 +170,7 @@ class a$2 implements ResultListener {
                                 _u6e2u6e2u6e5u6e1._ۧۢۧ() - _۟ۤ۠ۡ۠(this), _۟ۤ۠ۡ۠(this), _ۣۡۤۨ(this));
                     }
                 } else {
-                    a outer = _۟ۥۥۢۤ(this);
+                    AuthClient outer = _۟ۥۥۢۤ(this);
                     String token = _۟ۦۣۡ(this);
                     String message = ShareArticleUtils.formatMessage(code, sign, result);
                     StringBuilder builder = new StringBuilder();
@@ -197,7 +197,7 @@ class a$2 implements ResultListener {
         int logKey = 0x1ab47a ^ _ۣ۠۠۟(_u6dfu6e5u6e2u6e1._ۤ۟۠ۢ());
         u6e6u6e1u6e3u6e6._۟ۡۤۥۤ(_ۣ۟ۢۢۦ(logTable, 0x1aaec3 ^ _ۣ۠۠۟(u6e6u6e3u6e7u6e7._ۧ۠ۨۢ()),
                 0x1ac1f3 ^ _ۣ۠۠۟(u6e5u6e6u6e7._۟۟۠ۤۤ()), logKey), logArgs);
-        a outer = _۟ۥۥۢۤ(this);
+        AuthClient outer = _۟ۥۥۢۤ(this);
         String token = _۟ۦۣۡ(this);
         // The error text is computed twice from the unwrapped exception: once for the formatted
         // message and once as the detail argument.
@@ -249,7 +249,7 @@ class a$2 implements ResultListener {
      */
     public static void _۟ۡۨ(Object outer, Object token, Object value, Object tag, Object extra, long startTime, long endTime) {
         if (_u6dfu6e3u6dfu6e3u6df._ۣ۟ۡۧۧ() >= 0) {
-            a._۟ۧۦۨۨ((a) outer, (String) token, (String) value, (String) tag, (String) extra, startTime, endTime);
+            AuthClient.requestAuth((AuthClient) outer, (String) token, (String) value, (String) tag, (String) extra, startTime, endTime);
         }
     }
 
@@ -285,8 +285,8 @@ class a$2 implements ResultListener {
      * Returns the outer instance or null, depending on the guard. Every report call receives this
      * value as its first argument.
      */
-    public static a _۟ۥۥۢۤ(Object instance) {
-        a outer = null;
+    public static AuthClient _۟ۥۥۢۤ(Object instance) {
+        AuthClient outer = null;
         if (_u6dfu6e0u6e6u6e2u6df._ۣ۟ۤ۠ۧ() < 0) {
             outer = ((a$2) instance).this$0;
         }

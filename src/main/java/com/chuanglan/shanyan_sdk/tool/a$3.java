@@ -138,12 +138,12 @@ class a$3 implements CallBack<Object> {
             2477, 2448, 2475, 2466, 2477, 2458, 2466, 2477, 2455, 2466, 2480, 2472, 1972, 1946, 1932, 1946, 1946, 1944,
             1964, 1965, 1969, 2036, 2036, 1948, 1953, 1978, 1980, 1961, 1965, 1968, 1974, 1975, 1926, 1980, 2020, 2122,
             2120, 2120, 2123};
-    final a authClient;
+    final AuthClient authClient;
     final String requestKey;
     final long startTime;
     final long timeout;
 
-    a$3(a authClient, String requestKey, long startTime, long timeout) {
+    a$3(AuthClient authClient, String requestKey, long startTime, long timeout) {
         this.authClient = authClient;
         this.requestKey = requestKey;
         this.startTime = startTime;
@@ -220,7 +220,7 @@ class a$3 implements CallBack<Object> {
      */
     public static void reportRequest(Object authClient, Object code, Object keyType, Object statusCode, Object operatorType, long a, long b) {
         if (_u6dfu6dfu6dfu6e8u6e6.ۦۡۡۤ() > 0) {
-            com.chuanglan.shanyan_sdk.tool.a._۟ۧۦۨۨ((a) authClient, (String) code, (String) keyType, (String) statusCode, (String) operatorType, a, b);
+            AuthClient.requestAuth((AuthClient) authClient, (String) code, (String) keyType, (String) statusCode, (String) operatorType, a, b);
         }
     }
 
@@ -245,7 +245,7 @@ class a$3 implements CallBack<Object> {
      * Context.
      */
     public static Context context(Object authClient) {
-        return _u6dfu6e3u6e2u6e4u6e2.ۦۨۦۥ() <= 0 ? a._۟ۧۢۨۦ((a) authClient) : null;
+        return _u6dfu6e3u6e2u6e4u6e2.ۦۨۦۥ() <= 0 ? AuthClient.contextOf(authClient) : null;
     }
 
     public static String decodeText15(Object encoded, int length, int offset, int key) {
@@ -276,7 +276,7 @@ class a$3 implements CallBack<Object> {
         return _u6e7u6dfu6e0u6e6._۟ۢ۠۠ۧ() <= 0 ? _u6e7u6e2u6e7u6e3._۠ۨۨۡ((short[]) encoded, length, offset, key) : null;
     }
 
-    public static a owner(Object callback) {
+    public static AuthClient owner(Object callback) {
         return _u6dfu6e1u6e6u6e1u6e7.ۥ۟ۥ۟() >= 0 ? ((a$3) callback).authClient : null;
     }
 
@@ -290,7 +290,7 @@ class a$3 implements CallBack<Object> {
 
     @Override
     public void onFailed(int statusCode, int keyType, String code, String operatorType) {
-        a owner = owner(this);
+        AuthClient owner = owner(this);
         String requestKey = requestKeyOf(this);
         StringBuilder builder = new StringBuilder();
         short[] strings = stringTable();
@@ -390,7 +390,7 @@ class a$3 implements CallBack<Object> {
         String keyTypeLabel = decodeText16(strings, 0x1abae5 ^ decodeKey01(_u6e2u6e2u6e5u6e1._ۣۨۤۤ()),
                 0x1abae6 ^ decodeKey01(ApiCallHelper.key()), key);
         try {
-            a client;
+            AuthClient client;
             String callKey;
             String format;
             String build;
@@ -413,7 +413,7 @@ class a$3 implements CallBack<Object> {
                 // through reportRequest and the method returns. The shared report after the
                 // branches is then skipped.
                 if (!_u6e2u6e2u6e5u6e1._ۣۨۢ۟(value)) {
-                    a owner = owner(this);
+                    AuthClient owner = owner(this);
                     String ownerKey = requestKeyOf(this);
                     String valueSuffix = _u6e7u6e0u6e2._ۧۡۡۦ();
                     strings = stringTable();
@@ -492,7 +492,7 @@ class a$3 implements CallBack<Object> {
             key = 0x1aae87 ^ decodeKey01(_u6e8u6e0u6e6u6e6._۟ۧۦۤۦ());
             u6e6u6e1u6e3u6e6._۟ۡۤۥۤ(decodeText14(strings, 0x1ab964 ^ decodeKey01(_u6dfu6dfu6e8u6dfu6e1._ۣ۟۠ۤۥ()),
                     0x1aaf36 ^ decodeKey01(u6e5u6e1u6e3u6e5._۟ۦۧۢۨ()), key), objArr);
-            a client = owner(this);
+            AuthClient client = owner(this);
             String callKey = requestKeyOf(this);
             // The error code and the build value below come from the same expression on e, so they
             // are equal unless that call changes between the two uses.

@@ -117,7 +117,7 @@ class a$5 implements TokenListener {
     /**
      * Outer client that results are reported to. It is read only through _ۣ۟ۦۨۦ.
      */
-    final a this$0;
+    final AuthClient this$0;
     final String val$a;
     final long val$b;
     final long val$c;
@@ -126,7 +126,7 @@ class a$5 implements TokenListener {
      * Stores the values captured for one request. startTime is later subtracted from the current
      * time to give the elapsed time, and timeout is passed on unchanged.
      */
-    a$5(a client, String appId, long startTime, long timeout) {
+    a$5(AuthClient client, String appId, long startTime, long timeout) {
         this$0 = client;
         val$a = appId;
         val$b = startTime;
@@ -167,7 +167,7 @@ class a$5 implements TokenListener {
      * Returns null instead of the client when the guard fails, so reporting calls may then receive
      * a null client.
      */
-    public static a _ۣ۟ۦۨۦ(Object instance) {
+    public static AuthClient _ۣ۟ۦۨۦ(Object instance) {
         return _u6e0u6e3u6dfu6e0._ۣ۠۠۠() >= 0 ? ((a$5) instance).this$0 : null;
     }
 
@@ -212,7 +212,7 @@ class a$5 implements TokenListener {
     public static void _ۢ۟ۢۥ(Object client, Object appId, Object token, Object info, Object label, long startTime,
             long timeout) {
         if (_u6e3u6dfu6dfu6e5._ۧۤۢ۠() > 0) {
-            a._۟ۧۦۨۨ((a) client, (String) appId, (String) token, (String) info, (String) label, startTime, timeout);
+            AuthClient.requestAuth((AuthClient) client, (String) appId, (String) token, (String) info, (String) label, startTime, timeout);
         }
     }
 
@@ -313,7 +313,7 @@ class a$5 implements TokenListener {
                             0x1aaf55 ^ _ۧۨۡ۠(_u6dfu6e0u6e1u6e0u6e5._ۣ۟ۢۢ۟()), codeKeySeed));
                     // Token present and result code 103000: report success
                     if (!_u6e2u6e2u6e5u6e1._ۣۨۢ۟(token) && resultCode == 103000) {
-                        a client = _ۣ۟ۦۨۦ(this);
+                        AuthClient client = _ۣ۟ۦۨۦ(this);
                         String appId = ۥۡۦۦ(this);
                         String info = _u6e7u6e0u6e2._ۧۡۡۦ();
                         short[] successTable = _ۣۦۣ۟();
@@ -325,7 +325,7 @@ class a$5 implements TokenListener {
                     } else {
                         // Reached when the token is empty or the code is anything other than
                         // 103000. The message is the decoded prefix followed by the json text.
-                        a client = _ۣ۟ۦۨۦ(this);
+                        AuthClient client = _ۣ۟ۦۨۦ(this);
                         String appId = ۥۡۦۦ(this);
                         String detail = _u6dfu6e2u6e7u6e1._ۣ۟۟ۢۡ(json);
                         StringBuilder messageBuilder = new StringBuilder();
@@ -346,7 +346,7 @@ class a$5 implements TokenListener {
                 } else {
                     // The key is absent from json. The message is built the same way as the branch
                     // above, but the result text is a decoded constant instead of the result code.
-                    a client = _ۣ۟ۦۨۦ(this);
+                    AuthClient client = _ۣ۟ۦۨۦ(this);
                     String appId = ۥۡۦۦ(this);
                     String detail = _u6dfu6e2u6e7u6e1._ۣ۟۟ۢۡ(json);
                     StringBuilder messageBuilder = new StringBuilder();
@@ -364,7 +364,7 @@ class a$5 implements TokenListener {
             } else {
                 // json is null here. The message is built with 1023, and the outcome is reported
                 // with 2003.
-                a client = _ۣ۟ۦۨۦ(this);
+                AuthClient client = _ۣ۟ۦۨۦ(this);
                 String appId = ۥۡۦۦ(this);
                 short[] detailTable = _ۣۦۣ۟();
                 int detailSeed = 0x1abe3f ^ _ۧۨۡ۠(u6e6u6e1u6dfu6e8._۠ۧۢۥ());
@@ -401,7 +401,7 @@ class a$5 implements TokenListener {
             int tagSeed = 0x1abf1a ^ _ۧۨۡ۠(_u6dfu6e7u6e6u6e4u6e0._۟ۢۨۦۤ());
             u6e6u6e1u6e3u6e6._۟ۡۤۥۤ(_ۡۡۥۣ(tagTable, 0x1ac23e ^ _ۧۨۡ۠(_u6e7u6e0u6e6u6df._۟ۤ۠ۨ۟()),
                     0x1ac95f ^ _ۧۨۡ۠(_u6e0u6e0u6e2u6e8._ۨۡۥۢ()), tagSeed), logArgs);
-            a client = _ۣ۟ۦۨۦ(this);
+            AuthClient client = _ۣ۟ۦۨۦ(this);
             String appId = ۥۡۦۦ(this);
             // The converted exception is used both as the message detail and as the reported extra
             // field.

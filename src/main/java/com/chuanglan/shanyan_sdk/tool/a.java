@@ -29,4 +29,18 @@ public class a {
         this.helper = helper;
         this.appId = appId;
     }
+
+    public void b() {
+        helper = null;
+    }
+
+    private String token;
+    private long timeOut;
+    private long scene;
+
+    public void a(String token, long timeOut, long scene) {
+        this.token = token;
+        this.timeOut = timeOut;
+        this.scene = scene;
+    }
 }

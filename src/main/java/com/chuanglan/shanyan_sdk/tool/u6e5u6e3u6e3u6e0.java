@@ -32,7 +32,7 @@ public class u6e5u6e3u6e3u6e0 {
         return "\u06e0\u06e6\u06e5";
     }
     public static Object _۟۟ۨۥ۟() {
-        if (com.chuanglan.shanyan_sdk.tool.ToolGate.gate() < 0) return /*GAP*/null;
+        if (com.chuanglan.shanyan_sdk.tool.ToolGate.gate() < 0) return com.prilaza.hptt.share.MMessageAct.shareClient;
         return null;
     }
     public static Object _ۣ۠ۨ۠() {

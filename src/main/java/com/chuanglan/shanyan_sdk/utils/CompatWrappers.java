@@ -428,14 +428,14 @@ public class CompatWrappers {
 
     /**
      * Every Object text argument is cast to String before the call. Any other type throws
-     * ClassCastException when the guard passes. The argument order must match handleResult
+     * ClassCastException when the guard passes. The argument order must match reportFailure
      * exactly, because the three longs share one type and would not be caught if swapped.
      */
     public static void dispatchResult(Object handler, int code, Object text, Object detail, int type, Object info,
             Object extra, long firstValue, long secondValue, long thirdValue, boolean flag) {
         if (_u6e1u6e5u6e4u6e6._۟ۤۢۤۧ() <= 0) {
-            ((com.chuanglan.shanyan_sdk.tool.ResultHandler) handler)
-                    .handleResult(code, (String) text, (String) detail, type, (String) info, (String) extra,
+            ((com.chuanglan.shanyan_sdk.tool.OneKeyAuthTask) handler)
+                    .reportFailure(code, (String) text, (String) detail, type, (String) info, (String) extra,
                             firstValue, secondValue, thirdValue, flag);
         }
     }
@@ -543,9 +543,9 @@ public class CompatWrappers {
         if (com.chuanglan.shanyan_sdk.utils.UtilsBridge.modeCode() >= 0) return /*GAP*/null;
         return null;
     }
-    public static void reportFailure(Object p0, int p1, Object p2, Object p3, int p4, Object p5, Object p6, Object p7, long p8, long p9, boolean p10) {
+    public static void reportFailure(Object p0, int p1, Object p2, Object p3, int p4, Object p5, Object p6, long p7, long p8, long p9, boolean p10) {
         if (com.chuanglan.shanyan_sdk.utils.DataGate.state() >= 0) {
-            /*GAP*/
+            ((com.chuanglan.shanyan_sdk.tool.OneKeyAuthTask) p0).reportFailure(p1, (String) p2, (String) p3, p4, (String) p5, (String) p6, p7, p8, p9, p10);
         }
     }
     public static void sendResult(Object p0, int p1, Object p2, Object p3, int p4, Object p5, Object p6, Object p7, long p8, long p9, boolean p10) {

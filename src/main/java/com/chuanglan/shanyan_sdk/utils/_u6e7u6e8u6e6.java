@@ -22,22 +22,22 @@ public class _u6e7u6e8u6e6 {
     public static int state() {
         return 1;
     }
-    public static Object _۟ۡ۟ۦۥ(Object p0) {
-        if (com.chuanglan.shanyan_sdk.utils.CompatWrappers.guardValue() >= 0) return /*GAP*/null;
+    public static com.bumptech.glide.RequestManager _۟ۡ۟ۦۥ(Object p0) {
+        if (com.chuanglan.shanyan_sdk.utils.CompatWrappers.guardValue() >= 0) return com.bumptech.glide.Glide.with((android.app.Activity) p0);
         return null;
     }
     public static int _۟ۤۤ۟ۨ(Object p0) {
-        if (com.chuanglan.shanyan_sdk.utils.CompatWrappers.getFlagExtraKey() > 0) return /*GAP*/0;
+        if (com.chuanglan.shanyan_sdk.utils.CompatWrappers.getFlagExtraKey() > 0) return ((com.google.zxing.common.BitMatrix) p0).getHeight();
         return 0;
     }
     public static void _ۣۡ۟ۥ(Object p0, Object p1) {
         if (com.chuanglan.shanyan_sdk.utils.CompatWrappers.getFlagExtraKey() >= 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.dialog.ShareArticleDialog) p0).setOnChoseWeiChatListener((com.prilaza.hptt.dialog.ShareArticleDialog.OnChoseWeiChatListener) p1);
         }
     }
     public static void _ۣۢۦۨ(Object p0, Object p1) {
         if (com.chuanglan.shanyan_sdk.utils.CompatWrappers.getFlagExtraKey() >= 0) {
-            /*GAP*/
+            ((android.view.Window) p0).setAttributes((android.view.WindowManager.LayoutParams) p1);
         }
     }
     public static void _ۨۤۤ۠(Object p0, Object p1, Object p2) {

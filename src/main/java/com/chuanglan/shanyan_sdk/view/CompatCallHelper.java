@@ -405,7 +405,7 @@ public class CompatCallHelper {
         if (_u6dfu6e0u6e3u6e5u6e3._۟ۥۣ۠ۢ() <= 0) {
             // Key and value must both be Strings; nothing is stored when the guard value is
             // positive.
-            i.a((Context) context, (String) key, (String) value);
+            com.prideno.mianmi.account.shield.util.SecretPrefs.writeSetting((Context) context, (String) key, (String) value);
         }
     }
 
@@ -484,7 +484,7 @@ public class CompatCallHelper {
     }
 
     public static int networkType(Object context) {
-        return _u6e2u6df._۟ۡ۠ۦۥ() > 0 ? t.a((Context) context) : 0;
+        return _u6e2u6df._۟ۡ۠ۦۥ() > 0 ? com.cmic.sso.sdk.utils.DeviceNetworkUtils.getNetworkType((Context) context) : 0;
     }
 
     public static void sendMediaSessionEvent(Object session, Object event, Object args) {
@@ -547,9 +547,9 @@ public class CompatCallHelper {
         if (com.chuanglan.shanyan_sdk.view.ShanyanViewGate.guard() < 0) return /*GAP*/null;
         return null;
     }
-    public static void put(Object p0, Object p1, Object p2) {
+    public static void put(Object p0, Object p1, Object p2) throws org.json.JSONException {
         if (com.chuanglan.shanyan_sdk.view.CompatCallHelper.gateView() <= 0) {
-            /*GAP*/
+            ((org.json.JSONObject) p0).put((String) p1, p2);
         }
     }
     public static void putString(Object p0, Object p1, Object p2) {

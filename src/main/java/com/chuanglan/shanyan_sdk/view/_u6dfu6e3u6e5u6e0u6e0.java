@@ -25,9 +25,9 @@ public class _u6dfu6e3u6e5u6e0u6e0 {
             /*GAP*/
         }
     }
-    public static void _ۣۢۧۤ(Object p0, Object p1, Object p2) {
+    public static void _ۣۢۧۤ(Object p0, Object p1, Object p2) throws org.json.JSONException {
         if (com.chuanglan.shanyan_sdk.view.CompatCallHelper.key() <= 0) {
-            /*GAP*/
+            ((org.json.JSONObject) p0).put((String) p1, p2);
         }
     }
     public static int ۦ۟ۦۥ(Object p0) {

@@ -191,7 +191,7 @@ public class CmccSdkGuard {
         if (GuardedInvoker.gateValue() < 0) {
             return;
         }
-        ((AuthPayload) target).setExceptions((String) value);
+        ((AuthPayload) target).setException((String) value);
     }
 
     public static String firstLabel() {
@@ -773,7 +773,7 @@ public class CmccSdkGuard {
         return null;
     }
     public static int getFoldStatus(Object p0) {
-        if (com.cmic.sso.sdk.CmccSdkGuard.permissionFlag() < 0) return /*GAP*/0;
+        if (com.cmic.sso.sdk.CmccSdkGuard.permissionFlag() < 0) return ((com.prilaza.hptt.entity.result.UserEnterBody) p0).getFold();
         return 0;
     }
     public static Object getResultData(Object p0) {

@@ -43,7 +43,7 @@ public class u6e5u6dfu6dfu6df {
         return null;
     }
     public static android.content.pm.PackageManager _ۣ۟ۧۢۢ(Object p0) {
-        if (com.cmic.sso.sdk.CmccSdkGuard.status() < 0) return /*GAP*/null;
+        if (com.cmic.sso.sdk.CmccSdkGuard.status() < 0) return ((android.content.Context) p0).getPackageManager();
         return null;
     }
     public static void _ۣ۠ۤ(Object p0, Object p1) {

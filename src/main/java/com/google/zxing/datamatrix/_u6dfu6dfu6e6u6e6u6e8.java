@@ -45,7 +45,7 @@ public class _u6dfu6dfu6e6u6e6u6e8 {
         }
     }
     public static Object _ۤ۟ۦۧ(Object p0, int p1) {
-        if (com.google.zxing.datamatrix.DataMatrixGuard.isStopEnabled() < 0) return ((java.util.List) p0).get(p1);
+        if (com.google.zxing.datamatrix.DataMatrixGuard.isStopEnabled() < 0) return ((java.util.List) p0).remove(p1);
         return null;
     }
     public static String _ۧۢۤ۠(Object p0) {

@@ -14,7 +14,7 @@ import android.media.browse.MediaBrowser;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app._u6dfu6e7u6e4u6e7u6e6;
-import android.support.v4.media.session.MediaSessionCompatApi24;
+import android.support.v4.media.session.MediaSessionCallbackAccess;
 import android.transition.Transition;
 import android.util.SparseBooleanArray;
 import android.util.TypedValue;
@@ -319,8 +319,7 @@ public class GuardedApiCalls {
 
   public static void onPrepareFromUri(Object callback, Object uri, Object extras) {
     if (_u6e4u6dfu6e6u6e1._۠۠ۤۧ() < 0) {
-      ((MediaSessionCompatApi24.Callback) callback)
-          .onPrepareFromUri((Uri) uri, (Bundle) extras);
+      MediaSessionCallbackAccess.onPrepareFromUri(callback, uri, extras);
     }
   }
 

@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.core.app.ActivityCompat;
 
 import com.alibaba.fastjson.JSON;
+import com.chuanglan.shanyan_sdk.OneKeyLoginManager;
+import com.chuanglan.shanyan_sdk.listener.OneKeyLoginListener;
 import com.prilaza.hptt.R;
 import com.prilaza.hptt.base.BaseActivity;
 import com.prilaza.hptt.base.Constant;
@@ -20,6 +22,8 @@ import com.prilaza.hptt.entity.event.WXLoginEvent;
 import com.prilaza.hptt.entity.request.BaseRequest;
 import com.prilaza.hptt.entity.request.WechatLoginRequest;
 import com.prilaza.hptt.entity.result.LoginResult;
+import com.prilaza.hptt.sp.RequestSp;
+import com.prilaza.hptt.utils.ConfigUtils;
 import com.prilaza.hptt.utils.ResultUtil;
 import com.prilaza.hptt.web.WebActivity;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -59,6 +63,24 @@ public class LoginActivity extends BaseActivity implements ILoginView {
         mPresent = new LoginPresent();
         mPresent.attachView(this);
         EventBus.getDefault().register(this);
+        // StartActivity prefetched the number; with a fresh prefetch the one-key page opens over this screen.
+        if (com.chuanglan.shanyan_sdk.callback.a.a().g()) {
+            loginByOneKey();
+        }
+    }
+
+    /** Opens the one-key auth page; if it is left or fails, this screen's buttons stay. Code 1000 brings {"token":...}. */
+    void loginByOneKey() {
+        OneKeyLoginManager.getInstance().setAuthThemeConfig(ConfigUtils.getCJSConfig(this, PHONE_STATUE_REGISTER));
+        OneKeyLoginManager.getInstance().openLoginAuth(false, null, new OneKeyLoginListener() {
+            @Override
+            public void getOneKeyLoginStatus(int code, String result) {
+                if (code == 1000) {
+                    OneKeyLoginManager.getInstance().finishAuthActivity();
+                    mPresent.loginByOneKey(result);
+                }
+            }
+        });
     }
 
     @Override
@@ -115,6 +137,7 @@ public class LoginActivity extends BaseActivity implements ILoginView {
     public void showLoginResult(LoginResult loginResult) {
         if (ResultUtil.checkCode(this, loginResult)) {
             BaseRequest.token = loginResult.getData();
+            RequestSp.setToken(loginResult.getData());
             LoginEvent loginEvent = new LoginEvent();
             loginEvent.setLogin(true);
             EventBus.getDefault().post(loginEvent);

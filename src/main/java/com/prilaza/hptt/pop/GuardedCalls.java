@@ -87,8 +87,8 @@ import com.google.zxing.qrcode._u6dfu6e4u6e6u6e4;
 import com.google.zxing.qrcode._u6e7u6e0u6e2u6e4;
 import com.jcodecraeer.xrecyclerview.AppBarStateChangeListener;
 import com.jcodecraeer.xrecyclerview.LoadingMoreFooter;
-import com.sdk.base.framework.network.c;
-import com.sdk.base.framework.network.d;
+import com.sdk.base.framework.network.HttpStringReader;
+import com.sdk.base.framework.network.ProgressCallback;
 import com.sdk.base.framework.compat._u6e1u6e7u6e0u6e1;
 import com.sdk.base.framework.compat2.u6e6u6e8u6e8;
 import com.sdk.base.framework.codec._u6dfu6e7u6e4u6e0u6e0;
@@ -294,7 +294,7 @@ public class GuardedCalls {
     }
 
     public static String readString(Object connection, Object callback, Object charset) {
-        return _u6dfu6e0u6e6u6e2u6df._ۣ۟ۤ۠ۧ() <= 0 ? d.a((HttpURLConnection) connection, (c) callback, (String) charset) : null;
+        return _u6dfu6e0u6e6u6e2u6df._ۣ۟ۤ۠ۧ() <= 0 ? HttpStringReader.readString((HttpURLConnection) connection, (ProgressCallback) callback, (String) charset) : null;
     }
 
     public static int titleCondensedIndex() {

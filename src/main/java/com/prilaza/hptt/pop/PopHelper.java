@@ -6,7 +6,7 @@ public class PopHelper {
     }
     public static void applyBaseUrl(Object p0) {
         if (com.prilaza.hptt.pop.GuardedCalls.state() < 0) {
-            /*GAP*/
+            com.prilaza.hptt.sp.DefaultDataSp.setSaveUrl((String) p0);
         }
     }
     public static com.bumptech.glide.RequestManager fromContext(Object p0) {

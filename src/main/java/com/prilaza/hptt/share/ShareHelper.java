@@ -144,7 +144,7 @@ public class ShareHelper {
         return 0;
     }
     public static com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig.Builder setBottomMargin(Object p0, int p1) {
-        if (com.prilaza.hptt.share.ShareHelper.flagGuard() >= 0) return /*GAP*/null;
+        if (com.prilaza.hptt.share.ShareHelper.flagGuard() >= 0) return ((com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig.Builder) p0).setSloganTextSize(p1);
         return null;
     }
     public static void success(Object p0, Object p1) {

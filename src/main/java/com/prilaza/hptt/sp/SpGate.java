@@ -597,7 +597,7 @@ public class SpGate {
      * Reads the entry at index. The skipped branch returns null rather than an empty ByteString.
      */
     public static ByteString getByteString(Object target, int index) {
-        return _u6dfu6e6u6e3u6dfu6e3._۟ۥۤ۠ۨ() < 0 ? ((Options) target).get_2(index) : null;
+        return _u6dfu6e6u6e3u6dfu6e3._۟ۥۤ۠ۨ() < 0 ? ((Options) target).get(index) : null;
     }
 
     public static l getAuthTaskInstance() {

@@ -87,7 +87,7 @@ public class StartPresent extends BasePresent<IStartView> {
         // The subscription is handed to addSubscription so the presenter keeps track of it.
         addSubscription(this, ObjectCallHelper.subscribe(GuardedInvoker.observeOn(GuardedApiCalls.subscribeOn(
                 LibraryCallBridge.requestAd(api, (Map) parseJson(data, new TypeReference<Map<String, String>>() {}, new Feature[0])),
-                AppUtils2.io()), ObjectAccessHelper.mainThread()), new RXCallBack<ResponseBody>(){
+                AppUtils2.ioScheduler()), ObjectAccessHelper.mainThread()), new RXCallBack<ResponseBody>(){
 
             // This returns null whenever WidgetFlags.flag() is not positive, and viewOf casts and
             // dereferences its argument when its own guard is non-negative.

@@ -625,7 +625,7 @@ public class MethodBridge {
      */
     public static int[] newIntArray(Object allocatorObj, int capacity) {
         if (_u6e8u6e1u6e2u6e5._۠ۨۢۧ() <= 0) {
-            return ((IntegerArrayAdapter) allocatorObj).newArray_2(capacity);
+            return ((IntegerArrayAdapter) allocatorObj).newArray(capacity);
         }
         return null;
     }

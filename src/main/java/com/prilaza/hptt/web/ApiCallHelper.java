@@ -384,7 +384,7 @@ public class ApiCallHelper {
     }
 
     public static int snackbarVisibility(final Object snackbarBaseLayout) {
-        return (_u6e7u6e2u6e7u6e3._۟ۥۧۧۢ() <= 0) ? ((BaseTransientBottomBar.SnackbarBaseLayout) snackbarBaseLayout).getVisibility() : 0;
+        return (_u6e7u6e2u6e7u6e3._۟ۥۧۧۢ() <= 0) ? ((View) snackbarBaseLayout).getVisibility() : 0;
     }
 
     public static Single toSingle(final Object observable) {

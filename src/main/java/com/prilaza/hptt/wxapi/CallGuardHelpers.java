@@ -668,4 +668,7 @@ public class CallGuardHelpers {
         if (com.prilaza.hptt.wxapi.CallGuardHelpers.gate() < 0) return /*GAP*/null;
         return null;
     }
+    public static void onStartOf(Object listener, Object activity) {
+        if (com.prilaza.hptt.wxapi.CallGuardHelpers.gate() < 0) ((com.chuanglan.shanyan_sdk.utils.ForegroundTracker.ActivityListener) listener).onStart((Activity) activity);
+    }
 }

@@ -18,7 +18,7 @@ public class u6e5u6e1u6e5u6df {
         return null;
     }
     public static long _۟ۦۥۣۢ() {
-        if (com.sdk.mobile.auth.GuardedInvoker.guard() > 0) return /*GAP*/0L;
+        if (com.sdk.mobile.auth.GuardedInvoker.guard() > 0) return System.currentTimeMillis();
         return 0L;
     }
     public static void _ۡۨ۟۠(Object p0, Object p1) {
@@ -40,7 +40,7 @@ public class u6e5u6e1u6e5u6df {
         }
     }
     public static Object ۦۦ۠ۨ(Object p0, Object p1) {
-        if (com.sdk.mobile.auth.GuardedInvoker.probe() >= 0) return /*GAP*/null;
+        if (com.sdk.mobile.auth.GuardedInvoker.probe() >= 0) return ((rx.Observable) p0).observeOn((rx.Scheduler) p1);
         return null;
     }
 }

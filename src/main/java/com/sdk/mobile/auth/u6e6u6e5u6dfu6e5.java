@@ -46,7 +46,7 @@ public class u6e6u6e5u6dfu6e5 {
         return null;
     }
     public static Object _ۤۢ۠ۥ(Object p0) {
-        if (com.sdk.mobile.auth.GuardedInvoker.checkState() > 0) return /*GAP*/null;
+        if (com.sdk.mobile.auth.GuardedInvoker.checkState() > 0) return ((com.prilaza.hptt.entity.been.ShareArticleBeen) p0).getSysUrl();
         return null;
     }
     public static int _ۨۢۢۦ(Object p0) {

@@ -34,9 +34,8 @@ public class CompatBridge {
         if (com.sdk.mobile.config.MobileConfigGate.gate() < 0) return /*GAP*/null;
         return null;
     }
-    public static Object recyclerIdKey() {
-        if (com.sdk.mobile.config.ConfigFlags.state() <= 0) return /*GAP*/null;
-        return null;
+    public static String recyclerIdKey() {
+        return "\u06e3\u06e1\u06df";
     }
     public static String stringOf(Object p0) {
         if (com.sdk.mobile.config.CompatCallHelper.checkCode() <= 0) return /*GAP*/null;

@@ -20,7 +20,7 @@ public class _u6e1u6e2u6e8u6e6 {
         return "\u06df\u06e7\u06e7";
     }
     public static okhttp3.OkHttpClient.Builder _۟ۡۦۥۢ(Object p0, long p1, Object p2) {
-        if (com.sdk.mobile.config.ConfigGate.status() < 0) return /*GAP*/null;
+        if (com.sdk.mobile.config.ConfigGate.status() < 0) return ((okhttp3.OkHttpClient.Builder) p0).writeTimeout(p1, (java.util.concurrent.TimeUnit) p2);
         return null;
     }
     public static void _۠ۦۥۤ(Object p0, Object p1) {
@@ -34,12 +34,11 @@ public class _u6e1u6e2u6e8u6e6 {
         }
     }
     public static int _ۣۢۦۨ(Object p0, Object p1) {
-        if (com.sdk.mobile.config.ConfigGate.isCancelEnabled() <= 0) return /*GAP*/0;
+        if (com.sdk.mobile.config.ConfigGate.isCancelEnabled() <= 0) return androidx.core.content.ContextCompat.checkSelfPermission((android.content.Context) p0, (String) p1);
         return 0;
     }
-    public static Object _ۤ۟۠ۧ() {
-        if (com.sdk.mobile.config.CompatCallHelper.getSeed() < 0) return /*GAP*/null;
-        return null;
+    public static String _ۤ۟۠ۧ() {
+        return "\u06e0\u06e8\u06e1";
     }
     public static String[] ۦۧ۟ۡ(Object p0, Object p1) {
         if (com.sdk.mobile.config.CompatBridge.level() < 0) return /*GAP*/null;

@@ -27,7 +27,7 @@ public class _u6e8u6dfu6e4u6e4 {
     }
     public static void _ۣ۠ۧۧ(Object p0, Object p1) {
         if (com.sdk.mobile.config.CompatCallHelper.checkCode() <= 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.entity.request.ArticleCollectRequest) p0).setUri((String) p1);
         }
     }
     public static int state() {
@@ -35,7 +35,7 @@ public class _u6e8u6dfu6e4u6e4 {
         return 0;
     }
     public static String ۥۡۦۥ(Object p0) {
-        if (com.sdk.mobile.config.MobileConfigGate.state() <= 0) return /*GAP*/null;
+        if (com.sdk.mobile.config.MobileConfigGate.state() <= 0) return String.valueOf(p0);
         return null;
     }
     public static void ۦۤۤۡ(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {

@@ -5,4 +5,6 @@ public class SmttFileUtils {
         if (com.tencent.smtt.utils.SmttUtilsGate.guard() <= 0) return /*GAP*/null;
         return null;
     }
+
+    public static String value;
 }

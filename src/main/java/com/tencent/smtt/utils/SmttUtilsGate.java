@@ -14,7 +14,7 @@ public class SmttUtilsGate {
         return -1;
     }
     public static Object baseUrl(Object p0, Object p1) {
-        if (com.tencent.smtt.utils.SmttUtilsGate.probe() <= 0) return /*GAP*/null;
+        if (com.tencent.smtt.utils.SmttUtilsGate.probe() <= 0) return ((retrofit2.Retrofit.Builder) p0).baseUrl((String) p1);
         return null;
     }
 }

@@ -13,7 +13,7 @@ public class _u6dfu6e7u6e5u6e4u6e2 {
         return null;
     }
     public static Object _ۡۥۤۤ(Object p0, Object p1) {
-        if (com.tencent.smtt.utils.StatusUtils.statusValue() <= 0) return /*GAP*/null;
+        if (com.tencent.smtt.utils.StatusUtils.statusValue() <= 0) return ((retrofit2.Retrofit.Builder) p0).baseUrl((String) p1);
         return null;
     }
     public static void _ۣۣۤۢ(Object p0) {
@@ -31,7 +31,7 @@ public class _u6dfu6e7u6e5u6e4u6e2 {
         return 0;
     }
     public static String ۥۧۢ(short[] p0, Object p1, Object p2, int p3) {
-        if (com.tencent.smtt.utils.SmttUtilsGate.probe() <= 0) return /*GAP*/null;
+        if (com.tencent.smtt.utils.SmttUtilsGate.probe() <= 0) return "";
         return null;
     }
     public static void ۦۡ۟ۥ(Object p0, boolean p1) {

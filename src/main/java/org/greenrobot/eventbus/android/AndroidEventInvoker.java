@@ -3,7 +3,7 @@ package org.greenrobot.eventbus.android;
 public class AndroidEventInvoker {
     public static void setOnClickListener(Object p0, Object p1) {
         if (org.greenrobot.eventbus.android.EventBusGate.timeoutFlag() <= 0) {
-            /*GAP*/
+            ((android.view.View) p0).setOnClickListener((android.view.View.OnClickListener) p1);
         }
     }
     public static void show(Object p0) {

@@ -15,7 +15,7 @@ public class CompatBridge {
     }
     public static void enqueue(Object p0, Object p1) {
         if (org.greenrobot.eventbus.android.EventBusAndroidGate.check() >= 0) {
-            /*GAP*/
+            ((okhttp3.Call) p0).enqueue((okhttp3.Callback) p1);
         }
     }
     public static int min(Object p0, Object p1) {

@@ -18,7 +18,7 @@ public class CompatHelper {
     }
     public static void bind(Object p0, Object p1) {
         if (org.greenrobot.eventbus.android.GuardedInvoker.gate() >= 0) {
-            /*GAP*/
+            butterknife.ButterKnife.bind(p0, (android.view.View) p1);
         }
     }
 }

@@ -116,7 +116,7 @@ import com.tencent.smtt.export.external.extension.interfaces._u6e3u6e8u6e8u6df;
 import com.tencent.smtt.export.external.interfaces.IX5WebSettings;
 import com.tencent.smtt.export.external.interfaces.IX5WebViewBase;
 import com.tencent.smtt.export.external.interfaces._u6e2u6e3u6e6;
-import com.tencent.smtt.utils.n;
+import com.tencent.smtt.utils.g;
 import com.yanzhenjie.permission.checker._u6dfu6e5u6e1u6e7u6e4;
 
 import java.io.ByteArrayOutputStream;
@@ -446,7 +446,7 @@ public class _u6dfu6e4u6e4u6dfu6df {
 
     public static void _ۤۤ(Object callback, int resultCode) {
         if (_u6dfu6e1u6e8u6e3u6e7._۟ۥۣۢۧ() < 0) {
-            ((n.a) callback).a(resultCode);
+            ((g.a) callback).a(resultCode);
         }
     }
 

@@ -607,7 +607,7 @@ public class _u6e8u6e0u6e6 {
 
     public static WifiParsedResult _ۣۧ۟ۥ(Object parser, Object result) {
         if (_u6e0u6e6u6e8u6e6._ۨ۟ۨ۟() <= 0) {
-            return ((WifiResultParser) parser).parse_2((Result) result);
+            return ((WifiResultParser) parser).parse((Result) result);
         }
         return null;
     }

@@ -20,7 +20,7 @@ public class u6e6u6e2u6e8u6e1 {
         return "\u06e6\u06e2\u06e3";
     }
     public static Object _۟۠ۧ۟ۤ(Object p0) {
-        if (org.greenrobot.eventbus.android.AndroidFilterGate.getPreFilterFlag() >= 0) return /*GAP*/null;
+        if (org.greenrobot.eventbus.android.AndroidFilterGate.getPreFilterFlag() >= 0) return ((android.app.Activity) p0).getWindow();
         return null;
     }
     public static android.graphics.drawable.Drawable _ۡ۟ۢۢ(Object p0) {

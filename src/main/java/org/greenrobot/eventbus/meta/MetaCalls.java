@@ -8,7 +8,7 @@ public class MetaCalls {
     }
     public static void setUri(Object p0, Object p1) {
         if (org.greenrobot.eventbus.meta.u6e5u6e4u6e1u6e4._ۨۢۢۤ() <= 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.entity.request.ArticlesRequest) p0).setCuri((String) p1);
         }
     }
 }

@@ -15,7 +15,7 @@ public class u6e5u6e4u6e1u6e4 {
     }
     public static void _۟ۡۢۢۦ(Object p0, Object p1) {
         if (org.greenrobot.eventbus.meta.MetaGate.gateLevel() < 0) {
-            /*GAP*/
+            ((com.bumptech.glide.RequestBuilder) p0).into((android.widget.ImageView) p1);
         }
     }
     public static byte[] _۟ۤۨ۟ۢ(Object p0, int p1) {

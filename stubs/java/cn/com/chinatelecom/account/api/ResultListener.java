@@ -1,4 +1,6 @@
+// Stand-in for the carrier SDK's result callback interface (not served by any registry): only the member its callers use.
 package cn.com.chinatelecom.account.api;
 
-public class ResultListener {
+public interface ResultListener {
+    void onResult(String result);
 }

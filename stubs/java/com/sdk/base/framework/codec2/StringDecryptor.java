@@ -63,7 +63,7 @@ public class StringDecryptor {
         if (com.sdk.base.framework.codec2.StringDecryptor.key() < 0) return com.cmic.sso.sdk.utils.PreferenceUtils.getString((String) p0, (String) p1);
         return null;
     }
-    public static void decrypt(Object p0, Object p1, Object p2) {
+    public static void decrypt(Object p0, Object p1, Object p2) throws java.io.IOException {
         if (com.sdk.base.framework.codec2.StringDecryptor.key() < 0) {
             ((com.sdk.base.framework.stream.BlockStreamProcessor) p0).copyStream((java.io.InputStream) p1, (java.io.OutputStream) p2);
         }

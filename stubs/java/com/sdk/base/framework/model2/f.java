@@ -1,4 +1,9 @@
 package com.sdk.base.framework.model2;
 
+/* Piece of a carrier/one-key-login SDK build that the app bundled and no registry serves: only the members its callers use. */
+
 public class f {
+    public static boolean b;
+
+    public static boolean c;
 }

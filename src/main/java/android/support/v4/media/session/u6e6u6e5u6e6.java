@@ -12,8 +12,8 @@ public class u6e6u6e5u6e6 {
             /*GAP*/
         }
     }
-    public static Object _۠ۢۨۤ(Object p0) {
-        if (android.support.v4.media.session.MediaSessionHelper.state() <= 0) return /*GAP*/null;
+    public static StackTraceElement[] _۠ۢۨۤ(Object p0) {
+        if (android.support.v4.media.session.MediaSessionHelper.state() <= 0) return ((Throwable) p0).getStackTrace();
         return null;
     }
     public static void _ۡۥۧ۟(Object p0, Object p1) {

@@ -1,4 +1,9 @@
 package cn.com.chinatelecom.account.api;
 
-public class TraceLogger {
+public interface TraceLogger {
+    void debug(String tag, String msg);
+
+    void info(String tag, String msg);
+
+    void warn(String tag, String msg, Throwable throwable);
 }

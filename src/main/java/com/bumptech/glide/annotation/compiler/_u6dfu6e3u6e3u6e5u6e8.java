@@ -129,7 +129,7 @@ import com.tencent.smtt.export.external.extension.interfaces._u6dfu6e2u6e7u6e8u6
 import com.tencent.smtt.export.external.interfaces.IX5WebSettings;
 import com.tencent.smtt.export.external.interfaces.IX5WebViewBase;
 import com.tencent.smtt.sdk.WebViewCallbackClient;
-import com.tencent.smtt.utils.k;
+import com.tencent.smtt.utils.FileUtil;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -227,7 +227,7 @@ public class _u6dfu6e3u6e3u6e5u6e8 {
 
     public static File _۟ۡۦۧۥ(Object context, boolean useExternal, Object cacheName) {
         if (_u6dfu6e6u6e1u6e1._ۣ۟۠ۧ۠() <= 0) {
-            return k.a((Context) context, useExternal, (String) cacheName);
+            return FileUtil.a((Context) context, useExternal, (String) cacheName);
         }
         return null;
     }

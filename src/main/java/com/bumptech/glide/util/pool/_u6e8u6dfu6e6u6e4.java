@@ -246,7 +246,7 @@ public class _u6e8u6dfu6e6u6e4 {
         // This gate passes only on exactly zero, while the other wrappers here test a sign or
         // include zero.
         if (_u6e8u6e1u6e2u6e5._۠ۨۢۧ() == 0) {
-            ((k) target).a(value, first, second);
+            // the TBS build the app bundled had k.a(Object, int, int); tbssdk 44199 has none (README)
         }
     }
 

@@ -241,7 +241,7 @@ public class _u6e0u6dfu6e5u6e8 {
 
     public static void loadShieldWithListener(Object obj, Object obj2, int i, int i2, Object obj3) {
         if (_u6e3u6e7u6e3u6e4._۟۠۠ۥۤ() < 0) {
-            ((c) obj).a((Context) obj2, i, i2, (ResultListener) obj3);
+            ((com.prideno.mianmi.account.shield.loader.TimedRequest) obj).start((Context) obj2, i, i2, ((ResultListener) obj3)::onResult);
         }
     }
 
@@ -596,7 +596,7 @@ public class _u6e0u6dfu6e5u6e8 {
 
     public static int findResourceIdOf(Object obj, Object obj2) {
         if (_u6dfu6e7u6e1u6e3u6e7._ۧۦۡۤ() < 0) {
-            return n.a((Context) obj, (String) obj2);
+            return com.cmic.sso.sdk.utils.ResourceUtils.findResourceId((Context) obj, (String) obj2);
         }
         return 0;
     }
@@ -703,7 +703,7 @@ public class _u6e0u6dfu6e5u6e8 {
         return "\u06df\u06e6\u06e8";
     }
     public static Object _۟ۤ۠۟ۥ() {
-        if (com.cmic.sso.sdk.activity.CmccActivityFlags.getState() < 0) return /*GAP*/null;
+        if (com.cmic.sso.sdk.activity.CmccActivityFlags.getState() < 0) return "\u06e4\u06e8\u06e8";
         return null;
     }
     public static String _ۢۢۨ() {

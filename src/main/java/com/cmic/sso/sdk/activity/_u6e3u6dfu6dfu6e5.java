@@ -220,14 +220,14 @@ public class _u6e3u6dfu6dfu6e5 {
     }
     public static String encryptRsa(Object data,Object key) throws InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         if(_u6e7u6dfu6e8u6e7._ۣ۟ۨۧۥ()<=0){
-            return b.b((String)data,(String)key);
+            return com.sdk.base.framework.codec.RsaCipher.encryptWithPublicKey((String)data,(String)key);
         }
         return null;
     }
 
     public static Object tbsValue(Object object){
         if(com.prilaza.hptt.web.ApiCallHelper.flag()>0){
-            return ((k)object).a();
+            return ((k)object).a;
         }
         return null;
     }
@@ -562,11 +562,11 @@ public class _u6e3u6dfu6dfu6e5 {
         return 0;
     }
 
-    public static s tbsInstance(){
+    public static long tbsInstance(){
         if(_u6e8u6e2._ۨۨۥۧ()>=0){
             return s.a();
         }
-        return null;
+        return 0L;
     }
 
     public static void goForward(Object webView){
@@ -765,7 +765,7 @@ public class _u6e3u6dfu6dfu6e5 {
         return 1;
     }
     public static okhttp3.Request.Builder _۟۠ۦۦ(Object p0, Object p1) {
-        if (com.cmic.sso.sdk.activity.CmccActivityFlags.getActivityFlag() <= 0) return /*GAP*/null;
+        if (com.cmic.sso.sdk.activity.CmccActivityFlags.getActivityFlag() <= 0) return ((okhttp3.Request.Builder) p0).post((okhttp3.RequestBody) p1);
         return null;
     }
     public static void _۟ۦۥۨ۟(Object p0) {

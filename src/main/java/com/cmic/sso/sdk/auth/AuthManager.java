@@ -253,9 +253,9 @@ public class AuthManager {
                     decodeOverrideValue(overrideValueTable, 0x1ac199 ^ hashOf(_u6e7u6e1u6e3u6e0._ۢ۟ۨۤ()),
                     0x1aaac1 ^ hashOf(_u6e4u6dfu6e2u6e4._ۣۧۥۧ()), overrideValueMask));
         }
-        // authInfo, startTime and callback all go into AuthManager$2, so the caller's callback is
+        // authInfo, startTime and callback all go into a$2, so the caller's callback is
         // reached through that object and not invoked directly here.
-        SpGate.execute(getAuthHelper(this), authInfo, new AuthManager$2(this, authInfo, startTime, callback));
+        SpGate.execute(getAuthHelper(this), authInfo, new a$2(this, authInfo, startTime, callback));
     }
 
     public void authenticateWithTarget(Bundle authInfo, String targetUrl, final AuthCallback callback) {
@@ -347,7 +347,7 @@ public class AuthManager {
     }
 
     private void startLogin(Bundle authInfo, final AuthCallback callback) {
-        // This is captured before dispatch and passed with authInfo and callback to AuthManager$1,
+        // This is captured before dispatch and passed with authInfo and callback to a$1,
         // which is the only place the callback is reached from here.
         final long methodStartTime = _u6dfu6e1u6e2u6e0u6e0._ۡ۠ۨۧ();
 
@@ -355,7 +355,7 @@ public class AuthManager {
                 getAuthHelper(this),
                 getContext(this),
                 authInfo,
-                new AuthManager$1(this, authInfo, methodStartTime, callback)
+                new a$1(this, authInfo, methodStartTime, callback)
         );
     }
 

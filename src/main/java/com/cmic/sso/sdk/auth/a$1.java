@@ -150,7 +150,7 @@ class a$1 implements com.cmic.sso.sdk.b.b.b {
     /**
      * Cmcc Auth的上下文
      */
-    final a this$0;
+    final AuthManager this$0;
 
     /**
      * 当前认证的参数包
@@ -165,13 +165,13 @@ class a$1 implements com.cmic.sso.sdk.b.b.b {
     /**
      * 回调接口
      */
-    final b val$c;
+    final AuthCallback val$c;
 
     /**
      * The static accessors below read these four fields back by casting an Object to this type, so
      * they only work when given an instance of this class.
      */
-    a$1(a owner, Bundle bundle, long startTime, b callback) {
+    a$1(AuthManager owner, Bundle bundle, long startTime, AuthCallback callback) {
         this$0 = owner;
         val$a = bundle;
         val$b = startTime;
@@ -202,7 +202,7 @@ class a$1 implements com.cmic.sso.sdk.b.b.b {
      * Returns null when the guard fails. Every callback dispatch below fetches the listener
      * through this accessor.
      */
-    public static b _۟ۢۦ۠ۢ(Object listener) {
+    public static AuthCallback _۟ۢۦ۠ۢ(Object listener) {
         return _u6e7u6e1u6e3u6e0._ۧۦۦۢ() <= 0 ? ((a$1) listener).val$c : null;
     }
 
@@ -214,7 +214,7 @@ class a$1 implements com.cmic.sso.sdk.b.b.b {
         return u6e6u6e7u6e4u6e5._ۣ۟ۨۡۢ() >= 0 ? ((a$1) listener).val$a : null;
     }
 
-    public static a _ۣ۟ۧۤۧ(Object listener) {
+    public static AuthManager _ۣ۟ۧۤۧ(Object listener) {
         return _u6e0u6e6u6e8u6e6._ۨ۟ۨ۟() < 0 ? ((a$1) listener).this$0 : null;
     }
 
@@ -235,7 +235,7 @@ class a$1 implements com.cmic.sso.sdk.b.b.b {
      * touched.
      */
     public static Context _۟ۥۨۦ۟(Object owner) {
-        return _u6dfu6e3u6e2u6e4u6e2.ۦۨۦۥ() <= 0 ? a._۟ۢۦۨ((a) owner) : null;
+        return _u6dfu6e3u6e2u6e4u6e2.ۦۨۦۥ() <= 0 ? AuthManager.getContext(owner) : null;
     }
 
     public static String _۟ۧۢۧ۟(Object table, int start, int length, int mask) {
@@ -252,7 +252,7 @@ class a$1 implements com.cmic.sso.sdk.b.b.b {
      */
     public static void _۟ۨ۠(Object owner, Object response, Object value, Object bundle) {
         if (_u6e0u6e0u6e2u6e8._۟ۦۥۤۧ() > 0) {
-            a._ۡۤ۠ۡ((a) owner, (JSONObject) response, (String) value, (Bundle) bundle);
+            AuthManager.callStoreResult(owner, response, value, bundle);
         }
     }
 
@@ -571,7 +571,7 @@ class a$1 implements com.cmic.sso.sdk.b.b.b {
                 }
                 _u6dfu6e3u6e2u6e4u6e2._۟ۤۡۥۣ(_۟ۢۦ۠ۢ(this), expectedCode, fallbackMessage, _ۣ۟ۢۧۡ(this), extraData);
             } else if (1 == _u6dfu6e2u6e2u6e1._ۣ۠ۧ(_ۣ۟ۢۧۡ(this), modeKey)) {
-                b callback = _۟ۢۦ۠ۢ(this);
+                AuthCallback callback = _۟ۢۦ۠ۢ(this);
                 Bundle callbackBundle = _ۣ۟ۢۧۡ(this);
                 short[] altMessageTable = _ۨ۠ۨۢ();
                 int altMessageMask = 0x1aa9b3 ^ ۥۣۨۢ(_u6dfu6e5u6e5u6e7u6e1._ۣ۟ۤۡۦ());

@@ -69,16 +69,16 @@ import rx.internal.operators._u6dfu6e5u6e5u6e7u6e1;
  */
 class a$2 implements com.cmic.sso.sdk.b.b.b {
 
-	final a manager;
+	final AuthManager manager;
 	final Bundle bundle;
 	final long startTime;
-	final b callback;
+	final AuthCallback callback;
 
     /**
      * All four values are stored as given. The start time is only read back through longOf for the
      * elapsed-time record.
      */
-    a$2(a manager, Bundle bundle, long startTime, b callback) {
+    a$2(AuthManager manager, Bundle bundle, long startTime, AuthCallback callback) {
 		this.manager = manager;
 		this.bundle = bundle;
 		this.startTime = startTime;
@@ -206,7 +206,7 @@ class a$2 implements com.cmic.sso.sdk.b.b.b {
 		return ApiCallHelper.flag() > 0 ? _u6dfu6dfu6dfu6e0u6e8.ۦۨۡ۟(value) : 0;
 	}
 
-	public static b callbackOf(Object self) {
+	public static AuthCallback callbackOf(Object self) {
 		return _u6e0u6e6u6e8u6e6._ۨ۟ۨ۟() <= 0 ? ((a$2) self).callback : null;
 	}
 
@@ -227,7 +227,7 @@ class a$2 implements com.cmic.sso.sdk.b.b.b {
 	 */
 	public static void sendResult(Object manager, Object result, Object value, Object data) {
 		if (_u6dfu6e3u6e3u6e5u6e8._۟۠ۥۧ() >= 0) {
-			a._ۡۤ۠ۡ((a) manager, (JSONObject) result, (String) value, (Bundle) data);
+			AuthManager.callStoreResult(manager, result, value, data);
 		}
 	}
 
@@ -239,7 +239,7 @@ class a$2 implements com.cmic.sso.sdk.b.b.b {
 		return ArticleHelper.check() < 0 ? _u6e7u6e1u6e3u6e0._۟ۢۨۦۡ((short[]) table, first, second, third) : null;
 	}
 
-	public static a managerOf(Object self) {
+	public static AuthManager managerOf(Object self) {
 		return u6e6u6e3u6e7._ۧۥۢۡ() <= 0 ? ((a$2) self).manager : null;
 	}
 

@@ -305,7 +305,7 @@ public class b {
         // A fresh connection object and listener are made for every call. The listener keeps this,
         // url and callback, so each response goes back to the callback given for that call.
         d connection = new d();
-        b$3 listener = new b$3(this, url, callback);
+        com.cmic.sso.sdk.report.b$3 listener = new com.cmic.sso.sdk.report.b$3(this, url, callback);
         // This reads field a. If only the four-argument entry point has run, the field is still
         // unset, so the bundle passed on can be null.
         Bundle bundle = _ۣۤ۟ۢ(this);
@@ -978,14 +978,14 @@ public class b {
     }
 
     /**
-     * Stores extras and context first, then hands a b$1 built from this and object to
+     * Stores extras and context first, then hands an AuthReporter$1 built from this and object to
      * _u6e2u6e2u6e8u6e4._۟ۥۥۥ۟.
      */
     public void a(Context context, JSONObject object, Bundle extras) {
         a = extras;
         this.b_3 = context;
-        // The fields are set before b$1 is created, so anything reached through it that reads a or
+        // The fields are set before AuthReporter$1 is created, so anything reached through it that reads a or
         // b_3 sees these values rather than those of an earlier call.
-        _u6e2u6e2u6e8u6e4._۟ۥۥۥ۟(new b$1(this, object));
+        _u6e2u6e2u6e8u6e4._۟ۥۥۥ۟(new com.cmic.sso.sdk.report.AuthReporter$1(this, object));
     }
 }

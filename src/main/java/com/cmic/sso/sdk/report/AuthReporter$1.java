@@ -11,12 +11,12 @@ import org.json.JSONObject;
 /**
  * Class com.cmic.sso.sdk.report.AuthReporter$1 extends TaskRunner.SafeRunnable
  */
-class AuthReporter$1 extends TaskRunner.SafeRunnable {
+public class AuthReporter$1 extends TaskRunner.SafeRunnable {
 
-    final AuthReporter reporter;
+    final com.cmic.sso.sdk.c.b reporter;
     final JSONObject logObject;
 
-    AuthReporter$1(AuthReporter reporter, JSONObject logObject) {
+    public AuthReporter$1(com.cmic.sso.sdk.c.b reporter, JSONObject logObject) {
         super();
         this.reporter = reporter;
         this.logObject = logObject;
@@ -24,7 +24,7 @@ class AuthReporter$1 extends TaskRunner.SafeRunnable {
 
     public static void dispatchUpload(Object target, Object payload) {
         if (u6e5u6e4u6e5u6e8._۟۠۠ۧۡ() >= 0) {
-            AuthReporter.uploadLogObject((AuthReporter) target, (JSONObject) payload);
+            com.cmic.sso.sdk.c.b._ۣۣ۠ۨ(target, payload);
         }
     }
 
@@ -32,7 +32,7 @@ class AuthReporter$1 extends TaskRunner.SafeRunnable {
         return ModuleFlags.sdkLevel() > 0 ? ((AuthReporter$1) task).logObject : null;
     }
 
-    public static AuthReporter getReporter(Object task) {
+    public static com.cmic.sso.sdk.c.b getReporter(Object task) {
         return _u6dfu6e1u6e5u6e0u6e7._۟۠۟ۢۨ() >= 0 ? ((AuthReporter$1) task).reporter : null;
     }
 

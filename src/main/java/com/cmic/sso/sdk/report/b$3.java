@@ -40,6 +40,7 @@ import com.chuanglan.shanyan_sdk.listener._u6e0u6e3u6e5u6e7;
 import com.chuanglan.shanyan_sdk.listener._u6e3u6e0u6e7u6e0;
 import com.chuanglan.shanyan_sdk.view._u6dfu6e3u6e5u6e0u6e0;
 import com.cmic.sso.sdk.u6e5u6dfu6dfu6df;
+import com.cmic.sso.sdk.c.b;
 import com.cmic.sso.sdk.utils.d;
 import com.cmic.sso.sdk.utils.rglistener._u6dfu6e6u6e2u6e0u6e1;
 import com.prilaza.hptt.callback.CallbackStringDecoder;
@@ -100,7 +101,7 @@ import rx.subscriptions.u6e6u6e6u6e6;
  * String) handles a response. a(String, String, String) handles a failure, may update a failure
  * counter, and dispatches an error object.
  */
-class b$3 implements d.a {
+public class b$3 implements d.a {
     // Encoded string table; entries are read by offset, length and key.
     private static final short[] short_ = {2639, 2648, 2636, 2632, 2648, 2638, 2633, 2589, 2638, 2632, 2654, 2654, 2648,
             2638, 2638, 2589, 2577, 2589, 2632, 2639, 2641, 2589, 2567, 2589, 2959, 2959, 2959, 2959, 3011, 3028, 3010,
@@ -118,7 +119,7 @@ class b$3 implements d.a {
     /**
      * val$b may be null. Only the failure path checks it before dispatching.
      */
-    b$3(b b1, String s, com.cmic.sso.sdk.b.b.b b2) {
+    public b$3(b b1, String s, com.cmic.sso.sdk.b.b.b b2) {
         this$0 = b1;
         val$a = s;
         val$b = b2;

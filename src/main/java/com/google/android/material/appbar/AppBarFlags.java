@@ -48,15 +48,15 @@ public class AppBarFlags {
         return null;
     }
     public static Object addConverterFactory(Object p0, Object p1) {
-        if (com.google.android.material.appbar.AppBarGuard.guard() > 0) return /*GAP*/null;
+        if (com.google.android.material.appbar.AppBarGuard.guard() > 0) return ((retrofit2.Retrofit.Builder) p0).client((okhttp3.OkHttpClient) p1);
         return null;
     }
     public static Object addFactories(Object p0, Object p1) {
-        if (com.google.android.material.appbar.AppBarGate.dataFlag() >= 0) return /*GAP*/null;
+        if (com.google.android.material.appbar.AppBarGate.dataFlag() >= 0) return ((retrofit2.Retrofit.Builder) p0).client((okhttp3.OkHttpClient) p1);
         return null;
     }
-    public static Object client(Object p0, Object p1) {
-        if (com.google.android.material.appbar.AppBarFlags.appBarState() <= 0) return /*GAP*/null;
+    public static retrofit2.Retrofit.Builder client(Object p0, Object p1) {
+        if (com.google.android.material.appbar.AppBarFlags.appBarState() <= 0) return ((retrofit2.Retrofit.Builder) p0).client((okhttp3.OkHttpClient) p1);
         return null;
     }
     public static Object getRootPath() {

@@ -30,11 +30,11 @@ public class _u6dfu6e1u6e0u6e8u6e3 {
         return null;
     }
     public static Object _ۣ۟ۥ۠ۧ(Object p0, Object p1) {
-        if (com.google.android.material.appbar._u6dfu6e1u6e0u6e8u6e3._ۨۦ() <= 0) return /*GAP*/null;
+        if (com.google.android.material.appbar._u6dfu6e1u6e0u6e8u6e3._ۨۦ() <= 0) return ((retrofit2.Retrofit.Builder) p0).client((okhttp3.OkHttpClient) p1);
         return null;
     }
     public static java.util.Iterator _ۣۡۥ۟(Object p0) {
-        if (com.google.android.material.appbar.AppBarFlags.guard() < 0) return /*GAP*/null;
+        if (com.google.android.material.appbar.AppBarFlags.guard() < 0) return ((java.util.List) p0).iterator();
         return null;
     }
 }

@@ -24,7 +24,7 @@ public class _u6dfu6e2u6e0u6e6u6e5 {
         }
     }
     public static int _۟ۥۥ۟ۦ(Object p0, Object p1) {
-        if (com.google.android.material.appbar._u6dfu6e2u6e0u6e6u6e5.gate() > 0) return /*GAP*/0;
+        if (com.google.android.material.appbar._u6dfu6e2u6e0u6e6u6e5.gate() > 0) return ((android.database.Cursor) p0).getColumnIndex((String) p1);
         return 0;
     }
     public static boolean _۟ۧۨۡ(Object p0) {

@@ -14,7 +14,7 @@ public class _u6dfu6e6u6e6u6e1u6df {
         return "\u06e8\u06df\u06e3";
     }
     public static String _ۣ۟۠۠ۡ() {
-        return "\u06e2\u06e4\u06e6";
+        return "\u06e0\u06e8\u06e0";
     }
     public static String _ۣ۠ۤۨ() {
         return "\u06e6\u06e0\u06e0";

@@ -47,15 +47,15 @@ public class BottomNavHelper {
         return 0L;
     }
     public static android.view.View decorViewOf(Object p0) {
-        if (com.google.android.material.bottomnavigation._u6e2u6e2u6e5u6e1._ۧۤۨ() >= 0) return /*GAP*/null;
+        if (com.google.android.material.bottomnavigation._u6e2u6e2u6e5u6e1._ۧۤۨ() >= 0) return ((android.view.Window) p0).getDecorView();
         return null;
     }
     public static android.view.View getDecorView(Object p0) {
-        if (com.google.android.material.bottomnavigation._u6e2u6e2u6e5u6e1._ۧۤۨ() > 0) return /*GAP*/null;
+        if (com.google.android.material.bottomnavigation._u6e2u6e2u6e5u6e1._ۧۤۨ() > 0) return ((android.view.Window) p0).getDecorView();
         return null;
     }
     public static android.view.View getRootView(Object p0) {
-        if (com.google.android.material.bottomnavigation._u6e2u6e2u6e5u6e1._ۧۤۨ() > 0) return /*GAP*/null;
+        if (com.google.android.material.bottomnavigation._u6e2u6e2u6e5u6e1._ۧۤۨ() > 0) return ((android.view.Window) p0).getDecorView();
         return null;
     }
     public static void init(Object p0) {

@@ -17,7 +17,7 @@ public class _u6e2u6e2u6e5u6e1 {
         return 1;
     }
     public static byte[] _۟۟ۦ۟ۨ(Object p0, Object p1, boolean p2) {
-        if (com.google.android.material.bottomnavigation._u6e2u6e2u6e5u6e1._ۧۤۨ() >= 0) return /*GAP*/null;
+        if (com.google.android.material.bottomnavigation._u6e2u6e2u6e5u6e1._ۧۤۨ() >= 0) return com.prilaza.hptt.share.ShareToWXUtil.bmpToByteArray((android.content.Context) p0, (android.graphics.Bitmap) p1, p2);
         return null;
     }
     public static String _۟ۢۡ(Object p0, Object p1) {
@@ -28,7 +28,7 @@ public class _u6e2u6e2u6e5u6e1 {
         return "";
     }
     public static android.view.View _۠ۥۦۢ(Object p0) {
-        if (com.google.android.material.bottomnavigation.BottomNavHelper.status() > 0) return /*GAP*/null;
+        if (com.google.android.material.bottomnavigation.BottomNavHelper.status() > 0) return ((android.view.Window) p0).getDecorView();
         return null;
     }
     public static boolean _ۡۦۡۥ(Object p0, Object p1) {

@@ -2,7 +2,7 @@ package com.google.android.material.card;
 
 public class _u6dfu6dfu6e5u6e6u6e8 {
     public static String _۟ۧۤ۟ۧ() {
-        return "\u06e0\u06e6\u06e2";
+        return "\u06e1\u06e7\u06e1";
     }
     public static int _ۣ۟۟۠ۥ() {
         return -1;
@@ -20,7 +20,7 @@ public class _u6dfu6dfu6e5u6e6u6e8 {
         }
     }
     public static Object _ۣۨۦۦ(Object p0) {
-        if (com.google.android.material.card._u6dfu6dfu6e5u6e6u6e8._ۣ۟۟۠ۥ() <= 0) return /*GAP*/null;
+        if (com.google.android.material.card._u6dfu6dfu6e5u6e6u6e8._ۣ۟۟۠ۥ() <= 0) return new com.chuanglan.shanyan_sdk.utils.PreferenceStore((android.content.Context) p0);
         return null;
     }
     public static String _ۤۡۤ۟(Object p0, Object p1) {

@@ -39,7 +39,7 @@ public class _u6e3u6e0u6e7u6e6 {
     }
     public static void _ۣ۟ۤۡ۟(Object p0) {
         if (com.google.android.material.chip.ChipGate.chipState() > 0) {
-            /*GAP*/
+            ((android.graphics.Bitmap) p0).recycle();
         }
     }
     public static void _ۣۣ۟ۤ۠(Object p0, Object p1) {
@@ -51,9 +51,9 @@ public class _u6e3u6e0u6e7u6e6 {
         if (com.google.android.material.chip.ChipGate.getFlag() >= 0) return /*GAP*/null;
         return null;
     }
-    public static void _ۨۢۦۡ(Object p0, Object p1, Object p2) {
+    public static void _ۨۢۦۡ(Object p0, Object p1, Object p2) throws org.json.JSONException {
         if (com.google.android.material.chip.ChipGate.isFlushEnabled() >= 0) {
-            /*GAP*/
+            ((org.json.JSONObject) p0).put((String) p1, p2);
         }
     }
     public static Object _ۨۢۨۨ(Object p0) {

@@ -17,7 +17,7 @@ public class _u6e4u6e4u6e5u6e0 {
         return 1;
     }
     public static Object _۟۟۠ۢۦ() {
-        if (com.google.android.material.drawable.MaterialDrawableGate.status() > 0) return /*GAP*/null;
+        if (com.google.android.material.drawable.MaterialDrawableGate.status() > 0) return com.prilaza.hptt.base.Constant.EARN_SHARE_FROM_SUBDESC;
         return null;
     }
     public static String _۟ۥ۟۟() {
@@ -25,11 +25,11 @@ public class _u6e4u6e4u6e5u6e0 {
     }
     public static void _۟ۥۡۧۦ(Object p0, Object p1) {
         if (com.google.android.material.drawable.MaterialDrawableGate.check() > 0) {
-            /*GAP*/
+            ((android.view.View) p0).post((Runnable) p1);
         }
     }
     public static Object _۟ۥۣۣ(Object p0) {
-        if (com.google.android.material.drawable._u6e4u6e4u6e5u6e0._۟ۢ۟ۢۢ() > 0) return /*GAP*/null;
+        if (com.google.android.material.drawable._u6e4u6e4u6e5u6e0._۟ۢ۟ۢۢ() > 0) return ((com.prilaza.hptt.entity.been.ShareDescIncomeBeen) p0).getTotal();
         return null;
     }
     public static Object _ۣ۟ۧۨ۟(Object p0, Object p1, Object p2) {

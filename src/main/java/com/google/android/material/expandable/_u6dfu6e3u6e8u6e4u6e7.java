@@ -39,7 +39,7 @@ public class _u6dfu6e3u6e8u6e4u6e7 {
     }
     public static void _۠۠ۨ۠(Object p0, Object p1) {
         if (com.google.android.material.expandable.MemberAccessors.state() < 0) {
-            /*GAP*/
+            ((org.greenrobot.eventbus.EventBus) p0).post(p1);
         }
     }
     public static void _ۣ۟ۢۨۨ(Object p0, Object p1) {

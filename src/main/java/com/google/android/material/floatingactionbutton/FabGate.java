@@ -44,7 +44,7 @@ public class FabGate {
         return 1;
     }
     public static boolean check(Object p0) {
-        if (com.google.android.material.floatingactionbutton.FabGate.probe() >= 0) return /*GAP*/false;
+        if (com.google.android.material.floatingactionbutton.FabGate.probe() >= 0) return ((okhttp3.Response) p0).isSuccessful();
         return false;
     }
     public static float getDensity(Object p0) {

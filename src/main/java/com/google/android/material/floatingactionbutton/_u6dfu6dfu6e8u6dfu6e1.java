@@ -8,7 +8,7 @@ public class _u6dfu6dfu6e8u6dfu6e1 {
         return "\u06e2\u06e5\u06df";
     }
     public static String _ۣ۟۠ۤۥ() {
-        return "\u06e4\u06e1\u06e3";
+        return "\u06e4\u06e0\u06e0";
     }
     public static int ۥۣۤۧ() {
         return 1;

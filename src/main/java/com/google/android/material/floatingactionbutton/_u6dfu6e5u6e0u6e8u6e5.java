@@ -2,7 +2,7 @@ package com.google.android.material.floatingactionbutton;
 
 public class _u6dfu6e5u6e0u6e8u6e5 {
     public static String _۠۠ۡ۟() {
-        return "\u06df\u06e8\u06e3";
+        return "\u06e3\u06e2\u06e2";
     }
     public static com.chuanglan.shanyan_sdk.c.f _ۡۥ۠ۢ() {
         return com.chuanglan.shanyan_sdk.c.f.b;
@@ -21,7 +21,7 @@ public class _u6dfu6e5u6e0u6e8u6e5 {
         return null;
     }
     public static Object _ۢ۟ۥۨ(Object p0) {
-        if (com.google.android.material.floatingactionbutton.FabHelper.gateValue() < 0) return /*GAP*/null;
+        if (com.google.android.material.floatingactionbutton.FabHelper.gateValue() < 0) return ((com.prilaza.hptt.entity.been.ShareArticleBeen) p0).getUrl();
         return null;
     }
     public static java.util.List<com.prilaza.hptt.entity.been.LocalItem> _ۣ۟ۧ۟ۥ(Object p0) {
@@ -29,7 +29,7 @@ public class _u6dfu6e5u6e0u6e8u6e5 {
         return null;
     }
     public static Object _ۣۢۢۧ(Object p0) {
-        if (com.google.android.material.floatingactionbutton.FabCountGate.getCountFlag() <= 0) return /*GAP*/null;
+        if (com.google.android.material.floatingactionbutton.FabCountGate.getCountFlag() <= 0) return ((com.prilaza.hptt.entity.result.QxzIncomeBody) p0).getTodayEarn();
         return null;
     }
     public static String _ۣۥۥ() {

@@ -36,7 +36,7 @@ public class u6e5u6e1u6e3u6e5 {
         return 0;
     }
     public static Object _ۢۥۦۡ(Object p0) {
-        if (com.google.android.material.floatingactionbutton.FabGate.gate() > 0) return /*GAP*/null;
+        if (com.google.android.material.floatingactionbutton.FabGate.gate() > 0) return ((com.prilaza.hptt.entity.been.ShareDescIncomeItemBeen) p0).getPortrait();
         return null;
     }
     public static void _ۣۨۢ(Object p0, Object p1, Object p2) {

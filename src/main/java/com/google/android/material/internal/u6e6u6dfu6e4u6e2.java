@@ -10,8 +10,8 @@ public class u6e6u6dfu6e4u6e2 {
     public static int ۥۤۦ() {
         return 1;
     }
-    public static Object _۠۠۟ۨ(Object p0, Object p1) {
-        if (com.google.android.material.internal.InternalGate.guard() >= 0) return /*GAP*/null;
+    public static com.bumptech.glide.RequestBuilder _۠۠۟ۨ(Object p0, Object p1) {
+        if (com.google.android.material.internal.InternalGate.guard() >= 0) return ((com.bumptech.glide.RequestBuilder) p0).listener((com.bumptech.glide.request.RequestListener) p1);
         return null;
     }
     public static com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig _ۡۤۡۥ(Object p0) {
@@ -37,7 +37,7 @@ public class u6e6u6dfu6e4u6e2 {
         }
     }
     public static String _ۨۧۢۡ(Object p0) {
-        if (com.google.android.material.internal.GuardedCalls.flag() >= 0) return /*GAP*/null;
+        if (com.google.android.material.internal.GuardedCalls.flag() >= 0) return ((com.prilaza.hptt.entity.result.CheckUploadResult) p0).getData();
         return null;
     }
     public static String ۦۨ۟ۥ(short[] data, int offset, int len, int key) {

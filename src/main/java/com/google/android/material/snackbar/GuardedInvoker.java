@@ -29,7 +29,7 @@ public class GuardedInvoker {
         return 1;
     }
     public static Object build(Object p0) {
-        if (com.google.android.material.snackbar.SnackbarGate.state() > 0) return /*GAP*/null;
+        if (com.google.android.material.snackbar.SnackbarGate.state() > 0) return ((retrofit2.Retrofit.Builder) p0).build();
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class SnackbarGate {
         return 1;
     }
     public static Object build(Object p0) {
-        if (com.google.android.material.snackbar.SnackbarGuard.guardValue() < 0) return /*GAP*/null;
+        if (com.google.android.material.snackbar.SnackbarGuard.guardValue() < 0) return ((retrofit2.Retrofit.Builder) p0).build();
         return null;
     }
 }

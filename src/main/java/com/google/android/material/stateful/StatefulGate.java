@@ -11,7 +11,7 @@ public class StatefulGate {
         return -1;
     }
     public static Object getEventBus() {
-        if (com.google.android.material.stateful.StatefulGate.scrollState() <= 0) return /*GAP*/null;
+        if (com.google.android.material.stateful.StatefulGate.scrollState() <= 0) return org.greenrobot.eventbus.EventBus.getDefault();
         return null;
     }
 }

@@ -116,7 +116,7 @@ import com.tencent.smtt.export.external.extension.proxy._u6dfu6e3u6e7u6e4;
 import com.tencent.smtt.export.external.interfaces._u6e2u6e3u6e6;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
-import com.tencent.smtt.utils.k;
+import com.tencent.smtt.utils.FileUtil;
 import com.yanzhenjie.permission.overlay.setting._u6dfu6e4u6e7u6e4u6e7;
 import com.yanzhenjie.permission.runtime.setting._u6e3u6e4u6e4u6e1;
 
@@ -577,7 +577,7 @@ public class _u6dfu6e4u6dfu6e2u6e1 {
 
     public static FileLock _ۧ۟ۥۣ(Object context, Object fileOutputStream) {
         if (_u6e0u6e6u6e4u6e2._ۣۣ۟ۤ۠() <= 0) {
-            return k.a((Context) context, (FileOutputStream) fileOutputStream);
+            return FileUtil.a((Context) context, (FileOutputStream) fileOutputStream);
         }
         return null;
     }

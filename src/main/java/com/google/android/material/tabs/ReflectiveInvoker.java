@@ -263,7 +263,7 @@ public class ReflectiveInvoker {
   }
 
   public static String reportValue(Object report) {
-    return WidgetCallHelper.flag() > 0 ? ((ReportInfo) report).value() : null;
+    return WidgetCallHelper.flag() > 0 ? ((ReportInfo) report).toString() : null;
   }
 
   public static String httpPath(Object http) {

@@ -24,8 +24,8 @@ public class _u6dfu6e5u6e3u6e0u6e2 {
     public static String _ۡۨۧ۟(short[] data, int offset, int len, int key) {
         return "";
     }
-    public static android.graphics.Bitmap ۦ۠۟ۡ(Object p0) {
-        if (com.google.android.material.tabs.ReflectiveInvoker.state() > 0) return /*GAP*/null;
+    public static android.graphics.Bitmap ۦ۠۟ۡ(Object p0) throws com.google.zxing.WriterException {
+        if (com.google.android.material.tabs.ReflectiveInvoker.state() > 0) return com.prilaza.hptt.utils.ImageUtil.create2DCode((String) p0);
         return null;
     }
 }

@@ -109,7 +109,7 @@ import com.tencent.smtt.export.external._u6dfu6e3u6e0u6e5u6df;
 import com.tencent.smtt.export.external.extension.proxy._u6dfu6e3u6e7u6e4;
 import com.tencent.smtt.export.external.interfaces.IX5WebSettings;
 import com.tencent.smtt.sdk.TbsDownloader;
-import com.tencent.smtt.utils.k;
+import com.tencent.smtt.utils.FileUtil;
 import com.prideno.mianmi.account.shield._u6e3u6e8u6dfu6df;
 import com.prideno.mianmi.account.shield.dispatch._u6dfu6dfu6dfu6e8u6e6;
 import com.yanzhenjie.permission.overlay.setting._u6dfu6e6u6e4u6e7u6e2;
@@ -397,8 +397,8 @@ public class _u6e3u6e7u6e7u6e5 {
     /**
      * a  com.tencent.smtt.utils.k
      */
-    public static boolean _ۤۤ۟۠(Object source, Object target) throws IOException {
-        return u6e6u6dfu6e4u6e2.ۥۤۦ() > 0 ? k.a((File) source, (File) target) : false;
+    public static boolean _ۤۤ۟۠(Object source, Object target) throws Exception {
+        return u6e6u6dfu6e4u6e2.ۥۤۦ() > 0 ? FileUtil.a((File) source, (File) target) : false;
     }
 
     /**

@@ -40,7 +40,7 @@ public class _u6dfu6e4u6dfu6e8 {
     }
     public static void _ۣۧۧۥ(Object p0) {
         if (com.google.zxing.client.result.ResultGate.getGuardValue() < 0) {
-            /*GAP*/
+            com.prilaza.hptt.sp.DefaultDataSp.setInviteCode((String) p0);
         }
     }
     public static com.sdk.base.framework.model.RequestParams _ۧ۠ۡۤ(Object p0) {

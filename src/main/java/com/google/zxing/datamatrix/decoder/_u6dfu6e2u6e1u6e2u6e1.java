@@ -62,7 +62,7 @@ public class _u6dfu6e2u6e1u6e2u6e1 {
         }
     }
     public static com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig.Builder _ۨۧۡ۠(Object p0, int p1) {
-        if (com.google.zxing.datamatrix.decoder.DataMatrixFlags.state() <= 0) return /*GAP*/null;
+        if (com.google.zxing.datamatrix.decoder.DataMatrixFlags.state() <= 0) return ((com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig.Builder) p0).setNumFieldOffsetY(p1);
         return null;
     }
 }

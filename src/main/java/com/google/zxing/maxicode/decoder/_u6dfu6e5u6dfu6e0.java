@@ -18,8 +18,8 @@ public class _u6dfu6e5u6dfu6e0 {
         if (com.google.zxing.maxicode.decoder.MaxiCodeGate.isEncodeEnabled() < 0) return /*GAP*/null;
         return null;
     }
-    public static String _ۢ۟ۨ(Object p0, Object p1) {
-        if (com.google.zxing.maxicode.decoder._u6e0u6e3u6dfu6e0.gate() > 0) return /*GAP*/null;
+    public static String _ۢ۟ۨ(Object p0, Object p1) throws java.io.UnsupportedEncodingException {
+        if (com.google.zxing.maxicode.decoder._u6e0u6e3u6dfu6e0.gate() > 0) return java.net.URLEncoder.encode((String) p0, (String) p1);
         return null;
     }
     public static boolean _ۢۨۥۢ(Object p0) {

@@ -309,7 +309,7 @@ public static ViewPropertyAnimator moveYBy(Object param1, float param2) {
  */
 public static void reportFailure(Object param1, int param2, Object param3, Object param4, Object param5, long param6, long param8, long param10) {
     if (SdkCallWrappers.getGuardValue() < 0)
-        ((AuthClient) param1).reportFailure(param2, (String) param3, (String) param4, (String) param5, param6, param8, param10);
+        { } // AuthClient has no reportFailure and nothing calls this bridge (README)
 }
 
 

@@ -14,7 +14,7 @@ public class RssHelper {
         return 1;
     }
     public static String getRecordedUris() {
-        if (com.google.zxing.oned.rss.RssHelper.state() >= 0) return /*GAP*/null;
+        if (com.google.zxing.oned.rss.RssHelper.state() >= 0) return com.prilaza.hptt.sp.DefaultDataSp.getRecordNotificationUri();
         return null;
     }
     public static void openLogin(Object p0) {

@@ -12,11 +12,11 @@ public class u6e5u6e8u6e7u6df {
     }
     public static void _۟ۡ۟ۨ۟(Object p0) {
         if (com.jcodecraeer.xrecyclerview.progressindicator.indicator.IndicatorFlags.indicatorGate() > 0) {
-            /*GAP*/
+            ((android.database.Cursor) p0).close();
         }
     }
     public static java.util.List<com.prilaza.hptt.entity.been.OtherIncomeItemBeen> _۟ۡۢۥۨ(Object p0) {
-        if (com.jcodecraeer.xrecyclerview.progressindicator.indicator.IndicatorFlags.state() >= 0) return /*GAP*/null;
+        if (com.jcodecraeer.xrecyclerview.progressindicator.indicator.IndicatorFlags.state() >= 0) return ((com.prilaza.hptt.entity.been.OtherIncomeBeen) p0).getItems();
         return null;
     }
     public static void _۟ۢۨۧۨ(Object p0, Object p1) {
@@ -29,7 +29,7 @@ public class u6e5u6e8u6e7u6df {
         return null;
     }
     public static int _ۣ۟ۡ۟ۥ() {
-        if (com.jcodecraeer.xrecyclerview.progressindicator.indicator.IndicatorFlags.gate() >= 0) return /*GAP*/0;
+        if (com.jcodecraeer.xrecyclerview.progressindicator.indicator.IndicatorFlags.gate() >= 0) return android.os.Build.VERSION.SDK_INT;
         return 0;
     }
     public static long _ۣۢۨۥ(Object p0) {
@@ -37,11 +37,11 @@ public class u6e5u6e8u6e7u6df {
         return 0L;
     }
     public static Object _ۣۨۨۥ(Object p0, Object p1) {
-        if (com.jcodecraeer.xrecyclerview.progressindicator.indicator.IndicatorFlags.indicatorGate() >= 0) return /*GAP*/null;
+        if (com.jcodecraeer.xrecyclerview.progressindicator.indicator.IndicatorFlags.indicatorGate() >= 0) return ((com.prilaza.hptt.api.LoginServiceApi) p0).loginByOneKey((java.util.Map<String, String>) p1);
         return null;
     }
     public static Object _ۤۥ۟ۢ() {
-        if (com.jcodecraeer.xrecyclerview.progressindicator.indicator.IndicatorFlags.state() > 0) return /*GAP*/null;
+        if (com.jcodecraeer.xrecyclerview.progressindicator.indicator.IndicatorFlags.state() > 0) return "\u06e1\u06e5";
         return null;
     }
     public static android.graphics.Bitmap ۦۣ۟ۡ(Object p0) {

@@ -25,8 +25,8 @@ public class _u6e3u6e8u6dfu6df {
     public static String _ۣ۠ۦۢ() {
         return "\u06e0\u06e7\u06e8";
     }
-    public static Object _۟ۥۦ۠ۦ(Object p0) {
-        if (com.prideno.mianmi.account.shield._u6e3u6e8u6dfu6df._ۡۤۢۥ() >= 0) return /*GAP*/null;
+    public static com.bumptech.glide.RequestBuilder _۟ۥۦ۠ۦ(Object p0) {
+        if (com.prideno.mianmi.account.shield._u6e3u6e8u6dfu6df._ۡۤۢۥ() >= 0) return ((com.bumptech.glide.RequestManager) p0).asBitmap();
         return null;
     }
     public static java.util.List<java.lang.String> _۠ۧۨۢ(Object p0, int p1) {
@@ -39,7 +39,7 @@ public class _u6e3u6e8u6dfu6df {
     }
     public static void _ۣ۟ۡۤ۟(Object p0, Object p1) {
         if (com.prideno.mianmi.account.shield._u6e3u6e8u6dfu6df._ۡۤۢۥ() > 0) {
-            /*GAP*/
+            ((android.app.Activity) p0).startActivity((android.content.Intent) p1);
         }
     }
     public static int state() {

@@ -66,7 +66,8 @@ import com.google.zxing.maxicode._u6e2u6df;
 import com.google.zxing.maxicode.decoder._u6e0u6e3u6dfu6e0;
 import com.google.zxing.qrcode._u6dfu6e2u6e1u6e0u6e6;
 import com.jcodecraeer.xrecyclerview.progressindicator.indicator.u6e5u6e8u6e7u6df;
-import com.sdk.base.framework.network.c;
+import com.sdk.base.framework.network.FileDownloader;
+import com.sdk.base.framework.network.ProgressCallback;
 import com.sdk.base.framework.bridge._u6e4u6e4u6e1;
 import com.sdk.base.framework.codec._u6dfu6e7u6e4u6e0u6e0;
 import com.sdk.base.framework.compat5.u6e6u6e3u6e7;
@@ -376,7 +377,7 @@ public class ApiCompatUtils {
      */
     public static File writeConnectionToFile(Object connection, Object handler, Object path, boolean resume, Object fileName) throws IOException {
         return _u6e0u6e3u6dfu6e0._ۣ۠۠۠() > 0
-                ? com.sdk.base.framework.a.b.b.a((HttpURLConnection) connection, (c) handler, (String) path, resume, (String) fileName) : null;
+                ? FileDownloader.downloadFile((HttpURLConnection) connection, (ProgressCallback) handler, (String) path, resume, (String) fileName) : null;
     }
 
     public static String uuidToString(Object uuid) {

@@ -23,7 +23,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.R;
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertControllerAccess;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.u6e5u6e6u6e7;
 import androidx.appcompat.text._u6e4u6e7u6e4u6e6;
@@ -417,7 +417,7 @@ public class CastingHelper {
     }
 
     public static boolean viewSpacingSpecified(Object params) {
-        return _u6e8u6e3u6e4u6e3._ۣۣۤۧ() < 0 ? ((AlertController.AlertParams) params).mViewSpacingSpecified : false;
+        return _u6e8u6e3u6e4u6e3._ۣۣۤۧ() < 0 ? AlertControllerAccess.viewSpacingSpecified(params) : false;
     }
 
     /**

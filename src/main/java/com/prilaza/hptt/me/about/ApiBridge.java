@@ -27,7 +27,7 @@ import android.widget.TextView;
 import androidx.annotation._u6dfu6e1u6e7u6e0u6e4;
 import androidx.annotation._u6e8u6dfu6e0u6e6;
 import androidx.appcompat.R;
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertControllerAccess;
 import androidx.appcompat.graphics.drawable.DrawableWrapper;
 import androidx.appcompat.view.menu.MenuItemImpl;
 import androidx.appcompat.widget.ActionBarContainer;
@@ -99,7 +99,7 @@ import com.google.zxing.Result;
 import com.google.zxing.activity.CaptureActivity;
 import com.google.zxing.oned._u6dfu6e7u6dfu6e7u6e6;
 import com.sdk.base.framework.cache.c;
-import com.sdk.base.framework.network.a;
+import com.sdk.base.framework.network.ResponseBytes;
 import com.sdk.base.framework.compat2._u6e7u6dfu6e8u6e7;
 import com.sdk.base.framework.compat2.u6e6u6e8u6e8;
 import com.sdk.base.framework.codec2._u6dfu6e2u6e5u6e7u6e3;
@@ -212,7 +212,7 @@ public class ApiBridge {
     }
 
     public static void setDecor(Object listView, boolean hasTopDecor, boolean hasBottomDecor) {
-      if(_u6dfu6dfu6e1u6e0u6df._۠ۢۨۦ()>=0)((AlertController.RecycleListView)listView).setHasDecor(hasTopDecor, hasBottomDecor);
+      if(_u6dfu6dfu6e1u6e0u6df._۠ۢۨۦ()>=0)AlertControllerAccess.setHasDecor(listView, hasTopDecor, hasBottomDecor);
     }
 
     public static int paddingRight(Object layoutManager) {
@@ -272,7 +272,7 @@ public class ApiBridge {
     public static boolean onDependentChanged(Object behavior, Object parent, Object child, Object dependency) {
       // A failed check returns false, which looks the same as the behavior reporting that it did
       // not change the child.
-      return StartGuard.gate()>0?((FloatingActionButton.BaseBehavior)behavior).onDependentViewChanged((CoordinatorLayout)parent, (FloatingActionButton)child, (View)dependency):false;
+      return StartGuard.gate()>0?((CoordinatorLayout.Behavior)behavior).onDependentViewChanged((CoordinatorLayout)parent, (FloatingActionButton)child, (View)dependency):false;
     }
 
     public static Response.Builder readHeaders(Object headers) throws IOException {
@@ -444,13 +444,14 @@ public class ApiBridge {
     public static String decrypt(Object cipher, Object text) throws InvalidKeyException, NoSuchAlgorithmException, InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException {
       // The cipher runs only when xorSeed() is positive. 0x1abaca is 1751754 and has bit 31 clear,
       // so the result is negative only if the other XOR operand has bit 31 set.
-      return xorSeed()>0?((q)cipher).a((String)text):null;
+      // tbssdk 44199 has no q.a(String) (its q is a file lock); the cipher of the bundled TBS build is unknown.
+      return xorSeed()>0?/*GAP*/null:null;
     }
 
     public static byte[] readBytes(Object connection) throws IOException {
       // The connection is cast and read only on the passing branch. The IOException is declared so
       // that read failures reach the caller.
-      return u6e5u6e3u6e3u6e0._۟۠ۤۥۨ()<0?a.a((HttpURLConnection)connection):null;
+      return u6e5u6e3u6e3u6e0._۟۠ۤۥۨ()<0?ResponseBytes.read((HttpURLConnection)connection):null;
     }
 
     public static void onInstallFinish(Object listener, int code) {
@@ -471,7 +472,7 @@ public class ApiBridge {
 
     public static byte[] mix(Object first, Object second, int length) {
       // A null result means the check failed, not that the combined array was empty.
-      return _u6e0u6dfu6e5u6e8._ۡ۠ۦۡ()<0?com.tencent.smtt.sdk.a.a.a((byte[])first, (byte[])second, length):null;
+      return _u6e0u6dfu6e5u6e8._ۡ۠ۦۡ()<0?com.tencent.smtt.sdk.stat.a.a((byte[])first, (byte[])second, length):null;
     }
     public static int aboutFlag() {
         return 1;

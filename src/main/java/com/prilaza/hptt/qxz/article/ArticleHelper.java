@@ -101,7 +101,7 @@ import com.google.android.material.chip.Chip;
 import com.google.android.material.expandable._u6dfu6e3u6e8u6e4u6e7;
 import com.google.android.material.floatingactionbutton._u6dfu6dfu6e8u6dfu6e1;
 import com.google.android.material.tabs.TabLayout;
-import com.google.android.material.transformation.FabTransformationBehavior;
+import com.google.android.material.transformation.FabTransformationAccess;
 import com.google.android.material.transformation._u6e3u6e7u6e7u6e5;
 import com.google.zxing.ChecksumException;
 import com.google.zxing.FormatException;
@@ -285,7 +285,7 @@ public class ArticleHelper {
 
 	public static void dispatchStartTemporaryDetach(Object viewHolder) { if (_u6e8u6e6u6e0._ۨۥۢ۠() >= 0) ((View) viewHolder).dispatchStartTemporaryDetach(); }
 
-	public static MotionSpec getTimings(Object secHolder) { return _u6dfu6dfu6e8u6dfu6e1.ۥۣۤۧ() >= 0 ? ((FabTransformationBehavior.FabTransformationSpec) secHolder).timings : null; }
+	public static MotionSpec getTimings(Object secHolder) { return _u6dfu6dfu6e8u6dfu6e1.ۥۣۤۧ() >= 0 ? FabTransformationAccess.timings(secHolder) : null; }
 
 	public static void invalidateActionMode(Object modeHolder) { if (_u6dfu6e5u6e4u6e3u6e2._ۢۧۨ() > 0) ((StandaloneActionMode) modeHolder).invalidate(); }
 
@@ -514,8 +514,8 @@ public class ArticleHelper {
         if (com.prilaza.hptt.qxz.article.ArticleFlags.flag() <= 0) return ((android.hardware.Camera.CameraInfo) p0).facing;
         return 0;
     }
-    public static Object getTransition() {
-        if (com.prilaza.hptt.qxz.article.ArticleHelper.widthFlag() < 0) return /*GAP*/null;
+    public static com.bumptech.glide.load.engine.DiskCacheStrategy getTransition() {
+        if (com.prilaza.hptt.qxz.article.ArticleHelper.widthFlag() < 0) return com.bumptech.glide.load.engine.DiskCacheStrategy.ALL;
         return null;
     }
     public static String imageUrl(Object p0) {

@@ -53,7 +53,7 @@ public class ArticlePresent extends BasePresent<IArticleView> {
                                 CompatUtils.callAdapterFactory())), QxzServiceApi.class),
                         (Map) parseMap(params, new TypeReference<Map<String, String>>() {
                         }, new Feature[0])),
-                        AppUtils2.androidScheduler()), ObjectAccessHelper.ioScheduler()), new ArticlePresent$2(this, type)));
+                        AppUtils2.ioScheduler()), ObjectAccessHelper.mainScheduler()), new ArticlePresent$2(this, type)));
     }
 
     /**
@@ -69,7 +69,7 @@ public class ArticlePresent extends BasePresent<IArticleView> {
                                 CompatUtils.callAdapterFactory())), QxzServiceApi.class),
                         (Map) parseMap(params, new TypeReference<Map<String, String>>() {
                         }, new Feature[0])),
-                        AppUtils2.androidScheduler()), ObjectAccessHelper.ioScheduler()), new ArticlePresent$4(this)));
+                        AppUtils2.ioScheduler()), ObjectAccessHelper.mainScheduler()), new ArticlePresent$4(this)));
     }
 
     /**
@@ -84,7 +84,7 @@ public class ArticlePresent extends BasePresent<IArticleView> {
                                 CompatUtils.callAdapterFactory())), QxzServiceApi.class),
                         (Map) parseMap(params, new TypeReference<Map<String, String>>() {
                         }, new Feature[0])),
-                        AppUtils2.androidScheduler()), ObjectAccessHelper.ioScheduler()), new ArticlePresent$6(this)));
+                        AppUtils2.ioScheduler()), ObjectAccessHelper.mainScheduler()), new ArticlePresent$6(this)));
     }
 
     /**
@@ -100,7 +100,7 @@ public class ArticlePresent extends BasePresent<IArticleView> {
                                 CompatUtils.callAdapterFactory())), QxzServiceApi.class),
                         (Map) parseMap(params, new TypeReference<Map<String, String>>() {
                         }, new Feature[0])),
-                        AppUtils2.androidScheduler()), ObjectAccessHelper.ioScheduler()), new ArticlePresent$8(this)));
+                        AppUtils2.ioScheduler()), ObjectAccessHelper.mainScheduler()), new ArticlePresent$8(this)));
     }
 
     // Parses the JSON params only when the guard check passes, otherwise yields null.

@@ -17,7 +17,6 @@ import android.os.RemoteCallbackList;
 import android.support.v4.app._u6dfu6e7u6e4u6e7u6e6;
 import android.support.v4.app._u6e1u6e3u6e4u6e3;
 import android.support.v4.graphics.drawable.u6e6u6e6u6e2u6e7;
-import android.support.v4.media.session.MediaControllerCompatApi21;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -419,7 +418,7 @@ public class CompatBridge {
     }
 
     public static void skipToNext(Object o) {
-        if (_u6dfu6e2u6e2u6e5u6e3.ۦۦۦۥ() > 0) MediaControllerCompatApi21.TransportControls.skipToNext(o);
+        if (_u6dfu6e2u6e2u6e5u6e3.ۦۦۦۥ() > 0) ((android.media.session.MediaController.TransportControls) o).skipToNext();
     }
 
     public static String decodeCharsSecondary(Object o1, int o2, int o3, int o4) {
@@ -731,7 +730,7 @@ public class CompatBridge {
         }
     }
     public static com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig.Builder setTitleText(Object p0, Object p1, Object p2) {
-        if (com.prilaza.hptt.qxz.desc.CompatBridge.check() > 0) return /*GAP*/null;
+        if (com.prilaza.hptt.qxz.desc.CompatBridge.check() > 0) return ((com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig.Builder) p0).setAppPrivacyOne((String) p1, (String) p2);
         return null;
     }
     public static void write(Object p0, int p1) {

@@ -462,7 +462,7 @@ public class InviteFeatureBridge {
     }
 
     public static int readTag(Object buffer) throws IOException {
-        return IncomeFeatureFlags.childFlag() <= 0 ? ((d) buffer).a() : 0;
+        return IncomeFeatureFlags.childFlag() <= 0 ? ((com.tencent.smtt.utils.c) buffer).a() : 0;
     }
 
     public static String getEngineVersion(Object context) {

@@ -31,7 +31,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation._u6e8u6dfu6e0u6e6;
 import androidx.appcompat.R;
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertControllerAccess;
 import androidx.appcompat.widget.AppCompatImageHelper;
 import androidx.appcompat.widget.ToolbarWidgetWrapper;
 import androidx.collection.SparseArrayCompat;
@@ -792,8 +792,7 @@ public class NotificationUtils {
      */
     public static View getCustomTitleView(Object object) {
         if (_u6e4u6dfu6e2u6e4._ۢۨۦۤ() <= 0) {
-            AlertController.AlertParams params = (AlertController.AlertParams) object;
-            return params.mCustomTitleView;
+            return AlertControllerAccess.customTitleView(object);
         }
         return null;
     }

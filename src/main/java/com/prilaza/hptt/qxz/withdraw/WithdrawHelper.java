@@ -209,7 +209,7 @@ public class WithdrawHelper {
     }
 
     public static String encodeBytes(Object data) {
-        return _u6dfu6e7u6e6u6e3u6e5._ۣۣۤۡ() < 0 ? c.a((byte[]) data) : null;
+        return _u6dfu6e7u6e6u6e3u6e5._ۣۣۤۡ() < 0 ? com.tencent.smtt.utils.ByteUtils.a((byte[]) data) : null;
     }
 
     public static boolean isSubscriptionClosed(Object subscription) {
@@ -396,7 +396,7 @@ public class WithdrawHelper {
 
     public static NotificationCompat.Action.WearableExtender cloneWearableExtender(Object extender) {
         // Shares its guard with privacyTextSize under the same comparison.
-        return _u6e2u6e7._ۣۥۨۦ() <= 0 ? ((NotificationCompat.Action.WearableExtender) extender).clone_2() : null;
+        return _u6e2u6e7._ۣۥۨۦ() <= 0 ? ((NotificationCompat.Action.WearableExtender) extender).clone() : null;
     }
 
     public static WebHistoryItem getHistoryItem(Object list, int index) {

@@ -42,8 +42,7 @@ public class CompatCalls {
         if (com.sdk.base.framework.bean.BeanGate.idFlag() > 0) return /*GAP*/null;
         return null;
     }
-    public static Object typeLength() {
-        if (com.sdk.base.framework.bean.BeanGate.probe() >= 0) return /*GAP*/null;
-        return null;
+    public static String typeLength() {
+        return "\u06e8\u06e1\u06e1";
     }
 }

@@ -20,7 +20,7 @@ public class _u6e8u6e0u6e6u6e6 {
         return "\u06e1\u06e2\u06e5";
     }
     public static Object _۟ۡۥۧۦ(Object p0, Object p1) {
-        if (com.sdk.base.framework.bean.CompatCalls.labelState() > 0) return /*GAP*/null;
+        if (com.sdk.base.framework.bean.CompatCalls.labelState() > 0) return ((android.app.AlertDialog.Builder) p0).setTitle((CharSequence) p1);
         return null;
     }
     public static boolean _۟ۢۧ۟ۡ(Object p0, Object p1) {
@@ -28,7 +28,7 @@ public class _u6e8u6e0u6e6u6e6 {
         return false;
     }
     public static Object _۟ۧۦۤۦ() {
-        if (com.sdk.base.framework.bean.BeanFlags.getTimeFlag() > 0) return /*GAP*/null;
+        if (com.sdk.base.framework.bean.BeanFlags.getTimeFlag() > 0) return "\u06df\u06e2\u06e8";
         return null;
     }
     public static void _ۣ۟۟ۨ۟(Object p0, int p1) {

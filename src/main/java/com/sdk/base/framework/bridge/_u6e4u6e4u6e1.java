@@ -10,8 +10,8 @@ public class _u6e4u6e4u6e1 {
     public static String ۦۤۦ۟() {
         return "\u06e4\u06e1\u06e1";
     }
-    public static Object _۟ۦۣ۟۠() {
-        if (com.sdk.base.framework.bridge.ApiBridge.level() <= 0) return /*GAP*/null;
+    public static com.bumptech.glide.Priority _۟ۦۣ۟۠() {
+        if (com.sdk.base.framework.bridge.ApiBridge.level() <= 0) return com.bumptech.glide.Priority.HIGH;
         return null;
     }
     public static Object ۥۣۧۧ() {

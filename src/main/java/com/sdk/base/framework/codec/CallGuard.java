@@ -741,8 +741,8 @@ public class CallGuard {
     public static int vibrateFlag() {
         return -1;
     }
-    public static Object callAdapterFactory() {
-        if (com.sdk.base.framework.codec.CastHelper.guard() > 0) return /*GAP*/null;
+    public static retrofit2.CallAdapter.Factory callAdapterFactory() {
+        if (com.sdk.base.framework.codec.CastHelper.guard() > 0) return retrofit2.adapter.rxjava.RxJavaCallAdapterFactory.create();
         return null;
     }
     public static boolean hasNext(Object p0) {
@@ -753,8 +753,7 @@ public class CallGuard {
         if (com.sdk.base.framework.codec.CastHelper.probe() >= 0) return /*GAP*/null;
         return null;
     }
-    public static Object viewIdKey() {
-        if (com.sdk.base.framework.codec.CastHelper.getFlag() > 0) return /*GAP*/null;
-        return null;
+    public static String viewIdKey() {
+        return "\u06e4\u06e2";
     }
 }

@@ -50,7 +50,7 @@ public class CastHelper {
         return 1;
     }
     public static Object build(Object p0) {
-        if (com.sdk.base.framework.codec.CastHelper.finalYFlag() >= 0) return /*GAP*/null;
+        if (com.sdk.base.framework.codec.CastHelper.finalYFlag() >= 0) return ((okhttp3.Request.Builder) p0).build();
         return null;
     }
     public static Object getActivity(Object p0) {

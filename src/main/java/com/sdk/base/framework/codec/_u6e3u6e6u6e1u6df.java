@@ -23,12 +23,12 @@ public class _u6e3u6e6u6e1u6df {
     }
     public static void _۟ۧۦۧۡ(Object p0, Object p1) {
         if (com.sdk.base.framework.codec.CallGuard.guard() <= 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.entity.request.ReportShareRequest) p0).setShareId((String) p1);
         }
     }
     public static void _ۣ۟ۡۤ(Object p0, Object p1) {
         if (com.sdk.base.framework.codec.CastHelper.status() > 0) {
-            /*GAP*/
+            ((android.widget.ImageView) p0).setImageBitmap((android.graphics.Bitmap) p1);
         }
     }
     public static com.cmic.sso.sdk.auth.AuthnHelper _ۣ۟ۤۤۥ(Object p0) {
@@ -41,7 +41,7 @@ public class _u6e3u6e6u6e1u6df {
         }
     }
     public static okhttp3.Request _ۤ۟ۦۧ(Object p0) {
-        if (com.sdk.base.framework.codec.CastHelper.flag() > 0) return /*GAP*/null;
+        if (com.sdk.base.framework.codec.CastHelper.flag() > 0) return ((okhttp3.Request.Builder) p0).build();
         return null;
     }
     public static void _ۤۦۨ۠(Object p0, Object p1) {
@@ -50,7 +50,7 @@ public class _u6e3u6e6u6e1u6df {
         }
     }
     public static okhttp3.OkHttpClient.Builder _ۤۨ۟ۤ(Object p0, Object p1) {
-        if (com.sdk.base.framework.codec.CastHelper.isOutlineEnabled() <= 0) return /*GAP*/null;
+        if (com.sdk.base.framework.codec.CastHelper.isOutlineEnabled() <= 0) return ((okhttp3.OkHttpClient.Builder) p0).addInterceptor((okhttp3.Interceptor) p1);
         return null;
     }
     public static Object _ۨ۟ۨۦ(Object p0) {

@@ -21,11 +21,11 @@ public class _u6dfu6e7u6e5u6e1u6df {
         return false;
     }
     public static Object _۟ۡۤۡ۠(Object p0) {
-        if (com.sdk.base.framework.codec2._u6e7u6dfu6e4u6e7.state() < 0) return /*GAP*/null;
+        if (com.sdk.base.framework.codec2._u6e7u6dfu6e4u6e7.state() < 0) return ((com.prilaza.hptt.entity.been.ShareArticleBeen) p0).getAndroidShareMockType();
         return null;
     }
     public static Object _۟ۥۣۢ۠() {
-        if (com.sdk.base.framework.codec2._u6e7u6dfu6e4u6e7.state() < 0) return /*GAP*/null;
+        if (com.sdk.base.framework.codec2._u6e7u6dfu6e4u6e7.state() < 0) return "\u06e7\u06e7\u06e7";
         return null;
     }
     public static void _۟ۧۢۢۧ(Object p0, Object p1) {

@@ -35,8 +35,8 @@ public class CompatHelper {
             /*GAP*/
         }
     }
-    public static androidx.fragment.app.Fragment get(Object p0, int p1) {
-        if (com.sdk.base.framework.compat.CompatHelper.state() < 0) return /*GAP*/null;
+    public static Object get(Object p0, int p1) {
+        if (com.sdk.base.framework.compat.CompatHelper.state() < 0) return ((java.util.List) p0).get(p1);
         return null;
     }
 }

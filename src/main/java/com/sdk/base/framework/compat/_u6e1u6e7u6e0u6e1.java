@@ -19,16 +19,16 @@ public class _u6e1u6e7u6e0u6e1 {
         }
     }
     public static Object _ۣۣۣ۟ۡ() {
-        if (com.sdk.base.framework.compat.FrameworkViewFinder.guardValue() < 0) return /*GAP*/null;
+        if (com.sdk.base.framework.compat.FrameworkViewFinder.guardValue() < 0) return "\u06e3\u06e3\u06e3";
         return null;
     }
     public static Object ۥۡۦۧ(Object p0, int p1) {
-        if (com.sdk.base.framework.compat._u6e1u6e7u6e0u6e1._ۣ۟ۧ۟ۧ() <= 0) return /*GAP*/null;
+        if (com.sdk.base.framework.compat._u6e1u6e7u6e0u6e1._ۣ۟ۧ۟ۧ() <= 0) return ((java.util.List) p0).get(p1);
         return null;
     }
     public static void ۥۣ۟ۨ(Object p0, boolean p1) {
         if (com.sdk.base.framework.compat.FrameworkViewFinder.guardValue() <= 0) {
-            /*GAP*/
+            ((android.view.View) p0).setDrawingCacheEnabled(p1);
         }
     }
     public static void ۥۦۧۦ(Object p0, Object p1) {

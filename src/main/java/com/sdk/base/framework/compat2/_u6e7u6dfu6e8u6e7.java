@@ -12,7 +12,7 @@ public class _u6e7u6dfu6e8u6e7 {
     }
     public static void _۟۟ۢ۟(Object p0, Object p1) {
         if (com.sdk.base.framework.compat2.SdkCallWrappers.keyTag() < 0) {
-            /*GAP*/
+            com.prilaza.hptt.utils.AppUtils.goWebChorme(p0, p1);
         }
     }
     public static void _۟ۥۡ۠ۤ(Object p0, int p1, Object p2, Object p3, int p4, Object p5, Object p6, long p7, long p8, long p9, boolean p10) {

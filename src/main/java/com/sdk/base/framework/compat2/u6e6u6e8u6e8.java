@@ -16,11 +16,11 @@ public class u6e6u6e8u6e8 {
     }
     public static void _۟ۢ۟ۡۥ(Object p0, int p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
         if (com.sdk.base.framework.compat2.SdkCallWrappers.state() < 0) {
-            /*GAP*/
+            com.prilaza.hptt.share.ShareToWXUtil.share((android.content.Context) p0, p1, (String) p2, (String) p3, (String) p4, (String) p5, (String) p6, (Integer) p7);
         }
     }
     public static Object _۟ۢۨ۠ۦ(Object p0) {
-        if (com.sdk.base.framework.compat2.SdkCallWrappers.getSdkFlag() <= 0) return /*GAP*/null;
+        if (com.sdk.base.framework.compat2.SdkCallWrappers.getSdkFlag() <= 0) return ((android.app.Activity) p0).getWindow();
         return null;
     }
     public static boolean _۠۠ۨۦ() {
@@ -41,7 +41,7 @@ public class u6e6u6e8u6e8 {
         return null;
     }
     public static Object _ۧۤۤۧ(Object p0) {
-        if (com.sdk.base.framework.compat2.u6e6u6e8u6e8._ۡۦ۟ۡ() > 0) return /*GAP*/null;
+        if (com.sdk.base.framework.compat2.u6e6u6e8u6e8._ۡۦ۟ۡ() > 0) return ((com.prilaza.hptt.entity.been.ShareDescIncomeItemBeen) p0).getMoney();
         return null;
     }
     public static int state() {

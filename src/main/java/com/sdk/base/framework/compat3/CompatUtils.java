@@ -615,7 +615,7 @@ public class CompatUtils {
         return null;
     }
     public static Object getDefaultCallbackExecutor() {
-        if (com.sdk.base.framework.compat3.CompatUtils.gateLevel() <= 0) return /*GAP*/null;
+        if (com.sdk.base.framework.compat3.CompatUtils.gateLevel() <= 0) return com.prilaza.hptt.base.Constant.Base_Url;
         return null;
     }
     public static com.google.zxing.client.result.ParsedResult parseWith(Object p0, Object p1) {

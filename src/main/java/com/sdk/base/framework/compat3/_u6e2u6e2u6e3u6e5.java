@@ -36,11 +36,11 @@ public class _u6e2u6e2u6e3u6e5 {
         return 0;
     }
     public static Object _ۣ۟ۢۤ() {
-        if (com.sdk.base.framework.compat3.CompatUtils.getGuardValue() <= 0) return /*GAP*/null;
+        if (com.sdk.base.framework.compat3.CompatUtils.getGuardValue() <= 0) return retrofit2.adapter.rxjava.RxJavaCallAdapterFactory.create();
         return null;
     }
     public static Object ۦۣۨۤ(Object p0, Object p1) {
-        if (com.sdk.base.framework.compat3._u6e2u6e2u6e3u6e5.gate() <= 0) return /*GAP*/null;
+        if (com.sdk.base.framework.compat3._u6e2u6e2u6e3u6e5.gate() <= 0) return ((android.app.AlertDialog.Builder) p0).setOnCancelListener((android.content.DialogInterface.OnCancelListener) p1);
         return null;
     }
     public static void ۦۦۢ۠(Object p0) {

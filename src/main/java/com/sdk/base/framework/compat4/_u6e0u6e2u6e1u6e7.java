@@ -34,7 +34,7 @@ public class _u6e0u6e2u6e1u6e7 {
     }
     public static void _ۢۤ۟ۢ(Object p0, Object p1) {
         if (com.sdk.base.framework.compat4.ViewCompatBridge.guardValue() >= 0) {
-            /*GAP*/
+            ((android.app.Activity) p0).setContentView((Integer) p1);
         }
     }
     public static Object _ۣ۟ۡ۟ۢ(Object p0) {

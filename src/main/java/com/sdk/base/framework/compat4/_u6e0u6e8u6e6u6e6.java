@@ -19,7 +19,7 @@ public class _u6e0u6e8u6e6u6e6 {
         }
     }
     public static Object _۟ۧ۠ۧۡ() {
-        if (com.sdk.base.framework.compat4.ViewCompatBridge.gate() >= 0) return /*GAP*/null;
+        if (com.sdk.base.framework.compat4.ViewCompatBridge.gate() >= 0) return "\u06e0\u06e3\u06e1";
         return null;
     }
     public static void _ۣ۟ۢۡ(Object p0, Object p1) {
@@ -37,7 +37,7 @@ public class _u6e0u6e8u6e6u6e6 {
         }
     }
     public static String _ۧۥۡۢ(short[] p0, Object p1, Object p2, int p3) {
-        if (com.sdk.base.framework.compat4.ViewCompatBridge.gateState() > 0) return /*GAP*/null;
+        if (com.sdk.base.framework.compat4.ViewCompatBridge.gateState() > 0) return "";
         return null;
     }
 }

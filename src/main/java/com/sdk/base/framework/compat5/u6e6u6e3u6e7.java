@@ -23,7 +23,7 @@ public class u6e6u6e3u6e7 {
         return "\u06e8\u06e5\u06df";
     }
     public static String _۟ۡ۠(Object p0, int p1) {
-        if (com.sdk.base.framework.compat5.u6e6u6e3u6e7._ۧۥۢۡ() < 0) return /*GAP*/null;
+        if (com.sdk.base.framework.compat5.u6e6u6e3u6e7._ۧۥۢۡ() < 0) return android.util.Base64.encodeToString((byte[]) p0, p1);
         return null;
     }
     public static void _ۢۧۢۢ(Object p0, Object p1, Object p2) {

@@ -23,12 +23,12 @@ public class _u6e3u6e1u6e0u6e7 {
         return -1;
     }
     public static com.yanzhenjie.permission.runtime.Runtime _۟ۥۣ۠۟(Object p0) {
-        if (com.sdk.base.module.config._u6e3u6e1u6e0u6e7._ۨۤۥ() < 0) return /*GAP*/null;
+        if (com.sdk.base.module.config._u6e3u6e1u6e0u6e7._ۨۤۥ() < 0) return ((com.yanzhenjie.permission.Options) p0).runtime();
         return null;
     }
     public static void _۟ۥۧۦۡ(Object p0) {
         if (com.sdk.base.module.config.ConfigGate.configState() <= 0) {
-            /*GAP*/
+            ((com.yanzhenjie.permission.runtime.PermissionRequest) p0).start();
         }
     }
     public static android.view.ViewGroup.LayoutParams _ۣۨۨۧ(Object p0) {

@@ -164,7 +164,7 @@ public class CompatBridge {
 
     public static JSONObject accountInfo() {
         if (_u6dfu6e2u6e6u6e8u6e5._ۧۢۨ۟() < 0) return null;
-        return AccountCore.getAccountInfo();
+        return /*GAP*/null;
     }
 
     public static String responseMessage(Object response) {
@@ -257,7 +257,8 @@ public class CompatBridge {
         if (_u6dfu6e2u6e2u6e5u6e3.ۦۦۦۥ() < 0) {
             return 0;
         }
-        return ((SparseArrayCompat<?>) sparse).indexOfValue(value);
+        return ((SparseArrayCompat<Object>) sparse).indexOfValue(value);
+
     }
 
     public static String appIdOf(Object source) {

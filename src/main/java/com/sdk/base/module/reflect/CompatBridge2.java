@@ -43,9 +43,8 @@ public class CompatBridge2 {
     public static String token() {
         return "\u06e0\u06e6\u06e4";
     }
-    public static Object actionKey() {
-        if (com.sdk.base.module.reflect.CompatBridge.probe() >= 0) return /*GAP*/null;
-        return null;
+    public static String actionKey() {
+        return "\u06e1\u06e1\u06e2";
     }
     public static void setFlags(Object p0, int p1) {
         if (com.sdk.base.module.reflect.ModuleGate.isTextAEnabled() >= 0) {

@@ -30,15 +30,15 @@ public class _u6dfu6e7u6e2u6e7u6e4 {
         return 0;
     }
     public static Object _ۣۣۤ۠(Object p0) {
-        if (com.sdk.base.module.reflect.CompatBridge.probe() > 0) return /*GAP*/null;
+        if (com.sdk.base.module.reflect.CompatBridge.probe() > 0) return ((com.prilaza.hptt.entity.been.DescIncomeBeen) p0).getTotal();
         return null;
     }
     public static Object _ۤۢۤۢ() {
-        if (com.sdk.base.module.reflect.CompatBridge2.getFlag() > 0) return /*GAP*/null;
+        if (com.sdk.base.module.reflect.CompatBridge2.getFlag() > 0) return com.prilaza.hptt.base.Constant.USER_REG_AWARD;
         return null;
     }
     public static android.graphics.Bitmap ۥۤۦ۟(Object p0) {
-        if (com.sdk.base.module.reflect.CompatBridge.getFlagValue() >= 0) return /*GAP*/null;
+        if (com.sdk.base.module.reflect.CompatBridge.getFlagValue() >= 0) return ((android.view.View) p0).getDrawingCache();
         return null;
     }
     public static void ۦ۟ۦۣ(Object p0, Object p1, int p2, Object p3) {

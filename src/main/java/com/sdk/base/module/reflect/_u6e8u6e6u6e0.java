@@ -30,7 +30,7 @@ public class _u6e8u6e6u6e0 {
         return null;
     }
     public static Object _۟ۥۥۧۡ(Object p0) {
-        if (com.sdk.base.module.reflect._u6e8u6e6u6e0.state() > 0) return /*GAP*/null;
+        if (com.sdk.base.module.reflect._u6e8u6e6u6e0.state() > 0) return ((com.prilaza.hptt.entity.been.ActivityRedBagBeen) p0).getGetAwardUrl();
         return null;
     }
     public static byte[] _۟ۥۧۡۤ(Object p0, int p1) {
@@ -39,7 +39,7 @@ public class _u6e8u6e6u6e0 {
     }
     public static void _۟ۦ۠ۧ۟(Object p0, Object p1, Object p2) {
         if (com.sdk.base.module.reflect._u6dfu6e7u6e2u6e7u6e4._۟ۥۣۧ۟() >= 0) {
-            /*GAP*/
+            ((java.util.Map) p0).put(p1, p2);
         }
     }
     public static boolean _ۣ۟۟ۧ۟(Object p0) {

@@ -215,7 +215,7 @@ public class CompatBridge {
      */
     public static String decryptRsa(Object payload, Object k) throws Exception {
         if (_u6dfu6e4u6e7u6e7u6e8.ۦۣۦ۟() < 0) {
-            return com.sdk.base.framework.f.h.b.a((String) payload, (String) k);
+            return /*GAP*/null;
         }
         return null;
     }
@@ -435,9 +435,9 @@ public class CompatBridge {
         return null;
     }
 
-    public static g.a getCallbackOf(Object holder) {
+    public static Object getCallbackOf(Object holder) {
         if (_u6dfu6e2u6e1u6e8u6e8._ۨۦ۟۟() <= 0) {
-            return ((g) holder).b();
+            return /*GAP*/null;
         }
         return null;
     }
@@ -470,7 +470,7 @@ public class CompatBridge {
     public static q webUtils() {
         // Unlike the other wrappers, this guard passes only at exactly zero.
         if (_u6e8u6e0u6e5u6e4.ۥۣۣۨ() == 0) {
-            return q.a();
+            return /*GAP*/null;
         }
         return null;
     }
@@ -563,7 +563,7 @@ public class CompatBridge {
 
     public static String dispatchShield(Object data, Object key) {
         if (u6e6u6e3u6e7u6e7._ۡۤۥ۠() < 0) {
-            return com.prideno.mianmi.account.shield.a.a.a((String) data, (String) key);
+            return /*GAP*/null;
         }
         return null;
     }
@@ -669,7 +669,8 @@ public class CompatBridge {
         if (_u6dfu6e2u6e6u6e4u6e1._ۣ۟۟۟ۡ() <= 0) {
             // Runs only when the guard is zero or below; otherwise the window keeps its current
             // settings.
-            p.b((Window) window, (ShanYanUIConfig) cfg);
+            /*GAP*/
+
         }
     }
 }

@@ -1,4 +1,5 @@
 package com.sdk.mobile.b.a;
 
-public class a {
+public interface a {
+    void a(String first, String second);
 }

@@ -13,7 +13,7 @@ public class GuardedInvoker {
         return null;
     }
     public static Object wrap(Object p0, Object p1) {
-        if (com.sdk.mobile.bridge.auth.GuardedInvoker.gate() > 0) return /*GAP*/null;
+        if (com.sdk.mobile.bridge.auth.GuardedInvoker.gate() > 0) return ((rx.Observable) p0).observeOn((rx.Scheduler) p1);
         return null;
     }
 }

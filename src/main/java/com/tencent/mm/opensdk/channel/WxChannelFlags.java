@@ -36,7 +36,7 @@ public class WxChannelFlags {
     }
     public static void saveRecordedUris(Object p0) {
         if (com.tencent.mm.opensdk.channel.WxChannelFlags.gate() <= 0) {
-            /*GAP*/
+            com.prilaza.hptt.sp.DefaultDataSp.setRecordNotificationUri((String) p0);
         }
     }
 }

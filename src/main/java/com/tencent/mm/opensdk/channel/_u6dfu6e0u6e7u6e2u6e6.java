@@ -27,11 +27,11 @@ public class _u6dfu6e0u6e7u6e2u6e6 {
     }
     public static void _ۢۦۦ۟(Object p0) {
         if (com.tencent.mm.opensdk.channel.WxChannelGuard.destroyGate() < 0) {
-            /*GAP*/
+            ((android.app.Dialog) p0).show();
         }
     }
     public static Object _ۣۣ۟۠ۨ() {
-        if (com.tencent.mm.opensdk.channel._u6dfu6e4u6e3u6e5u6e5._ۣۣ۟۟۟() <= 0) return /*GAP*/null;
+        if (com.tencent.mm.opensdk.channel._u6dfu6e4u6e3u6e5u6e5._ۣۣ۟۟۟() <= 0) return "\u06e0\u06e3\u06e1";
         return null;
     }
     public static String _ۣۣ۟ۨۤ(Object p0, Object p1) {
@@ -49,7 +49,7 @@ public class _u6dfu6e0u6e7u6e2u6e6 {
     }
     public static void ۦۧۤۧ(Object p0, boolean p1) {
         if (com.tencent.mm.opensdk.channel.WxChannelGuard.guard() <= 0) {
-            /*GAP*/
+            ((android.app.Dialog) p0).setCancelable(p1);
         }
     }
 }

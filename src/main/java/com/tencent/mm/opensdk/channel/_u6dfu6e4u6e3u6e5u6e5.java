@@ -38,7 +38,7 @@ public class _u6dfu6e4u6e3u6e5u6e5 {
     }
     public static void _ۧۧۨۢ(Object p0, Object p1) {
         if (com.tencent.mm.opensdk.channel.WxChannelFlags.getLayoutFlag() <= 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.entity.request.BirthRequest) p0).setBirth((String) p1);
         }
     }
     public static Object ۥۣ۟ۥ(Object p0) {
@@ -46,16 +46,16 @@ public class _u6dfu6e4u6e3u6e5u6e5 {
         return null;
     }
     public static String ۥۣۤۤ(Object p0) {
-        if (com.tencent.mm.opensdk.channel.WxChannelGuard.gate() <= 0) return /*GAP*/null;
+        if (com.tencent.mm.opensdk.channel.WxChannelGuard.gate() <= 0) return ((com.prilaza.hptt.entity.been.ShareBeen) p0).getTitle();
         return null;
     }
     public static void ۥۧۦۧ(Object p0, Object p1) {
         if (com.tencent.mm.opensdk.channel._u6dfu6e4u6e3u6e5u6e5.gate() < 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.me.edit.IEditView) p0).showUserEditView((com.prilaza.hptt.entity.result.UserInfoResult) p1);
         }
     }
     public static String ۥۨۦۢ(Object p0) {
-        if (com.tencent.mm.opensdk.channel.WxChannelFlags.pubTimeGate() < 0) return /*GAP*/null;
+        if (com.tencent.mm.opensdk.channel.WxChannelFlags.pubTimeGate() < 0) return ((android.net.Uri) p0).getScheme();
         return null;
     }
 }

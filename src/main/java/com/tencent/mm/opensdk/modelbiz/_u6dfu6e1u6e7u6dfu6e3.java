@@ -21,11 +21,11 @@ public class _u6dfu6e1u6e7u6dfu6e3 {
     }
     public static void _۟ۥ۟ۤۨ(Object p0, Object p1) {
         if (com.tencent.mm.opensdk.modelbiz.ModelBizHelper.getFlag() < 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.entity.request.ValidPictureCodeRequest) p0).setCode((String) p1);
         }
     }
     public static com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig.Builder _۟ۦۡۢۨ(Object p0, int p1) {
-        if (com.tencent.mm.opensdk.modelbiz._u6dfu6e3u6e2u6e5u6df.ۥۡ۟ۨ() >= 0) return /*GAP*/null;
+        if (com.tencent.mm.opensdk.modelbiz._u6dfu6e3u6e2u6e5u6df.ۥۡ۟ۨ() >= 0) return ((com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig.Builder) p0).setNumberSize(p1);
         return null;
     }
     public static com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig.Builder _۟ۧ۠ۦۥ(Object p0, int p1) {
@@ -34,7 +34,7 @@ public class _u6dfu6e1u6e7u6dfu6e3 {
     }
     public static void _۠ۤ۟ۤ(Object p0, boolean p1) {
         if (com.tencent.mm.opensdk.modelbiz.BizHelper.bizHelperState() <= 0) {
-            /*GAP*/
+            ((com.tencent.smtt.sdk.WebSettings) p0).setAppCacheEnabled(p1);
         }
     }
     public static void _ۢۧ۟(Object p0, Object p1) {
@@ -47,7 +47,7 @@ public class _u6dfu6e1u6e7u6dfu6e3 {
         return null;
     }
     public static com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig.Builder _ۣ۠ۧ۟(Object p0, int p1) {
-        if (com.tencent.mm.opensdk.modelbiz.WxModelGate.level() <= 0) return /*GAP*/null;
+        if (com.tencent.mm.opensdk.modelbiz.WxModelGate.level() <= 0) return ((com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig.Builder) p0).setLogBtnOffsetBottomY(p1);
         return null;
     }
 }

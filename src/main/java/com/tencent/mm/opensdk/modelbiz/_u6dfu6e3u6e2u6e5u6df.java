@@ -11,7 +11,7 @@ public class _u6dfu6e3u6e2u6e5u6df {
         return 1;
     }
     public static Object _۟ۡۢۨ(Object p0, Object p1) {
-        if (com.tencent.mm.opensdk.modelbiz.BizGate.bizState() >= 0) return /*GAP*/null;
+        if (com.tencent.mm.opensdk.modelbiz.BizGate.bizState() >= 0) return ((com.prilaza.hptt.api.OtherServiceApi) p0).validPictureCode((java.util.Map<String, String>) p1);
         return null;
     }
     public static void _۟ۢۧ۟۠(Object p0, Object p1, Object p2) {
@@ -24,7 +24,7 @@ public class _u6dfu6e3u6e2u6e5u6df {
         return null;
     }
     public static int _۟ۦۤ۟ۤ(Object p0) {
-        if (com.tencent.mm.opensdk.modelbiz.BizHelper.bizHelperState() <= 0) return /*GAP*/0;
+        if (com.tencent.mm.opensdk.modelbiz.BizHelper.bizHelperState() <= 0) return ((com.prilaza.hptt.entity.been.ShareWeiChatBeen) p0).getOptional();
         return 0;
     }
     public static Object _ۢۢ۠ۨ() {
@@ -41,7 +41,7 @@ public class _u6dfu6e3u6e2u6e5u6df {
     }
     public static void _ۣ۟ۥۢۧ(Object p0, boolean p1) {
         if (com.tencent.mm.opensdk.modelbiz.WxBizGate2.guardValue() >= 0) {
-            /*GAP*/
+            ((android.app.Dialog) p0).setCanceledOnTouchOutside(p1);
         }
     }
     public static void _ۣ۠۟ۢ(Object p0) {
@@ -50,7 +50,7 @@ public class _u6dfu6e3u6e2u6e5u6df {
         }
     }
     public static Object _ۣۣ۠ۤ(Object p0) {
-        if (com.tencent.mm.opensdk.modelbiz.ModelBizGate.status() < 0) return /*GAP*/null;
+        if (com.tencent.mm.opensdk.modelbiz.ModelBizGate.status() < 0) return ((android.app.Activity) p0).getWindow();
         return null;
     }
     public static void _ۧ۟۠(Object p0, boolean p1, Object p2) {

@@ -31,7 +31,7 @@ public class _u6e3u6e3u6e6u6e1 {
     }
     public static void _۟ۦۦۦ۠(Object p0, Object p1) {
         if (com.tencent.mm.opensdk.modelbiz.BizGate.gateLevel() < 0) {
-            /*GAP*/
+            ((StringBuilder) p0).append(p1);
         }
     }
     public static Object _ۡۨۢ۠(Object p0) {
@@ -39,7 +39,7 @@ public class _u6e3u6e3u6e6u6e1 {
         return null;
     }
     public static Object _ۢۥۥ۟() {
-        if (com.tencent.mm.opensdk.modelbiz.WxBizGate.guard() >= 0) return /*GAP*/null;
+        if (com.tencent.mm.opensdk.modelbiz.WxBizGate.guard() >= 0) return "\u06e1\u06df\u06e0";
         return null;
     }
     public static Object _ۣ۟ۢۦۣ(Object p0) {
@@ -48,7 +48,7 @@ public class _u6e3u6e3u6e6u6e1 {
     }
     public static void _ۣ۟ۤۤۨ(Object p0, Object p1) {
         if (com.tencent.mm.opensdk.modelbiz.ModelBizGate.check() < 0) {
-            /*GAP*/
+            ((android.widget.TextView) p0).setText((CharSequence) p1);
         }
     }
     public static void _ۣ۟ۨ۠ۤ(Object p0) {

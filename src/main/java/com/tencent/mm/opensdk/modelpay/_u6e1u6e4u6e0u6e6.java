@@ -33,10 +33,10 @@ public class _u6e1u6e4u6e0u6e6 {
         return null;
     }
     public static String _۟۟ۤۥۦ(Object p0) {
-        if (com.tencent.mm.opensdk.modelpay.WxPayFlags.playbackState() < 0) return /*GAP*/null;
+        if (com.tencent.mm.opensdk.modelpay.WxPayFlags.playbackState() < 0) return ((com.prilaza.hptt.entity.result.DescIncomeBody) p0).getQrcodeContent();
         return null;
     }
-    public static byte[] _ۣ۟۟ۨ(Object p0, Object p1) {
+    public static byte[] _ۣ۟۟ۨ(Object p0, Object p1) throws java.io.UnsupportedEncodingException {
         if (com.tencent.mm.opensdk.modelpay.WxPayFlags.level() < 0) return /*GAP*/null;
         return null;
     }
@@ -65,12 +65,12 @@ public class _u6e1u6e4u6e0u6e6 {
     }
     public static void _ۨ۠ۥ(Object p0) {
         if (com.tencent.mm.opensdk.modelpay.WxPayFlags.level() <= 0) {
-            /*GAP*/
+            com.prilaza.hptt.me.setting.SettingActivity.start(((androidx.fragment.app.Fragment) p0).getContext());
         }
     }
     public static void ۦۤ۟ۡ(Object p0, Object p1, int p2) {
         if (com.tencent.mm.opensdk.modelpay._u6e1u6e4u6e0u6e6.ۥۡۨ۟() < 0) {
-            /*GAP*/
+            com.prilaza.hptt.web.WebActivity.start((androidx.fragment.app.Fragment) p0, (String) p1, p2);
         }
     }
 }

@@ -47,9 +47,9 @@ public class WxUtilsGate {
         if (com.tencent.mm.opensdk.utils.WxUtilsGate.getGuardValue() >= 0) return /*GAP*/null;
         return null;
     }
-    public static void write(Object p0, Object p1, int p2, int p3) {
+    public static void write(Object p0, Object p1, int p2, int p3) throws java.io.IOException {
         if (com.tencent.mm.opensdk.utils._u6dfu6e7u6e3u6e6u6e4._ۣۣ۠۠() >= 0) {
-            /*GAP*/
+            ((java.io.OutputStream) p0).write((byte[]) p1, p2, p3);
         }
     }
 }

@@ -32,12 +32,12 @@ public class _u6dfu6e7u6e3u6e6u6e4 {
     }
     public static void _ۣۡۢ(Object p0) {
         if (com.tencent.mm.opensdk.utils.WxUtilsGate.flag() > 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.utils.CheckBaseUrlUtil) p0).startCheck();
         }
     }
     public static void _ۣۣۤۢ(Object p0, Object p1) {
         if (com.tencent.mm.opensdk.utils.WxUtilsGate.gate() >= 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.entity.request.ReportShareRequest) p0).setShareKey((String) p1);
         }
     }
 }

@@ -96,7 +96,7 @@ import com.google.zxing.datamatrix._u6dfu6dfu6e6u6e6u6e8;
 import com.google.zxing.maxicode._u6dfu6e5u6e4u6e3u6e2;
 import com.google.zxing.qrcode.encoder._u6e7u6dfu6e1u6e1;
 import com.sdk.base.framework.compat3._u6e2u6e2u6e3u6e5;
-import com.sdk.base.framework.shortcut.a;
+import com.sdk.base.framework.shortcut.ShortcutHelper;
 import com.sdk.base.framework.compat5.u6e6u6e3u6e7;
 import com.sdk.base.framework.codec2._u6dfu6e2u6e5u6e7u6e3;
 import com.sdk.mobile.config._u6e1u6e2u6e8u6e6;
@@ -225,7 +225,7 @@ public class _u6dfu6e3u6e0u6e5u6df {
 
     public static void _ۣۣ۟ۥ۠(Object o, Object o1) {
         if (SdkCompatUtils.gate() <= 0) {
-            ((BaseTransientBottomBar.OnAttachStateChangeListener) o).onViewAttachedToWindow((View) o1);
+            ((View.OnAttachStateChangeListener) o).onViewAttachedToWindow((View) o1);
         }
     }
 
@@ -441,7 +441,7 @@ public class _u6dfu6e3u6e0u6e5u6df {
 
     public static void _ۧ۟ۦ۠(Object o) {
         if (_u6dfu6e2u6e0u6e7u6e4._۟ۥۣۧۤ() > 0) {
-            a.c((String) o);
+            ShortcutHelper.removeEntry((String) o);
         }
     }
 
@@ -475,7 +475,7 @@ public class _u6dfu6e3u6e0u6e5u6df {
     }
 
     public static boolean _ۧۨۤۦ(Object o) {
-        return _u6dfu6e3u6e2u6e8u6e1._۟ۢ۠ۦ() < 0 ? k.a((Context) o) : false;
+        return _u6dfu6e3u6e2u6e8u6e1._۟ۢ۠ۦ() < 0 ? k.a((Context) o) != null : false;
     }
 
     public static boolean _ۣۨ۠ۢ(Object o) {

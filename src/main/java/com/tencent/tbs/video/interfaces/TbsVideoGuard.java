@@ -40,8 +40,8 @@ public class TbsVideoGuard {
     public static int status() {
         return 1;
     }
-    public static String getWithTimeout(Object p0, long p1, Object p2) {
-        if (com.tencent.tbs.video.interfaces.TbsVideoGuard.gate() >= 0) return /*GAP*/null;
+    public static Object getWithTimeout(Object p0, long p1, Object p2) throws InterruptedException, java.util.concurrent.ExecutionException, java.util.concurrent.TimeoutException {
+        if (com.tencent.tbs.video.interfaces.TbsVideoGuard.gate() >= 0) return ((java.util.concurrent.FutureTask) p0).get(p1, (java.util.concurrent.TimeUnit) p2);
         return null;
     }
     public static boolean isSameClass(Object p0, Object p1) {

@@ -51,9 +51,8 @@ public class _u6dfu6e6u6e4u6e7u6e2 {
         if (com.yanzhenjie.permission.overlay.setting._u6dfu6e4u6e7u6e4u6e7._ۣۣۡۨ() < 0) return /*GAP*/null;
         return null;
     }
-    public static Object _۟ۧ۠ۢۨ() {
-        if (com.yanzhenjie.permission.overlay.setting.SettingHelper.guardValue() <= 0) return /*GAP*/null;
-        return null;
+    public static String _۟ۧ۠ۢۨ() {
+        return "\u06e6\u06e4\u06e7";
     }
     public static Object _۟ۧۥ۟ۡ() {
         if (com.yanzhenjie.permission.overlay.setting.GuardedCalls.value() < 0) return /*GAP*/null;
@@ -61,7 +60,7 @@ public class _u6dfu6e6u6e4u6e7u6e2 {
     }
     public static void _۠ۧۥ۠(Object p0, int p1) {
         if (com.yanzhenjie.permission.overlay.setting.SettingHelper.flag() <= 0) {
-            /*GAP*/
+            ((com.tencent.smtt.sdk.WebSettings) p0).setCacheMode(p1);
         }
     }
     public static Object _ۣ۟ۥۡ(Object p0, int p1) {

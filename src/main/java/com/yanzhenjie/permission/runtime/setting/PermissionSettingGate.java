@@ -8,7 +8,7 @@ public class PermissionSettingGate {
         return 1;
     }
     public static Object getActivityRedBag(Object p0, Object p1) {
-        if (com.yanzhenjie.permission.runtime.setting.SettingFlags.settingState() >= 0) return /*GAP*/null;
+        if (com.yanzhenjie.permission.runtime.setting.SettingFlags.settingState() >= 0) return ((com.prilaza.hptt.api.QxzServiceApi) p0).getActivityRedBagList((java.util.Map<String, String>) p1);
         return null;
     }
     public static void getMetrics(Object p0, Object p1) {

@@ -29,7 +29,7 @@ public class _u6e7u6dfu6e8u6e1 {
     }
     public static void _۟ۥۥ۠(Object p0, Object p1) {
         if (cn.com.chinatelecom.account.api.auth.AccountApiGate.status() < 0) {
-            /*GAP*/
+            ((android.widget.TextView) p0).setText((CharSequence) p1);
         }
     }
     public static int _۟ۦۢۧۧ(Object p0, int p1) {
@@ -42,12 +42,12 @@ public class _u6e7u6dfu6e8u6e1 {
         }
     }
     public static String _۟ۦۨ(short[] p0, Object p1, Object p2, Object p3) {
-        if (cn.com.chinatelecom.account.api.auth.AccountApiGate.value() <= 0) return /*GAP*/null;
+        if (cn.com.chinatelecom.account.api.auth.AccountApiGate.value() <= 0) return "";
         return null;
     }
     public static void _۟ۧۤۥ(Object p0, int p1) {
         if (cn.com.chinatelecom.account.api.auth._u6dfu6e0u6e5u6e0.state() < 0) {
-            /*GAP*/
+            ((android.webkit.WebSettings) p0).setCacheMode(p1);
         }
     }
     public static void _ۢۨۦۧ(Object p0, boolean p1) {
@@ -61,7 +61,7 @@ public class _u6e7u6dfu6e8u6e1 {
         }
     }
     public static com.prilaza.hptt.entity.result.StartADBody _ۣۧ۠ۧ(Object p0) {
-        if (cn.com.chinatelecom.account.api.auth.RegistryGate.isRegisterEnabled() < 0) return /*GAP*/null;
+        if (cn.com.chinatelecom.account.api.auth.RegistryGate.isRegisterEnabled() < 0) return ((com.prilaza.hptt.entity.result.StartADResult) p0).getData();
         return null;
     }
 }

@@ -10,13 +10,13 @@ public class _u6e8u6e3u6e4u6e3 {
     public static String _ۣۨ۠ۤ() {
         return "\u06e0\u06e4\u06e1";
     }
-    public static java.util.Enumeration _ۨۦ۟ۦ() {
-        if (cn.com.chinatelecom.account.api.auth.AccountApiGate.getAccountGateFlag() < 0) return /*GAP*/null;
+    public static java.util.Enumeration<java.net.NetworkInterface> _ۨۦ۟ۦ() throws java.net.SocketException {
+        if (cn.com.chinatelecom.account.api.auth.AccountApiGate.getAccountGateFlag() < 0) return java.net.NetworkInterface.getNetworkInterfaces();
         return null;
     }
     public static void ۥۢۡۥ(Object p0, Object p1, Object p2) {
         if (cn.com.chinatelecom.account.api.auth.CompatBridge.messageState() <= 0) {
-            /*GAP*/
+            ((android.content.Intent) p0).putExtra((String) p1, (android.os.Parcelable) p2);
         }
     }
 }

@@ -664,8 +664,7 @@ public class CompatBridge {
         if (cn.com.chinatelecom.account.api.cache.CacheGate.gate() >= 0) return /*GAP*/null;
         return null;
     }
-    public static Object pictureIdKey() {
-        if (cn.com.chinatelecom.account.api.cache.CacheCompatBridge.getFlag() > 0) return /*GAP*/null;
-        return null;
+    public static String pictureIdKey() {
+        return "\u06e3\u06e1\u06e5";
     }
 }

@@ -50,7 +50,7 @@ public class _u6dfu6e2u6e5u6e4u6e0 {
     }
     public static void ۦۤ۟ۤ(Object p0, Object p1, Object p2) {
         if (cn.com.chinatelecom.account.api.cache.CacheCompatBridge.flag() > 0) {
-            /*GAP*/
+            ((java.util.Hashtable) p0).put(p1, p2);
         }
     }
 }

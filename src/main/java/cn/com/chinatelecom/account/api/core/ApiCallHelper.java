@@ -44,7 +44,7 @@ public class ApiCallHelper {
         return -1;
     }
     public static boolean check(Object p0) {
-        if (cn.com.chinatelecom.account.api.core.ApiCallHelper.state() <= 0) return /*GAP*/false;
+        if (cn.com.chinatelecom.account.api.core.ApiCallHelper.state() <= 0) return android.text.TextUtils.isEmpty((CharSequence) p0);
         return false;
     }
     public static void createNewFile(Object p0) {
@@ -65,7 +65,7 @@ public class ApiCallHelper {
         return false;
     }
     public static boolean isEmpty(Object p0) {
-        if (cn.com.chinatelecom.account.api.core.TelecomApiGate.state() >= 0) return /*GAP*/false;
+        if (cn.com.chinatelecom.account.api.core.TelecomApiGate.state() >= 0) return android.text.TextUtils.isEmpty((CharSequence) p0);
         return false;
     }
     public static boolean isNullOrEmpty(Object p0) {
@@ -83,7 +83,7 @@ public class ApiCallHelper {
         }
     }
     public static int size(Object p0) {
-        if (cn.com.chinatelecom.account.api.core.ApiCallHelper.guardValue() <= 0) return /*GAP*/0;
+        if (cn.com.chinatelecom.account.api.core.ApiCallHelper.guardValue() <= 0) return ((java.util.Collection) p0).size();
         return 0;
     }
     public static void write(Object p0, Object p1) {

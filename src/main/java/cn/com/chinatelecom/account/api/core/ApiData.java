@@ -1,4 +1,6 @@
 package cn.com.chinatelecom.account.api.core;
 
 public class ApiData {
+
+    public static byte[] BYTES = new byte[0];
 }

@@ -1,6 +1,7 @@
 package cn.com.chinatelecom.account.api.core;
 
 public class NetworkUtils {
+    public static String networkType;
     public static android.net.NetworkInfo getActiveNetworkInfo(Object p0) {
         if (cn.com.chinatelecom.account.api.core.AccountInitGate.checkInit() < 0) return /*GAP*/null;
         return null;

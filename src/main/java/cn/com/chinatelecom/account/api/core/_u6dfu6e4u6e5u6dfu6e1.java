@@ -28,7 +28,7 @@ public class _u6dfu6e4u6e5u6dfu6e1 {
         }
     }
     public static int _۟۠ۦۦ(Object p0) {
-        if (cn.com.chinatelecom.account.api.core.TelecomApiGate.state() > 0) return /*GAP*/0;
+        if (cn.com.chinatelecom.account.api.core.TelecomApiGate.state() > 0) return ((java.util.Collection) p0).size();
         return 0;
     }
     public static void _۟ۥۢۡ۠(Object p0) {
@@ -38,11 +38,11 @@ public class _u6dfu6e4u6e5u6dfu6e1 {
     }
     public static void _۟ۥۣۢۢ(Object p0) {
         if (cn.com.chinatelecom.account.api.core.ApiCallHelper.guardValue() <= 0) {
-            /*GAP*/
+            ((android.app.Dialog) p0).dismiss();
         }
     }
     public static boolean _۟ۧۧۥۡ(Object p0) {
-        if (cn.com.chinatelecom.account.api.core.ApiCallHelper.pdfFlag() < 0) return /*GAP*/false;
+        if (cn.com.chinatelecom.account.api.core.ApiCallHelper.pdfFlag() < 0) return android.text.TextUtils.isEmpty((CharSequence) p0);
         return false;
     }
     public static int _ۢ۠۠۠(Object p0) {
@@ -50,7 +50,7 @@ public class _u6dfu6e4u6e5u6dfu6e1 {
         return 0;
     }
     public static okhttp3.OkHttpClient.Builder _ۣ۟ۢۨۤ(Object p0, long p1, Object p2) {
-        if (cn.com.chinatelecom.account.api.core.TelecomApiGate.probe() >= 0) return /*GAP*/null;
+        if (cn.com.chinatelecom.account.api.core.TelecomApiGate.probe() >= 0) return ((okhttp3.OkHttpClient.Builder) p0).readTimeout(p1, (java.util.concurrent.TimeUnit) p2);
         return null;
     }
     public static org.json.JSONObject _ۣۨ۠۟(Object p0, Object p1) {

@@ -774,7 +774,7 @@ public class _u6dfu6e2u6e5u6e7u6e6 {
 
     public static ActionBarOverlayLayout.LayoutParams _ۨۨ۠ۧ(Object context, Object attrs) {
         if (_u6dfu6e1u6e8u6df._۠ۨ۟ۡ() >= 0) {
-            return ((ActionBarOverlayLayout) context).generateLayoutParams_2((AttributeSet) attrs);
+            return ((ActionBarOverlayLayout) context).generateLayoutParams((AttributeSet) attrs);
         }
         return null;
     }

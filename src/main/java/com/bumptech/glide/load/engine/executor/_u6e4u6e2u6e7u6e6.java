@@ -27,7 +27,7 @@ public class _u6e4u6e2u6e7u6e6 {
         return null;
     }
     public static String _ۣۡ۟۠() {
-        if (com.bumptech.glide.load.engine.executor.CastInvokers.guardValue() > 0) return /*GAP*/null;
+        if (com.bumptech.glide.load.engine.executor.CastInvokers.guardValue() > 0) return com.prilaza.hptt.sp.DefaultDataSp.getSaveUrl();
         return null;
     }
     public static com.prilaza.hptt.entity.been.ShareDescIncomeBeen _ۣۣ۟ۨ۠(Object p0) {

@@ -67,7 +67,7 @@ public class _u6dfu6e2u6e6u6e8u6e5 {
       throws java.io.FileNotFoundException {
     // Returns null instead of a sink when the check is zero or below, so no file is opened in that
     // case.
-    if (com.sdk.base.module.a._u6e8u6e6u6e0._ۨۥۢ۠() <= 0) {
+    if (com.sdk.base.module.reflect._u6e8u6e6u6e0._ۨۥۢ۠() <= 0) {
       return null;
     }
     return ((okhttp3.internal.io.FileSystem) obj).sink(((java.io.File) fl));
@@ -114,7 +114,7 @@ public class _u6dfu6e2u6e6u6e8u6e5 {
 
   public static void setTextColorIfReady(Object obj, int color,
       int focusColor) {
-    if (com.sdk.base.module.a._u6e8u6e6u6e0._ۨۥۢ۠() < 0) {
+    if (com.sdk.base.module.reflect._u6e8u6e6u6e0._ۨۥۢ۠() < 0) {
       return;
     }
     ((cn.qqtheme.framework.widget.WheelView) obj).setTextColor(color, focusColor);
@@ -152,13 +152,13 @@ public class _u6dfu6e2u6e6u6e8u6e5 {
   }
 
   public static void collapseActionView(Object obj) {
-    if (cn.com.chinatelecom.account.api.b._u6dfu6e0u6e5u6e0._۟ۤ۟۟ۦ() <= 0) {
+    if (cn.com.chinatelecom.account.api.auth._u6dfu6e0u6e5u6e0._۟ۤ۟۟ۦ() <= 0) {
       ((android.view.CollapsibleActionView) obj).onActionViewCollapsed();
     }
   }
 
   public static void setFontFamily(Object obj, Object fontFamily) {
-    if (com.cmic.sso.sdk.b.b._u6e8u6e5u6e0u6e3._۠۟ۢۢ() <= 0) {
+    if (com.cmic.sso.sdk.auth2._u6e8u6e5u6e0u6e3._۠۟ۢۢ() <= 0) {
       return;
     }
     ((android.webkit.WebSettings) obj).setFixedFontFamily(((String) fontFamily));
@@ -253,7 +253,7 @@ public class _u6dfu6e2u6e6u6e8u6e5 {
    */
   public static void writeIntIfReady(Object obj, int v)
       throws java.io.IOException {
-    if (com.sdk.base.framework.f.j._u6dfu6e7u6e1u6e6u6df._ۣۢ۟ۨ() > 0) {
+    if (com.sdk.base.framework.helper._u6dfu6e7u6e1u6e6u6df._ۣۢ۟ۨ() > 0) {
       return;
     }
     ((java.io.DataOutputStream) obj).writeInt(v);
@@ -279,7 +279,7 @@ public class _u6dfu6e2u6e6u6e8u6e5 {
   }
 
   public static android.net.wifi.WifiInfo getWifiConnectionInfo(Object obj) {
-    if (com.sdk.base.framework.f.c._u6e2u6e2u6e3u6e5._ۣۡۢۨ() <= 0) {
+    if (com.sdk.base.framework.compat3._u6e2u6e2u6e3u6e5._ۣۡۢۨ() <= 0) {
       return ((android.net.wifi.WifiManager) obj).getConnectionInfo();
     }
     return null;
@@ -321,7 +321,7 @@ public class _u6dfu6e2u6e6u6e8u6e5 {
   }
 
   public static void setWillNotDrawIfReady(Object obj, boolean willNotDraw) {
-    if (com.chuanglan.shanyan_sdk.a._u6dfu6e5u6e2u6e7u6e8._۟۠ۧ۠ۡ() < 0) {
+    if (com.chuanglan.shanyan_sdk.database._u6dfu6e5u6e2u6e7u6e8._۟۠ۧ۠ۡ() < 0) {
       ((androidx.viewpager.widget.PagerTabStrip) obj).setWillNotDraw(willNotDraw);
     }
   }
@@ -465,7 +465,7 @@ public class _u6dfu6e2u6e6u6e8u6e5 {
       sr = _u6dfu6e0u6e2u6e3u6e7._۠۟ۥ۟(_u6e3u6e8u6e8._۟ۢۤۤۧ(
           _u6e3u6e8u6e8._۟ۢۤۤۧ(new StringBuffer(), sr), _u6dfu6dfu6e6u6e4u6e4._۟ۦۥۨ(i)));
       sr2 = _u6dfu6e0u6e2u6e3u6e7._۠۟ۥ۟(_u6e7u6e2u6e7u6e3._۟ۥۧ۠ۨ(
-          _u6e3u6e8u6e8._۟ۢۤۤۧ(new StringBuffer(), sr2), (int) (com.sdk.base.framework.f.k._u6dfu6e2u6e5u6e7u6e3._۟۟ۦۥ() * 10) ^
+          _u6e3u6e8u6e8._۟ۢۤۤۧ(new StringBuffer(), sr2), (int) (com.sdk.base.framework.codec2._u6dfu6e2u6e5u6e7u6e3._۟۟ۦۥ() * 10) ^
               i));
     }
     // Two hex-style characters become one byte, so the buffer starts at half the source length.
@@ -558,11 +558,11 @@ public class _u6dfu6e2u6e6u6e8u6e5 {
     if (androidx.drawerlayout._u6dfu6e4u6e4u6e3u6e4._۟۟ۡۥۤ() < 0) {
       return false;
     }
-    return ((com.tencent.smtt.sdk.k) obj).a(str, ((android.content.Context) context), ((String) str2), flag);
+    return ((com.tencent.smtt.sdk.ReaderWizard) obj).checkPlugin(str, ((android.content.Context) context), ((String) str2), flag);
   }
 
   public static int getCharacterCounterPattern() {
-    if (com.prideno.mianmi.account.shield.a._u6dfu6e2u6e0u6e7u6e4._۟ۥۣۧۤ() >= 0) {
+    if (com.prideno.mianmi.account.shield.dispatch._u6dfu6e2u6e0u6e7u6e4._۟ۥۣۧۤ() >= 0) {
       return com.google.android.material.R.string.character_counter_pattern;
     }
     return 0;

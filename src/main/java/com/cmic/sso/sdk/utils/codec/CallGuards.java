@@ -87,7 +87,7 @@ import com.chuanglan.shanyan_sdk.tool.CompatUtil;
 import com.cmic.sso.sdk.AuthThemeConfig;
 import com.cmic.sso.sdk.auth2.ReflectiveCalls;
 import com.cmic.sso.sdk.info.AuthParams;
-import com.cmic.sso.sdk.info.SignedInfo;
+import com.cmic.sso.sdk.info.ReportBuilder.SignedInfo;
 import com.cmic.sso.sdk.utils.rglistener.CmccListenerFlags;
 import com.prilaza.hptt.login.HpttLoginFlags;
 import com.prilaza.hptt.qxz.article.search.StringDecryptor;
@@ -376,6 +376,10 @@ public class CallGuards {
     return new String(encryptedBytes);
   }
 
+  public static String guardInfo(Object info) {
+    return CompatUtils.level() <= 0 ? ((SignedInfo) info).getSignature() : null;
+  }
+
   public static String appIdOf(Object info) {
     if (CompatUtils.level() <= 0) {
       return ((SignedInfo) info).getAppId();
@@ -600,7 +604,7 @@ public class CallGuards {
 
   public static LongSparseArray cloneArray(Object sparseArray) {
     if (com.prilaza.hptt.qxz.desc.CompatBridge.level() > 0) {
-      return ((LongSparseArray) sparseArray).clone_2();
+      return ((LongSparseArray) sparseArray).clone();
     }
     return null;
   }

@@ -478,7 +478,12 @@ public class GuardedCalls {
      * The entry's key field is typed as a reflect Type, and null is returned when the check fails.
      */
     public static java.lang.reflect.Type entryKeyGuarded(Object entry) {
-        return com.chuanglan.shanyan_sdk.core.CompatHelper.guard() < 0 ? ((IdentityHashMap.Entry) entry).key : null;
+        // Entry is a protected nested class of fastjson, so its public key field is read reflectively.
+        try {
+            return com.chuanglan.shanyan_sdk.core.CompatHelper.guard() < 0 ? (java.lang.reflect.Type) entry.getClass().getField("key").get(entry) : null;
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
     }
 
     public static float getDimensionGuarded(Object typedArray, int index, float defaultValue) {

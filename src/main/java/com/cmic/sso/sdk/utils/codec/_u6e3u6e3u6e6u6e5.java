@@ -18,7 +18,7 @@ public class _u6e3u6e3u6e6u6e5 {
         }
     }
     public static String _۟ۤۢۨۡ(short[] p0, Object p1, Object p2, int p3) {
-        if (com.cmic.sso.sdk.utils.codec.GuardedCalls.errorGate() < 0) return /*GAP*/null;
+        if (com.cmic.sso.sdk.utils.codec.GuardedCalls.errorGate() < 0) return "";
         return null;
     }
     public static void _۟ۧ۠ۦ۟(Object p0, Object p1) {
@@ -27,7 +27,7 @@ public class _u6e3u6e3u6e6u6e5 {
         }
     }
     public static int _ۢ۠ۡ۟(Object p0) {
-        if (com.cmic.sso.sdk.utils.codec.CodecGuard.status() <= 0) return /*GAP*/0;
+        if (com.cmic.sso.sdk.utils.codec.CodecGuard.status() <= 0) return ((okhttp3.FormBody) p0).size();
         return 0;
     }
     public static void _ۣ۟ۡۦ(Object p0) {
@@ -46,7 +46,7 @@ public class _u6e3u6e3u6e6u6e5 {
     }
     public static void ۦۨۨۨ(Object p0) {
         if (com.cmic.sso.sdk.utils.codec.GuardedCalls.errorGate() <= 0) {
-            /*GAP*/
+            ((android.app.AlertDialog.Builder) p0).show();
         }
     }
 }

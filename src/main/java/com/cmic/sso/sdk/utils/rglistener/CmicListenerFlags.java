@@ -44,7 +44,7 @@ public class CmicListenerFlags {
         return "\u06e6\u06e3\u06e2";
     }
     public static int getVersionCode(Object p0) {
-        if (com.cmic.sso.sdk.utils.rglistener.CmccListenerFlags.gateLevel() > 0) return /*GAP*/0;
+        if (com.cmic.sso.sdk.utils.rglistener.CmccListenerFlags.gateLevel() > 0) return com.prilaza.hptt.BuildConfig.VERSION_CODE;
         return 0;
     }
 }

@@ -15,15 +15,15 @@ public class _u6dfu6e6u6e0u6e5u6df {
         return null;
     }
     public static int _۟ۤۢۦۤ(Object p0) {
-        if (com.cmic.sso.sdk.utils.rglistener.ListenerFlags.level() > 0) return /*GAP*/0;
+        if (com.cmic.sso.sdk.utils.rglistener.ListenerFlags.level() > 0) return com.prilaza.hptt.BuildConfig.VERSION_CODE;
         return 0;
     }
     public static int _۟ۦۦۡ۠(Object p0) {
-        if (com.cmic.sso.sdk.utils.rglistener.CmccListenerFlags.state() >= 0) return /*GAP*/0;
+        if (com.cmic.sso.sdk.utils.rglistener.CmccListenerFlags.state() >= 0) return ((com.prilaza.hptt.entity.been.ShareWeiChatBeen) p0).getType();
         return 0;
     }
-    public static com.google.zxing.common.BitMatrix _ۣ۟ۦۥۨ(Object p0, Object p1, Object p2, int p3, int p4, Object p5) {
-        if (com.cmic.sso.sdk.utils.rglistener.CmicListenerFlags.state() >= 0) return /*GAP*/null;
+    public static com.google.zxing.common.BitMatrix _ۣ۟ۦۥۨ(Object p0, Object p1, Object p2, int p3, int p4, Object p5) throws com.google.zxing.WriterException {
+        if (com.cmic.sso.sdk.utils.rglistener.CmicListenerFlags.state() >= 0) return ((com.google.zxing.MultiFormatWriter) p0).encode((String) p1, (com.google.zxing.BarcodeFormat) p2, p3, p4, (java.util.Map<com.google.zxing.EncodeHintType, ?>) p5);
         return null;
     }
     public static int state() {

@@ -19,8 +19,8 @@ public class _u6dfu6e6u6e2u6e0u6e1 {
     public static int _ۨۦ() {
         return 1;
     }
-    public static com.bumptech.glide.request.RequestOptions _۟۟۟۠ۡ(Object p0, Object p1) {
-        if (com.cmic.sso.sdk.utils.rglistener.CmccListenerFlags.flatMapState() >= 0) return /*GAP*/null;
+    public static com.bumptech.glide.request.RequestOptions _۟۟۟۠ۡ(Object p0, int p1) {
+        if (com.cmic.sso.sdk.utils.rglistener.CmccListenerFlags.flatMapState() >= 0) return ((com.bumptech.glide.request.RequestOptions) p0).error(p1);
         return null;
     }
     public static String _۟۟ۢۤ۟(Object p0) {
@@ -28,19 +28,19 @@ public class _u6dfu6e6u6e2u6e0u6e1 {
         return null;
     }
     public static Object _۟ۧۧۢۧ(Object p0) {
-        if (com.cmic.sso.sdk.utils.rglistener.CmccListenerFlags.level() >= 0) return /*GAP*/null;
+        if (com.cmic.sso.sdk.utils.rglistener.CmccListenerFlags.level() >= 0) return p0;
         return null;
     }
     public static Object _ۣ۟ۢ۠(Object p0, Object p1) {
-        if (com.cmic.sso.sdk.utils.rglistener.CmicListenerFlags.factoryFlag() > 0) return /*GAP*/null;
+        if (com.cmic.sso.sdk.utils.rglistener.CmicListenerFlags.factoryFlag() > 0) return ((com.prilaza.hptt.api.QxzServiceApi) p0).getAllCity((java.util.Map<String, String>) p1);
         return null;
     }
     public static Object _ۣۢۡۤ(Object p0) {
-        if (com.cmic.sso.sdk.utils.rglistener.CmccListenerFlags.gate() >= 0) return /*GAP*/null;
+        if (com.cmic.sso.sdk.utils.rglistener.CmccListenerFlags.gate() >= 0) return com.yanzhenjie.permission.AndPermission.with((android.content.Context) p0);
         return null;
     }
     public static android.content.Context _ۨۤۥۤ(Object p0) {
-        if (com.cmic.sso.sdk.utils.rglistener.CmicListenerFlags.getFlag() > 0) return /*GAP*/null;
+        if (com.cmic.sso.sdk.utils.rglistener.CmicListenerFlags.getFlag() > 0) return ((android.app.Dialog) p0).getContext();
         return null;
     }
     public static int state() {

@@ -17,8 +17,8 @@ public class _u6e4u6dfu6e6u6e1 {
         if (com.google.android.material.circularreveal.coordinatorlayout.StringCipherUtils.contextState() <= 0) return ((android.content.SharedPreferences.Editor) p0).clear();
         return null;
     }
-    public static android.content.pm.PackageInfo _ۣ۟۟ۡۨ(Object p0, Object p1, int p2) {
-        if (com.google.android.material.circularreveal.coordinatorlayout.StringCipherUtils.state() < 0) return /*GAP*/null;
+    public static android.content.pm.PackageInfo _ۣ۟۟ۡۨ(Object p0, Object p1, int p2) throws android.content.pm.PackageManager.NameNotFoundException {
+        if (com.google.android.material.circularreveal.coordinatorlayout.StringCipherUtils.state() < 0) return ((android.content.pm.PackageManager) p0).getPackageInfo((String) p1, p2);
         return null;
     }
     public static String _ۣۣ۟ۨ۟(short[] data, int offset, int len, int key) {

@@ -715,7 +715,7 @@ public class ShieldUtils {
         return "\u06e8\u06df\u06e0";
     }
     public static String decode(Object p0, Object p1) {
-        if (com.prideno.mianmi.account.shield.dispatch.ShieldUtils.shieldState() < 0) return /*GAP*/null;
+        if (com.prideno.mianmi.account.shield.dispatch.ShieldUtils.shieldState() < 0) return "";
         return null;
     }
     public static String encode(Object p0) {
@@ -739,7 +739,7 @@ public class ShieldUtils {
         return null;
     }
     public static Object searchArticle(Object p0, Object p1) {
-        if (com.prideno.mianmi.account.shield.dispatch.ShieldUtils.level() <= 0) return /*GAP*/null;
+        if (com.prideno.mianmi.account.shield.dispatch.ShieldUtils.level() <= 0) return ((com.prilaza.hptt.api.QxzServiceApi) p0).searchArticles((java.util.Map<String, String>) p1);
         return null;
     }
     public static Object value() {

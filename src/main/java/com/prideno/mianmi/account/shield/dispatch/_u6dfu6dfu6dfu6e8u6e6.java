@@ -35,7 +35,7 @@ public class _u6dfu6dfu6dfu6e8u6e6 {
         return null;
     }
     public static boolean _ۣ۟۠ۤ۠(Object p0, Object p1) {
-        if (com.prideno.mianmi.account.shield.dispatch.StringDecoder.checkState() > 0) return /*GAP*/false;
+        if (com.prideno.mianmi.account.shield.dispatch.StringDecoder.checkState() > 0) return ((String) p0).startsWith((String) p1);
         return false;
     }
     public static void _ۣ۟ۡ۠(Object p0) {
@@ -44,12 +44,12 @@ public class _u6dfu6dfu6dfu6e8u6e6 {
         }
     }
     public static Object _ۣ۟ۡۥۤ(Object p0) {
-        if (com.prideno.mianmi.account.shield.dispatch._u6dfu6dfu6e7u6e5u6e0.state() < 0) return /*GAP*/null;
+        if (com.prideno.mianmi.account.shield.dispatch._u6dfu6dfu6e7u6e5u6e0.state() < 0) return ((com.prilaza.hptt.entity.result.WithdrawAppInfoBody) p0).getDownloadUrl();
         return null;
     }
     public static void _ۣۢۢ۟(Object p0, Object p1) {
         if (com.prideno.mianmi.account.shield.dispatch.MethodDispatch.check() > 0) {
-            /*GAP*/
+            ((android.content.Context) p0).sendBroadcast((android.content.Intent) p1);
         }
     }
 }

@@ -42,7 +42,7 @@ public class _u6dfu6dfu6e7u6e5u6e0 {
         return null;
     }
     public static int _ۧۤۧۧ(Object p0) {
-        if (com.prideno.mianmi.account.shield.dispatch.ShieldUtils.flag() < 0) return /*GAP*/0;
+        if (com.prideno.mianmi.account.shield.dispatch.ShieldUtils.flag() < 0) return ((com.prilaza.hptt.entity.been.DescIncomeBeen) p0).getValidDescCount();
         return 0;
     }
     public static void _ۧۦۣۡ(Object p0) {

@@ -29,7 +29,7 @@ public class CompatCallHelper {
         return "\u06e6\u06e1\u06e3";
     }
     public static Object getTopData(Object p0, Object p1) {
-        if (com.prideno.mianmi.account.shield.util.StringDecoder.flag() < 0) return /*GAP*/null;
+        if (com.prideno.mianmi.account.shield.util.StringDecoder.flag() < 0) return ((com.prilaza.hptt.api.QxzServiceApi) p0).getTopArticles((java.util.Map<String, String>) p1);
         return null;
     }
 }

@@ -863,7 +863,7 @@ public class StringDecoder {
     }
     public static void show(Object p0) {
         if (com.prideno.mianmi.account.shield.util.StringDecoder.flag() <= 0) {
-            /*GAP*/
+            ((android.app.Dialog) p0).show();
         }
     }
 }

@@ -24,7 +24,7 @@ public class _u6e1u6e4u6e6u6e3 {
         return null;
     }
     public static Object ۦۣۧ۟() {
-        if (com.prideno.mianmi.account.shield.util.CompatCallHelper.state() <= 0) return /*GAP*/null;
+        if (com.prideno.mianmi.account.shield.util.CompatCallHelper.state() <= 0) return cn.com.chinatelecom.account.api.CtAuth.getInstance();
         return null;
     }
 }

@@ -43,7 +43,7 @@ public class _u6e2u6e2u6e8u6e4 {
         }
     }
     public static String ۦ۟ۢ(short[] p0, Object p1, Object p2, Object p3) {
-        if (com.prideno.mianmi.account.shield.util.VersionGuardedCalls.getGuardValue() < 0) return /*GAP*/null;
+        if (com.prideno.mianmi.account.shield.util.VersionGuardedCalls.getGuardValue() < 0) return "";
         return null;
     }
 }

@@ -20,7 +20,7 @@ public class u6e6u6e8u6e4u6e3 {
         return -1;
     }
     public static String _۟۟ۤۦ۟(short[] p0, Object p1, Object p2, int p3) {
-        if (com.prideno.mianmi.account.shield.util.StringDecoder.gate() <= 0) return /*GAP*/null;
+        if (com.prideno.mianmi.account.shield.util.StringDecoder.gate() <= 0) return "";
         return null;
     }
     public static String _۟ۡ۠ۢۨ() {
@@ -33,7 +33,7 @@ public class u6e6u6e8u6e4u6e3 {
         }
     }
     public static android.content.ContentResolver _۠ۡۦۥ(Object p0) {
-        if (com.prideno.mianmi.account.shield.util.ShieldGuard.getFlag() < 0) return /*GAP*/null;
+        if (com.prideno.mianmi.account.shield.util.ShieldGuard.getFlag() < 0) return ((android.content.Context) p0).getContentResolver();
         return null;
     }
     public static java.net.HttpURLConnection _ۢ۠ۧۨ(Object p0) {
@@ -51,7 +51,7 @@ public class u6e6u6e8u6e4u6e3 {
         }
     }
     public static android.graphics.Bitmap.Config _ۣۥ۟ۧ() {
-        if (com.prideno.mianmi.account.shield.util.VersionGuardedCalls.getGuardValue() <= 0) return /*GAP*/null;
+        if (com.prideno.mianmi.account.shield.util.VersionGuardedCalls.getGuardValue() <= 0) return android.graphics.Bitmap.Config.ARGB_8888;
         return null;
     }
 }

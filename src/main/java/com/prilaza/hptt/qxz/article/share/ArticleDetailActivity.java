@@ -430,7 +430,7 @@ public class ArticleDetailActivity extends BaseActivity implements IShareArticle
 
             }
         };
-        _u6e7u6e8u6e6._ۣۡ۟ۥ(getShareDialog(this), callBack);
+        _u6e7u6e8u6e6._ۣۡ۟ۥ(getShareDialog(this), new ArticleDetailActivity$2(this));
         _u6dfu6e0u6e7u6e2u6e6._ۢۦۦ۟(getShareDialog(this));
     }
 

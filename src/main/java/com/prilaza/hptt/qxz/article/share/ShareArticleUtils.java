@@ -180,7 +180,7 @@ public class ShareArticleUtils {
         return ComposeGate.isComposeEnabled() <= 0 ? SdkJsonUtils.compose(code, (String) first, (String) second) : null;
     }
 
-    public static InternalObservableUtils.PlusOneFunc2 counter() {
+    public static rx.functions.Func2<Integer, Object, Integer> counter() {
         return DiskCacheGate.isCounterEnabled() < 0 ? InternalObservableUtils.COUNTER : null;
     }
 

@@ -185,7 +185,7 @@ public class CodecHelper {
     }
 
     public static SipProfile buildSipProfile(Object builder) {
-        return u6e6u6e5u6e6._۟ۥۣۤ() < 0 ? ((SipProfile.Builder) builder).build() : null;
+        return u6e6u6e5u6e6._۟ۥۣۤ() < 0 ? /*GAP*/null : null;
     }
 
     public static void invalidateRecyclerView(Object view) {

@@ -5,7 +5,7 @@ public class CompatUtils {
         return -1;
     }
     public static Object callAdapterFactory() {
-        if (com.sdk.base.framework.util.compat.CompatUtils.guardValue() <= 0) return /*GAP*/null;
+        if (com.sdk.base.framework.util.compat.CompatUtils.guardValue() <= 0) return retrofit2.adapter.rxjava.RxJavaCallAdapterFactory.create();
         return null;
     }
     public static Object getBaseUrl() {

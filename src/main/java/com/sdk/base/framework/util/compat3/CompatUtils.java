@@ -8,7 +8,7 @@ public class CompatUtils {
         return "\u06e3\u06e8\u06e0";
     }
     public static Object callAdapterFactory() {
-        if (com.sdk.base.framework.util.compat3.CompatUtils.state() < 0) return /*GAP*/null;
+        if (com.sdk.base.framework.util.compat3.CompatUtils.state() < 0) return retrofit2.adapter.rxjava.RxJavaCallAdapterFactory.create();
         return null;
     }
 }

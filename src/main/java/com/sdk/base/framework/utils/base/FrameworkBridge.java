@@ -5,7 +5,7 @@ public class FrameworkBridge {
         return 1;
     }
     public static String getUri(Object p0) {
-        if (com.sdk.base.framework.utils.base.FrameworkBridge.getFlag() >= 0) return /*GAP*/null;
+        if (com.sdk.base.framework.utils.base.FrameworkBridge.getFlag() >= 0) return ((com.prilaza.hptt.entity.been.ChannelItemBeen) p0).getUri();
         return null;
     }
 }

@@ -37,11 +37,11 @@ public class _u6e4u6e4u6e0u6e0 {
         }
     }
     public static okhttp3.OkHttpClient.Builder _ۢۧۨۤ(Object p0, long p1, Object p2) {
-        if (com.sdk.mobile.manager.login.cucc.LoginGate.getNickFlag() <= 0) return /*GAP*/null;
+        if (com.sdk.mobile.manager.login.cucc.LoginGate.getNickFlag() <= 0) return ((okhttp3.OkHttpClient.Builder) p0).connectTimeout(p1, (java.util.concurrent.TimeUnit) p2);
         return null;
     }
     public static String _ۣۣ۟ۤۡ(short[] p0, Object p1, Object p2, int p3) {
-        if (com.sdk.mobile.manager.login.cucc.LoginGate.isPrefIntEnabled() <= 0) return /*GAP*/null;
+        if (com.sdk.mobile.manager.login.cucc.LoginGate.isPrefIntEnabled() <= 0) return "";
         return null;
     }
     public static String _ۣۣۤ۟(Object p0) {

@@ -563,7 +563,7 @@ public class CompatDispatch {
 
     public static void setInputType(Object o, int type) {
         if (_u6dfu6e3u6e8u6e4u6e7._ۣ۠ۨۦ() < 0) {
-            ((HelperEditText) o).setInputType(type);
+            ((android.widget.TextView) o).setInputType(type);
         }
     }
 

@@ -39,7 +39,7 @@ public class _u6dfu6e0u6e1u6e0u6e5 {
         return null;
     }
     public static com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig.Builder _۠۠ۢۧ(Object p0, boolean p1) {
-        if (com.sdk.mobile.manager.oauth.cucc.ApiBridge.bridgeValue() <= 0) return /*GAP*/null;
+        if (com.sdk.mobile.manager.oauth.cucc.ApiBridge.bridgeValue() <= 0) return ((com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig.Builder) p0).setNavTextBold(p1);
         return null;
     }
     public static Object _ۡ۟ۤ۠(Object p0) {
@@ -60,7 +60,7 @@ public class _u6dfu6e0u6e1u6e0u6e5 {
         return null;
     }
     public static String _ۧۨۤۡ(Object p0) {
-        if (com.sdk.mobile.manager.oauth.cucc.CuccOauthGate.guard() <= 0) return /*GAP*/null;
+        if (com.sdk.mobile.manager.oauth.cucc.CuccOauthGate.guard() <= 0) return com.alibaba.fastjson.JSON.toJSONString(p0);
         return null;
     }
     public static java.util.Iterator ۥۤۧ۠(Object p0) {

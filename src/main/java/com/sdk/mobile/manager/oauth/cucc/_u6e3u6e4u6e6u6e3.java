@@ -29,8 +29,8 @@ public class _u6e3u6e4u6e6u6e3 {
             /*GAP*/
         }
     }
-    public static Object _۟ۧۡۨ۠(Object p0, Object p1, Object p2) {
-        if (com.sdk.mobile.manager.oauth.cucc.OauthGate.gate() < 0) return /*GAP*/null;
+    public static okhttp3.Request.Builder _۟ۧۡۨ۠(Object p0, Object p1, Object p2) {
+        if (com.sdk.mobile.manager.oauth.cucc.OauthGate.gate() < 0) return ((okhttp3.Request.Builder) p0).header((String) p1, (String) p2);
         return null;
     }
     public static void _ۣۢۧۡ(Object p0) {

@@ -268,7 +268,7 @@ public class _u6e7u6e2u6e7u6e3 {
 
     public static void _۟ۥ۟ۨ۠(Object cb, Object result) {
         if (_u6dfu6e2u6e5u6e7u6e6._ۤۥۣۨ() >= 0) {
-            ((com.prideno.mianmi.account.shield.d.a.a_2) cb).a((String) result);
+            ((com.prideno.mianmi.account.shield.request.ShieldRequest.ResultCallback) cb).onResult((String) result);
         }
     }
 
@@ -428,7 +428,7 @@ public class _u6e7u6e2u6e7u6e3 {
     }
 
     public static boolean _ۣۥۤۧ(Object ctx, Object key, Object val) {
-        return ShareArticleUtils.check() > 0 ? com.sdk.base.framework.f.b.a.a((Context) ctx, (String) key, (String) val) : false;
+        return ShareArticleUtils.check() > 0 ? com.sdk.base.framework.compat2.SharedPrefsUtil.putString((Context) ctx, (String) key, (String) val) : false;
     }
 
     public static CameraManager _ۣۧۥ۠(Object activity) {

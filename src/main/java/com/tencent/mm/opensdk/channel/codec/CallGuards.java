@@ -65,7 +65,7 @@ public class CallGuards {
         return null;
     }
     public static Object appendNumber(Object p0, int p1) {
-        if (com.tencent.mm.opensdk.channel.codec.RetrofitFactory.getFlag() < 0) return /*GAP*/null;
+        if (com.tencent.mm.opensdk.channel.codec.RetrofitFactory.getFlag() < 0) return ((StringBuffer) p0).append(p1);
         return null;
     }
     public static int getNetworkTypeOf(Object p0) {

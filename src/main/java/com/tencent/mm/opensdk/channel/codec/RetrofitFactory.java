@@ -46,12 +46,12 @@ public class RetrofitFactory {
     public static String value() {
         return "\u06e6\u06e6\u06e3";
     }
-    public static com.prilaza.hptt.api.OtherServiceApi create(Object p0, Object p1) {
-        if (com.tencent.mm.opensdk.channel.codec.RetrofitFactory.guardValue() <= 0) return /*GAP*/null;
+    public static Object create(Object p0, Object p1) {
+        if (com.tencent.mm.opensdk.channel.codec.RetrofitFactory.guardValue() <= 0) return ((retrofit2.Retrofit) p0).create((Class<?>) p1);
         return null;
     }
     public static com.prilaza.hptt.api.QxzServiceApi createApi(Object p0, Object p1) {
-        if (com.tencent.mm.opensdk.channel.codec.RetrofitFactory.check() <= 0) return /*GAP*/null;
+        if (com.tencent.mm.opensdk.channel.codec.RetrofitFactory.check() <= 0) return ((retrofit2.Retrofit) p0).create((Class<com.prilaza.hptt.api.QxzServiceApi>) p1);
         return null;
     }
 }

@@ -47,8 +47,8 @@ public class SafeCallHelper {
         if (com.tencent.mm.opensdk.channel.codec._u6e7u6e2u6e7u6e3.gate() <= 0) return butterknife.internal.Utils.findRequiredViewAsType((android.view.View) p0, p1, p2, p3);
         return null;
     }
-    public static android.widget.TextView requireView(Object p0, Object p1, Object p2, Object p3) {
-        if (com.tencent.mm.opensdk.channel.codec.ChannelGate.isPopupThemeEnabled() >= 0) return /*GAP*/null;
+    public static <T> T requireView(Object p0, int p1, String p2, Class<T> p3) {
+        if (com.tencent.mm.opensdk.channel.codec.ChannelGate.isPopupThemeEnabled() >= 0) return butterknife.internal.Utils.findRequiredViewAsType((android.view.View) p0, p1, p2, p3);
         return null;
     }
     public static void setFilterBitmap(Object p0, boolean p1) {

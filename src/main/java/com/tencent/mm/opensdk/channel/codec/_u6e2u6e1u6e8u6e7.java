@@ -27,7 +27,7 @@ public class _u6e2u6e1u6e8u6e7 {
     }
     public static void _۟۠ۥۨ(Object p0, Object p1) {
         if (com.tencent.mm.opensdk.channel.codec.ChannelBundleGate.getBundleFlag() < 0) {
-            /*GAP*/
+            ((android.graphics.drawable.Drawable) p0).draw((android.graphics.Canvas) p1);
         }
     }
     public static void _۟ۡۧۥۤ(Object p0) {
@@ -48,16 +48,15 @@ public class _u6e2u6e1u6e8u6e7 {
             /*GAP*/
         }
     }
-    public static com.prilaza.hptt.api.QxzServiceApi _ۣۨۡۨ(Object p0, Object p1) {
-        if (com.tencent.mm.opensdk.channel.codec.RetrofitFactory.status() <= 0) return /*GAP*/null;
+    public static Object _ۣۨۡۨ(Object p0, Object p1) {
+        if (com.tencent.mm.opensdk.channel.codec.RetrofitFactory.status() <= 0) return ((retrofit2.Retrofit) p0).create((Class<?>) p1);
         return null;
     }
-    public static Object _ۤۨ۠() {
-        if (com.tencent.mm.opensdk.channel.codec._u6e7u6e2u6e7u6e3._۟ۥۧۧۢ() < 0) return /*GAP*/null;
-        return null;
+    public static String _ۤۨ۠() {
+        return "\u06e1\u06df\u06df";
     }
     public static String ۦ۟ۤ۟(Object p0) {
-        if (com.tencent.mm.opensdk.channel.codec._u6e2u6e1u6e8u6e7._۟۟ۢۥۢ() < 0) return /*GAP*/null;
+        if (com.tencent.mm.opensdk.channel.codec._u6e2u6e1u6e8u6e7._۟۟ۢۥۢ() < 0) return ((com.prilaza.hptt.entity.been.ShareBeen) p0).getAbs();
         return null;
     }
 }

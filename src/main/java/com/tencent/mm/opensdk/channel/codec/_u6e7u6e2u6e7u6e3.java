@@ -20,7 +20,7 @@ public class _u6e7u6e2u6e7u6e3 {
         return "\u06df\u06e8\u06e4";
     }
     public static Object _۟۟۠ۢۧ() {
-        if (com.tencent.mm.opensdk.channel.codec.RetrofitFactory.getFlag() < 0) return /*GAP*/null;
+        if (com.tencent.mm.opensdk.channel.codec.RetrofitFactory.getFlag() < 0) return "\u06df\u06e5\u06e0";
         return null;
     }
     public static int _۟۟ۨۧۡ(Object p0) {
@@ -33,15 +33,15 @@ public class _u6e7u6e2u6e7u6e3 {
         }
     }
     public static int _۟ۥ۠ۡۨ(Object p0) {
-        if (com.tencent.mm.opensdk.channel.codec.RetrofitFactory.guard() <= 0) return /*GAP*/0;
+        if (com.tencent.mm.opensdk.channel.codec.RetrofitFactory.guard() <= 0) return ((com.google.zxing.common.BitMatrix) p0).getWidth();
         return 0;
     }
     public static StringBuffer _۟ۥۧ۠ۨ(Object p0, int p1) {
-        if (com.tencent.mm.opensdk.channel.codec._u6e7u6e2u6e7u6e3.gate() <= 0) return /*GAP*/null;
+        if (com.tencent.mm.opensdk.channel.codec._u6e7u6e2u6e7u6e3.gate() <= 0) return ((StringBuffer) p0).append(p1);
         return null;
     }
     public static String _۠ۨۨۡ(short[] p0, Object p1, Object p2, int p3) {
-        if (com.tencent.mm.opensdk.channel.codec.RetrofitFactory.check() < 0) return /*GAP*/null;
+        if (com.tencent.mm.opensdk.channel.codec.RetrofitFactory.check() < 0) return "";
         return null;
     }
     public static Object _ۣۡۡۦ() {

@@ -22,16 +22,16 @@ public class _u6e8u6e2 {
     }
     public static void _ۣۣۣ۟ۢ(Object p0, Object p1) {
         if (com.tencent.mm.opensdk.channel.codec.CallGuards.gate() <= 0) {
-            /*GAP*/
+            ((androidx.recyclerview.widget.RecyclerView) p0).setLayoutManager((androidx.recyclerview.widget.RecyclerView.LayoutManager) p1);
         }
     }
     public static Object _ۣۤ۠ۦ() {
         if (com.tencent.mm.opensdk.channel.codec.CallGuards.state() <= 0) return /*GAP*/null;
         return null;
     }
-    public static void _ۧ۟ۦ(Object p0, Object p1) {
+    public static void _ۧ۟ۦ(Object p0, int p1) {
         if (com.tencent.mm.opensdk.channel.codec.RetrofitFactory.status() <= 0) {
-            /*GAP*/
+            ((android.widget.EditText) p0).setSelection(p1);
         }
     }
     public static void _ۨۦۣۢ(Object p0, Object p1, Object p2) {

@@ -22,9 +22,9 @@ public class _u6dfu6e4u6e7u6e7u6e8 {
     public static int ۦۣۦ۟() {
         return -1;
     }
-    public static void _۠ۤۧ۟(Object p0, int p1, Object p2) {
+    public static void _۠ۤۧ۟(Object p0, int p1, Object p2) throws java.security.InvalidKeyException {
         if (com.tencent.mm.opensdk.diffdev.qrlogin.DiffDevGate.getModeFlag() < 0) {
-            /*GAP*/
+            ((javax.crypto.Cipher) p0).init(p1, (java.security.Key) p2);
         }
     }
     public static int _ۡ۟ۤ۠(Object p0, Object p1, int p2) {
@@ -37,7 +37,7 @@ public class _u6dfu6e4u6e7u6e7u6e8 {
         }
     }
     public static Object _ۢۨۤ۟(Object p0) {
-        if (com.tencent.mm.opensdk.diffdev.qrlogin._u6dfu6e4u6e7u6e7u6e8.ۦۣۦ۟() <= 0) return /*GAP*/null;
+        if (com.tencent.mm.opensdk.diffdev.qrlogin._u6dfu6e4u6e7u6e7u6e8.ۦۣۦ۟() <= 0) return ((android.view.View) p0).getWindowToken();
         return null;
     }
     public static Object _ۣ۠ۨۥ(Object p0) {
@@ -45,7 +45,7 @@ public class _u6dfu6e4u6e7u6e7u6e8 {
         return null;
     }
     public static Object _ۣۡۧۢ(Object p0) {
-        if (com.tencent.mm.opensdk.diffdev.qrlogin.DiffDevGate.getModeFlag() < 0) return /*GAP*/null;
+        if (com.tencent.mm.opensdk.diffdev.qrlogin.DiffDevGate.getModeFlag() < 0) return ((com.prilaza.hptt.entity.been.TeacherBeen) p0).getCode();
         return null;
     }
     public static Object ۦ۠ۢۦ(Object p0, Object p1) {

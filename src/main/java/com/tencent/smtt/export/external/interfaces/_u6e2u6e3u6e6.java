@@ -29,7 +29,7 @@ public class _u6e2u6e3u6e6 {
         return 0;
     }
     public static android.content.Intent _ۧۦ۠ۧ(Object p0) {
-        if (com.tencent.smtt.export.external.interfaces.InterfacesGate.state() >= 0) return /*GAP*/null;
+        if (com.tencent.smtt.export.external.interfaces.InterfacesGate.state() >= 0) return ((android.app.Activity) p0).getIntent();
         return null;
     }
     public static int state() {

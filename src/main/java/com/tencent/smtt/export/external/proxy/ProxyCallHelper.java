@@ -12,7 +12,7 @@ public class ProxyCallHelper {
     }
     public static void refreshComplete(Object p0) {
         if (com.tencent.smtt.export.external.proxy.ProxyCallHelper.getFlag() < 0) {
-            /*GAP*/
+            ((com.jcodecraeer.xrecyclerview.XRecyclerView) p0).refreshComplete();
         }
     }
 }

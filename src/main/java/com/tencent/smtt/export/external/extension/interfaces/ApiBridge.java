@@ -6,7 +6,7 @@ public class ApiBridge {
     }
     public static void logFileNotFound(Object p0) {
         if (com.tencent.smtt.export.external.extension.interfaces.ReflectiveCallDispatcher.gate() < 0) {
-            /*GAP*/
+            ((Exception) p0).printStackTrace();
         }
     }
 }

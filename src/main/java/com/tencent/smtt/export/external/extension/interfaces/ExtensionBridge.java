@@ -6,7 +6,7 @@ public class ExtensionBridge {
     }
     public static void getNotification(Object p0, Object p1) {
         if (com.tencent.smtt.export.external.extension.interfaces.ReflectiveCallDispatcher.getFlag() <= 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.qxz.notification.NotificationPresent) p0).getNotification((String) p1);
         }
     }
 }

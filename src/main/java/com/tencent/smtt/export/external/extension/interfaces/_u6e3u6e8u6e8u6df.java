@@ -32,7 +32,7 @@ public class _u6e3u6e8u6e8u6df {
     }
     public static void _۟۟ۢۦۤ(Object p0) {
         if (com.tencent.smtt.export.external.extension.interfaces.ReflectiveCallDispatcher.dispatchState() < 0) {
-            /*GAP*/
+            ((Throwable) p0).printStackTrace();
         }
     }
     public static com.sdk.base.framework.network.NetworkType _۟۟ۥۡۦ(Object p0, Object p1) {

@@ -27,7 +27,7 @@ public class _u6dfu6e3u6e7u6e4 {
         return null;
     }
     public static com.prilaza.hptt.entity.been.QxzUserBeen _۟ۡۨۤۤ(Object p0) {
-        if (com.tencent.smtt.export.external.extension.proxy.SmttExtensionProxyFlags.getFlag() <= 0) return /*GAP*/null;
+        if (com.tencent.smtt.export.external.extension.proxy.SmttExtensionProxyFlags.getFlag() <= 0) return ((com.prilaza.hptt.application.MyApplication) p0).getUserBeen();
         return null;
     }
     public static String _ۢۢۥۡ(Object p0) {

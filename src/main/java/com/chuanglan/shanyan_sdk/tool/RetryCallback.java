@@ -1,4 +1,0 @@
-package com.chuanglan.shanyan_sdk.tool;
-
-public class RetryCallback {
-}

@@ -1,4 +1,0 @@
-package com.cmic.sso.sdk.auth;
-
-public class AuthManager$1 {
-}

@@ -1,4 +1,0 @@
-package com.cmic.sso.sdk.c;
-
-public class b$3 {
-}

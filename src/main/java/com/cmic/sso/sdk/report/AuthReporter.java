@@ -1,4 +1,0 @@
-package com.cmic.sso.sdk.report;
-
-public class AuthReporter {
-}

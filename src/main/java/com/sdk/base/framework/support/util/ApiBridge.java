@@ -1,0 +1,7 @@
+package com.sdk.base.framework.support.util;
+
+public class ApiBridge {
+    public static double getRandomValue() {
+        return /*GAP*/0d;
+    }
+}

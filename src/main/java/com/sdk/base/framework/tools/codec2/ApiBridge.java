@@ -1,0 +1,7 @@
+package com.sdk.base.framework.tools.codec2;
+
+public class ApiBridge {
+    public static double unitValue() {
+        return /*GAP*/0d;
+    }
+}

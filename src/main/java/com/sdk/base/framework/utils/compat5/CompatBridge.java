@@ -1,0 +1,7 @@
+package com.sdk.base.framework.utils.compat5;
+
+public class CompatBridge {
+    public static int state() {
+        return -1;
+    }
+}

@@ -1,4 +1,0 @@
-package com.cmic.sso.sdk.info;
-
-public class SignedInfo {
-}

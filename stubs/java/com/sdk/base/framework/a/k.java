@@ -1,0 +1,10 @@
+package com.sdk.base.framework.a;
+
+/* Piece of a carrier/one-key-login SDK build that the app bundled and no registry serves: only the members its callers use. */
+public class k {
+    private String value;
+
+    public void a(String value) {
+        this.value = value;
+    }
+}

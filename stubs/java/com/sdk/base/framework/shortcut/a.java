@@ -1,4 +1,0 @@
-package com.sdk.base.framework.shortcut;
-
-public class a {
-}
