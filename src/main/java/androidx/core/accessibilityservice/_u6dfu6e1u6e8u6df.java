@@ -39,7 +39,7 @@ public class _u6dfu6e1u6e8u6df {
         }
     }
     public static android.content.SharedPreferences _ۢۥۧۤ(Object p0, Object p1, int p2) {
-        if (androidx.core.accessibilityservice.CompatCallBridge.gate() > 0) return /*GAP*/null;
+        if (androidx.core.accessibilityservice.CompatCallBridge.gate() > 0) return ((android.content.Context) p0).getSharedPreferences((String) p1, p2);
         return null;
     }
     public static Object _ۣ۟۠ۧ(Object p0, Object p1) {

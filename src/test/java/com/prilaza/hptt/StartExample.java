@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -35,16 +36,31 @@ public class StartExample {
         }
         Activity screen = Robolectric.buildActivity(StartActivity.class).setup().get();
         for (int step = 0; step < 6 && screen != null; step++) {
-            for (int i = 0; i < 50; i++) {
-                ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
-                Thread.sleep(20);
-            }
+            idle();
             System.out.println("== " + screen.getClass().getSimpleName());
             print(screen.getWindow().getDecorView());
             Intent next = Shadows.shadowOf(screen).getNextStartedActivity();
+            while (next != null && next.getComponent() == null) {
+                // the user grants what the screen asks for
+                ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(screen).getLastRequestedPermission();
+                if (asked != null) {
+                    System.out.println("  (grants " + String.join(", ", asked.requestedPermissions) + ")");
+                    int[] granted = new int[asked.requestedPermissions.length];
+                    screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+                    idle();
+                }
+                next = Shadows.shadowOf(screen).getNextStartedActivity();
+            }
             screen = next == null ? null : (Activity) Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
         }
         if (backend != null) backend.stop();
+    }
+
+    static void idle() throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
     }
 
     static void print(View v) {

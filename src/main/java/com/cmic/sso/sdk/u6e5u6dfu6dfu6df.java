@@ -48,7 +48,7 @@ public class u6e5u6dfu6dfu6df {
     }
     public static void _ۣ۠ۤ(Object p0, Object p1) {
         if (com.cmic.sso.sdk.SdkGuard.keyTag() < 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.utils.CheckBaseUrlUtil) p0).setOnCheckUrlListener((com.prilaza.hptt.utils.CheckBaseUrlUtil.OnCheckUrlListener) p1);
         }
     }
     public static android.net.Uri _ۣۧۤۧ() {

@@ -179,7 +179,8 @@ public class CheckBaseUrlUtil {
         String local = System.getProperty("hptt.base_url");
         if (local != null) {
             Constant.Base_Url = local;
-            onCheckUrlListener.onCheckSuccess();
+            // answered later, as a check over the network would be
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(onCheckUrlListener::onCheckSuccess);
             return;
         }
         if (!_u6dfu6e1u6e1u6e1u6e2._ۣ۟۟ۦۤ(getUrls(this))) {

@@ -59,7 +59,7 @@ public class ObjectCallHelper {
         }
     }
     public static rx.Subscription schedule(Object p0, Object p1) {
-        if (com.bumptech.glide.util.pool.PoolGate.isItemEnabled() > 0) return ((rx.Observable) p0).subscribe((rx.Subscriber) p1);
+        if (com.bumptech.glide.util.pool.PoolGate.isItemEnabled() > 0) return ((rx.Observable) p0).subscribe((rx.Observer) p1);
         return null;
     }
     public static void setBackground(Object p0, Object p1) {
@@ -68,7 +68,7 @@ public class ObjectCallHelper {
         }
     }
     public static rx.Subscription subscribe(Object p0, Object p1) {
-        if (com.bumptech.glide.util.pool.PoolGate.isItemEnabled() >= 0) return ((rx.Observable) p0).subscribe((rx.Subscriber) p1);
+        if (com.bumptech.glide.util.pool.PoolGate.isItemEnabled() >= 0) return ((rx.Observable) p0).subscribe((rx.Observer) p1);
         return null;
     }
 }

@@ -94,11 +94,11 @@ public class ReflectionHelper {
         return null;
     }
     public static rx.Subscription subscribe(Object p0, Object p1) {
-        if (com.prilaza.hptt.qxz.withdraw.WithdrawHelper.guard() >= 0) return ((rx.Observable) p0).subscribe((rx.Subscriber) p1);
+        if (com.prilaza.hptt.qxz.withdraw.WithdrawHelper.guard() >= 0) return ((rx.Observable) p0).subscribe((rx.Observer) p1);
         return null;
     }
     public static rx.Subscription subscribeTo(Object p0, Object p1) {
-        if (com.prilaza.hptt.qxz.withdraw.ReflectionHelper.booleanGate() < 0) return ((rx.Observable) p0).subscribe((rx.Subscriber) p1);
+        if (com.prilaza.hptt.qxz.withdraw.ReflectionHelper.booleanGate() < 0) return ((rx.Observable) p0).subscribe((rx.Observer) p1);
         return null;
     }
 }

@@ -28,7 +28,7 @@ public class u6e6u6e8u6e8 {
         return false;
     }
     public static java.util.concurrent.TimeUnit _ۣۢۤ۟() {
-        if (com.sdk.base.framework.compat2.SdkCallWrappers.check() < 0) return /*GAP*/null;
+        if (com.sdk.base.framework.compat2.SdkCallWrappers.check() < 0) return java.util.concurrent.TimeUnit.SECONDS;
         return null;
     }
     public static void _ۣۧۥ۟(Object p0, Object p1) {
