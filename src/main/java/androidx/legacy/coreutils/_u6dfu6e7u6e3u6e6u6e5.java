@@ -32,7 +32,7 @@ public class _u6dfu6e7u6e3u6e6u6e5 {
         return 0;
     }
     public static Object _ۧۦۥۧ(Object p0) {
-        if (androidx.legacy.coreutils.CoreUtilsGate.guard() >= 0) return /*GAP*/null;
+        if (androidx.legacy.coreutils.CoreUtilsGate.guard() >= 0) return ((android.content.Context) p0).getResources();
         return null;
     }
 }

@@ -36,7 +36,7 @@ public class _u6dfu6e2u6e8u6e0u6e0 {
         return "";
     }
     public static String _ۣ۟ۤۧۨ() {
-        return "\u06e7\u06e1\u06e4";
+        return "\u06e5\u06e3\u06df";
     }
     public static String _ۣۡۧۧ() {
         return "\u06e7\u06e1\u06df";

@@ -30,7 +30,7 @@ public class u6e6u6e3u6e7u6e7 {
         return null;
     }
     public static okhttp3.OkHttpClient _۟ۦۡ۟ۧ(Object p0) {
-        if (cn.qqtheme.framework.util.u6e6u6e3u6e7u6e7.gate() < 0) return /*GAP*/null;
+        if (cn.qqtheme.framework.util.u6e6u6e3u6e7u6e7.gate() < 0) return ((okhttp3.OkHttpClient.Builder) p0).build();
         return null;
     }
     public static Object _۟ۦۥ۟۟() {
