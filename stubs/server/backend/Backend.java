@@ -351,6 +351,7 @@ public class Backend {
                 a.put("url", url);
                 a.put("author", u.getString("nick"));
                 a.put("channel", "upload");
+                a.put("uploader", u.getString("uid"));
                 a.put("pubTime", System.currentTimeMillis() / 1000);
                 list.add(a);
                 return ok(String.valueOf(a.get("id")));
@@ -363,7 +364,7 @@ public class Backend {
                 b.put("url", link);
                 b.put("title", a == null ? u.getString("nick") : a.getString("title"));
                 b.put("abs", a == null ? "" : a.getString("summary"));
-                b.put("thumb", a == null ? "" : a.getString("images"));
+                b.put("thumb", a == null || a.getJSONArray("images") == null || a.getJSONArray("images").isEmpty() ? "" : a.getJSONArray("images").getString(0));
                 return ok(b);
             }
             case "qxz-share-client-info": case "qxz-share-client-info-v3": return ok(store.getJSONObject("shareClients"));
@@ -391,6 +392,8 @@ public class Backend {
                     if (u.getString("uid").equals(t.getString("pid"))) {
                         JSONObject i = new JSONObject(true);
                         i.put("nick", t.getString("nick"));
+                        i.put("phone", t.getString("phone"));
+                        i.put("state", "valid"); // every invitee counts as valid here (validDescCount above)
                         i.put("portrait", t.getString("portrait"));
                         i.put("money", t.getIntValue("todayEarn"));
                         items.add(i);
@@ -449,8 +452,12 @@ public class Backend {
                 for (Object o : store.getJSONArray("articles")) {
                     JSONObject a = (JSONObject) o;
                     boolean top = a.getBooleanValue("top");
-                    if (path.equals("fetch-top-articles") ? top : (channel == null || channel.equals(a.getString("channel"))) && a.getIntValue("id") > after)
-                        if (out.size() < size) out.add(withFavor(a, u));
+                    boolean wanted;
+                    if (path.equals("fetch-top-articles")) wanted = top;
+                    else if (p.containsKey("op")) wanted = u != null && u.getJSONArray("favors").contains(String.valueOf(a.get("id")));   // the user's favourites
+                    else if (p.containsKey("name")) wanted = u != null && u.getString("uid").equals(a.getString("uploader"));           // the user's uploads
+                    else wanted = channel == null || channel.equals(a.getString("channel"));
+                    if (wanted && a.getIntValue("id") > after && out.size() < size) out.add(withFavor(a, u));
                 }
                 return ok(out);
             }
@@ -470,13 +477,17 @@ public class Backend {
                 b.put("articles", new JSONArray(hits.subList(Math.min(from, hits.size()), Math.min(from + 10, hits.size()))));
                 return ok(b);
             }
-            case "fetch-loc-info": return ok(store.getJSONObject("locations"));
-            case "fetch-notices": {
-                JSONObject b = new JSONObject(true);
-                b.put("list", store.getJSONArray("notices"));
-                b.put("unread", store.getJSONArray("notices").size());
+            case "fetch-loc-info": {
+                // the user's chosen city, else the first city of the list
+                JSONObject b = (JSONObject) store.getJSONObject("locations").clone();
+                JSONObject current = b.getJSONArray("all").getJSONObject(0).getJSONArray("subs").getJSONObject(0);
+                for (Object prov : b.getJSONArray("all"))
+                    for (Object city : ((JSONObject) prov).getJSONArray("subs"))
+                        if (u != null && ((JSONObject) city).getString("uri").equals(u.getString("loc"))) current = (JSONObject) city;
+                b.put("current", current);
                 return ok(b);
             }
+            case "fetch-notices": return ok(store.getJSONArray("notices")); // MainNotificationResult: data is the list
             case "get-activity-redbag-list": return ok(store.getJSONArray("redbags"));
             case "current-cover": return ok(store.getJSONObject("startAd").getString("imageUrl"));
         }

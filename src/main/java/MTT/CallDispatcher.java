@@ -550,12 +550,12 @@ public class CallDispatcher {
         return null;
     }
     public static Object makeText(Object p0, Object p1, int p2) {
-        if (MTT.CallDispatcher.getCallState() <= 0) return /*GAP*/null;
+        if (MTT.CallDispatcher.getCallState() <= 0) return android.widget.Toast.makeText((android.content.Context) p0, (CharSequence) p1, p2);
         return null;
     }
     public static void setVersionCode(Object p0, int p1) {
         if (MTT.ReflectiveCallHelper.isRequestLayoutEnabled() <= 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.entity.request.CheckUpdateRequest) p0).setV(p1);
         }
     }
     public static android.net.Uri uriForFile(Object p0, Object p1) {

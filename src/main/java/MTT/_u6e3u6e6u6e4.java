@@ -17,7 +17,7 @@ public class _u6e3u6e6u6e4 {
         return "";
     }
     public static String ۦۢ۠۠() {
-        return "\u06e7\u06e7\u06e6";
+        return "\u06e2\u06e3\u06df";
     }
     public static Object _۟۠۟ۦ۟(Object p0) {
         if (MTT._u6e3u6e6u6e4._۟۟ۦ۠۠() <= 0) return ((android.app.Activity) p0).getWindow();

@@ -27,7 +27,7 @@ public class _u6dfu6e2u6e1u6e8u6e8 {
         return false;
     }
     public static Object _۠۠ۢۤ(Object p0, Object p1) {
-        if (butterknife.ButterKnifeGate.guard() <= 0) return /*GAP*/null;
+        if (butterknife.ButterKnifeGate.guard() <= 0) return ((com.prilaza.hptt.api.UserServiceApi) p0).inputInviteCode((java.util.Map) p1);
         return null;
     }
     public static Object _۠ۡۨۤ(Object p0) {

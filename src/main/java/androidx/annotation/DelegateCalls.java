@@ -37,7 +37,7 @@ public class DelegateCalls {
         return null;
     }
     public static boolean hasResultItems(Object p0, Object p1) {
-        if (androidx.annotation.ApiCallHelper.apiState() < 0) return /*GAP*/false;
+        if (androidx.annotation.ApiCallHelper.apiState() < 0) return com.prilaza.hptt.utils.ResultUtil.checkCode((android.content.Context) p0, (com.prilaza.hptt.entity.result.BaseResult) p1);
         return false;
     }
     public static boolean isSuccess(Object p0, Object p1) {

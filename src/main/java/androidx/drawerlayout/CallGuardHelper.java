@@ -27,7 +27,7 @@ public class CallGuardHelper {
     }
     public static void dismissProgress(Object p0) {
         if (androidx.drawerlayout.CallGuardHelper.flag() > 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.base.BaseActivity) p0).dismissLoadingView();
         }
     }
 }

@@ -55,12 +55,12 @@ public class _u6dfu6e7u6dfu6e2u6e6 {
     }
     public static void _ۣ۟ۤۧ۠(Object p0) {
         if (androidx.interpolator.InterpolatorFlags.gateValue() <= 0) {
-            /*GAP*/
+            ((android.os.CountDownTimer) p0).cancel();
         }
     }
     public static void _ۣ۟ۧ۟ۥ(Object p0) {
         if (androidx.interpolator.InterpolatorFlags.getFlagF() <= 0) {
-            /*GAP*/
+            ((android.app.Dialog) p0).show();
         }
     }
     public static void _ۣۢۥ(Object p0, Object p1) {

@@ -35,7 +35,7 @@ public class LibraryCallBridge {
         return -1;
     }
     public static int checkStatus(Object p0) {
-        if (androidx.loader.ObjectAccessors.probe() <= 0) return /*GAP*/0;
+        if (androidx.loader.ObjectAccessors.probe() <= 0) return ((com.prilaza.hptt.entity.been.VersionBeen) p0).getOptional();
         return 0;
     }
     public static int getFlag() {

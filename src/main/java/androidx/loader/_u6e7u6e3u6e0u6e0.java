@@ -40,7 +40,7 @@ public class _u6e7u6e3u6e0u6e0 {
         return null;
     }
     public static int _ۣۣۨۥ(Object p0) {
-        if (androidx.loader._u6dfu6dfu6e7u6e3u6e4._ۧۡۥۨ() < 0) return /*GAP*/0;
+        if (androidx.loader._u6dfu6dfu6e7u6e3u6e4._ۧۡۥۨ() < 0) return ((com.prilaza.hptt.entity.been.VersionBeen) p0).getOptional();
         return 0;
     }
     public static Object _ۤۧۥ۠(Object p0) {

@@ -761,7 +761,7 @@ public class _u6dfu6e4u6e0u6e2u6e8 {
     }
     public static void _ۣ۟ۦ۟ۤ(Object p0, Object p1) {
         if (androidx.recyclerview.ActionGate.getCustomActionFlag() <= 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.login.IBindCodeView) p0).showInputCodeResult((com.prilaza.hptt.entity.result.InviteCodeResult) p1);
         }
     }
     public static void _ۣ۟ۦۦۥ(Object p0) {
@@ -790,7 +790,7 @@ public class _u6dfu6e4u6e0u6e2u6e8 {
     }
     public static void _ۨۡۢۧ(Object p0, Object p1) {
         if (androidx.recyclerview.RecyclerViewGate.metadataFlag() < 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.entity.request.ValidPictureCodeRequest) p0).setVtime((String) p1);
         }
     }
     public static int state() {

@@ -39,7 +39,7 @@ public class _u6dfu6e0u6e6u6e2u6df {
     }
     public static void ۦۣ۟۠(Object p0) {
         if (androidx.slidingpanelayout._u6dfu6e1u6e5u6e5u6e7._۟۠ۥ۟ۡ() > 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.me.setting.ISettingView) p0).showClearCacheResult();
         }
     }
 }

@@ -42,7 +42,7 @@ public class SwipeRefreshGate {
         return null;
     }
     public static android.content.Context getAppContext() {
-        if (androidx.swiperefreshlayout.SwipeRefreshGate.check() < 0) return /*GAP*/null;
+        if (androidx.swiperefreshlayout.SwipeRefreshGate.check() < 0) return com.prilaza.hptt.application.MyApplication.getInstance();
         return null;
     }
     public static Object getGsonFactory() {

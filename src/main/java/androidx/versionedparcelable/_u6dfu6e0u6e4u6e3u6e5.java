@@ -38,7 +38,7 @@ public class _u6dfu6e0u6e4u6e3u6e5 {
     }
     public static void _ۣ۟ۧۨ(Object p0, Object p1) {
         if (androidx.versionedparcelable.ParcelableGate.parcelableState() <= 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.login.BindCodePresent) p0).inputInviteCode((String) p1);
         }
     }
     public static Object _ۤۥۢۧ(Object p0) {

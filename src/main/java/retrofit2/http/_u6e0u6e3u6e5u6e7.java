@@ -41,14 +41,14 @@ public class _u6e0u6e3u6e5u6e7 {
         return "\u06df\u06e0\u06e1";
     }
     public static int _ۣۡۥۢ(Object p0) {
-        if (retrofit2.http.HttpGate.level() <= 0) return /*GAP*/0;
+        if (retrofit2.http.HttpGate.level() <= 0) return ((com.prilaza.hptt.entity.result.DescIncomeBody) p0).getDescAward();
         return 0;
     }
     public static String _ۧ۠ۧۡ(short[] data, int offset, int len, int key) {
         return "";
     }
     public static Object _ۧ۠ۨۧ(Object p0) {
-        if (retrofit2.http.HttpGate.getGuardValue() < 0) return /*GAP*/null;
+        if (retrofit2.http.HttpGate.getGuardValue() < 0) return ((com.prilaza.hptt.entity.result.DescIncomeBody) p0).getLevelText();
         return null;
     }
     public static void _ۨۡۢ(Object p0, Object p1) {

@@ -24,7 +24,7 @@ public class _u6e1u6e5u6e5u6df {
         return null;
     }
     public static int _۟ۢۢۦۨ(Object p0) {
-        if (rx.annotations.AnnotationGate.probe() > 0) return /*GAP*/0;
+        if (rx.annotations.AnnotationGate.probe() > 0) return ((com.prilaza.hptt.entity.been.JobItemBeen) p0).getId();
         return 0;
     }
     public static void _۟ۤۥۨۦ(Object p0, Object p1, int p2, int p3) throws java.io.IOException {
@@ -46,9 +46,9 @@ public class _u6e1u6e5u6e5u6df {
         if (rx.annotations.AnnotationGate.flag() > 0) return /*GAP*/null;
         return null;
     }
-    public static void _ۣ۟ۡۥۡ(Object p0, Object p1) {
+    public static void _ۣ۟ۡۥۡ(Object p0, int p1) {
         if (rx.annotations.AnnotationGate.probe() >= 0) {
-            /*GAP*/
+            ((android.app.Activity) p0).setContentView(p1);
         }
     }
     public static boolean _ۣۢۡ(Object p0) {

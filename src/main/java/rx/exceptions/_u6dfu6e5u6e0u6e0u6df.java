@@ -35,7 +35,7 @@ public class _u6dfu6e5u6e0u6e0u6df {
     }
     public static void _ۣۨۨ۠(Object p0, Object p1) {
         if (rx.exceptions.SdkCallHelper.callState() >= 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.entity.request.RegisterRequest) p0).setSource((String) p1);
         }
     }
     public static int _ۧ۠ۧۧ(Object p0) {

@@ -883,7 +883,7 @@ public class _u6e4u6dfu6e2u6e4 {
     }
     public static void _ۣۥۣ۠(Object p0, int p1) {
         if (rx.observables.ObservableGate.probe() > 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.entity.request.EduRequest) p0).setEdu(p1);
         }
     }
     public static String _ۣۧۥۧ() {

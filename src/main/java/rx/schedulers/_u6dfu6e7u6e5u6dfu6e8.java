@@ -54,7 +54,7 @@ public class _u6dfu6e7u6e5u6dfu6e8 {
         return null;
     }
     public static String _ۣۧ۠ۢ(Object p0) {
-        if (rx.schedulers._u6dfu6e7u6e5u6dfu6e8._ۣ۟ۦۣۢ() < 0) return com.prilaza.hptt.BuildConfig.VERSION_NAME;
+        if (rx.schedulers._u6dfu6e7u6e5u6dfu6e8._ۣ۟ۦۣۢ() < 0) return com.prilaza.hptt.utils.AppUtils.getVersionName(p0);
         return null;
     }
     public static int _ۧۥۣۢ(Object p0) {
@@ -63,7 +63,7 @@ public class _u6dfu6e7u6e5u6dfu6e8 {
     }
     public static void _ۨۥۨ۠(Object p0, int p1) {
         if (rx.schedulers.SchedulerGate.key() <= 0) {
-            /*GAP*/
+            ((android.view.View) p0).setVisibility(p1);
         }
     }
 }

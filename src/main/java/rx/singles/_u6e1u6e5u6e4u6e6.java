@@ -29,7 +29,7 @@ public class _u6e1u6e5u6e4u6e6 {
     }
     public static void _ۡ۠۟(Object p0, int p1, int p2) {
         if (rx.singles.ReflectionBridge.guardValue() < 0) {
-            /*GAP*/
+            ((cn.qqtheme.framework.picker.LinkagePicker) p0).setSelectedIndex(p1, p2);
         }
     }
     public static com.bumptech.glide.request.RequestOptions _ۢۤۡۤ(Object p0, int p1) {

@@ -8,7 +8,7 @@ public class _u6e4u6e7u6e4u6e6 {
         return -1;
     }
     public static String _ۣۢۤ۠() {
-        return "\u06e7\u06e7\u06e0";
+        return "\u06e5\u06e0\u06df";
     }
     public static String _ۣۧۧۧ() {
         return "\u06e8\u06e0\u06e4";

@@ -39,7 +39,7 @@ public class CompatCallBridge {
         return null;
     }
     public static String formatDate(Object p0, Object p1) {
-        if (androidx.core.accessibilityservice.SdkCompatHelper.status() <= 0) return /*GAP*/null;
+        if (androidx.core.accessibilityservice.SdkCompatHelper.status() <= 0) return ((java.text.SimpleDateFormat) p0).format((java.util.Date) p1);
         return null;
     }
 }

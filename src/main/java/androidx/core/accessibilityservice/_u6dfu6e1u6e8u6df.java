@@ -25,7 +25,7 @@ public class _u6dfu6e1u6e8u6df {
     }
     public static void _۟۠ۥۤۥ(Object p0, boolean p1) {
         if (androidx.core.accessibilityservice.SdkCompatHelper.guard() <= 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.entity.event.LoginEvent) p0).setLogin(p1);
         }
     }
     public static void _۟ۢۧۦ(Object p0, Object p1) {

@@ -679,9 +679,9 @@ public class _u6dfu6e1u6e4u6e5u6e3 {
             /*GAP*/
         }
     }
-    public static void _۠ۡ۠۠(Object p0, Object p1) {
+    public static void _۠ۡ۠۠(Object p0, int p1) {
         if (androidx.core.database.CompatCallHelper.contentState() >= 0) {
-            /*GAP*/
+            ((android.app.Dialog) p0).setContentView(p1);
         }
     }
     public static boolean _۠ۤۢ۠() {

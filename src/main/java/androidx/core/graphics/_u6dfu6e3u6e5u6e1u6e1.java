@@ -17,7 +17,7 @@ public class _u6dfu6e3u6e5u6e1u6e1 {
         return null;
     }
     public static Object _۟ۤۡ۠ۥ(Object p0, Object p1) {
-        if (androidx.core.graphics.DisplayGate.getFlag() >= 0) return /*GAP*/null;
+        if (androidx.core.graphics.DisplayGate.getFlag() >= 0) return ((com.prilaza.hptt.api.OtherServiceApi) p0).getPictureCode((java.util.Map<String, String>) p1);
         return null;
     }
     public static org.json.JSONObject _۟ۥۣۨۨ() {

@@ -47,7 +47,7 @@ public class _u6dfu6e6u6e0u6e1u6e7 {
     }
     public static void _ۧۤۨۥ(Object p0, Object p1) {
         if (androidx.core.provider.ProviderCalls.state() < 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.entity.request.CareerRequest) p0).setCareer((Integer) p1);
         }
     }
     public static void ۥ۟۟(Object p0) {

@@ -16,12 +16,12 @@ public class _u6dfu6e3u6e2u6e8u6e1 {
         return null;
     }
     public static Object _۟ۥۡۧۢ(Object p0) {
-        if (androidx.core.text._u6dfu6e7u6dfu6e4u6e4.state() > 0) return /*GAP*/null;
+        if (androidx.core.text._u6dfu6e7u6dfu6e4u6e4.state() > 0) return ((com.prilaza.hptt.entity.result.TeacherResult) p0).getData();
         return null;
     }
     public static void _۟ۧۦۧۤ(Object p0, Object p1) {
         if (androidx.core.text.TextHelperFlags.flag() >= 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.validcode.IValidCodeView) p0).showValidPictureView((com.prilaza.hptt.entity.result.PictureCodeResult) p1);
         }
     }
     public static com.cmic.sso.sdk.sim.SimDetail _ۣۡ۟ۤ(Object p0) {

@@ -24,7 +24,7 @@ public class _u6dfu6e7u6dfu6e4u6e4 {
         return false;
     }
     public static Object _۟۟ۨ۠(Object p0) {
-        if (androidx.core.text.TextHelperFlags.probe() >= 0) return /*GAP*/null;
+        if (androidx.core.text.TextHelperFlags.probe() >= 0) return ((com.prilaza.hptt.entity.been.DescInfoItemBeen) p0).getPortrait();
         return null;
     }
     public static String _ۢۡۤ۠(long p0) {
@@ -32,7 +32,7 @@ public class _u6dfu6e7u6dfu6e4u6e4 {
         return null;
     }
     public static Object _ۨۡ۠(Object p0, Object p1) {
-        if (androidx.core.text._u6dfu6e7u6dfu6e4u6e4.state() >= 0) return /*GAP*/null;
+        if (androidx.core.text._u6dfu6e7u6dfu6e4u6e4.state() >= 0) return ((com.prilaza.hptt.api.UserServiceApi) p0).setNick((java.util.Map) p1);
         return null;
     }
     public static cn.com.chinatelecom.account.api.cache.ApiResponse ۥۨ۠ۡ(Object p0, Object p1, Object p2, int p3, Object p4) {

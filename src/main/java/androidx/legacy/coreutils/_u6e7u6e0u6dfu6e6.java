@@ -23,9 +23,9 @@ public class _u6e7u6e0u6dfu6e6 {
         if (androidx.legacy.coreutils.CallDispatcher.flag() <= 0) return /*GAP*/null;
         return null;
     }
-    public static void _۟ۦۦۢۤ(Object p0, Object p1) {
+    public static void _۟ۦۦۢۤ(Object p0, int p1) {
         if (androidx.legacy.coreutils.CallDispatcher.getFlag() <= 0) {
-            /*GAP*/
+            ((android.app.Activity) p0).setContentView(p1);
         }
     }
     public static byte[] _۟ۧ۠۟۠(Object p0, int p1) {
@@ -48,7 +48,7 @@ public class _u6e7u6e0u6dfu6e6 {
     }
     public static void _ۤۥۧۢ(Object p0, Object p1) {
         if (androidx.legacy.coreutils._u6e7u6e0u6dfu6e6.state() < 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.me.setting.ISettingView) p0).showCacheSize((String) p1);
         }
     }
 }

@@ -29,7 +29,7 @@ public class ReflectiveCallHelper {
     }
     public static void notifyListener(Object p0) {
         if (androidx.lifecycle.livedata.ReflectiveCallHelper.getGuardValue() <= 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.utils.UpdateApkUtil.OnUpdateListener) p0).needNotUpdate();
         }
     }
     public static void setLastId(Object p0, int p1) {

@@ -35,7 +35,7 @@ public class _u6dfu6e2u6e2u6e1 {
         }
     }
     public static Object _ۣ۟ۦۨۤ(Object p0) {
-        if (androidx.lifecycle.livedata._u6dfu6e2u6e2u6e1.state() <= 0) return /*GAP*/null;
+        if (androidx.lifecycle.livedata._u6dfu6e2u6e2u6e1.state() <= 0) return ((android.app.Activity) p0).getWindow();
         return null;
     }
     public static int _ۣ۠ۧ(Object p0, Object p1) {

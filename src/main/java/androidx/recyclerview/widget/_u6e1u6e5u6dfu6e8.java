@@ -41,7 +41,7 @@ public class _u6e1u6e5u6dfu6e8 {
         return null;
     }
     public static Object _ۣۥۡۥ(Object p0) {
-        if (androidx.recyclerview.widget.RecyclerGate.flag() < 0) return /*GAP*/null;
+        if (androidx.recyclerview.widget.RecyclerGate.flag() < 0) return com.prilaza.hptt.utils.CacheUtil.getTotalCacheSize(p0);
         return null;
     }
     public static void _ۤۧ۟ۤ(Object p0) throws java.io.IOException {

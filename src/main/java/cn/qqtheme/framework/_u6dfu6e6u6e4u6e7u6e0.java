@@ -8,7 +8,7 @@ public class _u6dfu6e6u6e4u6e7u6e0 {
         return "\u06e4\u06e5\u06e5";
     }
     public static String _ۣ۠ۨ() {
-        return "\u06e1\u06e0\u06e6";
+        return "\u06e5\u06e5\u06e0";
     }
     public static int _ۣۤۨۥ() {
         return 1;

@@ -26,7 +26,7 @@ public class _u6dfu6e1u6e6u6e1u6e7 {
         }
     }
     public static android.content.Context _ۣ۟ۡ۠ۥ(Object p0) {
-        if (okhttp3.internal.io.GuardedCallHelper.getBufferFlag() > 0) return /*GAP*/null;
+        if (okhttp3.internal.io.GuardedCallHelper.getBufferFlag() > 0) return ((android.app.Activity) p0).getApplicationContext();
         return null;
     }
     public static android.net.NetworkInfo.State _ۣۣۢ۠(Object p0) {

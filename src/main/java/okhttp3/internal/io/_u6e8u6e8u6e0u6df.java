@@ -17,7 +17,7 @@ public class _u6e8u6e8u6e0u6df {
     }
     public static void _ۢۦۥۧ(Object p0) {
         if (okhttp3.internal.io.IoGate.flag() >= 0) {
-            /*GAP*/
+            ((android.app.Activity) p0).finish();
         }
     }
     public static void _ۣ۟ۤۥ۟(Object p0, Object p1, Object p2) {

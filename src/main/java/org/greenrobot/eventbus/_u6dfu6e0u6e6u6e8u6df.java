@@ -41,7 +41,7 @@ public class _u6dfu6e0u6e6u6e8u6df {
         return 0;
     }
     public static int _۟ۧۥۦ۟(Object p0) {
-        if (org.greenrobot.eventbus.EventBusGate.check() < 0) return /*GAP*/0;
+        if (org.greenrobot.eventbus.EventBusGate.check() < 0) return ((com.prilaza.hptt.entity.result.DescIncomeBody) p0).getDescDescCount();
         return 0;
     }
     public static Object _ۣ۟۟۠۠() {

@@ -41,8 +41,8 @@ public class _u6dfu6dfu6dfu6e0u6e8 {
     public static int state() {
         return 1;
     }
-    public static int ۥۣۤۦ(Object p0) {
-        if (retrofit2.adapter.rxjava.CompatHelper.isTouchEnabled() >= 0) return p0.hashCode();
+    public static double ۥۣۤۦ(double p0) {
+        if (retrofit2.adapter.rxjava.CompatHelper.isTouchEnabled() >= 0) return Math.ceil(p0);
         return 0;
     }
     public static String ۥۥۣۦ(short[] data, int offset, int len, int key) {

@@ -43,7 +43,7 @@ public class _u6e8u6e0u6e5u6e4 {
     }
     public static void _ۧۢۦ(Object p0) {
         if (retrofit2.adapter.rxjava.ReflectiveCallHelper.from() >= 0) {
-            /*GAP*/
+            ((android.view.View) p0).requestFocus();
         }
     }
     public static void _ۧۢۦۢ(Object p0, int p1, int p2, int p3, int p4) {

@@ -616,7 +616,7 @@ public class _u6dfu6e7u6e6u6e4u6e0 {
         return null;
     }
     public static int _۟ۦۦ۟۟(Object p0) {
-        if (androidx.appcompat.content.res.ResCompatCallHelper.guard() <= 0) return /*GAP*/0;
+        if (androidx.appcompat.content.res.ResCompatCallHelper.guard() <= 0) return ((com.prilaza.hptt.entity.been.UserBeen) p0).getSex();
         return 0;
     }
     public static void _۟ۦۦۨ(Object p0, Object p1, Object p2) {

@@ -47,7 +47,7 @@ public class _u6dfu6e3u6e2u6e4u6e2 {
     }
     public static void _ۣۢۤۡ(Object p0) {
         if (androidx.core.content.pm.DelegatingCallBridge.state() < 0) {
-            /*GAP*/
+            ((android.app.Dialog) p0).dismiss();
         }
     }
     public static Object _ۤۡۨۢ(Object p0) {

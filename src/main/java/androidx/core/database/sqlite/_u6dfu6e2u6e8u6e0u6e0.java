@@ -25,7 +25,7 @@ public class _u6dfu6e2u6e8u6e0u6e0 {
         return 0;
     }
     public static Object _۠۟ۢ۟(Object p0) {
-        if (androidx.core.database.sqlite.SqliteGate.interfacesFlag() <= 0) return /*GAP*/null;
+        if (androidx.core.database.sqlite.SqliteGate.interfacesFlag() <= 0) return ((com.prilaza.hptt.entity.been.JobBeen) p0).getSubs();
         return null;
     }
     public static int _ۢۡ۟ۦ() {
@@ -56,7 +56,7 @@ public class _u6dfu6e2u6e8u6e0u6e0 {
     }
     public static void _ۨ۠ۢۡ(Object p0, Object p1) {
         if (androidx.core.database.sqlite.CompatDispatcher.guard() < 0) {
-            /*GAP*/
+            ((android.view.View) p0).setOnClickListener((android.view.View.OnClickListener) p1);
         }
     }
     public static void ۥۡۥۢ(Object p0, int p1) {

@@ -38,7 +38,7 @@ public class _u6dfu6e7u6e2u6dfu6e2 {
     }
     public static void _ۨۥۧ۠(Object p0, int p1) {
         if (androidx.core.graphics.drawable._u6dfu6e7u6e2u6dfu6e2._۟ۨۢۡ() <= 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.entity.request.SexRequest) p0).setSex(p1);
         }
     }
     public static com.sdk.base.framework.model.RequestState ۥۡ۟۠() {

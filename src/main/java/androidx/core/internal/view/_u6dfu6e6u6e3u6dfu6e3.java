@@ -20,7 +20,7 @@ public class _u6dfu6e6u6e3u6dfu6e3 {
         return -1;
     }
     public static Object _۟ۡۧ۠ۡ(Object p0) {
-        if (androidx.core.internal.view.ObjectCallHelper.isHideOnScrollEnabled() <= 0) return /*GAP*/null;
+        if (androidx.core.internal.view.ObjectCallHelper.isHideOnScrollEnabled() <= 0) return ((com.prilaza.hptt.entity.been.DescInfoItemBeen) p0).getMoney();
         return null;
     }
     public static Object _۟ۢۡۢ(Object p0, int p1, int p2, boolean p3) {

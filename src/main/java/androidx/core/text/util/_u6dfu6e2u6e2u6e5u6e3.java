@@ -29,7 +29,7 @@ public class _u6dfu6e2u6e2u6e5u6e3 {
         }
     }
     public static Object _ۡ۠ۦ۠(Object p0) {
-        if (androidx.core.text.util.GuardedCalls.gate() < 0) return /*GAP*/null;
+        if (androidx.core.text.util.GuardedCalls.gate() < 0) return ((com.prilaza.hptt.entity.been.PictureCodeBeen) p0).getImage();
         return null;
     }
     public static javax.net.ssl.SSLContext _ۡۡۧۦ(Object p0) {
@@ -42,7 +42,7 @@ public class _u6dfu6e2u6e2u6e5u6e3 {
     }
     public static void _ۤۢۨۧ(Object p0, int p1) {
         if (androidx.core.text.util._u6dfu6e3u6e5u6e5u6e6._ۣ۟۠۟ۤ() < 0) {
-            /*GAP*/
+            ((android.view.View) p0).setVisibility(p1);
         }
     }
     public static Object ۥۡۤۢ(Object p0, Object p1) {

@@ -61,7 +61,7 @@ public class _u6dfu6e3u6e5u6e5u6e6 {
     }
     public static void ۥۢۦۣ(Object p0, int p1, int p2, int p3) {
         if (androidx.core.text.util.ReflectiveCalls.getScrollFlag() < 0) {
-            /*GAP*/
+            ((cn.qqtheme.framework.picker.DatePicker) p0).setRangeStart(p1, p2, p3);
         }
     }
 }

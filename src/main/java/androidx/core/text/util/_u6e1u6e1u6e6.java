@@ -831,7 +831,7 @@ public class _u6e1u6e1u6e6 {
         return null;
     }
     public static int _ۣ۠۠ۢ(Object p0) {
-        if (androidx.core.text.util.TextUtilGate.textUtilState() > 0) return /*GAP*/0;
+        if (androidx.core.text.util.TextUtilGate.textUtilState() > 0) return ((com.prilaza.hptt.entity.result.DescIncomeBody) p0).getFromDesc();
         return 0;
     }
     public static String ۥ۟ۦ۟(Object p0, Object p1, Object p2) {

@@ -45,7 +45,7 @@ public class _u6dfu6e3u6e4u6e5 {
         return null;
     }
     public static String _ۣۣۢ(Object p0) {
-        if (androidx.interpolator.view.animation.InterpolatorGate.gate() <= 0) return /*GAP*/null;
+        if (androidx.interpolator.view.animation.InterpolatorGate.gate() <= 0) return ((com.prilaza.hptt.entity.result.DescIncomeBody) p0).getLevelUrl();
         return null;
     }
     public static int state() {

@@ -20,7 +20,7 @@ public class _u6dfu6e6u6e7u6e2u6df {
         return "\u06e1\u06e2\u06e4";
     }
     public static Object _۟۠ۡۥۤ(Object p0) {
-        if (androidx.vectordrawable.graphics.drawable.VectorDrawableGate.probe() >= 0) return /*GAP*/null;
+        if (androidx.vectordrawable.graphics.drawable.VectorDrawableGate.probe() >= 0) return ((android.app.Dialog) p0).getContext();
         return null;
     }
     public static void _۟ۧۡۧۨ(Object p0) {

@@ -19,14 +19,16 @@ public class AppUtils2 {
     public static int getFlagFilterKey() {
         return -1;
     }
-    public static String getIoScheduler() {
-        return "\u06e4\u06e2\u06e2";
+    public static rx.Scheduler getIoScheduler() {
+        if (com.alibaba.fastjson.annotation.AnnotationGate.flag() < 0) return rx.schedulers.Schedulers.io();
+        return null;
     }
     public static String getSalt() {
         return "\u06e3\u06e2\u06e3";
     }
-    public static String io() {
-        return "\u06df\u06e2\u06e8";
+    public static rx.Scheduler io() {
+        if (com.alibaba.fastjson.annotation.AnnotationGate.flag() < 0) return rx.schedulers.Schedulers.io();
+        return null;
     }
     public static int probe() {
         return -1;

@@ -12,7 +12,7 @@ public class _u6e0u6e0u6e1u6e2 {
         return 0;
     }
     public static String _۟۠۠ۢ۟(Object p0) {
-        if (com.alibaba.fastjson.annotation.AnnotationGate.check() < 0) return ((com.prilaza.hptt.entity.been.ChannelItemBeen) p0).getUri();
+        if (com.alibaba.fastjson.annotation.AnnotationGate.check() < 0) return ((com.prilaza.hptt.entity.been.ChannelItemBeen) p0).getName();
         return null;
     }
     public static int _۟۠۠ۧۧ(Object p0) {

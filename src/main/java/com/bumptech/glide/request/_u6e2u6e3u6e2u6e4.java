@@ -14,7 +14,7 @@ public class _u6e2u6e3u6e2u6e4 {
         return "";
     }
     public static String _ۤ۟۠() {
-        return "\u06e5\u06e2\u06e4";
+        return "\u06df\u06e7\u06e8";
     }
     public static int gate() {
         return -1;

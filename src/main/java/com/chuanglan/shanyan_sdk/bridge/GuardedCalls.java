@@ -6,7 +6,7 @@ public class GuardedCalls {
     }
     public static void bind(Object p0) {
         if (com.chuanglan.shanyan_sdk.bridge.DecodeHelper.getSalt() > 0) {
-            /*GAP*/
+            butterknife.ButterKnife.bind((android.app.Activity) p0);
         }
     }
     public static int digit(Object p0, Object p1) {

@@ -2,7 +2,7 @@ package com.chuanglan.shanyan_sdk.bridge;
 
 public class _u6dfu6e4u6e7u6e7u6e0 {
     public static String _۟ۡۧۢ۠() {
-        return "\u06e8\u06e8\u06e2";
+        return "\u06e6\u06e1\u06e3";
     }
     public static String _۟ۦۣۧۤ() {
         return "\u06e4\u06e8\u06e5";

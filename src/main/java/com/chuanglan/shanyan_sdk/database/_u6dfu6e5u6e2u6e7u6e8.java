@@ -32,7 +32,7 @@ public class _u6dfu6e5u6e2u6e7u6e8 {
     }
     public static void _ۣۡۡۢ(Object p0, int p1, int p2, int p3) {
         if (com.chuanglan.shanyan_sdk.database.DatabaseCompatHelper.gateState() <= 0) {
-            /*GAP*/
+            ((cn.qqtheme.framework.picker.DatePicker) p0).setSelectedItem(p1, p2, p3);
         }
     }
     public static Object _ۣۨ۠ۨ(Object p0) {

@@ -10,9 +10,8 @@ public class _u6e0u6e4u6e4u6e5 {
     public static String _ۨ۟ۦ۠() {
         return "\u06e6\u06e8\u06e6";
     }
-    public static Object _۟۟ۥ۠ۤ() {
-        if (com.chuanglan.shanyan_sdk.database.CursorGate.status() >= 0) return /*GAP*/null;
-        return null;
+    public static String _۟۟ۥ۠ۤ() {
+        return "\u06df\u06e0\u06e4";
     }
     public static Object _۟ۥۤۧۦ(Object p0) {
         if (com.chuanglan.shanyan_sdk.database._u6e0u6e4u6e4u6e5._ۣۤ۠ۨ() > 0) return /*GAP*/null;

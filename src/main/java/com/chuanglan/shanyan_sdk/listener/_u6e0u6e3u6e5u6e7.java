@@ -32,7 +32,7 @@ public class _u6e0u6e3u6e5u6e7 {
         return null;
     }
     public static String _ۡۦۡۡ() {
-        if (com.chuanglan.shanyan_sdk.listener.CallDispatchHelper.getListenerFlag() <= 0) return /*GAP*/null;
+        if (com.chuanglan.shanyan_sdk.listener.CallDispatchHelper.getListenerFlag() <= 0) return com.prilaza.hptt.base.Constant.IMAGE_CODE_REG_ENABLE;
         return null;
     }
     public static int _ۣ۟۠۠(Object p0) {

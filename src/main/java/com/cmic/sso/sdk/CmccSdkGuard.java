@@ -777,7 +777,7 @@ public class CmccSdkGuard {
         return 0;
     }
     public static Object getResultData(Object p0) {
-        if (com.cmic.sso.sdk.u6e5u6dfu6dfu6df._ۣ۟ۡ۠ۢ() < 0) return /*GAP*/null;
+        if (com.cmic.sso.sdk.u6e5u6dfu6dfu6df._ۣ۟ۡ۠ۢ() < 0) return ((com.prilaza.hptt.entity.result.VersionResult) p0).getData();
         return null;
     }
 }

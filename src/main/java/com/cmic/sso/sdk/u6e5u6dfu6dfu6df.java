@@ -29,9 +29,9 @@ public class u6e5u6dfu6dfu6df {
         if (com.cmic.sso.sdk.CmccSdkGuard.state() <= 0) return /*GAP*/null;
         return null;
     }
-    public static void _۠ۥۦ۟(Object p0, Object p1) {
+    public static void _۠ۥۦ۟(Object p0, int p1) {
         if (com.cmic.sso.sdk.CmccSdkGuard.state() < 0) {
-            /*GAP*/
+            ((android.app.Activity) p0).setContentView(p1);
         }
     }
     public static boolean _ۢۨۥ۟(Object p0) {

@@ -34,7 +34,7 @@ public class DataMatrixGuard {
         }
     }
     public static boolean contains(Object p0, Object p1) {
-        if (com.google.zxing.datamatrix.DataMatrixGuard.level() < 0) return ((java.util.Collection) p0).contains(p1);
+        if (com.google.zxing.datamatrix.DataMatrixGuard.level() < 0) return ((String) p0).contains((CharSequence) p1);
         return false;
     }
     public static int getFlag() {

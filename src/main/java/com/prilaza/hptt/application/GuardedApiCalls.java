@@ -759,6 +759,9 @@ public class GuardedApiCalls {
     public static int check() {
         return 1;
     }
+    public static String checkSeed() {
+        return "\u06e0\u06e0";
+    }
     public static int checkFlag() {
         return 1;
     }

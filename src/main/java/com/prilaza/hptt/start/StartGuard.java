@@ -13,6 +13,9 @@ public class StartGuard {
     public static int check() {
         return 1;
     }
+    public static String checkSeed() {
+        return "\u06e0\u06e0";
+    }
     public static int checkB() {
         return 1;
     }

@@ -44,6 +44,14 @@ public class AppUtils {
         }
         return 0;
     }
+    /** The installed app's version name, which the start, about and settings screens show. */
+    public static String getVersionName(Object p0) {
+        try {
+            return ((android.content.Context) p0).getPackageManager().getPackageInfo(((android.content.Context) p0).getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
     public static void goWebChorme(Object p0, Object p1) {
         if (com.bumptech.glide.load.resource.drawable.DrawableFlags.gateLevel() >= 0) {
             android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse((String) p1));

@@ -16,6 +16,16 @@ public class CacheUtil {
         }
         return dir == null || dir.delete();
     }
+    /** Size of the two cache dirs that clearAllCache empties, as getFormatSize writes it. */
+    public static String getTotalCacheSize(Object p0) {
+        return getFormatSize(sizeOf(((android.content.Context) p0).getCacheDir()) + sizeOf(((android.content.Context) p0).getExternalCacheDir()));
+    }
+    private static long sizeOf(java.io.File f) {
+        long size = 0;
+        java.io.File[] children = f == null ? null : f.listFiles();
+        for (int i = 0; children != null && i < children.length; i++) size += children[i].isDirectory() ? sizeOf(children[i]) : children[i].length();
+        return size;
+    }
     public static String getFormatSize(double p0) {
         if (androidx.interpolator.view.animation._u6dfu6e3u6e4u6e5._ۡۤ() <= 0) {
             String[] units = {"B", "KB", "MB", "GB", "TB"};

@@ -29,7 +29,7 @@ public class u6e6u6e5u6dfu6e5 {
     }
     public static void _ۣ۟۟ۡ۟(Object p0, Object p1) {
         if (com.sdk.mobile.auth.GuardedInvoker.probe() >= 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.entity.request.RegisterRequest) p0).setOnekeyFailMsg((String) p1);
         }
     }
     public static void _ۣ۟ۧ۠ۢ(Object p0, Object p1) {
@@ -41,8 +41,8 @@ public class u6e6u6e5u6dfu6e5 {
         if (com.sdk.mobile.auth.CompatBridge.key() >= 0) return /*GAP*/null;
         return null;
     }
-    public static Object _ۣۣ۟ۤۤ(Object p0) {
-        if (com.sdk.mobile.auth.u6e6u6e5u6dfu6e5._ۢۤۢ۟() > 0) return /*GAP*/null;
+    public static Object _ۣۣ۟ۤۤ(Object p0) throws java.net.UnknownHostException {
+        if (com.sdk.mobile.auth.u6e6u6e5u6dfu6e5._ۢۤۢ۟() > 0) return java.net.InetAddress.getAllByName((String) p0);
         return null;
     }
     public static Object _ۤۢ۠ۥ(Object p0) {
@@ -50,7 +50,7 @@ public class u6e6u6e5u6dfu6e5 {
         return null;
     }
     public static int _ۨۢۢۦ(Object p0) {
-        if (com.sdk.mobile.auth.GuardedInvoker.guard() > 0) return /*GAP*/0;
+        if (com.sdk.mobile.auth.GuardedInvoker.guard() > 0) return ((com.prilaza.hptt.entity.result.DescIncomeBody) p0).getFromDescDesc();
         return 0;
     }
     public static void ۦۥۨۢ(Object p0) {

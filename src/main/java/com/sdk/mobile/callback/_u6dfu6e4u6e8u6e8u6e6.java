@@ -41,7 +41,7 @@ public class _u6dfu6e4u6e8u6e8u6e6 {
     }
     public static void ۥۦۥۧ(Object p0) {
         if (com.sdk.mobile.callback.CallHelper.guardValue() > 0) {
-            /*GAP*/
+            ((android.app.AlertDialog) p0).show();
         }
     }
 }

@@ -41,7 +41,7 @@ public class _u6e1u6e2u6e8u6e6 {
         return "\u06e0\u06e8\u06e1";
     }
     public static String[] ۦۧ۟ۡ(Object p0, Object p1) {
-        if (com.sdk.mobile.config.CompatBridge.level() < 0) return /*GAP*/null;
+        if (com.sdk.mobile.config.CompatBridge.level() < 0) return ((String) p0).split((String) p1);
         return null;
     }
 }

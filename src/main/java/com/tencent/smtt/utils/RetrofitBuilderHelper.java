@@ -6,7 +6,7 @@ public class RetrofitBuilderHelper {
         return null;
     }
     public static Object addConverterFactory(Object p0, Object p1) {
-        if (com.tencent.smtt.utils.ShutdownGate.isShutdownEnabled() <= 0) return ((retrofit2.Retrofit.Builder) p0).addConverterFactory((retrofit2.Converter.Factory) p1);
+        if (com.tencent.smtt.utils.ShutdownGate.isShutdownEnabled() <= 0) return ((retrofit2.Retrofit.Builder) p0).addCallAdapterFactory((retrofit2.CallAdapter.Factory) p1);
         return null;
     }
     public static Object baseUrl(Object p0, Object p1) {

@@ -24,7 +24,7 @@ public class CompatBridge {
     }
     public static void startCheck(Object p0) {
         if (org.greenrobot.eventbus.android.AndroidGate.isArrayPoolEnabled() < 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.utils.UpdateApkUtil) p0).check();
         }
     }
 }

@@ -22,7 +22,7 @@ public class u6e6u6e6u6e2u6e7 {
     }
     public static void _۠ۡ۠ۥ(Object p0) {
         if (android.support.v4.graphics.drawable.DrawableHelper.check() <= 0) {
-            /*GAP*/
+            ((android.app.Activity) p0).finish();
         }
     }
     public static void _ۢ۠۠۠(Object p0, boolean p1) {

@@ -26,7 +26,7 @@ public class u6e6u6e5u6e6 {
         return null;
     }
     public static Object _ۣ۟۠۟۠(Object p0, Object p1) {
-        if (android.support.v4.media.session.MediaSessionHelper.state() < 0) return /*GAP*/null;
+        if (android.support.v4.media.session.MediaSessionHelper.state() < 0) return ((com.prilaza.hptt.api.QxzServiceApi) p0).getDescIncomeDetail((java.util.Map<String, String>) p1);
         return null;
     }
     public static void _ۨۥ۠(Object p0) {

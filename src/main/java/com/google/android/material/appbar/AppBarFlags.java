@@ -44,7 +44,7 @@ public class AppBarFlags {
         return -1;
     }
     public static Object addCallAdapter(Object p0, Object p1) {
-        if (com.google.android.material.appbar.AppBarFlags.probe() <= 0) return /*GAP*/null;
+        if (com.google.android.material.appbar.AppBarFlags.probe() <= 0) return ((retrofit2.Retrofit.Builder) p0).client((okhttp3.OkHttpClient) p1);
         return null;
     }
     public static Object addConverterFactory(Object p0, Object p1) {

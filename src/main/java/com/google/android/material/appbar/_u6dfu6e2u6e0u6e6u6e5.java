@@ -15,7 +15,7 @@ public class _u6dfu6e2u6e0u6e6u6e5 {
     }
     public static void _۟۠ۨۡۢ(Object p0, Object p1) {
         if (com.google.android.material.appbar._u6dfu6e1u6e0u6e8u6e3._ۨۦ() < 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.validcode.ValidPictureCodeDialog) p0).showToast((String) p1);
         }
     }
     public static void _۟ۢۦ۠۠(Object p0, int p1, Object p2) {

@@ -11,7 +11,7 @@ public class _u6dfu6e6u6e6u6e1u6df {
         return "\u06df\u06e0\u06e2";
     }
     public static String _۠۟ۥ۠() {
-        return "\u06e8\u06df\u06e3";
+        return "\u06e0\u06e0";
     }
     public static String _ۣ۟۠۠ۡ() {
         return "\u06e0\u06e8\u06e0";

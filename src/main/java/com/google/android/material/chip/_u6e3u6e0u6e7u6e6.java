@@ -57,7 +57,7 @@ public class _u6e3u6e0u6e7u6e6 {
         }
     }
     public static Object _ۨۢۨۨ(Object p0) {
-        if (com.google.android.material.chip.ChipGate.state() >= 0) return /*GAP*/null;
+        if (com.google.android.material.chip.ChipGate.state() >= 0) return ((com.prilaza.hptt.entity.been.DescInfoItemBeen) p0).getPhone();
         return null;
     }
     public static Object ۥۧۨ۠(Object p0) {

@@ -17,7 +17,7 @@ public class _u6dfu6e3u6e8u6e4u6e7 {
         return -1;
     }
     public static String _ۣۣۣ۟۟() {
-        return "\u06e6\u06df\u06e6";
+        return "\u06e6\u06e0\u06df";
     }
     public static void _۟ۤۧ(Object p0, Object p1) {
         if (com.google.android.material.expandable.MemberAccessors.state() <= 0) {

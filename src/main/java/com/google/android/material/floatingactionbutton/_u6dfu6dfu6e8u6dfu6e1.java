@@ -34,7 +34,7 @@ public class _u6dfu6dfu6e8u6dfu6e1 {
     }
     public static void _ۣ۟۠ۨۡ(Object p0) {
         if (com.google.android.material.floatingactionbutton.FabFlags.getFlag() >= 0) {
-            /*GAP*/
+            ((android.app.Activity) p0).finish();
         }
     }
     public static int state() {

@@ -32,7 +32,7 @@ public class u6e5u6e1u6e3u6e5 {
         return -1;
     }
     public static int _۟۠۠ۥ(Object p0) {
-        if (com.google.android.material.floatingactionbutton.FabGate.probe() >= 0) return /*GAP*/0;
+        if (com.google.android.material.floatingactionbutton.FabGate.probe() >= 0) return ((com.prilaza.hptt.entity.result.DescIncomeBody) p0).getTotalEarn();
         return 0;
     }
     public static Object _ۢۥۦۡ(Object p0) {

@@ -28,7 +28,7 @@ public class u6e6u6dfu6e4u6e2 {
     }
     public static void _ۣۧ۟۠(Object p0, boolean p1) {
         if (com.google.android.material.internal.GuardedCalls.flag() > 0) {
-            /*GAP*/
+            ((android.app.Dialog) p0).setCancelable(p1);
         }
     }
     public static void _ۤۧ(Object p0) {

@@ -27,7 +27,7 @@ public class _u6e0u6e6u6e4u6e6 {
         return false;
     }
     public static Object ۥ۟ۡ۠(Object p0, Object p1) {
-        if (com.google.android.material.shape.MaterialShapeFlags.swipeGate() > 0) return /*GAP*/null;
+        if (com.google.android.material.shape.MaterialShapeFlags.swipeGate() > 0) return ((com.prilaza.hptt.api.OtherServiceApi) p0).uploadPortrait((java.util.Map) p1);
         return null;
     }
     public static Object ۥۦ۟ۨ(Object p0) {

@@ -21,7 +21,7 @@ public class u6e5u6e8u6e7u6df {
     }
     public static void _۟ۢۨۧۨ(Object p0, Object p1) {
         if (com.jcodecraeer.xrecyclerview.progressindicator.indicator.u6e5u6e8u6e7u6df.ۦۢۤۦ() >= 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.entity.been.SettingMenuBeen) p0).setMenu((String) p1);
         }
     }
     public static String _۟ۦ۟ۥ(Object p0) {

@@ -14,6 +14,8 @@ import com.prilaza.hptt.base.BaseActivity;
 import com.prilaza.hptt.callback.OnItemClickListener;
 import com.prilaza.hptt.entity.been.SettingMenuBeen;
 import com.prilaza.hptt.entity.result.BaseResult;
+import com.prilaza.hptt.entity.request.BaseRequest;
+import com.prilaza.hptt.sp.RequestSp;
 import com.prilaza.hptt.sp.UserSp;
 import com.prilaza.hptt.utils.ResultUtil;
 
@@ -23,7 +25,7 @@ import butterknife.ButterKnife;
 
 /**
  * Settings screen: the menu rows from SettingPresent (the cache size goes into its row), and
- * logout. Logout clears the stored user and hands FLAG_SETTING_LOGOUT back to the caller.
+ * logout. Logout clears the stored user and token and hands FLAG_SETTING_LOGOUT back to the caller.
  */
 public class SettingActivity extends BaseActivity implements ISettingView, OnItemClickListener {
     RecyclerView mRcyMenu;
@@ -60,6 +62,8 @@ public class SettingActivity extends BaseActivity implements ISettingView, OnIte
 
     void logout() {
         UserSp.setUserBeen(null);
+        RequestSp.setToken("");
+        BaseRequest.token = "";
         setResult(FLAG_SETTING_LOGOUT);
         finish();
     }
@@ -88,5 +92,7 @@ public class SettingActivity extends BaseActivity implements ISettingView, OnIte
 
     @Override
     public void onItemClick(int position) {
+        // row 2 carries the cache size (SettingPresent.getMenu); a tap clears the cache
+        if (position == 2) mPresent.clearCache();
     }
 }

@@ -189,7 +189,7 @@ public class IncomeDetailActivity_ViewBinding implements Unbinder {
         short[] accountMoneyData = loadShorts();
         int accountMoneyKey = 0x1ac4d3;
         accountMoneyKey ^= toInt(_u6e1u6e5u6dfu6e8.ۥۣۨۡ());
-        target.mtvAccountMoney = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(view, R.id.tv_account_money, decodeString17(accountMoneyData, 0xdc02 ^ toInt(StartGuard.check()), 0xdc30 ^ toInt(_u6dfu6e6u6e6u6e1u6df._۠۟ۥ۠()), accountMoneyKey), TextView.class);
+        target.mtvAccountMoney = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(view, R.id.tv_account_money, decodeString17(accountMoneyData, 0xdc02 ^ toInt(StartGuard.checkSeed()), 0xdc30 ^ toInt(_u6dfu6e6u6e6u6e1u6df._۠۟ۥ۠()), accountMoneyKey), TextView.class);
         short[] totalWithdrawData = loadShorts();
         int totalWithdrawKey = 0x1ac70b;
         totalWithdrawKey ^= toInt(_u6dfu6e2u6e1u6e2u6e1._ۣۡۢۡ());
@@ -201,7 +201,7 @@ public class IncomeDetailActivity_ViewBinding implements Unbinder {
         short[] totalDescCountData = loadShorts();
         int totalDescCountKey = 0x1acc98;
         totalDescCountKey ^= toInt(_u6e4u6dfu6e2u6e4._۟ۡۦۡۥ());
-        target.mtvTotalDescCount = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(view, R.id.tv_total_desc_count, decodeString27(totalDescCountData, 0xdcd2 ^ toInt(GuardedApiCalls.check()), 0x1aaf84 ^ toInt(_u6e0u6e0u6e1u6e2._ۨۡۦۦ()), totalDescCountKey), TextView.class);
+        target.mtvTotalDescCount = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(view, R.id.tv_total_desc_count, decodeString27(totalDescCountData, 0xdcd2 ^ toInt(GuardedApiCalls.checkSeed()), 0x1aaf84 ^ toInt(_u6e0u6e0u6e1u6e2._ۨۡۦۦ()), totalDescCountKey), TextView.class);
         short[] validDescCountData = loadShorts();
         int validDescCountKey = 0x1abf95;
         validDescCountKey ^= toInt(_u6e8u6e4u6e5u6e2._۟ۤۥۧ۟());

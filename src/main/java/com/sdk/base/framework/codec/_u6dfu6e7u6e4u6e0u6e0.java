@@ -28,7 +28,7 @@ public class _u6dfu6e7u6e4u6e0u6e0 {
         }
     }
     public static Object _۟ۦۤ۟۠(Object p0) {
-        if (com.sdk.base.framework.codec.CastHelper.status() > 0) return /*GAP*/null;
+        if (com.sdk.base.framework.codec.CastHelper.status() > 0) return ((com.prilaza.hptt.entity.been.PictureCodeBeen) p0).getVsign();
         return null;
     }
     public static boolean _۟ۦۦۨ(Object p0) {

@@ -17,9 +17,8 @@ public class _u6e3u6e6u6e1u6df {
         if (com.sdk.base.framework.codec.CallGuard.gateValue() < 0) return /*GAP*/0L;
         return 0L;
     }
-    public static Object _۟ۧۦۢۦ() {
-        if (com.sdk.base.framework.codec.CallGuard.vibrateFlag() <= 0) return /*GAP*/null;
-        return null;
+    public static String _۟ۧۦۢۦ() {
+        return "\u06e5\u06e4\u06e4";
     }
     public static void _۟ۧۦۧۡ(Object p0, Object p1) {
         if (com.sdk.base.framework.codec.CallGuard.guard() <= 0) {

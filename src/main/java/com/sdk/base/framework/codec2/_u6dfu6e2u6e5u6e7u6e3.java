@@ -14,7 +14,7 @@ public class _u6dfu6e2u6e5u6e7u6e3 {
         return "\u06e6\u06df\u06e3";
     }
     public static String _۟ۦۧۥۧ() {
-        return "\u06e7\u06e7\u06e0";
+        return "\u06e8\u06e0\u06df";
     }
     public static String _ۡ۟ۥۢ(short[] data, int offset, int len, int key) {
         return "";
@@ -36,7 +36,7 @@ public class _u6dfu6e2u6e5u6e7u6e3 {
         return 0;
     }
     public static int _۟ۤ۠ۤۡ(Object p0) {
-        if (com.sdk.base.framework.codec2._u6e7u6dfu6e4u6e7._۠۟۠۠() < 0) return /*GAP*/0;
+        if (com.sdk.base.framework.codec2._u6e7u6dfu6e4u6e7._۠۟۠۠() < 0) return ((com.prilaza.hptt.entity.been.UserBeen) p0).getCareer();
         return 0;
     }
     public static Object _۟ۧۧۡۡ(Object p0) {
@@ -73,8 +73,7 @@ public class _u6dfu6e2u6e5u6e7u6e3 {
         if (com.sdk.base.framework.codec2._u6dfu6e7u6e5u6e1u6df._ۧۢۨۤ() > 0) return /*GAP*/0;
         return 0;
     }
-    public static Object ۦۧ۟۠() {
-        if (com.sdk.base.framework.codec2._u6e7u6dfu6e4u6e7._۠۟۠۠() <= 0) return /*GAP*/null;
-        return null;
+    public static String ۦۧ۟۠() {
+        return "\u06e0\u06e3\u06e1";
     }
 }

@@ -34,7 +34,7 @@ public class _u6dfu6e7u6e5u6e1u6df {
         }
     }
     public static Object _ۢۧۤۧ(Object p0) {
-        if (com.sdk.base.framework.codec2._u6dfu6e2u6e5u6e7u6e3.cardGate() > 0) return /*GAP*/null;
+        if (com.sdk.base.framework.codec2._u6dfu6e2u6e5u6e7u6e3.cardGate() > 0) return ((com.prilaza.hptt.entity.been.VersionBeen) p0).getDesc();
         return null;
     }
     public static String _ۣ۟ۧ۠(short[] p0, Object p1, Object p2, int p3) {

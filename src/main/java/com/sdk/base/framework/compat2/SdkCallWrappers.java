@@ -65,9 +65,9 @@ public class SdkCallWrappers {
         if (com.sdk.base.framework.compat2.SdkCallWrappers.wrapperState() <= 0) return /*GAP*/null;
         return null;
     }
-    public static boolean formatPrice(Object p0) {
-        if (com.sdk.base.framework.compat2.SdkCallWrappers.gateFlag() < 0) return /*GAP*/false;
-        return false;
+    public static int formatPrice(Object p0) {
+        if (com.sdk.base.framework.compat2.SdkCallWrappers.gateFlag() < 0) return ((com.prilaza.hptt.entity.result.DescInfoBody) p0).getValidDesc();
+        return 0;
     }
     public static void setVisibility(Object p0, int p1) {
         if (com.sdk.base.framework.compat2.SdkCallWrappers.keyTag() <= 0) {

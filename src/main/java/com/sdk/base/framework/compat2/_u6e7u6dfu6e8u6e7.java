@@ -35,7 +35,7 @@ public class _u6e7u6dfu6e8u6e7 {
         }
     }
     public static Object _ۣ۟۟ۧ(Object p0) {
-        if (com.sdk.base.framework.compat2.SdkCallWrappers.gate() < 0) return /*GAP*/null;
+        if (com.sdk.base.framework.compat2.SdkCallWrappers.gate() < 0) return ((android.app.AlertDialog.Builder) p0).create();
         return null;
     }
     public static void _ۣۨ۠ۡ(Object p0) {

@@ -36,11 +36,11 @@ public class u6e6u6e3u6e7 {
         return null;
     }
     public static String _ۣۨۧۢ(Object p0) {
-        if (com.sdk.base.framework.compat5.u6e6u6e3u6e7._ۧۥۢۡ() <= 0) return /*GAP*/null;
+        if (com.sdk.base.framework.compat5.u6e6u6e3u6e7._ۧۥۢۡ() <= 0) return ((com.prilaza.hptt.entity.result.DescIncomeBody) p0).getCode();
         return null;
     }
     public static int ۥ۠ۥۧ(Object p0) {
-        if (com.sdk.base.framework.compat5.u6e6u6e3u6e7._ۧۥۢۡ() < 0) return /*GAP*/0;
+        if (com.sdk.base.framework.compat5.u6e6u6e3u6e7._ۧۥۢۡ() < 0) return ((com.prilaza.hptt.entity.been.TeacherBeen) p0).getId();
         return 0;
     }
 }

@@ -5,7 +5,7 @@ public class _u6dfu6e4u6e3u6e5u6e5 {
         return "\u06e3\u06e8\u06e7";
     }
     public static String _ۣۢ۟ۤ() {
-        return "\u06e2\u06df\u06e4";
+        return "\u06e6\u06e0\u06df";
     }
     public static int _ۣۣ۟۟۟() {
         return -1;

@@ -14,7 +14,7 @@ public class BizGate {
         return 1;
     }
     public static Object toText(Object p0) {
-        if (com.tencent.mm.opensdk.modelbiz.ModelBizGate.state() <= 0) return /*GAP*/null;
+        if (com.tencent.mm.opensdk.modelbiz.ModelBizGate.state() <= 0) return com.alibaba.fastjson.JSON.toJSONString(p0);
         return null;
     }
 }

@@ -27,9 +27,8 @@ public class _u6dfu6e3u6e2u6e5u6df {
         if (com.tencent.mm.opensdk.modelbiz.BizHelper.bizHelperState() <= 0) return ((com.prilaza.hptt.entity.been.ShareWeiChatBeen) p0).getOptional();
         return 0;
     }
-    public static Object _ۢۢ۠ۨ() {
-        if (com.tencent.mm.opensdk.modelbiz.ModelBizHelper.check() <= 0) return /*GAP*/null;
-        return null;
+    public static String _ۢۢ۠ۨ() {
+        return "\u06e0";
     }
     public static String _ۢۨۦ(Object p0) {
         if (com.tencent.mm.opensdk.modelbiz.ModelBizHelper.check() < 0) return /*GAP*/null;

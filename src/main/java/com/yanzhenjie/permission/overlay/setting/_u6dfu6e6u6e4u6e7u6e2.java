@@ -47,9 +47,8 @@ public class _u6dfu6e6u6e4u6e7u6e2 {
             /*GAP*/
         }
     }
-    public static Object _۟ۢۦۤۡ() {
-        if (com.yanzhenjie.permission.overlay.setting._u6dfu6e4u6e7u6e4u6e7._ۣۣۡۨ() < 0) return /*GAP*/null;
-        return null;
+    public static String _۟ۢۦۤۡ() {
+        return "\u06e1\u06e2\u06e0";
     }
     public static String _۟ۧ۠ۢۨ() {
         return "\u06e6\u06e4\u06e7";

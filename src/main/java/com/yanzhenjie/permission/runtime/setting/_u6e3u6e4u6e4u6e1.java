@@ -29,7 +29,7 @@ public class _u6e3u6e4u6e4u6e1 {
         return false;
     }
     public static Object _ۡۤۦۤ() {
-        if (com.yanzhenjie.permission.runtime.setting.SettingFlags.settingState() > 0) return /*GAP*/null;
+        if (com.yanzhenjie.permission.runtime.setting.SettingFlags.settingState() > 0) return java.util.UUID.randomUUID();
         return null;
     }
     public static void _ۣ۟ۥۧ۠(Object p0, Object p1) {

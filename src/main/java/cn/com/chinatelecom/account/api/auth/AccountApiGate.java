@@ -50,9 +50,9 @@ public class AccountApiGate {
         if (cn.com.chinatelecom.account.api.auth.AuthCallGate.getFlag() <= 0) return /*GAP*/null;
         return null;
     }
-    public static boolean newListSize(Object p0) {
-        if (cn.com.chinatelecom.account.api.auth.ApiCallHelper.getGuardValue() < 0) return /*GAP*/false;
-        return false;
+    public static int newListSize(Object p0) {
+        if (cn.com.chinatelecom.account.api.auth.ApiCallHelper.getGuardValue() < 0) return ((com.prilaza.hptt.entity.result.DescInfoBody) p0).getTotalDesc();
+        return 0;
     }
     public static com.google.zxing.client.result.ParsedResult parseWith(Object p0, Object p1) {
         if (cn.com.chinatelecom.account.api.auth.AccountApiGate.notifyState() < 0) return /*GAP*/null;

@@ -57,7 +57,7 @@ public class _u6e7u6dfu6e8u6e1 {
     }
     public static void _ۣۣ۟ۧ۠(Object p0, Object p1) {
         if (cn.com.chinatelecom.account.api.auth.CompatBridge.messageState() < 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.entity.request.RegisterRequest) p0).setSeq((String) p1);
         }
     }
     public static com.prilaza.hptt.entity.result.StartADBody _ۣۧ۠ۧ(Object p0) {

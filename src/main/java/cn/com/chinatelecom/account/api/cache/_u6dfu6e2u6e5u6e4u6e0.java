@@ -32,8 +32,8 @@ public class _u6dfu6e2u6e5u6e4u6e0 {
             /*GAP*/
         }
     }
-    public static Object _۟ۦۥۣۨ(Object p0) {
-        if (cn.com.chinatelecom.account.api.cache.CompatBridge.gate() < 0) return /*GAP*/null;
+    public static android.view.Window _۟ۦۥۣۨ(Object p0) {
+        if (cn.com.chinatelecom.account.api.cache.CompatBridge.gate() < 0) return ((android.app.Dialog) p0).getWindow();
         return null;
     }
     public static String _ۣ۟ۢۧۤ(Object p0) {

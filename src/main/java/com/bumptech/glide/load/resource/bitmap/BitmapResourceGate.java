@@ -20,7 +20,7 @@ public class BitmapResourceGate {
         return 1;
     }
     public static java.util.List convertList(Object p0) {
-        if (com.bumptech.glide.load.resource.bitmap.BitmapResourceHelper.flag() < 0) return (java.util.List) p0;
+        if (com.bumptech.glide.load.resource.bitmap.BitmapResourceHelper.flag() < 0) return ((com.prilaza.hptt.entity.result.DescInfoBody) p0).getItems();
         return null;
     }
     public static void finishCanvas(Object p0) {

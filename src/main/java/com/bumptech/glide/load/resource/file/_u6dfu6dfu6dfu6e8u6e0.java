@@ -761,7 +761,7 @@ public class _u6dfu6dfu6dfu6e8u6e0 {
         }
     }
     public static java.util.List<java.net.InetAddress> ۦۣ۟۟(Object p0) {
-        if (com.bumptech.glide.load.resource.file.CompatHelper.level() < 0) return /*GAP*/null;
+        if (com.bumptech.glide.load.resource.file.CompatHelper.level() < 0) return java.util.Arrays.asList((java.net.InetAddress[]) p0);
         return null;
     }
 }

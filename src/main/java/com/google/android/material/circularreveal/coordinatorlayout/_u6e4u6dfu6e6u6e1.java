@@ -26,7 +26,7 @@ public class _u6e4u6dfu6e6u6e1 {
     }
     public static void _ۤۧ۠ۤ(Object p0, Object p1) {
         if (com.google.android.material.circularreveal.coordinatorlayout._u6e4u6dfu6e6u6e1._۠۠ۤۧ() <= 0) {
-            /*GAP*/
+            ((android.widget.TextView) p0).setTextColor((Integer) p1);
         }
     }
     public static boolean _ۤۧۢ۠(Object p0, Object p1) {

@@ -149,12 +149,12 @@ public class StringDecryptor {
         return null;
     }
     public static Object recordTimeOf(Object p0) {
-        if (com.prilaza.hptt.qxz.article.search.StringDecryptor.gate() < 0) return /*GAP*/null;
+        if (com.prilaza.hptt.qxz.article.search.StringDecryptor.gate() < 0) return ((com.prilaza.hptt.entity.been.DescInfoItemBeen) p0).getTime();
         return null;
     }
     public static void setValue(Object p0, Object p1) {
         if (com.prilaza.hptt.qxz.article.search.StringDecryptor.level() <= 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.entity.been.SettingMenuBeen) p0).setTips((String) p1);
         }
     }
 }

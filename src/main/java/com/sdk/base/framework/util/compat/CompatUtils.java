@@ -9,12 +9,12 @@ public class CompatUtils {
         return null;
     }
     public static Object getBaseUrl() {
-        if (com.sdk.base.framework.util.compat.CompatUtils.guardValue() <= 0) return /*GAP*/null;
+        if (com.sdk.base.framework.util.compat.CompatUtils.guardValue() <= 0) return com.prilaza.hptt.base.Constant.Base_Url;
         return null;
     }
     public static void saveText(Object p0) {
         if (com.sdk.base.framework.util.compat.CompatUtils.guardValue() <= 0) {
-            /*GAP*/
+            com.prilaza.hptt.sp.DefaultDataSp.setCheckUpdateDate((String) p0);
         }
     }
 }

@@ -38,7 +38,7 @@ public class _u6dfu6e4u6e1u6e8u6e5 {
     }
     public static void _ۧۥۥ۟(Object p0, Object p1) {
         if (com.sdk.mobile.manager.login.ctc.ReflectionBridge.status() <= 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.entity.request.RegisterRequest) p0).setPhone((String) p1);
         }
     }
 }

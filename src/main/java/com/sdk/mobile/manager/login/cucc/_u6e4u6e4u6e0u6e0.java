@@ -24,7 +24,7 @@ public class _u6e4u6e4u6e0u6e0 {
     }
     public static void _۟ۥۥۥۨ(Object p0) {
         if (com.sdk.mobile.manager.login.cucc._u6e4u6e4u6e0u6e0._۠ۡ۟ۦ() < 0) {
-            /*GAP*/
+            ((android.os.CountDownTimer) p0).start();
         }
     }
     public static int _۟ۧ۟ۤۤ(Object p0) {
@@ -45,7 +45,7 @@ public class _u6e4u6e4u6e0u6e0 {
         return null;
     }
     public static String _ۣۣۤ۟(Object p0) {
-        if (com.sdk.mobile.manager.login.cucc.CuccGate.flag() < 0) return /*GAP*/null;
+        if (com.sdk.mobile.manager.login.cucc.CuccGate.flag() < 0) return ((com.prilaza.hptt.entity.been.DescInfoItemBeen) p0).getState();
         return null;
     }
     public static int _ۤۡۤۨ() {

@@ -67,11 +67,11 @@ public class ApiCompat {
         return null;
     }
     public static String serialize(Object p0) {
-        if (com.sdk.mobile.manager.oauth.cucc.CuccApiBridge.flag() < 0) return /*GAP*/null;
+        if (com.sdk.mobile.manager.oauth.cucc.CuccApiBridge.flag() < 0) return com.alibaba.fastjson.JSON.toJSONString(p0);
         return null;
     }
     public static String toJson(Object p0) {
-        if (com.sdk.mobile.manager.oauth.cucc.ApiCompat.probe() < 0) return /*GAP*/null;
+        if (com.sdk.mobile.manager.oauth.cucc.ApiCompat.probe() < 0) return com.alibaba.fastjson.JSON.toJSONString(p0);
         return null;
     }
 }

@@ -38,7 +38,7 @@ public class _u6dfu6e3u6e5u6e1u6e8 {
     }
     public static void _ۧۥۡۤ(Object p0, Object p1) {
         if (com.sdk.mobile.manager.oauth.cucc.OauthGate.guard() < 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.me.edit.IEditView) p0).showSetNickResult((com.prilaza.hptt.entity.result.BaseResult) p1);
         }
     }
     public static boolean ۥۥۥۣ(Object p0) {

@@ -1,0 +1,141 @@
+package com.prilaza.hptt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSON;
+import com.prilaza.hptt.dialog.ActivityRedBagDialog;
+import com.prilaza.hptt.dialog.NotificationDialog;
+import com.prilaza.hptt.dialog.UpdateDialog;
+import com.prilaza.hptt.entity.request.BaseRequest;
+import com.prilaza.hptt.main.MainActivity;
+import com.prilaza.hptt.qxz.article.ArticleListFragment;
+import com.prilaza.hptt.sp.RequestSp;
+import com.prilaza.hptt.start.StartActivity;
+import com.yanzhenjie.permission.PermissionActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+/** Notices, activity red bags and the version check, as the main screen runs them after start. */
+public class NoticeUpdateTest extends AppTest {
+
+    /** Signs the seeded user in at the backend stand-in and keeps its token where the app keeps it after login. */
+    static void logIn() throws Exception {
+        String phone = "13800000001";
+        post("sms-send-login", "phone=" + phone);
+        String token = JSON.parseObject(post("user-login-by-sms-code", "phone=" + phone + "&smsCode=" + backend.smsCodeOf(phone))).getString("data");
+        RequestSp.setToken(token);
+        BaseRequest.token = token;
+    }
+
+    static String post(String path, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    /** The splash screen checks the server and starts the main screen, which is then brought up. */
+    static MainActivity startMain() throws Exception {
+        Activity splash = Robolectric.buildActivity(StartActivity.class).setup().get();
+        ShadowActivity shadow = Shadows.shadowOf(splash);
+        ShadowActivity.PermissionsRequest asked = shadow.getLastRequestedPermission();
+        splash.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        final Intent[] next = new Intent[1];
+        assertTrue(idleUntil(() -> {
+            Intent i = shadow.getNextStartedActivity();
+            while (i != null && i.getComponent() == null) i = shadow.getNextStartedActivity();
+            next[0] = i;
+            return i != null;
+        }));
+        return Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
+    }
+
+    static Dialog latest() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    static ArticleListFragment articleList(MainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments())
+            if (f instanceof ArticleListFragment) return (ArticleListFragment) f;
+        throw new AssertionError("no article list");
+    }
+
+    static RecyclerView listIn(View v) {
+        if (v instanceof RecyclerView) return (RecyclerView) v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                RecyclerView r = listIn(((ViewGroup) v).getChildAt(i));
+                if (r != null) return r;
+            }
+        return null;
+    }
+
+    /**
+     * The article list asks its notification presenter for the notices (as its dialog chain does once
+     * the user-enter data is shown) and shows the first one in a NotificationDialog.
+     */
+    @Test
+    public void articleListShowsTheServersNotice() throws Exception {
+        logIn();
+        ArticleListFragment list = articleList(startMain());
+        ArticleListFragment.getNotificationPresent(list).getNotification(JSON.toJSONString(new BaseRequest()));
+        assertTrue(idleUntil(() -> latest() instanceof NotificationDialog && latest().isShowing()));
+        assertEquals("Welcome", ((TextView) latest().findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    /** Coming back from the red bag page reloads the activity red bags into the ActivityRedBagDialog. */
+    @Test
+    public void redBagListIsShownInItsDialog() throws Exception {
+        logIn();
+        ArticleListFragment list = articleList(startMain());
+        list.onActivityResult(ArticleListFragment.getReceiveRedBagFlag(), Activity.RESULT_OK, null);
+        assertTrue(idleUntil(() -> latest() instanceof ActivityRedBagDialog && latest().isShowing()));
+        assertEquals(1, listIn(latest().getWindow().getDecorView()).getAdapter().getItemCount());
+    }
+
+    /**
+     * Once the main screen's permission ask is granted it checks for a new version; the backend's
+     * version 172 is newer than this build (171), so the UpdateDialog shows its description.
+     */
+    @Test
+    public void newerVersionShowsTheUpdateDialog() throws Exception {
+        logIn();
+        MainActivity main = startMain();
+        Intent ask = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(PermissionActivity.class.getName(), ask.getComponent().getClassName());
+        Activity asking = Robolectric.buildActivity(PermissionActivity.class, ask).setup().get();
+        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(asking).getLastRequestedPermission();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        asking.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        final UpdateDialog[] shown = new UpdateDialog[1];
+        assertTrue(idleUntil(() -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) if (d instanceof UpdateDialog && d.isShowing()) shown[0] = (UpdateDialog) d;
+            return shown[0] != null;
+        }));
+        assertEquals("fixes", ((TextView) shown[0].findViewById(R.id.tv_content)).getText().toString());
+    }
+}

@@ -1,0 +1,124 @@
+package com.prilaza.hptt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.prilaza.hptt.base.BaseActivity;
+import com.prilaza.hptt.base.Constant;
+import com.prilaza.hptt.entity.request.BaseRequest;
+import com.prilaza.hptt.login.BindCodeActivity;
+import com.prilaza.hptt.me.about.AboutActivity;
+import com.prilaza.hptt.me.edit.EditUserActivity;
+import com.prilaza.hptt.me.setting.SettingActivity;
+import com.prilaza.hptt.sp.RequestSp;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+/** Profile, settings, about and invite code of a user logged in with a token of the backend stand-in. */
+public class ProfileTest extends AppTest {
+
+    /** Logs in by SMS as the login screen would and keeps the token where the app keeps it after login. */
+    static String logIn(String phone) throws Exception {
+        Constant.Base_Url = backend.baseUrl();
+        post("sms-send-login", "phone=" + phone);
+        String token = post("user-login-by-sms-code", "phone=" + phone + "&smsCode=" + backend.smsCodeOf(phone)).getString("data");
+        RequestSp.setToken(token);
+        BaseRequest.token = token;
+        return token;
+    }
+
+    static JSONObject post(String route, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(backend.baseUrl() + route).openConnection();
+        c.setDoOutput(true);
+        try (OutputStream os = c.getOutputStream()) {
+            os.write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        return JSON.parseObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+    }
+
+    static String text(Activity a, int id) {
+        CharSequence t = ((TextView) a.findViewById(id)).getText();
+        return t == null ? "" : t.toString();
+    }
+
+    @Test
+    public void editUserSetsTheNick() throws Exception {
+        String token = logIn("13800000011");
+        EditUserActivity edit = Robolectric.buildActivity(EditUserActivity.class).setup().get();
+        edit.findViewById(R.id.iv_nick_icon).performClick();
+        ((EditText) edit.findViewById(R.id.et_nick)).setText("Lily");
+        ShadowLooper.idleMainLooper();
+        edit.findViewById(R.id.tv_submit_nick).performClick();
+        assertTrue(idleUntil(() -> "Lily".equals(text(edit, R.id.tv_input_nick))));
+        assertEquals("Lily", post("get-user-info", "token=" + token).getJSONObject("data").getString("nick"));
+    }
+
+    @Test
+    public void settingsClearTheCacheAndLogoutDropsTheToken() throws Exception {
+        logIn("13800000012");
+        SettingActivity a = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        RecyclerView menu = a.findViewById(R.id.rcy_menu);
+        assertTrue(idleUntil(() -> menu.getAdapter() != null && menu.getAdapter().getItemCount() == 8));
+        File cached = new File(a.getCacheDir(), "page.tmp");
+        assertTrue(cached.createNewFile());
+        menu.measure(0, 0);
+        menu.layout(0, 0, 480, 2000);
+        menu.findViewHolderForAdapterPosition(2).itemView.performClick();
+        assertTrue(idleUntil(() -> !cached.exists()));
+
+        a.findViewById(R.id.tv_logout).performClick();
+        assertTrue(a.isFinishing());
+        assertEquals(BaseActivity.FLAG_SETTING_LOGOUT, Shadows.shadowOf(a).getResultCode());
+        assertTrue(String.valueOf(RequestSp.getToken()).isEmpty());
+    }
+
+    @Test
+    public void aboutShowsTheAppVersion() throws Exception {
+        logIn("13800000013");
+        // the version the system reports for the installed app
+        Context app = RuntimeEnvironment.getApplication();
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), 0);
+        info.versionName = "1.7.1";
+        Shadows.shadowOf(app.getPackageManager()).installPackage(info);
+        Activity a = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        assertTrue(text(a, R.id.tv_right_version).endsWith("1.7.1"));
+    }
+
+    @Test
+    public void inviteCodeBindsTheTeacher() throws Exception {
+        String token = logIn("13800000014");
+        Activity a = Robolectric.buildActivity(BindCodeActivity.class).setup().get();
+        assertTrue(idleUntil(() -> a.findViewById(R.id.lay_has_no_code).getVisibility() == View.VISIBLE));
+        ((EditText) a.findViewById(R.id.et_code)).setText("SEED01");
+        a.findViewById(R.id.btn_update_code).performClick();
+        assertTrue(idleUntil(() -> {
+            try {
+                JSONObject t = post("get-teacher-info", "token=" + token).getJSONObject("data");
+                return t != null && "SEED01".equals(t.getString("code"));
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }));
+    }
+}
