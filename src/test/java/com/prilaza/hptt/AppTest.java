@@ -1,6 +1,12 @@
 package com.prilaza.hptt;
 
+import android.app.Activity;
+import android.widget.TextView;
+
 import backend.Backend;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -8,6 +14,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -26,6 +36,22 @@ public abstract class AppTest {
     public static void stopBackend() {
         backend.stop();
         System.clearProperty("hptt.base_url");
+    }
+
+    /** A form post straight to the backend stand-in, as the app's own requests arrive there. */
+    static JSONObject post(String route, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(backend.baseUrl() + route).openConnection();
+        c.setDoOutput(true);
+        try (OutputStream os = c.getOutputStream()) {
+            os.write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        return JSON.parseObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+    }
+
+    /** The text a screen shows in one of its TextViews. */
+    static String text(Activity a, int id) {
+        CharSequence t = ((TextView) a.findViewById(id)).getText();
+        return t == null ? "" : t.toString();
     }
 
     /** Runs the main looper (requests answer on other threads) until the condition holds or 10 s pass. */

@@ -36,20 +36,6 @@ public class MoneyTest extends AppTest {
         BaseRequest.token = token;
     }
 
-    static JSONObject post(String route, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(backend.baseUrl() + route).openConnection();
-        c.setDoOutput(true);
-        try (OutputStream os = c.getOutputStream()) {
-            os.write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        return JSON.parseObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
-    }
-
-    static String text(Activity a, int id) {
-        CharSequence t = ((TextView) a.findViewById(id)).getText();
-        return t == null ? "" : t.toString();
-    }
-
     @Test
     public void incomeScreenShowsTheBalanceOfTheBackend() throws Exception {
         Activity a = Robolectric.buildActivity(IncomeDetailActivity.class).setup().get();

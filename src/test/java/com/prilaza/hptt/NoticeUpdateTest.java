@@ -43,19 +43,9 @@ public class NoticeUpdateTest extends AppTest {
     static void logIn() throws Exception {
         String phone = "13800000001";
         post("sms-send-login", "phone=" + phone);
-        String token = JSON.parseObject(post("user-login-by-sms-code", "phone=" + phone + "&smsCode=" + backend.smsCodeOf(phone))).getString("data");
+        String token = post("user-login-by-sms-code", "phone=" + phone + "&smsCode=" + backend.smsCodeOf(phone)).getString("data");
         RequestSp.setToken(token);
         BaseRequest.token = token;
-    }
-
-    static String post(String path, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
     /** The splash screen checks the server and starts the main screen, which is then brought up. */

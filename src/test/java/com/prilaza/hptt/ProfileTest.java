@@ -48,20 +48,6 @@ public class ProfileTest extends AppTest {
         return token;
     }
 
-    static JSONObject post(String route, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(backend.baseUrl() + route).openConnection();
-        c.setDoOutput(true);
-        try (OutputStream os = c.getOutputStream()) {
-            os.write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        return JSON.parseObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
-    }
-
-    static String text(Activity a, int id) {
-        CharSequence t = ((TextView) a.findViewById(id)).getText();
-        return t == null ? "" : t.toString();
-    }
-
     @Test
     public void editUserSetsTheNick() throws Exception {
         String token = logIn("13800000011");
