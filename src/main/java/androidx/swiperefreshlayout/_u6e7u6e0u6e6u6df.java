@@ -23,7 +23,7 @@ public class _u6e7u6e0u6e6u6df {
         return null;
     }
     public static String _ۣ۟ۢ۠۟(Object p0) {
-        if (androidx.swiperefreshlayout.SwipeRefreshGate2.wakeFlag() >= 0) return /*GAP*/null;
+        if (androidx.swiperefreshlayout.SwipeRefreshGate2.wakeFlag() >= 0) return ((com.tencent.mm.opensdk.modelmsg.SendAuth.Resp) p0).code;
         return null;
     }
     public static Object _ۧۡۦۧ(Object p0, Object p1) {

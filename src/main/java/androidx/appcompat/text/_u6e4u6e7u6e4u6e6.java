@@ -39,7 +39,7 @@ public class _u6e4u6e7u6e4u6e6 {
         return null;
     }
     public static Object _ۣ۟ۡۡۢ() {
-        if (androidx.appcompat.text._u6e4u6e7u6e4u6e6._ۣۡ۠() < 0) return /*GAP*/null;
+        if (androidx.appcompat.text._u6e4u6e7u6e4u6e6._ۣۡ۠() < 0) return com.prilaza.hptt.base.Constant.CHANGE_LOGIN_APP_TIP;
         return null;
     }
     public static String _ۤۤۤۨ(Object p0) {

@@ -34,7 +34,7 @@ public class u6e6u6e3u6e7u6e7 {
         return null;
     }
     public static Object _۟ۦۥ۟۟() {
-        if (cn.qqtheme.framework.util.u6e6u6e3u6e7u6e7.gate() < 0) return /*GAP*/null;
+        if (cn.qqtheme.framework.util.u6e6u6e3u6e7u6e7.gate() < 0) return com.prilaza.hptt.base.Constant.WEICHAT_APPID;
         return null;
     }
     public static void _ۢۨۨۨ(Object p0, Object p1) {

@@ -34,7 +34,7 @@ public class _u6dfu6e2u6e3u6dfu6e7 {
         return null;
     }
     public static com.tencent.mm.opensdk.openapi.IWXAPI _ۣۣ۟ۧ(Object p0, Object p1, boolean p2) {
-        if (com.bumptech.glide.manager.GlideManagerGate.windowGate() > 0) return /*GAP*/null;
+        if (com.bumptech.glide.manager.GlideManagerGate.windowGate() > 0) return com.tencent.mm.opensdk.openapi.WXAPIFactory.createWXAPI((android.content.Context) p0, (String) p1, p2);
         return null;
     }
 }

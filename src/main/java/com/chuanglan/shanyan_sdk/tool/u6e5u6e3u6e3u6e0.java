@@ -41,7 +41,7 @@ public class u6e5u6e3u6e3u6e0 {
     }
     public static void _ۣۡ۟ۡ(Object p0, Object p1, Object p2) {
         if (com.chuanglan.shanyan_sdk.tool.ToolGate.gate() < 0) {
-            /*GAP*/
+            ((com.tencent.mm.opensdk.openapi.IWXAPI) p0).handleIntent((android.content.Intent) p1, (com.tencent.mm.opensdk.openapi.IWXAPIEventHandler) p2);
         }
     }
     public static char _ۣۣ۟ۧ۟(Object p0, int p1) {

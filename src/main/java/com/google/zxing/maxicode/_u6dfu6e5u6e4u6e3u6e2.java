@@ -25,7 +25,7 @@ public class _u6dfu6e5u6e4u6e3u6e2 {
         }
     }
     public static int ۥۣ۠ۢ() {
-        if (com.google.zxing.maxicode.MaxiCodeCompatUtils.guard() > 0) return com.prilaza.hptt.login.LoginActivity.PHONE_STATUE_BIND;
+        if (com.google.zxing.maxicode.MaxiCodeCompatUtils.guard() > 0) return com.prilaza.hptt.login.LoginActivity.PHONE_STATUE_REGISTER;
         return 0;
     }
     public static Object ۥۧ۟ۧ(Object p0) {

@@ -33,7 +33,7 @@ public class _u6e1u6e7u6e0u6e1 {
     }
     public static void ۥۦۧۦ(Object p0, Object p1) {
         if (com.sdk.base.framework.compat.CompatHelper.status() <= 0) {
-            /*GAP*/
+            ((android.app.Activity) p0).setIntent((android.content.Intent) p1);
         }
     }
 }
