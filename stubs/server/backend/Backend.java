@@ -219,7 +219,10 @@ public class Backend {
             case "check-upgrade": {
                 JSONObject v = store.getJSONObject("version");
                 int have = p.containsKey("v") ? Integer.parseInt(p.get("v")) : 0;
-                return ok(v.getIntValue("v") > have ? v : null);
+                if (v.getIntValue("v") <= have) return ok(null);
+                JSONObject a = (JSONObject) v.clone(); // the apk this server serves, at its address as the app reached it
+                a.put("url", "http://" + ex.getRequestHeaders().getFirst("Host") + "/" + v.getString("url"));
+                return ok(a);
             }
             case "log-visit": case "sys-report-client": case "rec-black-app-info": case "log-ad-show": case "ad-click":
             case "user-feedback": case "rec-client-share-info": case "update-user-fold":

@@ -1,10 +1,12 @@
 package com.prilaza.hptt;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,10 +33,13 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 /** Notices, activity red bags and the version check, as the main screen runs them after start. */
 public class NoticeUpdateTest extends AppTest {
@@ -113,6 +118,12 @@ public class NoticeUpdateTest extends AppTest {
      */
     @Test
     public void newerVersionShowsTheUpdateDialog() throws Exception {
+        UpdateDialog shown = updateDialog();
+        assertEquals("fixes", ((TextView) shown.findViewById(R.id.tv_content)).getText().toString());
+    }
+
+    /** The update dialog as the main screen shows it once its permission ask is granted. */
+    static UpdateDialog updateDialog() throws Exception {
         logIn();
         MainActivity main = startMain();
         Intent ask = Shadows.shadowOf(main).getNextStartedActivity();
@@ -126,6 +137,24 @@ public class NoticeUpdateTest extends AppTest {
             for (Dialog d : ShadowDialog.getShownDialogs()) if (d instanceof UpdateDialog && d.isShowing()) shown[0] = (UpdateDialog) d;
             return shown[0] != null;
         }));
-        assertEquals("fixes", ((TextView) shown[0].findViewById(R.id.tv_content)).getText().toString());
+        return shown[0];
+    }
+
+    /**
+     * The dialog's update button downloads the apk that the backend's version names into the app's
+     * files, with a progress dialog that the finished download closes.
+     */
+    @Test
+    public void updateButtonDownloadsTheApk() throws Exception {
+        UpdateDialog dialog = updateDialog();
+        dialog.findViewById(R.id.btn_submit).performClick();
+        assertTrue(latest() instanceof ProgressDialog && latest().isShowing());
+        ProgressDialog progress = (ProgressDialog) latest();
+        File apk = new File(RuntimeEnvironment.getApplication().getFilesDir(), RuntimeEnvironment.getApplication().getString(R.string.app_name));
+        assertTrue(idleUntil(() -> !progress.isShowing()));
+        assertEquals(100, progress.getProgress());
+        try (InputStream served = new URL(backend.baseUrl() + "files/app.apk").openStream()) {
+            assertArrayEquals(served.readAllBytes(), Files.readAllBytes(apk.toPath()));
+        }
     }
 }

@@ -36,7 +36,7 @@ public class u6e5u6e3u6e3u6e0 {
         return null;
     }
     public static Object _ۣ۠ۨ۠() {
-        if (com.chuanglan.shanyan_sdk.tool.u6e5u6e3u6e3u6e0._۟۠ۤۥۨ() <= 0) return /*GAP*/null;
+        if (com.chuanglan.shanyan_sdk.tool.u6e5u6e3u6e3u6e0._۟۠ۤۥۨ() <= 0) return "\u06e5\u06e4\u06e8";
         return null;
     }
     public static void _ۣۡ۟ۡ(Object p0, Object p1, Object p2) {

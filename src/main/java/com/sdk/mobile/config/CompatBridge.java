@@ -27,7 +27,7 @@ public class CompatBridge {
     }
     public static void download(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         if (com.sdk.mobile.config.ConfigGate.status() < 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.utils.DownloadUtil) p0).download((android.content.Context) p1, (String) p2, (String) p3, (String) p4, (com.prilaza.hptt.utils.DownloadUtil.OnDownloadListener) p5);
         }
     }
     public static org.json.JSONTokener get(Object p0) {

@@ -40,7 +40,7 @@ public class _u6e8u6dfu6e4u6e4 {
     }
     public static void ۦۤۤۡ(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         if (com.sdk.mobile.config.MobileConfigGate.getKwFlag() < 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.utils.DownloadUtil) p0).download((android.content.Context) p1, (String) p2, (String) p3, (String) p4, (com.prilaza.hptt.utils.DownloadUtil.OnDownloadListener) p5);
         }
     }
 }

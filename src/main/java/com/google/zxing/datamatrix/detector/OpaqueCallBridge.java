@@ -39,7 +39,7 @@ public class OpaqueCallBridge {
         return null;
     }
     public static com.prilaza.hptt.utils.DownloadUtil getDownloadUtil() {
-        if (com.google.zxing.datamatrix.detector._u6dfu6e1u6e2u6e0u6e0._۠ۧۨ۟() > 0) return /*GAP*/null;
+        if (com.google.zxing.datamatrix.detector._u6dfu6e1u6e2u6e0u6e0._۠ۧۨ۟() > 0) return com.prilaza.hptt.utils.DownloadUtil.get();
         return null;
     }
     public static void putInt(Object p0, Object p1, int p2) {

@@ -42,7 +42,7 @@ public class _u6dfu6e1u6e2u6e0u6e0 {
         return 0L;
     }
     public static com.prilaza.hptt.utils.DownloadUtil _ۢۤۡۨ() {
-        if (com.google.zxing.datamatrix.detector.OpaqueCallBridge.guardValue() > 0) return /*GAP*/null;
+        if (com.google.zxing.datamatrix.detector.OpaqueCallBridge.guardValue() > 0) return com.prilaza.hptt.utils.DownloadUtil.get();
         return null;
     }
     public static void _ۣ۠ۦۣ(Object p0, Object p1, int p2) {

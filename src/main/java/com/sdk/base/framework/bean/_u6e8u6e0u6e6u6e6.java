@@ -33,7 +33,7 @@ public class _u6e8u6e0u6e6u6e6 {
     }
     public static void _ۣ۟۟ۨ۟(Object p0, int p1) {
         if (com.sdk.base.framework.bean.CompatCalls.timeoutGate() > 0) {
-            /*GAP*/
+            ((android.app.ProgressDialog) p0).setProgress(p1);
         }
     }
     public static String ۥۧۧ(short[] p0, Object p1, Object p2, int p3) {

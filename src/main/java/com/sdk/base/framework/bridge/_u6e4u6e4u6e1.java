@@ -15,7 +15,7 @@ public class _u6e4u6e4u6e1 {
         return null;
     }
     public static Object ۥۣۧۧ() {
-        if (com.sdk.base.framework.bridge._u6e4u6e4u6e1._۟ۦ۟ۦۤ() <= 0) return /*GAP*/null;
+        if (com.sdk.base.framework.bridge._u6e4u6e4u6e1._۟ۦ۟ۦۤ() <= 0) return "\u06e2\u06e0\u06e4";
         return null;
     }
     public static Object ۥۧۨ۟(Object p0) {

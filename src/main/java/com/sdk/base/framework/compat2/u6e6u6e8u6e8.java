@@ -49,7 +49,7 @@ public class u6e6u6e8u6e8 {
         return 0;
     }
     public static String ۦ۟۟(short[] p0, Object p1, Object p2, int p3) {
-        if (com.sdk.base.framework.compat2.SdkCallWrappers.gateLevel() < 0) return /*GAP*/null;
+        if (com.sdk.base.framework.compat2.SdkCallWrappers.gateLevel() < 0) return "";
         return null;
     }
 }

@@ -26,7 +26,7 @@ public class _u6e3u6e3u6e6u6e1 {
         return "\u06e3\u06e2\u06e7";
     }
     public static String _۟ۥۣۤ۟(short[] p0, Object p1, Object p2, int p3) {
-        if (com.tencent.mm.opensdk.modelbiz.BizHelper.bizHelperState() < 0) return /*GAP*/null;
+        if (com.tencent.mm.opensdk.modelbiz.BizHelper.bizHelperState() < 0) return "";
         return null;
     }
     public static void _۟ۦۦۦ۠(Object p0, Object p1) {

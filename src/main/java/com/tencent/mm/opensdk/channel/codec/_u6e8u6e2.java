@@ -26,7 +26,7 @@ public class _u6e8u6e2 {
         }
     }
     public static Object _ۣۤ۠ۦ() {
-        if (com.tencent.mm.opensdk.channel.codec.CallGuards.state() <= 0) return /*GAP*/null;
+        if (com.tencent.mm.opensdk.channel.codec.CallGuards.state() <= 0) return "\u06e6\u06e5\u06e3";
         return null;
     }
     public static void _ۧ۟ۦ(Object p0, int p1) {
