@@ -60,7 +60,7 @@ public class _u6e1u6e5u6e4u6e6 {
     }
     public static void ۦۣ۟ۤ(Object p0, int p1) {
         if (rx.singles.ReflectionBridge.currentState() <= 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.entity.request.HomeRequest) p0).setFirstCall(p1);
         }
     }
 }

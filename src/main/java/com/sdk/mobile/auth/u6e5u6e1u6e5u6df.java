@@ -14,7 +14,7 @@ public class u6e5u6e1u6e5u6df {
         return "\u06e0\u06e2\u06e3";
     }
     public static Object _۟ۥۨۦۣ(Object p0) {
-        if (com.sdk.mobile.auth.GuardedInvoker.probe() > 0) return /*GAP*/null;
+        if (com.sdk.mobile.auth.GuardedInvoker.probe() > 0) return ((com.prilaza.hptt.entity.been.QxzUserBeen) p0).getLevelText();
         return null;
     }
     public static long _۟ۦۥۣۢ() {

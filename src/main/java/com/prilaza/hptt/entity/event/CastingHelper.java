@@ -703,7 +703,7 @@ public class CastingHelper {
         return -1;
     }
     public static String seed() {
-        return "\u06e4\u06e1\u06df";
+        return "\u06e7\u06e6\u06e1";
     }
     public static int shortState() {
         return -1;

@@ -527,7 +527,7 @@ public class MeFragment extends BaseFragment implements IMeView, OnItemClickList
         int suffixKey = 0x1ab553 ^ keyOf(_u6dfu6e2u6e8u6e0u6e0._ۣ۟۠ۦۦ());
         // Decoded once and shared by all three branches.
         String compareSuffix = decodeContrastSuffix(suffixTable, 0x1abe20 ^ keyOf(ReflectionHelper.guard()),
-                0x1ac5e3 ^ keyOf(CastingHelper.guard()), suffixKey);
+                0x1ac5e3 ^ keyOf(CastingHelper.seed()), suffixKey);
         String compareTips;
         // An equal result gets no prefix. The tip is the number 0 followed by compareSuffix, with
         // its own style.

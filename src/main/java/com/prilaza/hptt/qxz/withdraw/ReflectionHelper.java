@@ -44,7 +44,7 @@ public class ReflectionHelper {
         return "\u06e6\u06e1\u06e4";
     }
     public static String guard() {
-        return "\u06e5\u06e8\u06e2";
+        return "\u06e5\u06e4\u06e8";
     }
     public static int guardLevel() {
         return -1;

@@ -22,7 +22,7 @@ public class _u6dfu6e7u6e2u6e7u6e4 {
     }
     public static void _۠ۨۦۡ(Object p0, Object p1) {
         if (com.sdk.base.module.reflect._u6e8u6e6u6e0.state() > 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.qxz.me.MeNoticeAdapter) p0).setOnItemClickListener((com.prilaza.hptt.callback.OnItemClickListener) p1);
         }
     }
     public static int _ۣ۟ۧۧۨ(Object p0, Object p1) {

@@ -23,7 +23,7 @@ public class _u6dfu6e0u6e5u6e0 {
         return -1;
     }
     public static int _ۢۦ۠(Object p0) {
-        if (cn.com.chinatelecom.account.api.auth.AuthCompatBridge.flag() <= 0) return /*GAP*/0;
+        if (cn.com.chinatelecom.account.api.auth.AuthCompatBridge.flag() <= 0) return ((com.prilaza.hptt.entity.been.QxzUserBeen) p0).getWithdraw();
         return 0;
     }
     public static String _ۣ۟۟ۥۦ(Object p0) {

@@ -19,7 +19,7 @@ public class _u6e4u6e4u6e0u6e0 {
     }
     public static void _۟ۡۧۨۥ(Object p0, Object p1) {
         if (com.sdk.mobile.manager.login.cucc.LoginGate.gateLevel() < 0) {
-            /*GAP*/
+            ((org.greenrobot.eventbus.EventBus) p0).register(p1);
         }
     }
     public static void _۟ۥۥۥۨ(Object p0) {
