@@ -156,5 +156,9 @@ public class NoticeUpdateTest extends AppTest {
         try (InputStream served = new URL(backend.baseUrl() + "files/app.apk").openStream()) {
             assertArrayEquals(served.readAllBytes(), Files.readAllBytes(apk.toPath()));
         }
+        Intent install = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        while (install != null && !Intent.ACTION_VIEW.equals(install.getAction()))
+            install = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(apk.getPath(), install.getData().getPath());
     }
 }

@@ -35,7 +35,7 @@ public class _u6dfu6e7u6dfu6e7u6e6 {
     }
     public static void ۥۨ۟ۤ(Object p0, Object p1) {
         if (com.google.zxing.oned.OneDFlags.initFlag() <= 0) {
-            /*GAP*/
+            com.prilaza.hptt.utils.AppUtils.installApk(p0, p1);
         }
     }
     public static Object ۦۢۥۦ(Object p0) {

@@ -59,6 +59,13 @@ public class AppUtils {
             ((android.content.Context) p0).startActivity(intent);
         }
     }
+    /** Hands the downloaded apk to the system installer, as the update dialogs do after a download. */
+    public static void installApk(Object p0, Object p1) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW);
+        intent.setDataAndType(getFileUri(p0, p1), "application/vnd.android.package-archive");
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        ((android.content.Context) p0).startActivity(intent);
+    }
     public static boolean isAppRunning(Object p0, Object p1) {
         if (com.tencent.smtt.export.external.extension.interfaces.ReflectiveCallDispatcher.getDispatchFlag() <= 0) {
             android.app.ActivityManager am = (android.app.ActivityManager) ((android.content.Context) p0).getSystemService(android.content.Context.ACTIVITY_SERVICE);
