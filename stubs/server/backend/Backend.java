@@ -224,6 +224,12 @@ public class Backend {
             case "log-visit": case "sys-report-client": case "rec-black-app-info": case "log-ad-show": case "ad-click":
             case "user-feedback": case "rec-client-share-info": case "update-user-fold":
                 if (u != null && path.equals("update-user-fold")) u.put("fold", p.get("fold"));
+                if (u != null && path.equals("rec-client-share-info")) {                     // the share the app reports after handing it to a client
+                    if (u.getJSONArray("shares") == null) u.put("shares", new JSONArray());
+                    JSONObject r = new JSONObject(true);
+                    for (String k : new String[]{"umId", "shareId", "shareKey", "packageSign"}) r.put(k, p.get(k));
+                    u.getJSONArray("shares").add(r);
+                }
                 return ok(path);
             case "fetch-float-icon-info": return ok(store.getJSONObject("floatIcon"));
             case "fetch-qa": return ok(store.getJSONArray("questions"));
@@ -365,6 +371,7 @@ public class Backend {
                 b.put("title", a == null ? u.getString("nick") : a.getString("title"));
                 b.put("abs", a == null ? "" : a.getString("summary"));
                 b.put("thumb", a == null || a.getJSONArray("images") == null || a.getJSONArray("images").isEmpty() ? "" : a.getJSONArray("images").getString(0));
+                b.put("umId", u.getString("uid") + "-" + (a == null ? "invite" : a.get("id")) + "-" + Long.toHexString(random.nextLong())); // id of this share, reported back by the app
                 return ok(b);
             }
             case "qxz-share-client-info": case "qxz-share-client-info-v3": return ok(store.getJSONObject("shareClients"));

@@ -555,7 +555,7 @@ public class CompatWrappers {
     }
     public static void setAttributes(Object p0, Object p1) {
         if (com.chuanglan.shanyan_sdk.utils.CompatWrappers.guardValue() >= 0) {
-            /*GAP*/
+            ((android.view.Window) p0).setAttributes((android.view.WindowManager.LayoutParams) p1);
         }
     }
     public static Object textOf(Object p0) {

@@ -7,8 +7,9 @@ public class _u6dfu6dfu6e6u6e6u6e8 {
     public static int _ۣ۟ۧۧۢ() {
         return -1;
     }
-    public static String _ۣۢۨۡ() {
-        return "\u06e3\u06df\u06e8";
+    public static android.graphics.Bitmap.CompressFormat _ۣۢۨۡ() {
+        if (com.google.zxing.datamatrix._u6dfu6dfu6e6u6e6u6e8.gate() < 0) return android.graphics.Bitmap.CompressFormat.PNG;
+        return null;
     }
     public static int gate() {
         return -1;

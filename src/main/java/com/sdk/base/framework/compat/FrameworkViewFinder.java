@@ -5,7 +5,7 @@ public class FrameworkViewFinder {
         return -1;
     }
     public static android.widget.TextView findViewById(Object p0, Object p1) {
-        if (com.sdk.base.framework.compat.CompatHelper.guardValue() < 0) return /*GAP*/null;
+        if (com.sdk.base.framework.compat.CompatHelper.guardValue() < 0) return (android.widget.TextView) ((android.app.Dialog) p0).findViewById((Integer) p1);
         return null;
     }
 }

@@ -38,7 +38,7 @@ public class _u6e0u6e0u6e7u6e7 {
         return null;
     }
     public static boolean _ۣ۟ۤۤ۟(Object p0, Object p1) {
-        if (com.tencent.tbs.video.interfaces.TbsVideoGuard.getGuardValue() >= 0) return com.prilaza.hptt.utils.AppUtils.isInstall(p0, p1);
+        if (com.tencent.tbs.video.interfaces.TbsVideoGuard.getGuardValue() >= 0) return com.prilaza.hptt.utils.AppUtils.isInstall(p1, p0);
         return false;
     }
     public static boolean _ۨۡۦۤ(Object p0, Object p1) {

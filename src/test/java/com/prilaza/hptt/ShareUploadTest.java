@@ -1,0 +1,88 @@
+package com.prilaza.hptt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSONArray;
+import com.prilaza.hptt.base.Constant;
+import com.prilaza.hptt.dialog.DownloadApkDialog;
+import com.prilaza.hptt.dialog.ShareArticleDialog;
+import com.prilaza.hptt.entity.request.BaseRequest;
+import com.prilaza.hptt.qxz.article.MyUploadActivity;
+import com.prilaza.hptt.qxz.article.UploadArticleActivity;
+import com.prilaza.hptt.qxz.article.share.ArticleDetailActivity;
+import com.prilaza.hptt.sp.RequestSp;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Sharing an article and uploading one by link, as the seeded user logged in at the backend stand-in. */
+public class ShareUploadTest extends AppTest {
+    String token;
+
+    /** Logs in as the login screen would and keeps the token where the app keeps it after login. */
+    @Before
+    public void logIn() throws Exception {
+        Constant.Base_Url = backend.baseUrl();
+        token = post("user-login-by-pwd", "phone=13800000001&pwd=secret1").getString("data");
+        RequestSp.setToken(token);
+        BaseRequest.token = token;
+    }
+
+    /**
+     * With no WeChat client on the device, choosing WeChat in the article's share sheet asks the
+     * backend for the share content and the clients, closes the sheet and offers the client with
+     * the tip the backend serves.
+     */
+    @Test
+    public void shareWithoutTheClientOffersIt() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ArticleDetailActivity.start(host, backend.baseUrl() + "files/a1.html", "Rain expected this weekend", "1");
+        Intent open = Shadows.shadowOf(host).getNextStartedActivity();
+        Activity detail = Robolectric.buildActivity(ArticleDetailActivity.class, open).setup().get();
+
+        detail.findViewById(R.id.lay_share_article).performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet instanceof ShareArticleDialog && sheet.isShowing());
+        sheet.findViewById(R.id.wechat).performClick();
+
+        assertTrue(idleUntil(() -> ShadowDialog.getLatestDialog() instanceof DownloadApkDialog));
+        Dialog offer = ShadowDialog.getLatestDialog();
+        assertTrue(offer.isShowing());
+        assertFalse(sheet.isShowing());
+        String tip = post("qxz-share-client-info-v3", "token=" + token).getJSONObject("data")
+                .getJSONArray("list").getJSONObject(0).getString("showTip");
+        assertEquals(tip, ((TextView) offer.findViewById(R.id.tv_download_content)).getText().toString());
+    }
+
+    /** The upload screen sends the link; the backend keeps it as the user's upload, and my uploads lists it. */
+    @Test
+    public void uploadedLinkShowsInMyUploads() throws Exception {
+        String link = "https://example.org/story-" + System.nanoTime();
+        Activity upload = Robolectric.buildActivity(UploadArticleActivity.class).setup().get();
+        ((TextView) upload.findViewById(R.id.et_url)).setText(link);
+        upload.findViewById(R.id.btn_upload).performClick();
+
+        assertTrue(idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null));
+        AlertDialog done = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(done.isShowing());
+        assertEquals(View.GONE, upload.findViewById(R.id.tv_upload_error_tip).getVisibility());
+        JSONArray mine = post("fetch-articles", "token=" + token + "&name=").getJSONArray("data");
+        assertEquals(link, mine.getJSONObject(mine.size() - 1).getString("url"));
+
+        Activity my = Robolectric.buildActivity(MyUploadActivity.class).setup().get();
+        assertTrue(idleUntil(() -> ArticleTest.titles(my.findViewById(R.id.rcy_content)).contains(link)));
+    }
+}
