@@ -335,7 +335,7 @@ public class Backend {
             case "article-favor": {
                 JSONArray favors = u.getJSONArray("favors");
                 String uri = p.get("uri");
-                if ("1".equals(p.get("action"))) { if (!favors.contains(uri)) favors.add(uri); } else favors.remove(uri);
+                if ("1".equals(p.get("action"))) { if (!favors.contains(uri)) favors.add(uri); } else if ("2".equals(p.get("action"))) favors.remove(uri); // 0 only asks
                 return ok(favors.contains(uri) ? "1" : "0");
             }
             case "qxz-import-test":
@@ -503,7 +503,18 @@ public class Backend {
     JSONObject withFavor(JSONObject a, JSONObject u) {
         JSONObject c = (JSONObject) a.clone();
         c.put("favor", u != null && u.getJSONArray("favors").contains(String.valueOf(a.get("id"))));
+        for (String k : new String[]{"url", "link"}) c.put(k, served(a.getString(k)));
+        if (a.getJSONArray("images") != null) {
+            JSONArray images = new JSONArray();
+            for (Object i : a.getJSONArray("images")) images.add(served(String.valueOf(i)));
+            c.put("images", images);
+        }
         return c;
+    }
+
+    /** A stored file's path as the full address this server serves it at; other links stay as they are. */
+    String served(String path) {
+        return path != null && path.startsWith("files/") ? baseUrl() + path : path;
     }
 
     /** [direct invitees, their invitees] of a user. */

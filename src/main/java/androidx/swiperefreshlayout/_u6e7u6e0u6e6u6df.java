@@ -15,7 +15,7 @@ public class _u6e7u6e0u6e6u6df {
     }
     public static void _۟ۡۦۡۢ(Object p0, Object p1) {
         if (androidx.swiperefreshlayout.SwipeRefreshGate.level() < 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.qxz.location.ILocationView) p0).showAllCity((com.prilaza.hptt.entity.result.LocalListResult) p1);
         }
     }
     public static Object _۠۟۠۟(Object p0) {

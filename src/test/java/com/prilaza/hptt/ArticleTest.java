@@ -8,10 +8,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
+import com.prilaza.hptt.entity.request.BaseRequest;
 import com.prilaza.hptt.main.MainActivity;
 import com.prilaza.hptt.qxz.article.search.SearchActivity;
+import com.prilaza.hptt.qxz.article.share.ArticleDetailActivity;
+import com.prilaza.hptt.sp.RequestSp;
 import com.prilaza.hptt.start.StartActivity;
 
 import org.junit.Test;
@@ -22,7 +27,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Article search against the backend stand-in, after the app's own start has set the server. */
+/** Article list, detail and search against the backend stand-in, after the app's own start has set the server. */
 public class ArticleTest extends AppTest {
 
     /** The app's start: splash, its permission ask and server check, up to the main screen it opens. */
@@ -37,6 +42,23 @@ public class ArticleTest extends AppTest {
                     return true;
             return false;
         }));
+    }
+
+    /** The app's start, then the seeded user logged in as the login screen leaves it, and the main screen it opens. */
+    static Activity openMain() throws Exception {
+        Glide.tearDown(); // Glide's singleton outlives the app that Robolectric makes for each test
+        start();
+        String token = post("user-login-by-pwd", "phone=13800000001&pwd=secret1").getString("data");
+        RequestSp.setToken(token);
+        BaseRequest.token = token;
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** The list row (item view) that shows this title. */
+    static View row(View list, String title) {
+        ArrayList<View> found = new ArrayList<>();
+        list.findViewsWithText(found, title, View.FIND_VIEWS_WITH_TEXT);
+        return found.isEmpty() ? null : (View) found.get(0).getParent();
     }
 
     /** Texts of the tv_title views shown in a list. */
@@ -62,5 +84,36 @@ public class ArticleTest extends AppTest {
         assertEquals("[Five easy soups]", titles(search.findViewById(R.id.rcy_content)).toString());
         assertNotNull(search.findViewById(R.id.tv_no_result));
         assertEquals(View.GONE, search.findViewById(R.id.tv_no_result).getVisibility());
+    }
+
+    @Test
+    public void homeListShowsTheSeededArticlesOfTheChosenChannel() throws Exception {
+        Activity main = openMain();
+        View list = main.findViewById(R.id.rcy_content);
+        assertTrue(idleUntil(() -> titles(list).size() == 2));
+        assertEquals("[Rain expected this weekend, Local market reopens]", titles(list).toString());
+        // the article's picture comes from the backend through Glide
+        assertTrue(idleUntil(() -> ((ImageView) row(list, "Local market reopens").findViewById(R.id.iv_picture)).getDrawable() != null));
+
+        row(main.findViewById(R.id.rcy_channel), "life").performClick();
+        assertTrue(idleUntil(() -> titles(list).toString().equals("[Five easy soups]")));
+    }
+
+    @Test
+    public void tappingAnArticleOpensItsDetail() throws Exception {
+        Activity main = openMain();
+        View list = main.findViewById(R.id.rcy_content);
+        assertTrue(idleUntil(() -> row(list, "Local market reopens") != null));
+        row(list, "Local market reopens").performClick();
+
+        Intent opened = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(ArticleDetailActivity.class.getName(), opened.getComponent().getClassName());
+        List<Object> extras = new ArrayList<>();
+        for (String k : opened.getExtras().keySet()) extras.add(opened.getExtras().get(k));
+        assertTrue(extras.contains("Local market reopens"));
+        assertTrue(extras.contains(backend.baseUrl() + "files/a1.html"));
+        Activity detail = Robolectric.buildActivity(ArticleDetailActivity.class, opened).setup().get();
+        assertNotNull(detail.findViewById(R.id.web_content));
+        assertNotNull(detail.findViewById(R.id.iv_collect));
     }
 }

@@ -1,6 +1,7 @@
 package com.prilaza.hptt.qxz.article;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.support.v4.graphics.drawable.u6e6u6e6u6e2u6e7;
 import android.text.Html;
 import android.text.Spanned;
@@ -23,7 +24,6 @@ import butterknife.internal._u6dfu6e6u6e0u6e8u6e2;
 
 import com.alibaba.fastjson.annotation._u6e0u6e0u6e1u6e2;
 import com.alibaba.fastjson.parser._u6e8u6e0u6e2;
-import android.graphics.drawable.Drawable;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
