@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
 import com.prilaza.hptt.R;
+import com.prilaza.hptt.application.MyApplication;
 import com.prilaza.hptt.base.BaseActivity;
 import com.prilaza.hptt.base.Constant;
 import com.prilaza.hptt.entity.been.QxzUserBeen;
@@ -29,7 +30,6 @@ import com.prilaza.hptt.entity.result.BaseResult;
 import com.prilaza.hptt.entity.result.WithDrawAccountResult;
 import com.prilaza.hptt.entity.result.WithdrawAppInfoBody;
 import com.prilaza.hptt.entity.result.WithdrawAppInfoResult;
-import com.prilaza.hptt.sp.UserSp;
 import com.prilaza.hptt.utils.AppUtils;
 import com.prilaza.hptt.utils.ResultUtil;
 import com.prilaza.hptt.validcode.ValidPictureCodeDialog;
@@ -88,7 +88,8 @@ public class WithDrawActivity extends BaseActivity implements IWithDrawView {
         adapter.setOnItemClickListener(new WithDrawActivity$1(this));
         mRecyNum.setAdapter(adapter);
         mtvMoreTips.setText(Constant.WITHDRAW_REMARK_TEXT);
-        mUser = JSON.parseObject(UserSp.getUser(), QxzUserBeen.class);
+        // The user the app keeps after loading it (AuthPhoneActivity reads it the same way).
+        mUser = MyApplication.getInstance().getUserBeen();
         if (mUser != null) {
             mtvCouldWithDraw.setText(String.valueOf(mUser.getBalance() / 100f));
             tvTotalWithdraw.setText(String.valueOf(mUser.getWithdraw() / 100f));

@@ -1,0 +1,78 @@
+package com.prilaza.hptt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.pm.PackageInfo;
+import android.widget.EditText;
+
+import com.alibaba.fastjson.JSONObject;
+import com.prilaza.hptt.base.Constant;
+import com.prilaza.hptt.entity.request.BaseRequest;
+import com.prilaza.hptt.main.MainActivity;
+import com.prilaza.hptt.qxz.withdraw.WithDrawActivity;
+import com.prilaza.hptt.sp.RequestSp;
+import com.prilaza.hptt.validcode.ValidPictureCodeDialog;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Team tab and withdrawal of the seeded user, logged in with a token of the backend stand-in. */
+public class TeamWithdrawTest extends AppTest {
+
+    /** Logs in by SMS as the login screen would (with an invite code, as a new user may give) and keeps the token where the app keeps it. */
+    static String logIn(String phone, String inviter) throws Exception {
+        Constant.Base_Url = backend.baseUrl();
+        post("sms-send-login", "phone=" + phone);
+        String token = post("user-login-by-sms-code", "phone=" + phone + "&smsCode=" + backend.smsCodeOf(phone) + "&inviter=" + inviter).getString("data");
+        RequestSp.setToken(token);
+        BaseRequest.token = token;
+        return token;
+    }
+
+    @Test
+    public void teamTabShowsTheTeamOfTheBackend() throws Exception {
+        logIn("13800000031", "SEED01");
+        String second = logIn("13800000032", "SEED01");
+        logIn("13800000033", post("get-user-info", "token=" + second).getJSONObject("data").getString("code"));
+        logIn("13800000001", "");
+        MainActivity main = NoticeUpdateTest.startMain();
+        main.findViewById(R.id.rb_desc).performClick();
+        assertTrue(idleUntil(() -> !text(main, R.id.tv_total_desc_count).isEmpty()));
+        assertEquals("2", text(main, R.id.tv_total_desc_count));
+        assertEquals("2", text(main, R.id.tv_valid_desc_count));
+        assertEquals("1", text(main, R.id.tv_desc_desc_count));
+    }
+
+    /**
+     * The screen is created and resumed but not laid out: its amount rows can't be bound
+     * (WithdrawNumAdapter parses colours whose hidden text comes out empty), so the first amount
+     * of the config stays the one chosen.
+     */
+    @Test
+    public void withdrawSubmitsTheFirstAmount() throws Exception {
+        String token = logIn("13800000001", "");
+        NoticeUpdateTest.startMain();
+        assertEquals("1,5,10", Constant.WITHDRAW_AMOUNT_LIST);
+        // the withdrawal asks for WeChat, which this user has installed
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
+        WithDrawActivity a = Robolectric.buildActivity(WithDrawActivity.class).create().start().resume().get();
+        a.findViewById(R.id.btn_submit).performClick();
+        assertTrue(idleUntil(() -> ShadowDialog.getLatestDialog() instanceof ValidPictureCodeDialog
+                && ValidPictureCodeDialog.pictureCodeBeenOf(ShadowDialog.getLatestDialog()) != null));
+        Dialog d = ShadowDialog.getLatestDialog();
+        String vsign = ValidPictureCodeDialog.pictureCodeBeenOf(d).getVsign();
+        ((EditText) d.findViewById(R.id.et_valid_code)).setText(backend.pictureCodeOf(vsign));
+        d.findViewById(R.id.btn_valid).performClick();
+        assertTrue(idleUntil(a::isFinishing));
+        JSONObject user = post("get-user-info", "token=" + token).getJSONObject("data");
+        assertEquals(999, user.getIntValue("balance"));
+        assertEquals(1, user.getJSONArray("withdraws").getJSONObject(0).getIntValue("money"));
+    }
+}
