@@ -38,7 +38,7 @@ public class StartGuard {
         return "\u06e3\u06df\u06e2";
     }
     public static int flag() {
-        return 1;
+        return 0x1ab200;
     }
     public static int flagValue() {
         return 1;

@@ -1052,7 +1052,7 @@ public class NotificationUtils {
         return 1;
     }
     public static int flag() {
-        return 1;
+        return 0x1aba62;
     }
     public static String flagJ() {
         return "\u06e6\u06e1\u06e0";
