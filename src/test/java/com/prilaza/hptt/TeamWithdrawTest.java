@@ -8,9 +8,11 @@ import android.content.pm.PackageInfo;
 import android.widget.EditText;
 
 import com.alibaba.fastjson.JSONObject;
+import com.prilaza.hptt.application.MyApplication;
 import com.prilaza.hptt.base.Constant;
 import com.prilaza.hptt.entity.request.BaseRequest;
 import com.prilaza.hptt.main.MainActivity;
+import com.prilaza.hptt.qxz.withdraw.AuthPhoneActivity;
 import com.prilaza.hptt.qxz.withdraw.WithDrawActivity;
 import com.prilaza.hptt.sp.RequestSp;
 import com.prilaza.hptt.validcode.ValidPictureCodeDialog;
@@ -74,5 +76,20 @@ public class TeamWithdrawTest extends AppTest {
         JSONObject user = post("get-user-info", "token=" + token).getJSONObject("data");
         assertEquals(999, user.getIntValue("balance"));
         assertEquals(1, user.getJSONArray("withdraws").getJSONObject(0).getIntValue("money"));
+    }
+
+    @Test
+    public void authPhoneBindsThePhoneForWithdrawals() throws Exception {
+        String token = logIn("13800000051", "");
+        AuthPhoneActivity a = Robolectric.buildActivity(AuthPhoneActivity.class).setup().get();
+        ((EditText) a.findViewById(R.id.et_phone)).setText("13800000052");
+        a.findViewById(R.id.btn_get_identify).performClick();
+        // the count-down starts once the code is sent
+        assertTrue(idleUntil(() -> !a.findViewById(R.id.btn_get_identify).isEnabled()));
+        ((EditText) a.findViewById(R.id.et_identify)).setText(backend.smsCodeOf("13800000052"));
+        a.findViewById(R.id.btn_bind).performClick();
+        assertTrue(idleUntil(a::isFinishing));
+        assertEquals("13800000052", post("get-user-info", "token=" + token).getJSONObject("data").getString("phone"));
+        assertEquals("13800000052", MyApplication.getInstance().getUserBeen().getPhone());
     }
 }

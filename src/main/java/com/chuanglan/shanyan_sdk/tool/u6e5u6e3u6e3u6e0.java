@@ -50,7 +50,7 @@ public class u6e5u6e3u6e3u6e0 {
         return 0;
     }
     public static com.prilaza.hptt.entity.been.QxzUserBeen _ۣۣ۟ۧۤ(Object p0) {
-        if (com.chuanglan.shanyan_sdk.tool.CharAtGate.gate() < 0) return /*GAP*/null;
+        if (com.chuanglan.shanyan_sdk.tool.CharAtGate.gate() < 0) return ((com.prilaza.hptt.entity.result.QxzUserResult) p0).getData();
         return null;
     }
     public static int charAt(Object p0, int p1) {

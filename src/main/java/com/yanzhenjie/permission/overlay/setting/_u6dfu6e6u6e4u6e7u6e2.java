@@ -53,9 +53,8 @@ public class _u6dfu6e6u6e4u6e7u6e2 {
     public static String _۟ۧ۠ۢۨ() {
         return "\u06e6\u06e4\u06e7";
     }
-    public static Object _۟ۧۥ۟ۡ() {
-        if (com.yanzhenjie.permission.overlay.setting.GuardedCalls.value() < 0) return /*GAP*/null;
-        return null;
+    public static String _۟ۧۥ۟ۡ() {
+        return "\u06df\u06df\u06e1";
     }
     public static void _۠ۧۥ۠(Object p0, int p1) {
         if (com.yanzhenjie.permission.overlay.setting.SettingHelper.flag() <= 0) {

@@ -33,7 +33,7 @@ public class _u6e4u6e4u6e0u6e0 {
     }
     public static void _۟ۧۦۣۡ(Object p0, Object p1) {
         if (com.sdk.mobile.manager.login.cucc.LoginGate.appIdGate() >= 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.qxz.withdraw.IAuthPhoneView) p0).showAuthPhoneResult((com.prilaza.hptt.entity.result.BaseResult) p1);
         }
     }
     public static okhttp3.OkHttpClient.Builder _ۢۧۨۤ(Object p0, long p1, Object p2) {

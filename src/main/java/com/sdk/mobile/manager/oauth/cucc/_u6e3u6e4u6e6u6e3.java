@@ -55,7 +55,7 @@ public class _u6e3u6e4u6e6u6e3 {
     }
     public static void _ۧۦۧۥ(Object p0, Object p1) {
         if (com.sdk.mobile.manager.oauth.cucc.ApiCompat.flag() <= 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.qxz.withdraw.IAuthPhoneView) p0).showSmsIdentifyResult((com.prilaza.hptt.entity.result.BaseResult) p1);
         }
     }
 }
