@@ -4,14 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.prilaza.hptt.application.MyApplication;
 import com.prilaza.hptt.base.Constant;
 import com.prilaza.hptt.entity.request.BaseRequest;
 import com.prilaza.hptt.main.MainActivity;
+import com.prilaza.hptt.qxz.desc.DescInfoActivity;
 import com.prilaza.hptt.qxz.withdraw.AuthPhoneActivity;
 import com.prilaza.hptt.qxz.withdraw.WithDrawActivity;
 import com.prilaza.hptt.sp.RequestSp;
@@ -48,6 +52,18 @@ public class TeamWithdrawTest extends AppTest {
         assertEquals("2", text(main, R.id.tv_total_desc_count));
         assertEquals("2", text(main, R.id.tv_valid_desc_count));
         assertEquals("1", text(main, R.id.tv_desc_desc_count));
+
+        // The count opens the list of invitees. That screen is created and resumed but not laid
+        // out: its rows can't be bound (DescInfoRecordAdapter parses a state colour whose hidden
+        // text comes out empty).
+        main.findViewById(R.id.lay_total_desc_count).performClick();
+        Intent next = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(DescInfoActivity.class.getName(), next.getComponent().getClassName());
+        DescInfoActivity list = Robolectric.buildActivity(DescInfoActivity.class, next).create().start().resume().get();
+        assertTrue(idleUntil(() -> !text(list, R.id.tv_total_desc_count).isEmpty()));
+        assertEquals("2", text(list, R.id.tv_total_desc_count));
+        assertEquals("2", text(list, R.id.tv_valid_desc_count));
+        assertEquals(2, ((RecyclerView) list.findViewById(R.id.recy_record)).getAdapter().getItemCount());
     }
 
     /**
