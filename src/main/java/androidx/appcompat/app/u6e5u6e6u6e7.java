@@ -62,7 +62,7 @@ public class u6e5u6e6u6e7 {
     }
     public static void ۥۡۨ۠(Object p0) {
         if (androidx.appcompat.app.AppCompatAppGate.appCompatState() >= 0) {
-            /*GAP*/
+            com.prilaza.hptt.qxz.income.IncomeDetailActivity.start((android.content.Context) p0);
         }
     }
 }

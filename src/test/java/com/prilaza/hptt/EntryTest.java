@@ -7,13 +7,19 @@ import android.content.Intent;
 import android.view.View;
 
 import com.prilaza.hptt.main.MainActivity;
+import com.prilaza.hptt.me.setting.SettingActivity;
+import com.prilaza.hptt.qxz.desc.DescInfoActivity;
+import com.prilaza.hptt.qxz.income.IncomeDetailActivity;
+import com.prilaza.hptt.qxz.invite.InviteCodeActivity;
 import com.prilaza.hptt.qxz.withdraw.WithDrawActivity;
+import com.prilaza.hptt.sp.RequestSp;
+import com.prilaza.hptt.web.WebActivity;
 
 import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Screens that the app's own clicks start from the main screen. */
+/** Screens that the app's own clicks start, from the program's start on. */
 public class EntryTest extends AppTest {
 
     /** The next screen the activity starts, once the looper has run it. */
@@ -24,9 +30,13 @@ public class EntryTest extends AppTest {
         return next[0];
     }
 
-    /** The Me tab, once its user has loaded (most of its clicks wait for that). */
+    /** The Me tab of the logged-in user, once its user has loaded (most of its clicks wait for that). */
     static MainActivity meTab() throws Exception {
         NoticeUpdateTest.logIn();
+        return showMe();
+    }
+
+    static MainActivity showMe() throws Exception {
         MainActivity main = NoticeUpdateTest.startMain();
         main.findViewById(R.id.rb_me).performClick();
         assertTrue(idleUntil(() -> {
@@ -36,10 +46,50 @@ public class EntryTest extends AppTest {
         return main;
     }
 
+    /** Clicks a row of the Me tab and names the screen it starts. */
+    static String open(MainActivity main, int row) throws InterruptedException {
+        main.findViewById(row).performClick();
+        return started(main).getComponent().getClassName();
+    }
+
     @Test
-    public void withdrawRowOfTheMeTabOpensWithdrawal() throws Exception {
-        MainActivity main = meTab();
-        main.findViewById(R.id.lay_withdraw).performClick();
-        assertEquals(WithDrawActivity.class.getName(), started(main).getComponent().getClassName());
+    public void withdrawRowOpensWithdrawal() throws Exception {
+        assertEquals(WithDrawActivity.class.getName(), open(meTab(), R.id.lay_withdraw));
+    }
+
+    @Test
+    public void settingRowOpensSettings() throws Exception {
+        assertEquals(SettingActivity.class.getName(), open(meTab(), R.id.lay_setting));
+    }
+
+    @Test
+    public void inviteCodeRowOpensInviteCode() throws Exception {
+        assertEquals(InviteCodeActivity.class.getName(), open(meTab(), R.id.lay_input_code));
+    }
+
+    @Test
+    public void incomeDetailOpensTodaysEarnings() throws Exception {
+        assertEquals(IncomeDetailActivity.class.getName(), open(meTab(), R.id.tv_go_income_detail));
+    }
+
+    @Test
+    public void teamCountOpensTheInviteeList() throws Exception {
+        assertEquals(DescInfoActivity.class.getName(), open(meTab(), R.id.lay_desc_info));
+    }
+
+    /** The level, master-level and sign-in rows open the pages that the backend names for the user. */
+    @Test
+    public void levelAndSignRowsOpenTheUsersPages() throws Exception {
+        NoticeUpdateTest.logIn();
+        String uid = post("get-user-info", "token=" + RequestSp.getToken()).getJSONObject("data").getString("uid");
+        MainActivity main = showMe();
+        int[] rows = {R.id.lay_level, R.id.lay_share_level, R.id.lay_sign_activity};
+        String[] pages = {"levelUrl", "shareLevelUrl", "signinTargetUrl"};
+        for (int i = 0; i < rows.length; i++) {
+            main.findViewById(rows[i]).performClick();
+            Intent web = started(main);
+            assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
+            assertTrue(web.getExtras().toString().contains(backend.baseUrl() + "s/" + pages[i] + "?uid=" + uid));
+        }
     }
 }

@@ -40,7 +40,7 @@ public class _u6dfu6dfu6dfu6e8u6e6 {
     }
     public static void _ۣ۟ۡ۠(Object p0) {
         if (com.prideno.mianmi.account.shield.dispatch.ShieldUtils.probe() < 0) {
-            /*GAP*/
+            com.prilaza.hptt.qxz.invite.InviteCodeActivity.start((android.content.Context) p0);
         }
     }
     public static Object _ۣ۟ۡۥۤ(Object p0) {
