@@ -316,6 +316,7 @@ public class Backend {
                 b.put("descCount", counts[0]);
                 b.put("descDescCount", counts[1]);
                 b.put("validDescCount", counts[0]);
+                b.put("isPhoneValid", u.getString("phone") == null ? 0 : 1);
                 // the Me tab's pages (levels, sign-in) are pages of this server for this user
                 for (String k : new String[]{"levelUrl", "shareLevelUrl", "signinTargetUrl"})
                     b.put(k, baseUrl() + "s/" + k + "?uid=" + u.getString("uid"));

@@ -3,30 +3,64 @@ package com.prilaza.hptt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.prilaza.hptt.entity.request.BaseRequest;
 import com.prilaza.hptt.main.MainActivity;
 import com.prilaza.hptt.me.setting.SettingActivity;
 import com.prilaza.hptt.qxz.desc.DescInfoActivity;
 import com.prilaza.hptt.qxz.income.IncomeDetailActivity;
 import com.prilaza.hptt.qxz.invite.InviteCodeActivity;
+import com.prilaza.hptt.qxz.withdraw.AuthPhoneActivity;
 import com.prilaza.hptt.qxz.withdraw.WithDrawActivity;
 import com.prilaza.hptt.sp.RequestSp;
 import com.prilaza.hptt.web.WebActivity;
+import com.yanzhenjie.permission.PermissionActivity;
 
+import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
+
+import java.lang.reflect.Field;
 
 /** Screens that the app's own clicks start, from the program's start on. */
 public class EntryTest extends AppTest {
 
-    /** The next screen the activity starts, once the looper has run it. */
-    static Intent started(MainActivity main) throws InterruptedException {
-        ShadowActivity shadow = Shadows.shadowOf(main);
+    /**
+     * ButterKnife lifts a click's debounce with a main-looper message, which Robolectric drops at
+     * the end of a test; a test that ends right after a click would leave every later click of
+     * the app's bound views ignored.
+     */
+    @Before
+    public void clicksOpen() throws Exception {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
+
+    /**
+     * The next app screen the activity starts, once the looper has run it. The main screen's
+     * permission ask (its own screen, started when the ask comes up) is passed over.
+     */
+    static Intent started(Activity activity) throws InterruptedException {
+        ShadowActivity shadow = Shadows.shadowOf(activity);
         final Intent[] next = new Intent[1];
-        assertTrue(idleUntil(() -> (next[0] = shadow.getNextStartedActivity()) != null));
+        assertTrue(idleUntil(() -> {
+            for (Intent i = shadow.getNextStartedActivity(); i != null; i = shadow.getNextStartedActivity())
+                if (!PermissionActivity.class.getName().equals(i.getComponent().getClassName())) {
+                    next[0] = i;
+                    return true;
+                }
+            return false;
+        }));
         return next[0];
     }
 
@@ -55,6 +89,30 @@ public class EntryTest extends AppTest {
     @Test
     public void withdrawRowOpensWithdrawal() throws Exception {
         assertEquals(WithDrawActivity.class.getName(), open(meTab(), R.id.lay_withdraw));
+    }
+
+    /** A user whose phone is not checked yet (signed in by WeChat) checks it before withdrawing. */
+    @Test
+    public void withdrawOfAUserWithoutPhoneAsksForThePhone() throws Exception {
+        String token = post("user-login-by-wechat-v2", "code=wxcode_entry").getString("data");
+        RequestSp.setToken(token);
+        BaseRequest.token = token;
+        MainActivity main = showMe();
+        main.findViewById(R.id.lay_withdraw).performClick();
+        // created and resumed but not laid out, as in TeamWithdrawTest (its amount rows can't be bound)
+        WithDrawActivity withdraw = Robolectric.buildActivity(WithDrawActivity.class, started(main)).create().start().resume().get();
+        withdraw.findViewById(R.id.btn_submit).performClick();
+        assertEquals(AuthPhoneActivity.class.getName(), started(withdraw).getComponent().getClassName());
+    }
+
+    /** A notice of the Me tab opens the screen its action names (8: withdrawal). */
+    @Test
+    public void noticeOfTheMeTabOpensItsScreen() throws Exception {
+        MainActivity main = meTab();
+        RecyclerView notices = main.findViewById(R.id.rcy_notices);
+        assertTrue(idleUntil(() -> notices.getChildCount() > 0));
+        notices.getChildAt(0).performClick();
+        assertEquals(WithDrawActivity.class.getName(), started(main).getComponent().getClassName());
     }
 
     @Test

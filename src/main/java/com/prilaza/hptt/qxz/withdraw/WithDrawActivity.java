@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
+import com.google.zxing.qrcode.CallGuards;
 import com.prilaza.hptt.R;
 import com.prilaza.hptt.application.MyApplication;
 import com.prilaza.hptt.base.BaseActivity;
@@ -152,9 +153,17 @@ public class WithDrawActivity extends BaseActivity implements IWithDrawView {
                 }).show();
     }
 
-    /** First the pre-withdraw app info; showWithdrawAppResult goes on. */
+    /**
+     * First the pre-withdraw app info; showWithdrawAppResult goes on. A user whose phone is not
+     * checked yet checks it first (AuthPhoneActivity keeps the user it reloads after the bind).
+     */
     void submit() {
         if (TextUtils.isEmpty(mSelectWithdrawNum)) {
+            return;
+        }
+        QxzUserBeen user = MyApplication.getInstance().getUserBeen();
+        if (user != null && CallGuards.isPhoneValidOrZero(user) == 0) {
+            AuthPhoneActivity.start(this);
             return;
         }
         mPresent.getWithdrawAppInfo(JSON.toJSONString(new WithdrawAppInfoRequest()));

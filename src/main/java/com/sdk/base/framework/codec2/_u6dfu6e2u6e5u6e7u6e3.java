@@ -49,7 +49,7 @@ public class _u6dfu6e2u6e5u6e7u6e3 {
     }
     public static void _ۢۨ۟ۥ(Object p0, Object p1) {
         if (com.sdk.base.framework.codec2.ApiBridge.state() > 0) {
-            /*GAP*/
+            com.prilaza.hptt.utils.ActionTypeUtil.qxzActionType((android.content.Context) p0, (com.prilaza.hptt.entity.been.NoticeItemBeen) p1);
         }
     }
     public static boolean _ۣۣ۟۠۟(Object p0) {
