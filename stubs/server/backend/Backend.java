@@ -215,7 +215,12 @@ public class Backend {
         switch (path) {
             // ---- start, config, version
             case "fetch-startup-ad": return ok(store.getJSONObject("startAd"));
-            case "fetch-config": return ok(store.getJSONObject("config"));
+            case "fetch-config": {
+                // the staff-service page is a page of this server
+                JSONObject c = (JSONObject) store.getJSONObject("config").clone();
+                c.put("STAFF_SERVICE_URL", baseUrl() + "s/staff?uid=");
+                return ok(c);
+            }
             case "check-upgrade": {
                 JSONObject v = store.getJSONObject("version");
                 int have = p.containsKey("v") ? Integer.parseInt(p.get("v")) : 0;
@@ -317,8 +322,8 @@ public class Backend {
                 b.put("descDescCount", counts[1]);
                 b.put("validDescCount", counts[0]);
                 b.put("isPhoneValid", u.getString("phone") == null ? 0 : 1);
-                // the Me tab's pages (levels, sign-in) are pages of this server for this user
-                for (String k : new String[]{"levelUrl", "shareLevelUrl", "signinTargetUrl"})
+                // the Me tab's pages (levels, sign-in, guide, contributions) are pages of this server for this user
+                for (String k : new String[]{"levelUrl", "shareLevelUrl", "signinTargetUrl", "guideLink", "descContriLink"})
                     b.put(k, baseUrl() + "s/" + k + "?uid=" + u.getString("uid"));
                 return ok(b);
             }

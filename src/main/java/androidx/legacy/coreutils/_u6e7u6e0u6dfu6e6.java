@@ -39,7 +39,7 @@ public class _u6e7u6e0u6dfu6e6 {
         return "\u06e1\u06e6\u06e4";
     }
     public static Object _ۣۤۥ۠() {
-        if (androidx.legacy.coreutils._u6dfu6e7u6e3u6e6u6e5._ۣ۟ۨۧ۠() > 0) return /*GAP*/null;
+        if (androidx.legacy.coreutils._u6dfu6e7u6e3u6e6u6e5._ۣ۟ۨۧ۠() > 0) return com.prilaza.hptt.base.Constant.STAFF_SERVICE_URL;
         return null;
     }
     public static Object _ۣۧ۟ۡ(Object p0) {

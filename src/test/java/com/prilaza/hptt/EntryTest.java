@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -105,6 +106,30 @@ public class EntryTest extends AppTest {
         assertEquals(AuthPhoneActivity.class.getName(), started(withdraw).getComponent().getClassName());
     }
 
+    /** The staff-service row opens the service page that the config names. */
+    @Test
+    public void staffServiceRowOpensTheServicePage() throws Exception {
+        MainActivity main = meTab();
+        main.findViewById(R.id.lay_staff_service).performClick();
+        Intent web = started(main);
+        assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
+        assertTrue(web.getExtras().toString().contains(backend.baseUrl() + "s/staff?uid="));
+    }
+
+    /** The share and apprentice rows bring the main screen up on its article and team tabs. */
+    @Test
+    public void shareAndApprenticeRowsOpenTheirTabs() throws Exception {
+        MainActivity main = meTab();
+        int[] rows = {R.id.lay_share_tips, R.id.lay_invite_tips};
+        for (int tab = 0; tab < rows.length; tab++) {
+            main.findViewById(rows[tab]).performClick();
+            Intent next = started(main);
+            assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+            Bundle extras = next.getExtras();
+            assertEquals(tab, extras.getInt(extras.keySet().iterator().next(), -1));
+        }
+    }
+
     /** A notice of the Me tab opens the screen its action names (8: withdrawal). */
     @Test
     public void noticeOfTheMeTabOpensItsScreen() throws Exception {
@@ -135,14 +160,17 @@ public class EntryTest extends AppTest {
         assertEquals(DescInfoActivity.class.getName(), open(meTab(), R.id.lay_desc_info));
     }
 
-    /** The level, master-level and sign-in rows open the pages that the backend names for the user. */
+    /**
+     * The level, master-level, sign-in, guide and contribution rows open the pages that the
+     * backend names for the user.
+     */
     @Test
-    public void levelAndSignRowsOpenTheUsersPages() throws Exception {
+    public void pageRowsOpenTheUsersPages() throws Exception {
         NoticeUpdateTest.logIn();
         String uid = post("get-user-info", "token=" + RequestSp.getToken()).getJSONObject("data").getString("uid");
         MainActivity main = showMe();
-        int[] rows = {R.id.lay_level, R.id.lay_share_level, R.id.lay_sign_activity};
-        String[] pages = {"levelUrl", "shareLevelUrl", "signinTargetUrl"};
+        int[] rows = {R.id.lay_level, R.id.lay_share_level, R.id.lay_sign_activity, R.id.lay_teach, R.id.lay_desc_contri};
+        String[] pages = {"levelUrl", "shareLevelUrl", "signinTargetUrl", "guideLink", "descContriLink"};
         for (int i = 0; i < rows.length; i++) {
             main.findViewById(rows[i]).performClick();
             Intent web = started(main);
