@@ -214,7 +214,11 @@ public class Backend {
         JSONObject u = user(p);
         switch (path) {
             // ---- start, config, version
-            case "fetch-startup-ad": return ok(store.getJSONObject("startAd"));
+            case "fetch-startup-ad": {
+                JSONObject a = (JSONObject) store.getJSONObject("startAd").clone(); // its page at this server's address
+                if (!a.getString("url").isEmpty()) a.put("url", "http://" + ex.getRequestHeaders().getFirst("Host") + "/" + a.getString("url"));
+                return ok(a);
+            }
             case "fetch-config": return ok(store.getJSONObject("config"));
             case "check-upgrade": {
                 JSONObject v = store.getJSONObject("version");

@@ -125,7 +125,7 @@ public class StartPresent extends BasePresent<IStartView> {
                     short[] prefixTable = stringTable();
                     int prefixKey = 0xd45d ^ toInt(SettingFlags.key());
                     DisplayGate.append(builder,
-                            decodePrefix(prefixTable, 0x1ab665 ^ toInt(FrameworkKeys.key()),
+                            StartPresent.decodePrefix(prefixTable, 0x1ab665 ^ toInt(FrameworkKeys.key()),
                                     0x1ac167 ^ toInt(MemberAccessors.key()), prefixKey));
                     DisplayGate.append(builder, result);
                     // The log line is the decoded prefix followed by the raw response text.

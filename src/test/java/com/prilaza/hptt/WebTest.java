@@ -1,0 +1,69 @@
+package com.prilaza.hptt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.prilaza.hptt.start.StartActivity;
+import com.prilaza.hptt.web.WebActivity;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.lang.reflect.Field;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+/** The web screen, as the splash screen's ad opens it. */
+public class WebTest extends AppTest {
+
+    /**
+     * A click on the splash ad opens its page in the Tencent WebView, which runs on the system
+     * WebView here (no X5 core); the title that the page's engine reports shows in the title bar,
+     * and the back button closes the screen.
+     */
+    @Test
+    public void splashAdOpensItsPageOnTheWebScreen() throws Exception {
+        freshClickDebounce();
+        Activity splash = Robolectric.buildActivity(StartActivity.class).setup().get();
+        ShadowActivity shadow = Shadows.shadowOf(splash);
+        ShadowActivity.PermissionsRequest asked = shadow.getLastRequestedPermission();
+        splash.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        assertTrue(idleUntil(() -> StartActivity.getAdBody(splash) != null));
+        splash.findViewById(R.id.iv_ad).performClick();
+        Intent i = shadow.getNextStartedActivity();
+        while (i != null && !WebActivity.class.getName().equals(i.getComponent() == null ? null : i.getComponent().getClassName())) {
+            i = shadow.getNextStartedActivity();
+        }
+        WebActivity web = Robolectric.buildActivity(WebActivity.class, i).setup().get();
+        com.tencent.smtt.sdk.WebView page = web.findViewById(R.id.web_tx_content);
+        String url = backend.baseUrl() + "files/offer.html";
+        assertTrue(idleUntil(() -> url.equals(page.getUrl())));
+
+        // The host plays the engine: it fetches the page and reports its title to the view's client.
+        String html = new String(new URL(url).openStream().readAllBytes(), StandardCharsets.UTF_8);
+        String title = html.replaceAll("(?s).*<title>(.*)</title>.*", "$1");
+        android.webkit.WebView engine = (android.webkit.WebView) page.getView();
+        Shadows.shadowOf(engine).getWebChromeClient().onReceivedTitle(engine, title);
+        assertEquals("Spring offer", text(web, R.id.tv_activity_title));
+
+        web.findViewById(R.id.iv_back).performClick();
+        assertTrue(web.isFinishing());
+    }
+
+    /**
+     * ButterKnife lets one click through per main-looper turn and re-enables clicks by a message
+     * that a test ending right after a click leaves unrun; a new process starts with clicks enabled.
+     */
+    static void freshClickDebounce() throws Exception {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
+}
