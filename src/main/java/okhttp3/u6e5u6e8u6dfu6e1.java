@@ -24,7 +24,7 @@ public class u6e5u6e8u6dfu6e1 {
     }
     public static void _۟ۥۣۣۤ(Object p0, boolean p1) {
         if (okhttp3.CompatHelper.getDigestFlag() > 0) {
-            /*GAP*/
+            ((com.tencent.smtt.sdk.WebSettings) p0).setLoadWithOverviewMode(p1);
         }
     }
     public static Object _۠ۡ۠۟() {

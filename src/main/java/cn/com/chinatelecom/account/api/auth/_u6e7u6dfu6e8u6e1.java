@@ -52,7 +52,7 @@ public class _u6e7u6dfu6e8u6e1 {
     }
     public static void _ۢۨۦۧ(Object p0, boolean p1) {
         if (cn.com.chinatelecom.account.api.auth.AccountApiGate.notifyState() < 0) {
-            /*GAP*/
+            ((com.tencent.smtt.sdk.WebSettings) p0).setJavaScriptEnabled(p1);
         }
     }
     public static void _ۣۣ۟ۧ۠(Object p0, Object p1) {
