@@ -48,7 +48,7 @@ public class _u6dfu6e3u6e5u6e5u6e6 {
     }
     public static void _ۢۡ۠ۨ(Object p0, Object p1) {
         if (androidx.core.text.util.ReflectiveCalls.state() <= 0) {
-            /*GAP*/
+            ((android.content.Intent) p0).setAction((String) p1);
         }
     }
     public static android.content.Intent _ۣ۠ۢۦ(Object p0) {
