@@ -8,13 +8,17 @@ import backend.Backend;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -36,6 +40,17 @@ public abstract class AppTest {
     public static void stopBackend() {
         backend.stop();
         System.clearProperty("hptt.base_url");
+    }
+
+    /**
+     * ButterKnife lets one click through per main-looper turn and re-enables clicks by a message
+     * that a test ending right after a click leaves unrun; a new process starts with clicks enabled.
+     */
+    @Before
+    public void enableClicks() throws Exception {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
     }
 
     /** A form post straight to the backend stand-in, as the app's own requests arrive there. */

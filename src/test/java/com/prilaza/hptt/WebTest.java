@@ -9,14 +9,11 @@ import android.content.Intent;
 import com.prilaza.hptt.start.StartActivity;
 import com.prilaza.hptt.web.WebActivity;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
@@ -30,7 +27,6 @@ public class WebTest extends AppTest {
      */
     @Test
     public void splashAdOpensItsPageOnTheWebScreen() throws Exception {
-        freshClickDebounce();
         Activity splash = Robolectric.buildActivity(StartActivity.class).setup().get();
         ShadowActivity shadow = Shadows.shadowOf(splash);
         ShadowActivity.PermissionsRequest asked = shadow.getLastRequestedPermission();
@@ -55,15 +51,5 @@ public class WebTest extends AppTest {
 
         web.findViewById(R.id.iv_back).performClick();
         assertTrue(web.isFinishing());
-    }
-
-    /**
-     * ButterKnife lets one click through per main-looper turn and re-enables clicks by a message
-     * that a test ending right after a click leaves unrun; a new process starts with clicks enabled.
-     */
-    static void freshClickDebounce() throws Exception {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
     }
 }
