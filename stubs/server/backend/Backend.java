@@ -214,7 +214,11 @@ public class Backend {
         JSONObject u = user(p);
         switch (path) {
             // ---- start, config, version
-            case "fetch-startup-ad": return ok(store.getJSONObject("startAd"));
+            case "fetch-startup-ad": {
+                JSONObject a = (JSONObject) store.getJSONObject("startAd").clone(); // its page at this server's address
+                if (!a.getString("url").isEmpty()) a.put("url", "http://" + ex.getRequestHeaders().getFirst("Host") + "/" + a.getString("url"));
+                return ok(a);
+            }
             case "fetch-config": {
                 // the staff-service page is a page of this server
                 JSONObject c = (JSONObject) store.getJSONObject("config").clone();

@@ -10,8 +10,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import com.prilaza.hptt.entity.request.BaseRequest;
 import com.prilaza.hptt.main.MainActivity;
 import com.prilaza.hptt.me.setting.SettingActivity;
@@ -24,28 +22,14 @@ import com.prilaza.hptt.sp.RequestSp;
 import com.prilaza.hptt.web.WebActivity;
 import com.yanzhenjie.permission.PermissionActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.lang.reflect.Field;
 
 /** Screens that the app's own clicks start, from the program's start on. */
 public class EntryTest extends AppTest {
-
-    /**
-     * ButterKnife lifts a click's debounce with a main-looper message, which Robolectric drops at
-     * the end of a test; a test that ends right after a click would leave every later click of
-     * the app's bound views ignored.
-     */
-    @Before
-    public void clicksOpen() throws Exception {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
 
     /**
      * The next app screen the activity starts, once the looper has run it. The main screen's
