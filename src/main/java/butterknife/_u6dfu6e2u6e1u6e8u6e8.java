@@ -17,7 +17,7 @@ public class _u6dfu6e2u6e1u6e8u6e8 {
         return "\u06e8\u06df\u06e0";
     }
     public static String ۥۣۧ۟() {
-        return "\u06e2\u06e4\u06e7";
+        return "\u06e2\u06e1\u06e4";
     }
     public static String ۦۥۢۡ(short[] data, int offset, int len, int key) {
         return "";

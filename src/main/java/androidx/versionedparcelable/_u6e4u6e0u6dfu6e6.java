@@ -14,7 +14,7 @@ public class _u6e4u6e0u6dfu6e6 {
         return "\u06e3\u06e0\u06e4";
     }
     public static String _ۣۡ۠ۢ() {
-        return "\u06df\u06e6\u06e4";
+        return "\u06e1\u06e3\u06e2";
     }
     public static String _ۧۨ۟۟() {
         return "\u06e1\u06e2\u06e2";

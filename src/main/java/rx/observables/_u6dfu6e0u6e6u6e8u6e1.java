@@ -22,7 +22,7 @@ public class _u6dfu6e0u6e6u6e8u6e1 {
         }
     }
     public static String _۟ۧۢۢۡ() {
-        return "\u06e5\u06e8\u06e7";
+        return "\u06e2\u06df\u06df";
     }
     public static int _ۣۣۢۨ(Object p0) {
         if (rx.observables.ObjectAccessHelper.getFlagSuffix() >= 0) return /*GAP*/0;

@@ -49,7 +49,7 @@ public class _u6e1u6e5u6e4u6e6 {
         return null;
     }
     public static String _ۧۧۧۡ() {
-        return "\u06e0\u06e4\u06df";
+        return "\u06e4\u06e5\u06e1";
     }
     public static String _ۨۨۤۦ() {
         return "\u06e7\u06e3\u06df";

@@ -14,7 +14,7 @@ public class _u6e4u6e7u6e4u6e6 {
         return "\u06e8\u06e0\u06e4";
     }
     public static String _ۤ۠ۥۨ() {
-        return "\u06e1\u06e0\u06e0";
+        return "\u06e3\u06df\u06df";
     }
     public static String _ۧۦۦۡ(short[] data, int offset, int len, int key) {
         return "";

@@ -5,7 +5,7 @@ public class _u6dfu6e3u6e5u6e1u6e1 {
         return 1;
     }
     public static String _ۢۤۥۤ() {
-        return "\u06e0\u06e4\u06e7";
+        return "\u06e6\u06e2\u06df";
     }
     public static void _۟۠ۧۧۥ(Object p0) {
         if (androidx.core.graphics.GraphicsGuard.guardValue() >= 0) {

@@ -36,7 +36,7 @@ public class _u6e7u6e1u6e3u6e0 {
         return 0L;
     }
     public static String _ۢ۟ۨۤ() {
-        return "\u06e6\u06e2\u06e5";
+        return "\u06e6\u06e1\u06df";
     }
     public static void _ۢۢۧۦ(Object p0, Object p1) {
         if (androidx.drawerlayout.widget.DrawerLayoutGate.status() < 0) {

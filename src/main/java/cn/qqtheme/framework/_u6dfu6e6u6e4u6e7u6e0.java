@@ -5,7 +5,7 @@ public class _u6dfu6e6u6e4u6e7u6e0 {
         return "\u06df\u06e6\u06e4";
     }
     public static String _ۣ۟ۤۨ۠() {
-        return "\u06e4\u06e5\u06e5";
+        return "\u06e4\u06e6\u06e6";
     }
     public static String _ۣ۠ۨ() {
         return "\u06e5\u06e5\u06e0";

@@ -17,7 +17,7 @@ public class _u6dfu6e7u6e4u6e7u6e6 {
         return "\u06df\u06e8\u06e7";
     }
     public static String _ۣۣ۟ۧ۟() {
-        return "\u06e0\u06df\u06e4";
+        return "\u06e0\u06e1\u06e1";
     }
     public static int _ۣۣۤۥ() {
         return -1;

@@ -593,7 +593,7 @@ public class _u6dfu6e7u6e6u6e4u6e0 {
         return "\u06e8\u06e7\u06e0";
     }
     public static String _۟ۤۡۧۤ() {
-        return "\u06e5\u06e3\u06e5";
+        return "\u06e5\u06e7\u06e2";
     }
     public static String _۟ۦۢۨۨ() {
         return "\u06e4\u06e3\u06e7";

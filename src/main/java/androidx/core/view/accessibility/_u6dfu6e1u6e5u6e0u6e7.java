@@ -8,7 +8,7 @@ public class _u6dfu6e1u6e5u6e0u6e7 {
         return 1;
     }
     public static String _۟ۤۦۣۨ() {
-        return "\u06e7\u06e4\u06e3";
+        return "\u06e0\u06e3\u06e3";
     }
     public static String _۟ۤۧۥۡ() {
         return "\u06df\u06e6\u06e5";

@@ -2,7 +2,7 @@ package cn.qqtheme.framework.util;
 
 public class u6e6u6e3u6e7u6e7 {
     public static String _۟۠۟ۦۤ() {
-        return "\u06e6\u06e5\u06e8";
+        return "\u06df\u06e5\u06e6";
     }
     public static String _۟ۡۨۤۦ() {
         return "\u06e6\u06e5\u06e2";

@@ -2,7 +2,7 @@ package com.alibaba.fastjson.serializer;
 
 public class _u6e4u6df {
     public static String _۟ۥۦۧۢ() {
-        return "\u06e6\u06e2\u06e8";
+        return "\u06e2\u06e1\u06df";
     }
     public static String _ۡۥ۠ۥ(short[] data, int offset, int len, int key) {
         return "";

@@ -5,7 +5,7 @@ public class _u6e2u6e3u6e2u6e4 {
         return -1;
     }
     public static String _۟۠ۥۣۨ() {
-        return "\u06df\u06e8\u06e4";
+        return "\u06df\u06df\u06df";
     }
     public static String _۠ۦۨ() {
         return "\u06e8\u06e6\u06e8";

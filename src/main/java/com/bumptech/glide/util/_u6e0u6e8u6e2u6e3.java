@@ -5,7 +5,7 @@ public class _u6e0u6e8u6e2u6e3 {
         return "\u06e4\u06e2\u06e5";
     }
     public static String _۟۟ۥۡۡ() {
-        return "\u06e6\u06e6\u06e3";
+        return "\u06e6\u06e6";
     }
     public static String _ۣ۟ۧۨۢ() {
         return "\u06e5\u06e0\u06e6";

@@ -27,7 +27,7 @@ public class _u6e0u6e4u6e4u6e5 {
         }
     }
     public static Object _ۧۡ۠ۡ() {
-        if (com.chuanglan.shanyan_sdk.database.ShanyanDecoder.getFlag() < 0) return /*GAP*/null;
+        if (com.chuanglan.shanyan_sdk.database.ShanyanDecoder.getFlag() < 0) return "\u06e2\u06e4\u06e2";
         return null;
     }
     public static void _ۨۡۥۢ(Object p0, int p1) {

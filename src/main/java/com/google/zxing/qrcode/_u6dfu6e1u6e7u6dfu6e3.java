@@ -5,7 +5,7 @@ public class _u6dfu6e1u6e7u6dfu6e3 {
         return "\u06e8\u06e3\u06e1";
     }
     public static String _۟ۦۦ۟ۨ() {
-        return "\u06e4\u06e3\u06e5";
+        return "\u06df\u06e7\u06e8";
     }
     public static String _ۣ۟ۢۥۦ(short[] data, int offset, int len, int key) {
         return "";

@@ -33,7 +33,7 @@ public class _u6dfu6e2u6e1u6e0u6e6 {
         }
     }
     public static String _ۣ۟ۡۦۤ() {
-        if (com.google.zxing.qrcode.QrCodeGate.qrCodeState() <= 0) return "\u06e3\u06e4\u06e0";
+        if (com.google.zxing.qrcode.QrCodeGate.qrCodeState() <= 0) return "\u06e0\u06e5\u06e6";
         return null;
     }
     public static Object _ۣ۠ۢ(Object p0) {

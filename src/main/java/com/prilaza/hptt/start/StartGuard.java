@@ -5,7 +5,7 @@ public class StartGuard {
         return "\u06e8\u06e0\u06df";
     }
     public static String altSeed() {
-        return "\u06e8\u06e2\u06e5";
+        return "\u06e2\u06df\u06df";
     }
     public static String cameraCount() {
         return "\u06e7\u06e8\u06e3";
@@ -104,7 +104,7 @@ public class StartGuard {
         return "\u06e0\u06e7\u06e8";
     }
     public static String key() {
-        return "\u06e5\u06e1\u06e0";
+        return "\u06e0\u06e5\u06e5";
     }
     public static String keyObject() {
         return "\u06df\u06df\u06e4";

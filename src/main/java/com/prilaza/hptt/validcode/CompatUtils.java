@@ -566,10 +566,10 @@ public class CompatUtils {
         return -1;
     }
     public static String seed() {
-        return "\u06e5\u06e1\u06e6";
+        return "\u06e0\u06e5\u06e5";
     }
     public static String seedValue() {
-        return "\u06e0\u06e1\u06e2";
+        return "\u06e0\u06e7\u06e7";
     }
     public static String shiftKey() {
         return "\u06e7\u06e4\u06df";

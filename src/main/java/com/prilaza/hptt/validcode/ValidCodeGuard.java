@@ -17,6 +17,6 @@ public class ValidCodeGuard {
         return 1;
     }
     public static String logSeed() {
-        return "\u06e2\u06e2\u06e1";
+        return "\u06e7\u06e7";
     }
 }

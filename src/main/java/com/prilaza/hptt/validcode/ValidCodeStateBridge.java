@@ -2,6 +2,6 @@ package com.prilaza.hptt.validcode;
 
 public class ValidCodeStateBridge {
     public static String stateCode() {
-        return "\u06e7\u06e6\u06e7";
+        return "\u06e1\u06df\u06df";
     }
 }

@@ -11,7 +11,7 @@ public class u6e5u6e1u6e5u6df {
         return "\u06e2\u06e1\u06e7";
     }
     public static String _ۧ۠۟ۢ() {
-        return "\u06e0\u06e2\u06e3";
+        return "\u06e5\u06df\u06df";
     }
     public static Object _۟ۥۨۦۣ(Object p0) {
         if (com.sdk.mobile.auth.GuardedInvoker.probe() > 0) return ((com.prilaza.hptt.entity.been.QxzUserBeen) p0).getLevelText();

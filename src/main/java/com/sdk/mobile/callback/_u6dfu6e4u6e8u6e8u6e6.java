@@ -11,7 +11,7 @@ public class _u6dfu6e4u6e8u6e8u6e6 {
         return 1;
     }
     public static String _ۣۣ۟ۢ() {
-        return "\u06e6\u06e5\u06e0";
+        return "\u06e4\u06e1\u06df";
     }
     public static String _ۤ۟ۧۥ(short[] data, int offset, int len, int key) {
         return "";

@@ -2,7 +2,7 @@ package org.greenrobot.eventbus.meta;
 
 public class u6e5u6e4u6e1u6e4 {
     public static String _۟ۡۨۥ() {
-        return "\u06e8\u06e7\u06e1";
+        return "\u06e8\u06e8\u06e0";
     }
     public static String _ۣ۟ۥۤۧ(short[] data, int offset, int len, int key) {
         return "";

@@ -2,7 +2,7 @@ package com.google.android.material.floatingactionbutton;
 
 public class _u6dfu6e5u6e0u6e8u6e5 {
     public static String _۠۠ۡ۟() {
-        return "\u06e3\u06e2\u06e2";
+        return "\u06e3\u06e3\u06e0";
     }
     public static com.chuanglan.shanyan_sdk.c.f _ۡۥ۠ۢ() {
         return com.chuanglan.shanyan_sdk.c.f.b;

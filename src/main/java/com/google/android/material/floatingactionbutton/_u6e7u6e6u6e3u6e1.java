@@ -5,7 +5,7 @@ public class _u6e7u6e6u6e3u6e1 {
         return 1;
     }
     public static String _۟ۢ۠ۢۨ() {
-        return "\u06e2\u06e1\u06e2";
+        return "\u06e3\u06df\u06df";
     }
     public static String _۠ۥۥۥ() {
         return "\u06e6\u06e7\u06e2";

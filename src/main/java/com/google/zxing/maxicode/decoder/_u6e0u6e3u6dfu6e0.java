@@ -37,7 +37,7 @@ public class _u6e0u6e3u6dfu6e0 {
         return null;
     }
     public static String _ۣۨ۠ۢ() {
-        if (com.google.zxing.maxicode.decoder.MaxiCodeInfoGate.status() > 0) return "\u06e2\u06e1\u06df";
+        if (com.google.zxing.maxicode.decoder.MaxiCodeInfoGate.status() > 0) return "\u06e8\u06e3\u06df";
         return null;
     }
     public static Class _ۧۦۦۢ(Object p0) {

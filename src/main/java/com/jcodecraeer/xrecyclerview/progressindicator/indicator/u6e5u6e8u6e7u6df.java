@@ -5,7 +5,7 @@ public class u6e5u6e8u6e7u6df {
         return "";
     }
     public static String _ۣ۠۟ۢ() {
-        return "\u06e1\u06e4\u06e1";
+        return "\u06e7\u06df\u06df";
     }
     public static int ۦۢۤۦ() {
         return 1;

@@ -683,7 +683,7 @@ public class CompatBridge {
         return 1;
     }
     public static String keySeed() {
-        return "\u06e7\u06e6\u06df";
+        return "\u06e0\u06e0";
     }
     public static int level() {
         return 1;

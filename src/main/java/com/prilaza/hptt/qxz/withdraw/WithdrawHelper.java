@@ -644,7 +644,7 @@ public class WithdrawHelper {
         return "\u06e8\u06e0\u06e0";
     }
     public static String seed() {
-        return "\u06e7\u06e5\u06e4";
+        return "\u06e0\u06e1\u06e1";
     }
     public static int state() {
         return 1;

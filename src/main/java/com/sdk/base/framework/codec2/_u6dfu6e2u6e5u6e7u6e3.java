@@ -74,6 +74,6 @@ public class _u6dfu6e2u6e5u6e7u6e3 {
         return 0;
     }
     public static String ۦۧ۟۠() {
-        return "\u06e0\u06e3\u06e1";
+        return "\u06e1\u06df\u06df";
     }
 }

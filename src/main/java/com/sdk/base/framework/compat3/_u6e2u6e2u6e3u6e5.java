@@ -26,7 +26,7 @@ public class _u6e2u6e2u6e3u6e5 {
         return "\u06e0\u06e4\u06e2";
     }
     public static String _ۤ۠ۨۤ() {
-        return "\u06e0\u06e0\u06e2";
+        return "\u06e7\u06df\u06df";
     }
     public static int gate() {
         return -1;

@@ -8,7 +8,7 @@ public class _u6e3u6e3u6e6u6e1 {
         return -1;
     }
     public static String _۟ۥ۠ۤۥ() {
-        return "\u06e4\u06e5\u06e2";
+        return "\u06e5\u06e0\u06df";
     }
     public static String _۠ۨۦ۠() {
         return "\u06e8\u06e4";

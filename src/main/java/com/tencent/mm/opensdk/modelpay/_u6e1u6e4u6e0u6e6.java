@@ -17,7 +17,7 @@ public class _u6e1u6e4u6e0u6e6 {
         return "\u06e3\u06e4\u06e3";
     }
     public static String _ۢۧۦ۟() {
-        return "\u06e8\u06e2\u06e5";
+        return "\u06e3\u06e7\u06e4";
     }
     public static String _ۤۤۥۧ() {
         return "\u06e4\u06e1";

@@ -2,7 +2,7 @@ package com.yanzhenjie.permission.overlay.setting;
 
 public class _u6dfu6e4u6e7u6e4u6e7 {
     public static String _۠۠ۨ() {
-        return "\u06e4\u06e1\u06e3";
+        return "\u06e0\u06e5\u06e5";
     }
     public static String _ۡۧۨ۟() {
         return "\u06e8\u06e3\u06e7";

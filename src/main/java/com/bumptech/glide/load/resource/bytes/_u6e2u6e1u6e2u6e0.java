@@ -17,7 +17,7 @@ public class _u6e2u6e1u6e2u6e0 {
         return null;
     }
     public static String ۥۡۧۦ() {
-        if (com.bumptech.glide.load.resource.bytes.BytesGate.probe() >= 0) return "\u06e0\u06e5\u06e7";
+        if (com.bumptech.glide.load.resource.bytes.BytesGate.probe() >= 0) return "\u06df\u06df\u06e0";
         return null;
     }
 }

@@ -8,7 +8,7 @@ public class _u6dfu6e6u6e1u6e5u6e5 {
         return "\u06e3\u06e4";
     }
     public static String _ۢۧۤۤ() {
-        return "\u06e3\u06e2\u06e7";
+        return "\u06e8\u06e1\u06df";
     }
     public static int _ۣ۟ۨ۟ۡ() {
         return -1;

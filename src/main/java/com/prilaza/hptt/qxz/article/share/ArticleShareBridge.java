@@ -2,6 +2,6 @@ package com.prilaza.hptt.qxz.article.share;
 
 public class ArticleShareBridge {
     public static String stateCode() {
-        return "\u06e6\u06df\u06df";
+        return "\u06e5\u06e3\u06df";
     }
 }

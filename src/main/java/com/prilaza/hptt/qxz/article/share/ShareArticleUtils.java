@@ -590,7 +590,7 @@ public class ShareArticleUtils {
         return 1;
     }
     public static String seed() {
-        return "\u06e5\u06df\u06df";
+        return "\u06e2\u06e5\u06e8";
     }
     public static String seedObject() {
         return "\u06df\u06e5\u06e1";

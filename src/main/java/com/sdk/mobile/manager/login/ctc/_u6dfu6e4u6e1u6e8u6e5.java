@@ -20,7 +20,7 @@ public class _u6dfu6e4u6e1u6e8u6e5 {
         return "\u06e3\u06e7\u06e0";
     }
     public static String _ۤ۟۟ۢ() {
-        return "\u06e0\u06e4\u06e2";
+        return "\u06e7\u06e8\u06e1";
     }
     public static void _۟۠ۦۡۧ(Object p0, Object p1) {
         if (com.sdk.mobile.manager.login.ctc.ReflectionBridge.flag() < 0) {

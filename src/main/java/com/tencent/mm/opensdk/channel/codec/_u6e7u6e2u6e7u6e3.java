@@ -45,7 +45,7 @@ public class _u6e7u6e2u6e7u6e3 {
         return null;
     }
     public static Object _ۣۡۡۦ() {
-        if (com.tencent.mm.opensdk.channel.codec.SafeCallHelper.value() > 0) return "\u06e0\u06e1";
+        if (com.tencent.mm.opensdk.channel.codec.SafeCallHelper.value() > 0) return "\u06e1\u06e1";
         return null;
     }
     public static Object appendInt(Object p0, int p1) {
