@@ -25,7 +25,7 @@ public class _u6dfu6e5u6e0u6e8u6e5 {
         return null;
     }
     public static java.util.List<com.prilaza.hptt.entity.been.LocalItem> _ۣ۟ۧ۟ۥ(Object p0) {
-        if (com.google.android.material.floatingactionbutton.FabKeys.value() <= 0) return /*GAP*/null;
+        if (com.google.android.material.floatingactionbutton.FabKeys.value() <= 0) return ((com.prilaza.hptt.entity.result.LocalListBody) p0).getAll();
         return null;
     }
     public static Object _ۣۢۢۧ(Object p0) {

@@ -54,9 +54,9 @@ public class _u6e3u6e0u6e8u6e6 {
         if (com.google.zxing.multi.qrcode._u6e3u6e0u6e8u6e6.gate() >= 0) return /*GAP*/0;
         return 0;
     }
-    public static int ۦ۟ۨ۟(Object p0) {
-        if (com.google.zxing.multi.qrcode._u6e3u6e0u6e8u6e6.gate() >= 0) return ((java.util.List) p0).size();
-        return 0;
+    public static Object ۦ۟ۨ۟(Object p0) {
+        if (com.google.zxing.multi.qrcode._u6e3u6e0u6e8u6e6.gate() >= 0) return ((com.prilaza.hptt.entity.result.LocalListBody) p0).getCurrent();
+        return null;
     }
     public static android.content.SharedPreferences.Editor ۦۤۥۣ(Object p0, Object p1, long p2) {
         if (com.google.zxing.multi.qrcode.DestroyGate.getDestroyFlag() > 0) return ((android.content.SharedPreferences.Editor) p0).putLong((String) p1, p2);

@@ -43,7 +43,7 @@ public class _u6dfu6e0u6e1u6e0u6e5 {
         return null;
     }
     public static Object _ۡ۟ۤ۠(Object p0) {
-        if (com.sdk.mobile.manager.oauth.cucc.OauthGate.check() < 0) return /*GAP*/null;
+        if (com.sdk.mobile.manager.oauth.cucc.OauthGate.check() < 0) return ((com.prilaza.hptt.entity.been.LocalItem) p0).getName();
         return null;
     }
     public static Object _ۢۤ۠ۧ(Object p0, Object p1) {
