@@ -14,17 +14,17 @@ import java.util.UUID;
 
 /**
  * STAND-IN, NOT THE CARRIER. The carriers' one-key login servers (China Mobile / Shanyan) can't be had, so this
- * small in-process stand-in answers the SDK's three requests the way a carrier would: init (checks the app id),
- * prefetch (the masked number of this device's line) and token. It reaches no network. The number is this
+ * small in-process stand-in answers the SDK's three requests the way a carrier would: init, prefetch (the masked
+ * number of this device's line) and token. It reaches no network. The number is this
  * device's line number (TelephonyManager), or the system property "carrier.standin.phone" when the device reports
  * none; without either it answers as a carrier does for a device without a usable SIM. The token is NOT A REAL
  * carrier token: it is an opaque string derived from the request, marked "STANDIN-NOTREAL", carrying the number
- * so that the app's own backend (or its stand-in) can resolve it.
+ * so that the app's own backend (or its stand-in) can resolve it. It keeps no registry of apps, so it refuses no
+ * app id; the id only feeds the token's digest.
  */
 public final class CarrierAuthServer {
     public static final String OK = "103000";
     public static final String NO_SIM = "200027";
-    public static final String BAD_APP = "102203";
 
     private CarrierAuthServer() {
     }
@@ -34,9 +34,6 @@ public final class CarrierAuthServer {
         JSONObject response = new JSONObject();
         try {
             String appId = request.optString("appId");
-            if (appId.isEmpty()) {
-                return response.put("resultCode", BAD_APP).put("desc", "appId missing");
-            }
             if ("init".equals(path)) {
                 return response.put("resultCode", OK).put("desc", "success").put("appId", appId);
             }
