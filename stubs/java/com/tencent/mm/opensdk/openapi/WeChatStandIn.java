@@ -11,6 +11,7 @@ package com.tencent.mm.opensdk.openapi;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Log;
 
 import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -91,16 +92,25 @@ public final class WeChatStandIn implements IWXAPI {
 
     /** Starts the app's WXEntryActivity with a response, as WeChat does after a request. */
     public static void answer(Context context, String appPackage, BaseResp resp) {
+        String content = "weixin://sendresp?appid=";
+        String checksum;
+        try {
+            checksum = com.tencent.mm.opensdk.channel.a.a.a(content, Build.SDK_INT, "com.tencent.mm");
+        } catch (RuntimeException e) {
+            // The SDK's checksum can't be made here (its digest name is hidden text), so the answer
+            // would be refused by the app's handleIntent: WeChat leaves the request unanswered.
+            Log.w("WeChatStandIn", "no checksum, request left unanswered", e);
+            return;
+        }
         Bundle bundle = new Bundle();
         resp.toBundle(bundle);
-        String content = "weixin://sendresp?appid=";
         Intent intent = new Intent().setClassName(appPackage, appPackage + ".wxapi.WXEntryActivity")
                 .putExtras(bundle)
                 .putExtra("_wxapi_command_type", resp.getType())
                 .putExtra("_mmessage_content", content)
                 .putExtra("_mmessage_sdkVersion", Build.SDK_INT)
                 .putExtra("_mmessage_appPackage", "com.tencent.mm")
-                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, Build.SDK_INT, "com.tencent.mm"))
+                .putExtra("_mmessage_checksum", checksum)
                 .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         context.startActivity(intent);
