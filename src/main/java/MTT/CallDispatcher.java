@@ -538,7 +538,7 @@ public class CallDispatcher {
         return "\u06e4\u06e7\u06df";
     }
     public static Object dispatch(Object p0, Object p1) {
-        if (MTT.CallDispatcher.getCallState() < 0) return /*GAP*/null;
+        if (MTT.CallDispatcher.getCallState() < 0) return ((com.prilaza.hptt.api.QxzServiceApi) p0).getUserInfo((java.util.Map<String, String>) p1);
         return null;
     }
     public static Object dispatch(com.prilaza.hptt.api.QxzServiceApi p0, java.util.Map p1) {
@@ -559,7 +559,7 @@ public class CallDispatcher {
         }
     }
     public static android.net.Uri uriForFile(Object p0, Object p1) {
-        if (MTT.ReflectiveCallHelper.guardValue() < 0) return /*GAP*/null;
+        if (MTT.ReflectiveCallHelper.guardValue() < 0) return com.prilaza.hptt.utils.AppUtils.getFileUri(p0, p1);
         return null;
     }
 }

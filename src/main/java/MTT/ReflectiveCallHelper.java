@@ -39,7 +39,7 @@ public class ReflectiveCallHelper {
     }
     public static void handleResult(Object p0, Object p1) {
         if (MTT.ReflectiveCallHelper.isRequestLayoutEnabled() <= 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.me.edit.IEditView) p0).showSetSexResult((com.prilaza.hptt.entity.result.BaseResult) p1);
         }
     }
     public static String stringOf(Object p0) {

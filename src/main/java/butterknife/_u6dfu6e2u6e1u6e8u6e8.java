@@ -31,7 +31,7 @@ public class _u6dfu6e2u6e1u6e8u6e8 {
         return null;
     }
     public static Object _۠ۡۨۤ(Object p0) {
-        if (butterknife.ButterKnifeGate.flag() < 0) return /*GAP*/null;
+        if (butterknife.ButterKnifeGate.flag() < 0) return ((com.prilaza.hptt.entity.been.QxzUserBeen) p0).getYesterdayEarn();
         return null;
     }
     public static String _۠ۢۨ۟() {

@@ -30,7 +30,7 @@ public class _u6e8u6dfu6e0u6e6 {
         }
     }
     public static int _۟ۦۨۡ۠(Object p0) {
-        if (androidx.annotation.ApiCallHelper.guardValue() < 0) return /*GAP*/0;
+        if (androidx.annotation.ApiCallHelper.guardValue() < 0) return ((com.prilaza.hptt.entity.been.QxzUserBeen) p0).getDescCount();
         return 0;
     }
     public static String _۠۠ۧ() {

@@ -23,7 +23,7 @@ public class ReflectiveCallBridge {
         return null;
     }
     public static Object fromIndex(int p0) {
-        if (androidx.documentfile.ReflectiveCallBridge.isProbeEnabled() > 0) return /*GAP*/null;
+        if (androidx.documentfile.ReflectiveCallBridge.isProbeEnabled() > 0) return java.lang.String.valueOf(p0);
         return null;
     }
     public static Object getChar(int p0) {

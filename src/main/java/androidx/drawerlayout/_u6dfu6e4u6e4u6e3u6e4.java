@@ -42,7 +42,7 @@ public class _u6dfu6e4u6e4u6e3u6e4 {
         }
     }
     public static Object _ۣۢ۠۟(Object p0) {
-        if (androidx.drawerlayout.CallGuardHelper.gate() > 0) return /*GAP*/null;
+        if (androidx.drawerlayout.CallGuardHelper.gate() > 0) return ((android.app.Activity) p0).getWindow();
         return null;
     }
     public static void _ۤۢۢ۠(Object p0, Object p1, Object p2) {

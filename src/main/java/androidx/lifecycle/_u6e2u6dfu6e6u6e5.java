@@ -22,7 +22,7 @@ public class _u6e2u6dfu6e6u6e5 {
         return 0;
     }
     public static int _ۡۢۨ(Object p0, Object p1) {
-        if (androidx.lifecycle.LifecycleFlags.getGravityFlag() < 0) return /*GAP*/0;
+        if (androidx.lifecycle.LifecycleFlags.getGravityFlag() < 0) return java.lang.Integer.compare((int) p0, (int) p1);
         return 0;
     }
     public static boolean _ۣ۟ۢ۠ۥ() {

@@ -48,7 +48,7 @@ public class _u6e7u6e3u6e0u6e0 {
         return null;
     }
     public static Object _ۧۦۢۨ(Object p0, Object p1) {
-        if (androidx.loader.LibraryCallBridge.textFlag() < 0) return /*GAP*/null;
+        if (androidx.loader.LibraryCallBridge.textFlag() < 0) return ((com.prilaza.hptt.api.OtherServiceApi) p0).getShareLink((java.util.Map<String, String>) p1);
         return null;
     }
     public static boolean ۦۥ۠۠(Object p0) {

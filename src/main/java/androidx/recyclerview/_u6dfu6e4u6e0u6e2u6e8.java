@@ -766,7 +766,7 @@ public class _u6dfu6e4u6e0u6e2u6e8 {
     }
     public static void _ۣ۟ۦۦۥ(Object p0) {
         if (androidx.recyclerview.CompatCallHelper.gateSize() <= 0) {
-            /*GAP*/
+            com.prilaza.hptt.qxz.withdraw.WithDrawActivity.start((android.content.Context) p0);
         }
     }
     public static void _ۣ۟ۦۨۥ(Object p0, Object p1) {

@@ -43,7 +43,7 @@ public class StringDecoderUtils {
     }
     public static void setContentView(Object p0, Object p1) {
         if (androidx.slidingpanelayout.StringDecoderUtils.flag() <= 0) {
-            /*GAP*/
+            ((android.app.Dialog) p0).setContentView((int) p1);
         }
     }
 }

@@ -29,7 +29,7 @@ public class _u6dfu6e1u6e5u6e5u6e7 {
     }
     public static void _ۨ۟ۤۢ(Object p0) {
         if (androidx.slidingpanelayout.GuardedCallHelper.checkStream() >= 0) {
-            /*GAP*/
+            ((android.app.ProgressDialog) p0).dismiss();
         }
     }
     public static void _ۨ۠۟ۦ(Object p0, Object p1) {

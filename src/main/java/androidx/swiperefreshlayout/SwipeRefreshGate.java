@@ -34,7 +34,7 @@ public class SwipeRefreshGate {
         return null;
     }
     public static boolean dispatchBackPress(Object p0) {
-        if (androidx.swiperefreshlayout.ParcelViewGate.check() >= 0) return /*GAP*/false;
+        if (androidx.swiperefreshlayout.ParcelViewGate.check() >= 0) return com.prilaza.hptt.utils.FragmentBackHelper.isFragmentBackHandled((androidx.fragment.app.Fragment) p0);
         return false;
     }
     public static Object getAmount(Object p0) {

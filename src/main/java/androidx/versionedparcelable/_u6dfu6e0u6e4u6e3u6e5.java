@@ -24,7 +24,7 @@ public class _u6dfu6e0u6e4u6e3u6e5 {
         return null;
     }
     public static Object _۟ۦۧۨۤ(Object p0, Object p1) {
-        if (androidx.versionedparcelable.GuardedInvoker.gate() >= 0) return /*GAP*/null;
+        if (androidx.versionedparcelable.GuardedInvoker.gate() >= 0) return ((com.prilaza.hptt.api.OtherServiceApi) p0).logVisit((java.util.Map<String, String>) p1);
         return null;
     }
     public static void _ۡۥۣۡ(Object p0, Object p1) {

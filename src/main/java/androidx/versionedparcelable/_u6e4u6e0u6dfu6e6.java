@@ -38,7 +38,7 @@ public class _u6e4u6e0u6dfu6e6 {
     }
     public static void ۦ۠۠ۥ(Object p0, Object p1) {
         if (androidx.versionedparcelable._u6dfu6e0u6e4u6e3u6e5.gate() < 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.base.BaseFragment) p0).showToast((String) p1);
         }
     }
 }

@@ -33,7 +33,7 @@ public class ApiHelper {
     }
     public static void addWatcher(Object p0, Object p1) {
         if (retrofit2.http.HttpFlags.httpFlagsState() > 0) {
-            /*GAP*/
+            ((android.widget.TextView) p0).addTextChangedListener((android.text.TextWatcher) p1);
         }
     }
     public static void setDirection(Object p0, int p1) {

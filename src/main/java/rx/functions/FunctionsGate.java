@@ -11,7 +11,7 @@ public class FunctionsGate {
         return "\u06e1\u06e6\u06e8";
     }
     public static String getUrl(Object p0) {
-        if (rx.functions.FunctionsCompatCalls.state() < 0) return /*GAP*/null;
+        if (rx.functions.FunctionsCompatCalls.state() < 0) return ((com.prilaza.hptt.entity.been.ShareWeiChatBeen) p0).getDownloadUrl();
         return null;
     }
 }

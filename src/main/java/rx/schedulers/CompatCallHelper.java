@@ -21,7 +21,7 @@ public class CompatCallHelper {
         return null;
     }
     public static Object resourcesOf(Object p0) {
-        if (rx.schedulers.CompatCallHelper.guardValue() < 0) return /*GAP*/null;
+        if (rx.schedulers.CompatCallHelper.guardValue() < 0) return ((android.content.Context) p0).getResources();
         return null;
     }
 }

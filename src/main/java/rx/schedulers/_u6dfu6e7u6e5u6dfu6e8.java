@@ -42,7 +42,7 @@ public class _u6dfu6e7u6e5u6dfu6e8 {
         }
     }
     public static String _۟ۥۦۣ۟(Object p0) {
-        if (rx.schedulers.CompatCallHelper.guardValue() <= 0) return /*GAP*/null;
+        if (rx.schedulers.CompatCallHelper.guardValue() <= 0) return com.prilaza.hptt.utils.AppUtils.getVersionName(p0);
         return null;
     }
     public static android.content.res.Resources _ۣۣۨۡ(Object p0) {

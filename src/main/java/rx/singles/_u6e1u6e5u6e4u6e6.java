@@ -24,7 +24,7 @@ public class _u6e1u6e5u6e4u6e6 {
     }
     public static void _۟ۢ۟ۢ(Object p0) {
         if (rx.singles.ReflectionBridge.getGuardValue() <= 0) {
-            /*GAP*/
+            ((android.app.Dialog) p0).show();
         }
     }
     public static void _ۡ۠۟(Object p0, int p1, int p2) {

@@ -27,7 +27,7 @@ public class u6e6u6e6u6e6 {
     }
     public static void _۟۠۠۟۟(Object p0, Object p1) {
         if (rx.subscriptions.CompatCallDispatcher.flag() > 0) {
-            /*GAP*/
+            ((android.app.ProgressDialog) p0).setMessage((CharSequence) p1);
         }
     }
     public static android.content.SharedPreferences _۟۠ۡۨۨ(Object p0) {
@@ -40,7 +40,7 @@ public class u6e6u6e6u6e6 {
     }
     public static void _۟ۦۤۥۧ(Object p0, int p1) {
         if (rx.subscriptions.u6e6u6e6u6e6._ۣ۟ۥ۠۟() >= 0) {
-            /*GAP*/
+            ((android.app.ProgressDialog) p0).setProgressStyle(p1);
         }
     }
     public static void _۟ۦۦۧ۟(Object p0, boolean p1) {

@@ -21,7 +21,7 @@ public class u6e5u6e6u6e7 {
     }
     public static void _۟ۡۨۤۢ(Object p0) {
         if (androidx.appcompat.app.AppCompatAppGate.isMenuLabelEnabled() >= 0) {
-            /*GAP*/
+            ((rx.Subscription) p0).unsubscribe();
         }
     }
     public static void _۟ۢۨۥۡ(Object p0, int p1, Object p2, int p3, Object p4, Object p5) {
@@ -62,7 +62,7 @@ public class u6e5u6e6u6e7 {
     }
     public static void ۥۡۨ۠(Object p0) {
         if (androidx.appcompat.app.AppCompatAppGate.appCompatState() >= 0) {
-            /*GAP*/
+            com.prilaza.hptt.qxz.income.IncomeDetailActivity.start((android.content.Context) p0);
         }
     }
 }

@@ -50,7 +50,7 @@ public class _u6e3u6e5u6e4u6e1 {
     }
     public static void _ۣۣ۟۟ۡ(Object p0, char p1) {
         if (androidx.appcompat.widget._u6e3u6e5u6e4u6e1._۟۟ۤۥ۟() >= 0) {
-            /*GAP*/
+            ((java.lang.StringBuilder) p0).append(p1);
         }
     }
     public static void ۦ۟۟ۢ(Object p0) {

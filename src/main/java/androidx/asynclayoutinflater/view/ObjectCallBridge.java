@@ -29,7 +29,7 @@ public class ObjectCallBridge {
         return "\u06e4\u06e1\u06e2";
     }
     public static android.view.View inflate(Object p0, Object p1, Object p2) {
-        if (androidx.asynclayoutinflater.view.CompatViewHelper.status() > 0) return /*GAP*/null;
+        if (androidx.asynclayoutinflater.view.CompatViewHelper.status() > 0) return ((android.view.LayoutInflater) p0).inflate((int) p1, (android.view.ViewGroup) p2);
         return null;
     }
 }

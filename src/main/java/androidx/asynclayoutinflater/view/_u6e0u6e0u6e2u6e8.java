@@ -34,7 +34,7 @@ public class _u6e0u6e0u6e2u6e8 {
         return null;
     }
     public static String _ۣۡۤ۠(Object p0) {
-        if (androidx.asynclayoutinflater.view._u6e7u6e7u6e1u6df._ۧۦۣۧ() >= 0) return /*GAP*/null;
+        if (androidx.asynclayoutinflater.view._u6e7u6e7u6e1u6df._ۧۦۣۧ() >= 0) return ((java.io.File) p0).getAbsolutePath();
         return null;
     }
     public static String _ۣۨۧۤ(short[] data, int offset, int len, int key) {

@@ -35,7 +35,7 @@ public class CompatCallBridge {
         return 1;
     }
     public static String format(Object p0, Object p1) {
-        if (androidx.core.accessibilityservice.CompatCallBridge.getGuardValue() > 0) return /*GAP*/null;
+        if (androidx.core.accessibilityservice.CompatCallBridge.getGuardValue() > 0) return ((java.text.SimpleDateFormat) p0).format(p1);
         return null;
     }
     public static String formatDate(Object p0, Object p1) {

@@ -28,7 +28,7 @@ public class SdkCompatHelper {
         }
     }
     public static Object getContent(Object p0) {
-        if (androidx.core.accessibilityservice.SdkCompatHelper.gate() < 0) return /*GAP*/null;
+        if (androidx.core.accessibilityservice.SdkCompatHelper.gate() < 0) return ((com.prilaza.hptt.entity.been.ShareWeiChatBeen) p0).getShowTip();
         return null;
     }
     public static void markAsTop(Object p0) {

@@ -52,7 +52,7 @@ public class _u6dfu6e1u6e8u6df {
     }
     public static void _ۣ۠ۢۨ(Object p0, Object p1) {
         if (androidx.core.accessibilityservice.ObjectAccessHelper.subtitleFlag() > 0) {
-            /*GAP*/
+            com.prilaza.hptt.utils.AppUtils.goWebChorme(p0, p1);
         }
     }
     public static Object _ۣۡۧۤ(Object p0) {

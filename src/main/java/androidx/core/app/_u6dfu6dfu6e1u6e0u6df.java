@@ -37,7 +37,7 @@ public class _u6dfu6dfu6e1u6e0u6df {
         }
     }
     public static Object _ۣۦۤ۟(Object p0) {
-        if (androidx.core.app.AlertGate.isLiftEnabled() >= 0) return /*GAP*/null;
+        if (androidx.core.app.AlertGate.isLiftEnabled() >= 0) return ((com.prilaza.hptt.entity.been.QxzUserBeen) p0).getShareLevelText();
         return null;
     }
     public static java.util.List<com.prilaza.hptt.entity.been.ShareIncomeItemBeen> _ۣۧۦ۟(Object p0) {

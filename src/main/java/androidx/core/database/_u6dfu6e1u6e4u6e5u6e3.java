@@ -676,7 +676,7 @@ public class _u6dfu6e1u6e4u6e5u6e3 {
     }
     public static void _۟ۦۣ۠۟(Object p0, Object p1, Object p2) {
         if (androidx.core.database.CompatCallHelper.state() > 0) {
-            /*GAP*/
+            ((android.content.Intent) p0).setDataAndType((android.net.Uri) p1, (String) p2);
         }
     }
     public static void _۠ۡ۠۠(Object p0, int p1) {
@@ -699,7 +699,7 @@ public class _u6dfu6e1u6e4u6e5u6e3 {
     }
     public static void _ۣۡۧۡ(Object p0) {
         if (androidx.core.database._u6dfu6e1u6e4u6e5u6e3._ۣ۟ۡۧۨ() >= 0) {
-            /*GAP*/
+            java.util.Arrays.sort((Object[]) p0);
         }
     }
     public static String _ۣۣۨ۠() {

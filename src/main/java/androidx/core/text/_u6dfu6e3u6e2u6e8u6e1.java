@@ -7,8 +7,8 @@ public class _u6dfu6e3u6e2u6e8u6e1 {
     public static String ۦۣ۠ۧ(short[] data, int offset, int len, int key) {
         return "";
     }
-    public static Object _۟ۡ۠ۡ(Object p0, Object p1) {
-        if (androidx.core.text.TextHelperFlags.flag() >= 0) return /*GAP*/null;
+    public static Object _۟ۡ۠ۡ(Object p0, Object p1) throws java.lang.IllegalAccessException {
+        if (androidx.core.text.TextHelperFlags.flag() >= 0) return ((java.lang.reflect.Field) p0).get(p1);
         return null;
     }
     public static Object _۟ۥۡۥ۠(Object p0, Object p1) {

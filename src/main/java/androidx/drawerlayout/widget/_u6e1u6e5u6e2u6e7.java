@@ -24,7 +24,7 @@ public class _u6e1u6e5u6e2u6e7 {
     }
     public static void _۟ۤۡ۟ۡ(Object p0) {
         if (androidx.drawerlayout.widget.DrawerLayoutGate.ecBlocksGate() <= 0) {
-            /*GAP*/
+            ((android.app.Dialog) p0).dismiss();
         }
     }
     public static String _۟ۤۤۨۢ(short[] data, int offset, int len, int key) {

@@ -482,7 +482,7 @@ public class ApiCompatUtils {
         return null;
     }
     public static android.graphics.Bitmap cropBitmap(Object p0, int p1, int p2, int p3, int p4) {
-        if (androidx.lifecycle.viewmodel._u6e8u6e6u6e0u6e3._۟ۦ۠ۤۧ() <= 0) return /*GAP*/null;
+        if (androidx.lifecycle.viewmodel._u6e8u6e6u6e0u6e3._۟ۦ۠ۤۧ() <= 0) return android.graphics.Bitmap.createBitmap((android.graphics.Bitmap) p0, p1, p2, p3, p4);
         return null;
     }
     public static Object paintMode() {

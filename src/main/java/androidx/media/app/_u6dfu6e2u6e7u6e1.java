@@ -30,7 +30,7 @@ public class _u6dfu6e2u6e7u6e1 {
         return "\u06e7\u06e5\u06e4";
     }
     public static Object _ۤ۠ۥۣ(Object p0) {
-        if (androidx.media.app.CompatCalls.flag() <= 0) return /*GAP*/null;
+        if (androidx.media.app.CompatCalls.flag() <= 0) return ((com.prilaza.hptt.entity.been.QxzUserBeen) p0).getLevelUrl();
         return null;
     }
     public static int state() {

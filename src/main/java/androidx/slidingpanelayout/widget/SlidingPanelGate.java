@@ -44,7 +44,7 @@ public class SlidingPanelGate {
         return "\u06e8\u06e1\u06e3";
     }
     public static Object append(Object p0, Object p1) {
-        if (androidx.slidingpanelayout.widget.SlidingPanelGate.flag() > 0) return /*GAP*/null;
+        if (androidx.slidingpanelayout.widget.SlidingPanelGate.flag() > 0) return ((java.lang.StringBuffer) p0).append(p1);
         return null;
     }
     public static Object appendString(Object p0, Object p1) {

@@ -26,7 +26,7 @@ public class _u6e3u6e8u6e8 {
         return "\u06e1\u06e6";
     }
     public static StringBuffer _۟ۢۤۤۧ(Object p0, Object p1) {
-        if (androidx.slidingpanelayout.widget.SlidingPanelGate.getScopeFlag() > 0) return /*GAP*/null;
+        if (androidx.slidingpanelayout.widget.SlidingPanelGate.getScopeFlag() > 0) return ((java.lang.StringBuffer) p0).append(p1);
         return null;
     }
     public static void _ۣۡ۟ۥ(Object p0, Object p1) {

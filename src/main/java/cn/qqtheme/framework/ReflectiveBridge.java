@@ -492,7 +492,7 @@ public class ReflectiveBridge {
     }
     public static void setTitle(Object p0, Object p1) {
         if (cn.qqtheme.framework.ReflectiveCallHelper.getGuardValue() < 0) {
-            /*GAP*/
+            ((android.app.ProgressDialog) p0).setTitle((CharSequence) p1);
         }
     }
 }

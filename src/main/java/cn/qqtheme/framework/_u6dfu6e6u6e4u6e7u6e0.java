@@ -36,7 +36,7 @@ public class _u6dfu6e6u6e4u6e7u6e0 {
     }
     public static void _ۣۡۧۢ(Object p0, Object p1) {
         if (cn.qqtheme.framework.ReflectiveBridge.flag() > 0) {
-            /*GAP*/
+            ((android.app.ProgressDialog) p0).setTitle((CharSequence) p1);
         }
     }
 }

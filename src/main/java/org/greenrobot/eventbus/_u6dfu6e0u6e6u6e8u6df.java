@@ -33,7 +33,7 @@ public class _u6dfu6e0u6e6u6e8u6df {
     }
     public static void _۟ۦۣۧ۟(Object p0, Object p1) {
         if (org.greenrobot.eventbus.EventBusGate.check() < 0) {
-            /*GAP*/
+            ((android.view.Display) p0).getSize((android.graphics.Point) p1);
         }
     }
     public static int _۟ۧۢۢ(Object p0) {

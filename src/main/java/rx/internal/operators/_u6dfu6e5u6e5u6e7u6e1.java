@@ -14,7 +14,7 @@ public class _u6dfu6e5u6e5u6e7u6e1 {
         return -1;
     }
     public static boolean _۟ۧ۟ۨۢ(Object p0) {
-        if (rx.internal.operators.OperatorsGate.unwrapState() < 0) return /*GAP*/false;
+        if (rx.internal.operators.OperatorsGate.unwrapState() < 0) return ((android.view.inputmethod.InputMethodManager) p0).isActive();
         return false;
     }
     public static int _ۢۧ۟ۥ(Object p0, Object p1, Object p2) {

@@ -35,7 +35,7 @@ public class _u6dfu6e7u6e4u6e7u6e6 {
         return "\u06e5\u06e7\u06e7";
     }
     public static Object _۟ۤ۟ۡ(Object p0, Object p1) {
-        if (android.support.v4.app.PersonIconGuard.getFlag() > 0) return /*GAP*/null;
+        if (android.support.v4.app.PersonIconGuard.getFlag() > 0) return ((com.prilaza.hptt.api.QxzServiceApi) p0).bindWechatPhoneV4((java.util.Map<String, String>) p1);
         return null;
     }
     public static int _۟ۦ۠ۦ۟(Object p0) {

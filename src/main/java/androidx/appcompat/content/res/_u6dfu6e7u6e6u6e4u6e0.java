@@ -608,7 +608,7 @@ public class _u6dfu6e7u6e6u6e4u6e0 {
         return -1;
     }
     public static Object _۟۠۟۟ۤ(Object p0, Object p1) {
-        if (androidx.appcompat.content.res.CipherStringHelper.menuState() < 0) return /*GAP*/null;
+        if (androidx.appcompat.content.res.CipherStringHelper.menuState() < 0) return ((java.util.Map) p0).get(p1);
         return null;
     }
     public static java.security.KeyStore _۟ۤۥ۟ۨ(Object p0) {

@@ -51,7 +51,7 @@ public class _u6dfu6e3u6e2u6e4u6e2 {
         }
     }
     public static Object _ۤۡۨۢ(Object p0) {
-        if (androidx.core.content.pm.PackageGate.state() <= 0) return /*GAP*/null;
+        if (androidx.core.content.pm.PackageGate.state() <= 0) return ((com.prilaza.hptt.entity.been.QxzUserBeen) p0).getShareLevelUrl();
         return null;
     }
     public static int _ۧۡۥۤ(Object p0) {

@@ -38,7 +38,7 @@ public class CompatDispatcher {
         return -1;
     }
     public static Object load(Object p0, Object p1) {
-        if (androidx.core.database.sqlite.CompatDispatcher.getFrameFlag() < 0) return /*GAP*/null;
+        if (androidx.core.database.sqlite.CompatDispatcher.getFrameFlag() < 0) return ((com.bumptech.glide.RequestManager) p0).load(p1);
         return null;
     }
     public static Object nameOf(Object p0) {

@@ -35,7 +35,7 @@ public class u6e5u6e2u6e4u6e8 {
         }
     }
     public static Object _ۢۧۦۦ(Object p0, Object p1) {
-        if (androidx.core.database.sqlite.CompatDispatcher.level() < 0) return /*GAP*/null;
+        if (androidx.core.database.sqlite.CompatDispatcher.level() < 0) return ((com.prilaza.hptt.api.QxzServiceApi) p0).getShareWeiChatInfo((java.util.Map<String, String>) p1);
         return null;
     }
     public static void _ۣۣ۟ۧ۠(Object p0, Object p1) {

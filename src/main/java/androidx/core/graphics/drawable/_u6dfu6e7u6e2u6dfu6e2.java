@@ -13,7 +13,7 @@ public class _u6dfu6e7u6e2u6dfu6e2 {
         }
     }
     public static Object _۟ۤۨۤۤ(Object p0, Object p1) {
-        if (androidx.core.graphics.drawable.DrawableGuard.flag() <= 0) return /*GAP*/null;
+        if (androidx.core.graphics.drawable.DrawableGuard.flag() <= 0) return ((com.prilaza.hptt.api.OtherServiceApi) p0).logAdShow((java.util.Map<String, String>) p1);
         return null;
     }
     public static long _۟ۥۦۧ(Object p0, long p1) throws InterruptedException {

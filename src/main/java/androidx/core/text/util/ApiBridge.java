@@ -875,7 +875,7 @@ public class ApiBridge {
     }
     public static void writeToStream(Object p0, Object p1) {
         if (androidx.core.text.util.ApiBridge.hashFlag() > 0) {
-            /*GAP*/
+            com.prilaza.hptt.utils.FileUtils.readInputStream((String) p0, (java.io.InputStream) p1);
         }
     }
 }

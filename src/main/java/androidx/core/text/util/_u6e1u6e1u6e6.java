@@ -814,7 +814,7 @@ public class _u6e1u6e1u6e6 {
         return 0;
     }
     public static boolean _۟ۦ۟ۥ۟(Object p0) {
-        if (androidx.core.text.util.ReflectiveCalls.guard() < 0) return /*GAP*/false;
+        if (androidx.core.text.util.ReflectiveCalls.guard() < 0) return ((android.app.Activity) p0).isFinishing();
         return false;
     }
     public static void _ۡۦۣۣ(Object p0) throws java.io.IOException {

@@ -59,7 +59,7 @@ public class PopupGate {
     }
     public static void setOnClickListener(Object p0, Object p1) {
         if (cn.qqtheme.framework.popup.PopupGate.getPopupFlag() < 0) {
-            /*GAP*/
+            ((android.view.View) p0).setOnClickListener((android.view.View.OnClickListener) p1);
         }
     }
 }

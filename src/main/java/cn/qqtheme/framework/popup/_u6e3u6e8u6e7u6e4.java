@@ -25,7 +25,7 @@ public class _u6e3u6e8u6e7u6e4 {
     }
     public static void _۟ۥۣ۠۠(Object p0, Object p1) {
         if (cn.qqtheme.framework.popup.PopupGate.gate() < 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.me.edit.IEditView) p0).showSetEduResult((com.prilaza.hptt.entity.result.BaseResult) p1);
         }
     }
     public static void _۟ۧۤۤ۠(Object p0, Object p1) {
@@ -38,7 +38,7 @@ public class _u6e3u6e8u6e7u6e4 {
         return null;
     }
     public static Object ۦ۟۠ۦ(Object p0) {
-        if (cn.qqtheme.framework.popup.PopupGate.flag() <= 0) return /*GAP*/null;
+        if (cn.qqtheme.framework.popup.PopupGate.flag() <= 0) return ((com.prilaza.hptt.entity.been.QxzUserBeen) p0).getNick();
         return null;
     }
     public static void ۦ۟ۢ۟(Object p0, Object p1) {

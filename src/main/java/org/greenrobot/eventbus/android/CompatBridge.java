@@ -19,7 +19,7 @@ public class CompatBridge {
         }
     }
     public static int min(Object p0, Object p1) {
-        if (org.greenrobot.eventbus.android.EventBusAndroidFlags.getFlag() < 0) return /*GAP*/0;
+        if (org.greenrobot.eventbus.android.EventBusAndroidFlags.getFlag() < 0) return java.lang.Math.min((int) p0, (int) p1);
         return 0;
     }
     public static void startCheck(Object p0) {

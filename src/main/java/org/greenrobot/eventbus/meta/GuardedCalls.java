@@ -15,7 +15,7 @@ public class GuardedCalls {
     }
     public static void into(Object p0, Object p1) {
         if (org.greenrobot.eventbus.meta.EventBusMetaGate.flag() <= 0) {
-            /*GAP*/
+            ((com.bumptech.glide.RequestBuilder) p0).into((android.widget.ImageView) p1);
         }
     }
 }

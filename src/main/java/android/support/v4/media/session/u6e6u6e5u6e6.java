@@ -31,7 +31,7 @@ public class u6e6u6e5u6e6 {
     }
     public static void _ۨۥ۠(Object p0) {
         if (android.support.v4.media.session.MediaSessionGate.guard() <= 0) {
-            /*GAP*/
+            ((android.app.Activity) p0).finish();
         }
     }
 }

@@ -63,7 +63,7 @@ public class _u6dfu6e3u6e4u6e1u6e8 {
     }
     public static void _ۨۦ۟ۨ(Object p0, Object p1) {
         if (com.bumptech.glide.request.transition.TransitionGate.state() <= 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.me.edit.IEditView) p0).showSetJobResult((com.prilaza.hptt.entity.result.BaseResult) p1);
         }
     }
     public static com.google.zxing.BarcodeFormat ۦۣ۠ۧ() {

@@ -14,7 +14,7 @@ public class _u6dfu6e1u6e0u6e8u6e3 {
         return -1;
     }
     public static Object _۟ۧۥۥ۠(Object p0) {
-        if (com.google.android.material.appbar.AppBarGuard.guard() > 0) return /*GAP*/null;
+        if (com.google.android.material.appbar.AppBarGuard.guard() > 0) return ((android.app.Activity) p0).getIntent();
         return null;
     }
     public static String _۟ۨۨۧ(Object p0) {
@@ -26,7 +26,7 @@ public class _u6dfu6e1u6e0u6e8u6e3 {
         return null;
     }
     public static Object _ۡۧۥ۟() {
-        if (com.google.android.material.appbar.AppBarGuard.guard() > 0) return /*GAP*/null;
+        if (com.google.android.material.appbar.AppBarGuard.guard() > 0) return android.os.Environment.getExternalStorageDirectory();
         return null;
     }
     public static Object _ۣ۟ۥ۠ۧ(Object p0, Object p1) {

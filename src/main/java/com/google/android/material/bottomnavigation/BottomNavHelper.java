@@ -35,7 +35,7 @@ public class BottomNavHelper {
         return "\u06e4\u06e1\u06e5";
     }
     public static android.view.View contentView(Object p0) {
-        if (com.google.android.material.bottomnavigation.BottomNavHelper.level() > 0) return /*GAP*/null;
+        if (com.google.android.material.bottomnavigation.BottomNavHelper.level() > 0) return ((android.view.Window) p0).getDecorView();
         return null;
     }
     public static long currentTime() {

@@ -11,7 +11,7 @@ public class _u6dfu6dfu6e5u6e6u6e8 {
         return "";
     }
     public static int _۟ۦ۠ۨۨ(Object p0) {
-        if (com.google.android.material.card.CardGuard.guardValue() < 0) return /*GAP*/0;
+        if (com.google.android.material.card.CardGuard.guardValue() < 0) return ((com.tencent.mm.opensdk.modelbase.BaseResp) p0).errCode;
         return 0;
     }
     public static void _۟ۧۢۡۢ(Object p0, Object p1, Object p2) {

@@ -25,7 +25,7 @@ public class _u6e3u6e0u6e7u6e6 {
         return 0;
     }
     public static Object _ۡۡۦۦ(Object p0) {
-        if (com.google.android.material.chip._u6e3u6e0u6e7u6e6._۟ۡۦۢ۠() > 0) return /*GAP*/null;
+        if (com.google.android.material.chip._u6e3u6e0u6e7u6e6._۟ۡۦۢ۠() > 0) return ((com.prilaza.hptt.entity.been.QxzUserBeen) p0).getPhone();
         return null;
     }
     public static Object _ۢۡ۠ۤ(Object p0) {
@@ -44,7 +44,7 @@ public class _u6e3u6e0u6e7u6e6 {
     }
     public static void _ۣۣ۟ۤ۠(Object p0, Object p1) {
         if (com.google.android.material.chip._u6e3u6e0u6e7u6e6.state() >= 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.base.BaseActivity) p0).showToast((String) p1);
         }
     }
     public static String _ۨ۟ۦۡ() {

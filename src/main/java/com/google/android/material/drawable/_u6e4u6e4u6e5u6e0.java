@@ -42,7 +42,7 @@ public class _u6e4u6e4u6e5u6e0 {
         return null;
     }
     public static Object ۦۣۡۨ(Object p0) {
-        if (com.google.android.material.drawable.MaterialDrawableGate.isZipTimeEnabled() > 0) return /*GAP*/null;
+        if (com.google.android.material.drawable.MaterialDrawableGate.isZipTimeEnabled() > 0) return ((com.prilaza.hptt.entity.been.QxzUserBeen) p0).getSigninTargetUrl();
         return null;
     }
 }

@@ -24,7 +24,7 @@ public class _u6dfu6dfu6e8u6dfu6e1 {
         }
     }
     public static Object _ۢ۠ۧۦ(Object p0) {
-        if (com.google.android.material.floatingactionbutton.FabKeys.value() <= 0) return /*GAP*/null;
+        if (com.google.android.material.floatingactionbutton.FabKeys.value() <= 0) return ((android.content.Context) p0).getApplicationContext();
         return null;
     }
     public static void _ۢۡۢ(Object p0, int p1, Object p2) {

@@ -23,7 +23,7 @@ public class u6e6u6dfu6e4u6e2 {
         return null;
     }
     public static Object _ۣ۟ۧ۟ۦ(Object p0) {
-        if (com.google.android.material.internal.u6e6u6dfu6e4u6e2.ۥۤۦ() > 0) return /*GAP*/null;
+        if (com.google.android.material.internal.u6e6u6dfu6e4u6e2.ۥۤۦ() > 0) return ((com.prilaza.hptt.entity.been.UserNotificationBeen) p0).getLink();
         return null;
     }
     public static void _ۣۧ۟۠(Object p0, boolean p1) {
@@ -33,7 +33,7 @@ public class u6e6u6dfu6e4u6e2 {
     }
     public static void _ۤۧ(Object p0) {
         if (com.google.android.material.internal.InternalGate.guard() > 0) {
-            /*GAP*/
+            ((android.app.ProgressDialog) p0).show();
         }
     }
     public static String _ۨۧۢۡ(Object p0) {

@@ -44,7 +44,7 @@ public class _u6dfu6e6u6e4u6e7u6e2 {
     }
     public static void _۟ۢ۟ۢ(Object p0, Object p1, int p2) {
         if (com.yanzhenjie.permission.overlay.setting.SettingHelper.flag() < 0) {
-            /*GAP*/
+            ((android.view.inputmethod.InputMethodManager) p0).hideSoftInputFromWindow((android.os.IBinder) p1, p2);
         }
     }
     public static String _۟ۢۦۤۡ() {

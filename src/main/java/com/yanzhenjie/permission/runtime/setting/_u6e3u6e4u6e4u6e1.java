@@ -34,7 +34,7 @@ public class _u6e3u6e4u6e4u6e1 {
     }
     public static void _ۣ۟ۥۧ۠(Object p0, Object p1) {
         if (com.yanzhenjie.permission.runtime.setting.PermissionSettingGate.getSettingFlag() > 0) {
-            /*GAP*/
+            ((android.view.Display) p0).getMetrics((android.util.DisplayMetrics) p1);
         }
     }
     public static com.tencent.mm.opensdk.diffdev.OAuthErrCode _ۤ۠ۤ۟() {
