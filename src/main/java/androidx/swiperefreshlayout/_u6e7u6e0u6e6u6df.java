@@ -27,7 +27,7 @@ public class _u6e7u6e0u6e6u6df {
         return null;
     }
     public static Object _ۧۡۦۧ(Object p0, Object p1) {
-        if (androidx.swiperefreshlayout.SwipeRefreshGate2.refreshState() > 0) return /*GAP*/null;
+        if (androidx.swiperefreshlayout.SwipeRefreshGate2.refreshState() > 0) return ((com.prilaza.hptt.api.OtherServiceApi) p0).recordADClick((java.util.Map<String, String>) p1);
         return null;
     }
     public static String ۥۢۦۥ(short[] data, int offset, int len, int key) {

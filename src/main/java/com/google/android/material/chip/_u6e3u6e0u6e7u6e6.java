@@ -44,7 +44,7 @@ public class _u6e3u6e0u6e7u6e6 {
     }
     public static void _ۣۣ۟ۤ۠(Object p0, Object p1) {
         if (com.google.android.material.chip._u6e3u6e0u6e7u6e6.state() >= 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.base.BaseActivity) p0).showToast((String) p1);
         }
     }
     public static String _ۨ۟ۦۡ() {
