@@ -93,7 +93,7 @@ public final class WeChatStandIn implements IWXAPI {
     /** Starts the app's WXEntryActivity with a response, as WeChat does after a request. */
     public static void answer(Context context, String appPackage, BaseResp resp) {
         String content = "weixin://sendresp?appid=";
-        String checksum;
+        byte[] checksum;
         try {
             checksum = com.tencent.mm.opensdk.channel.a.a.a(content, Build.SDK_INT, "com.tencent.mm");
         } catch (RuntimeException e) {
