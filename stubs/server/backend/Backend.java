@@ -89,6 +89,7 @@ public class Backend {
                 type = "text/plain";
             } else {
                 Map<String, String> p = params(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+                if (ex.getRequestURI().getRawQuery() != null) p.putAll(params(ex.getRequestURI().getRawQuery())); // a GET's fields
                 out = JSON.toJSONString(route(path, p, ex)).getBytes(StandardCharsets.UTF_8);
             }
         } catch (RuntimeException e) {
@@ -460,6 +461,17 @@ public class Backend {
                 return ok("ok");
             }
             case "new-withdraw-history": return ok(u.getJSONArray("withdraws"));
+            case "receive-redbag": {                     // a bag's receive address (getAwardUrl): its money goes to the user, once
+                JSONObject g = null;
+                for (Object o : store.getJSONArray("redbags")) if (String.valueOf(((JSONObject) o).get("id")).equals(p.get("id"))) g = (JSONObject) o;
+                if (g == null) return result(1, "no such red bag", null);
+                if (u.getJSONArray("redbags") == null) u.put("redbags", new JSONArray());
+                if (u.getJSONArray("redbags").contains(g.get("id"))) return result(1, "red bag already received", null);
+                u.getJSONArray("redbags").add(g.get("id"));
+                u.put("balance", u.getIntValue("balance") + g.getIntValue("money"));
+                u.put("todayEarn", u.getIntValue("todayEarn") + g.getIntValue("money"));
+                return ok("ok");
+            }
         }
         return publicRoute(path, p, u);
     }
@@ -511,7 +523,16 @@ public class Backend {
                 return ok(b);
             }
             case "fetch-notices": return ok(store.getJSONArray("notices")); // MainNotificationResult: data is the list
-            case "get-activity-redbag-list": return ok(store.getJSONArray("redbags"));
+            case "get-activity-redbag-list": {           // the bags this user has not received, each with its receive address for this user
+                JSONArray bags = new JSONArray();
+                for (Object o : store.getJSONArray("redbags")) {
+                    JSONObject g = (JSONObject) ((JSONObject) o).clone();
+                    if (u != null && u.getJSONArray("redbags") != null && u.getJSONArray("redbags").contains(g.get("id"))) continue;
+                    g.put("getAwardUrl", baseUrl() + "receive-redbag?id=" + g.get("id") + "&token=" + p.get("token"));
+                    bags.add(g);
+                }
+                return ok(bags);
+            }
             case "current-cover": return ok(store.getJSONObject("startAd").getString("imageUrl"));
         }
         return result(404, "no route " + path, null);

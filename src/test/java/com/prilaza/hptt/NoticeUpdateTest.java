@@ -18,12 +18,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSON;
 import com.prilaza.hptt.dialog.ActivityRedBagDialog;
 import com.prilaza.hptt.dialog.NotificationDialog;
+import com.prilaza.hptt.dialog.ReceiveRedBagDialog;
 import com.prilaza.hptt.dialog.UpdateDialog;
 import com.prilaza.hptt.entity.request.BaseRequest;
 import com.prilaza.hptt.main.MainActivity;
 import com.prilaza.hptt.qxz.article.ArticleListFragment;
 import com.prilaza.hptt.sp.RequestSp;
 import com.prilaza.hptt.start.StartActivity;
+import com.prilaza.hptt.utils.NumberUtil;
 import com.yanzhenjie.permission.PermissionActivity;
 
 import org.junit.Test;
@@ -110,6 +112,33 @@ public class NoticeUpdateTest extends AppTest {
         list.onActivityResult(ArticleListFragment.getReceiveRedBagFlag(), Activity.RESULT_OK, null);
         assertTrue(idleUntil(() -> latest() instanceof ActivityRedBagDialog && latest().isShowing()));
         assertEquals(1, listIn(latest().getWindow().getDecorView()).getAdapter().getItemCount());
+    }
+
+    /**
+     * The dialog's receive button sends the bag's receive address: the backend adds the bag's money to
+     * the user's balance, the ReceiveRedBagDialog shows the amount, and closing it reloads the list,
+     * which no longer holds the bag, so the list dialog closes.
+     */
+    @Test
+    public void receivingARedBagCreditsTheUser() throws Exception {
+        String phone = "13800000007";
+        post("sms-send-login", "phone=" + phone);
+        String token = post("user-login-by-sms-code", "phone=" + phone + "&smsCode=" + backend.smsCodeOf(phone)).getString("data");
+        RequestSp.setToken(token);
+        BaseRequest.token = token;
+        ArticleListFragment list = articleList(startMain());
+        list.onActivityResult(ArticleListFragment.getReceiveRedBagFlag(), Activity.RESULT_OK, null);
+        assertTrue(idleUntil(() -> latest() instanceof ActivityRedBagDialog && latest().isShowing()));
+        ActivityRedBagDialog bags = (ActivityRedBagDialog) latest();
+        RecyclerView rows = listIn(bags.getWindow().getDecorView());
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 1000);
+        rows.getChildAt(0).findViewById(R.id.btn_receive).performClick();
+        assertTrue(idleUntil(() -> latest() instanceof ReceiveRedBagDialog && latest().isShowing()));
+        assertEquals(NumberUtil.getMoneyNumber(100), ((TextView) latest().findViewById(R.id.tv_content)).getText().toString());
+        assertEquals(100, post("user-earn", "token=" + token).getJSONObject("data").getIntValue("balance"));
+        latest().findViewById(R.id.btn_ok).performClick();
+        assertTrue(idleUntil(() -> !bags.isShowing()));
     }
 
     /**

@@ -40,7 +40,7 @@ public class _u6e8u6e1u6e7u6e2 {
         return false;
     }
     public static String _ۨۢۥۨ(Object p0) {
-        if (com.google.zxing.oned.rss.RssHelper.state() > 0) return ((com.prilaza.hptt.entity.been.ActivityRedBagBeen) p0).getGetAwardUrl();
+        if (com.google.zxing.oned.rss.RssHelper.state() > 0) return ((com.prilaza.hptt.entity.been.ActivityRedBagBeen) p0).getGoPageUrl();
         return null;
     }
     public static void _ۨۥۥۥ(Object p0, Object p1) {

@@ -38,7 +38,7 @@ public class _u6dfu6e7u6e1u6e6u6df {
         }
     }
     public static boolean _ۧۨۦۨ() {
-        if (com.sdk.base.framework.helper.HelperGate.probe() < 0) return /*GAP*/false;
+        if (com.sdk.base.framework.helper.HelperGate.probe() < 0) return true;
         return false;
     }
 }
