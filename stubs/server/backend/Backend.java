@@ -529,6 +529,7 @@ public class Backend {
                     JSONObject g = (JSONObject) ((JSONObject) o).clone();
                     if (u != null && u.getJSONArray("redbags") != null && u.getJSONArray("redbags").contains(g.get("id"))) continue;
                     g.put("getAwardUrl", baseUrl() + "receive-redbag?id=" + g.get("id") + "&token=" + p.get("token"));
+                    g.put("goPageUrl", baseUrl() + "s/redbag?id=" + g.get("id"));                         // the bag's task page
                     bags.add(g);
                 }
                 return ok(bags);

@@ -26,6 +26,7 @@ import com.prilaza.hptt.qxz.article.ArticleListFragment;
 import com.prilaza.hptt.sp.RequestSp;
 import com.prilaza.hptt.start.StartActivity;
 import com.prilaza.hptt.utils.NumberUtil;
+import com.prilaza.hptt.web.WebActivity;
 import com.yanzhenjie.permission.PermissionActivity;
 
 import org.junit.Test;
@@ -117,7 +118,7 @@ public class NoticeUpdateTest extends AppTest {
     /**
      * The dialog's receive button sends the bag's receive address: the backend adds the bag's money to
      * the user's balance, the ReceiveRedBagDialog shows the amount, and closing it reloads the list,
-     * which no longer holds the bag, so the list dialog closes.
+     * which no longer holds the bag.
      */
     @Test
     public void receivingARedBagCreditsTheUser() throws Exception {
@@ -133,12 +134,29 @@ public class NoticeUpdateTest extends AppTest {
         RecyclerView rows = listIn(bags.getWindow().getDecorView());
         rows.measure(0, 0);
         rows.layout(0, 0, 1000, 1000);
+        assertEquals(2, rows.getAdapter().getItemCount());
         rows.getChildAt(0).findViewById(R.id.btn_receive).performClick();
         assertTrue(idleUntil(() -> latest() instanceof ReceiveRedBagDialog && latest().isShowing()));
         assertEquals(NumberUtil.getMoneyNumber(100), ((TextView) latest().findViewById(R.id.tv_content)).getText().toString());
         assertEquals(100, post("user-earn", "token=" + token).getJSONObject("data").getIntValue("balance"));
         latest().findViewById(R.id.btn_ok).performClick();
-        assertTrue(idleUntil(() -> !bags.isShowing()));
+        assertTrue(idleUntil(() -> rows.getAdapter().getItemCount() == 1));
+    }
+
+    /** A bag that is not yet to be received opens its task page (the seeded user has received the other bag). */
+    @Test
+    public void goReceiveOpensTheBagsPage() throws Exception {
+        logIn();
+        MainActivity main = startMain();
+        articleList(main).onActivityResult(ArticleListFragment.getReceiveRedBagFlag(), Activity.RESULT_OK, null);
+        assertTrue(idleUntil(() -> latest() instanceof ActivityRedBagDialog && latest().isShowing()));
+        RecyclerView rows = listIn(latest().getWindow().getDecorView());
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 1000);
+        rows.getChildAt(0).findViewById(R.id.btn_go_receive).performClick();
+        Intent page = EntryTest.started(main);
+        assertEquals(WebActivity.class.getName(), page.getComponent().getClassName());
+        assertTrue(page.getExtras().toString().contains(backend.baseUrl() + "s/redbag?id=2"));
     }
 
     /**
