@@ -464,7 +464,7 @@ public class Backend {
             case "receive-redbag": {                     // a bag's receive address (getAwardUrl): its money goes to the user, once
                 JSONObject g = null;
                 for (Object o : store.getJSONArray("redbags")) if (String.valueOf(((JSONObject) o).get("id")).equals(p.get("id"))) g = (JSONObject) o;
-                if (g == null) return result(1, "no such red bag", null);
+                if (g == null || g.getIntValue("actionType") != 1) return result(1, "no such red bag to receive", null); // a task bag is earned on its page first
                 if (u.getJSONArray("redbags") == null) u.put("redbags", new JSONArray());
                 if (u.getJSONArray("redbags").contains(g.get("id"))) return result(1, "red bag already received", null);
                 u.getJSONArray("redbags").add(g.get("id"));
