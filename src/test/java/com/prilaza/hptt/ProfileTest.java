@@ -4,13 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.pm.PackageInfo;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import cn.qqtheme.framework.widget.WheelView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -27,6 +32,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -34,6 +40,8 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 /** Profile, settings, about and invite code of a user logged in with a token of the backend stand-in. */
 public class ProfileTest extends AppTest {
@@ -106,5 +114,87 @@ public class ProfileTest extends AppTest {
                 throw new IllegalStateException(e);
             }
         }));
+    }
+
+    @Test
+    public void choosingSexAndEducationStoresThem() throws Exception {
+        String token = logIn("13800000015");
+        EditUserActivity edit = Robolectric.buildActivity(EditUserActivity.class).setup().get();
+        edit.findViewById(R.id.rl_chose_sex).performClick();
+        Dialog sex = ShadowDialog.getLatestDialog();
+        turn(wheelsOf(sex.getWindow().getDecorView()).get(0), 1);
+        submitOf(sex).performClick();
+        assertTrue(idleUntil(() -> "1".equals(userInfo(token).getString("sex"))));
+
+        enableClicks();
+        edit.findViewById(R.id.rl_chose_education).performClick();
+        Dialog edu = ShadowDialog.getLatestDialog();
+        WheelView eduWheel = wheelsOf(edu.getWindow().getDecorView()).get(0);
+        assertEquals(3, eduWheel.getSelectedIndex());
+        turn(eduWheel, 2);
+        submitOf(edu).performClick();
+        assertTrue(idleUntil(() -> "5".equals(userInfo(token).getString("edu"))));
+
+        // opened again, the sex picker stands at the stored choice
+        EditUserActivity again = Robolectric.buildActivity(EditUserActivity.class).setup().get();
+        assertTrue(idleUntil(() -> !text(again, R.id.tv_input_nick).isEmpty()));
+        again.findViewById(R.id.rl_chose_sex).performClick();
+        assertEquals(1, wheelsOf(ShadowDialog.getLatestDialog().getWindow().getDecorView()).get(0).getSelectedIndex());
+    }
+
+    @Test
+    public void choosingABirthdayStoresAndShowsIt() throws Exception {
+        String token = logIn("13800000016");
+        EditUserActivity edit = Robolectric.buildActivity(EditUserActivity.class).setup().get();
+        edit.findViewById(R.id.rl_chose_age).performClick();
+        Dialog date = ShadowDialog.getLatestDialog();
+        List<WheelView> wheels = wheelsOf(date.getWindow().getDecorView());
+        assertEquals("1990", wheels.get(0).getSelectedItem());
+        turn(wheels.get(0), 2);
+        turn(wheels.get(1), 2);
+        turn(wheels.get(2), 4);
+        submitOf(date).performClick();
+        assertTrue(idleUntil(() -> "1992-03-05".equals(userInfo(token).getString("birth"))));
+
+        EditUserActivity again = Robolectric.buildActivity(EditUserActivity.class).setup().get();
+        assertTrue(idleUntil(() -> "1992-03-05".equals(text(again, R.id.tv_chose_year))));
+    }
+
+    static JSONObject userInfo(String token) {
+        try {
+            return post("get-user-info", "token=" + token).getJSONObject("data");
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The wheels of a picker's dialog, in the order they stand. */
+    static List<WheelView> wheelsOf(View v) {
+        List<WheelView> wheels = new ArrayList<>();
+        if (v instanceof WheelView) wheels.add((WheelView) v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) wheels.addAll(wheelsOf(((ViewGroup) v).getChildAt(i)));
+        }
+        return wheels;
+    }
+
+    /** Drags a wheel up, as a finger would, until it has moved on by the given number of items. */
+    static void turn(WheelView wheel, int steps) {
+        int target = wheel.getSelectedIndex() + steps;
+        float y = 1000;
+        wheel.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, y, 0));
+        while (wheel.getSelectedIndex() < target && y > -100000) {
+            y -= 5;
+            wheel.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 10, y, 0));
+        }
+        wheel.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, y, 0));
+    }
+
+    /** The confirm button in the top bar of a picker's dialog. */
+    static View submitOf(Dialog d) {
+        String ok = d.getContext().getString(android.R.string.ok);
+        List<View> found = new ArrayList<>();
+        d.getWindow().getDecorView().findViewsWithText((ArrayList<View>) (List) found, ok, View.FIND_VIEWS_WITH_TEXT);
+        return found.get(0);
     }
 }

@@ -122,7 +122,7 @@ public class WheelView extends View {
     }
 
     private float itemHeight() {
-        return paint.getFontSpacing() * 2;
+        return paint.getTextSize() * 2;
     }
 
     @Override

@@ -126,22 +126,7 @@ public class EditUserPresent extends BasePresent<IEditView>{
         addSubscriptionTo(this, _u6e8u6dfu6e6u6e4._ۣ۟۟ۡ۟(u6e5u6e1u6e5u6df.ۦۦ۠ۨ(GuardedApiCalls.compose(
                 _u6e1u6e2u6e8u6df._۟ۦ۟ۧۡ(userServiceApi, (Map) parseMap(edit_user,new TypeReference<Map<String, String>>() { },new Feature[0])),
                 _u6e0u6dfu6e7u6e1._۟ۤۡ()), _u6dfu6e1u6e8u6df._ۣ۟ۢۨ۟()),
-                new Subscriber<Object>() {
-                    // The response is not handed to the view from this subscriber. Only the errors
-                    // below produce any output.
-                    @Override public void onCompleted() {
-
-                    }
-
-                    // Failures are only printed. The view gets no callback from this path.
-                    @Override public void onError(Throwable e) {
-                        e.printStackTrace();
-                    }
-
-                    @Override public void onNext(Object s) {
-
-                    }
-                }));
+                new EditUserPresent$2(this)));
     }
 
     void uploadPortrait(String edit_user){
@@ -177,19 +162,7 @@ public class EditUserPresent extends BasePresent<IEditView>{
         addSubscriptionTo(this, _u6e8u6dfu6e6u6e4._ۣ۟۟ۡ۟(u6e5u6e1u6e5u6df.ۦۦ۠ۨ(GuardedApiCalls.compose(
                 _u6dfu6e5._۟ۧۤۡ۟(userServiceApi, (Map) parseMap(edit_user,new TypeReference<Map<String, String>>() { },new Feature[0])),
                 _u6e0u6dfu6e7u6e1._۟ۤۡ()), _u6dfu6e1u6e8u6df._ۣ۟ۢۨ۟()),
-                new Subscriber<Object>() {
-                    @Override public void onCompleted() {
-
-                    }
-
-                    @Override public void onError(Throwable e) {
-                        e.printStackTrace();
-                    }
-
-                    @Override public void onNext(Object s) {
-
-                    }
-                }));
+                new EditUserPresent$6(this)));
     }
 
     void setJob(String edit_user){
@@ -225,19 +198,7 @@ public class EditUserPresent extends BasePresent<IEditView>{
         addSubscriptionTo(this, _u6e8u6dfu6e6u6e4._ۣ۟۟ۡ۟(u6e5u6e1u6e5u6df.ۦۦ۠ۨ(GuardedApiCalls.compose(
                 _u6dfu6e2u6e6u6e8u6e5.ۥ۠ۡ(userServiceApi, (Map) parseMap(edit_user,new TypeReference<Map<String, String>>() { },new Feature[0])),
                 _u6e0u6dfu6e7u6e1._۟ۤۡ()), _u6dfu6e1u6e8u6df._ۣ۟ۢۨ۟()),
-                new Subscriber<Object>() {
-                    @Override public void onCompleted() {
-
-                    }
-
-                    @Override public void onError(Throwable e) {
-                        e.printStackTrace();
-                    }
-
-                    @Override public void onNext(Object s) {
-
-                    }
-                }));
+                new EditUserPresent$10(this)));
     }
 
     /**
@@ -269,19 +230,7 @@ public class EditUserPresent extends BasePresent<IEditView>{
         addSubscriptionTo(this, _u6e8u6dfu6e6u6e4._ۣ۟۟ۡ۟(u6e5u6e1u6e5u6df.ۦۦ۠ۨ(GuardedApiCalls.compose(
                 _u6dfu6e7u6e1u6e3u6df._ۣۥۧ(userServiceApi, (Map) parseMap(edit_user,new TypeReference<Map<String, String>>() { },new Feature[0])),
                 _u6e0u6dfu6e7u6e1._۟ۤۡ()), _u6dfu6e1u6e8u6df._ۣ۟ۢۨ۟()),
-                new Subscriber<Object>() {
-                    @Override public void onCompleted() {
-
-                    }
-
-                    @Override public void onError(Throwable e) {
-                        e.printStackTrace();
-                    }
-
-                    @Override public void onNext(Object s) {
-
-                    }
-                }));
+                new EditUserPresent$12(this)));
     }
 
     void setNick(String edit_user){
