@@ -193,8 +193,8 @@ public class ProfileTest extends AppTest {
     /** The confirm button in the top bar of a picker's dialog. */
     static View submitOf(Dialog d) {
         String ok = d.getContext().getString(android.R.string.ok);
-        List<View> found = new ArrayList<>();
-        d.getWindow().getDecorView().findViewsWithText((ArrayList<View>) (List) found, ok, View.FIND_VIEWS_WITH_TEXT);
+        ArrayList<View> found = new ArrayList<>();
+        d.getWindow().getDecorView().findViewsWithText(found, ok, View.FIND_VIEWS_WITH_TEXT);
         return found.get(0);
     }
 }
