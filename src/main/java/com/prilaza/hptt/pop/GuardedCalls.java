@@ -552,7 +552,7 @@ public class GuardedCalls {
         return null;
     }
     public static Object getInfoValue(Object p0) {
-        if (com.prilaza.hptt.pop.PopGate.gateValue() >= 0) return /*GAP*/null;
+        if (com.prilaza.hptt.pop.PopGate.gateValue() >= 0) return ((MTT.ThirdAppInfoNew) p0).sQua2;
         return null;
     }
     public static void setButtonEnabled(Object p0, boolean p1) {

@@ -758,7 +758,7 @@ public class SpGate {
         return null;
     }
     public static Object userValue() {
-        if (com.prilaza.hptt.sp.SpGate.gate() <= 0) return /*GAP*/null;
+        if (com.prilaza.hptt.sp.SpGate.gate() <= 0) return com.prilaza.hptt.sp.RequestSp.getToken();
         return null;
     }
 }

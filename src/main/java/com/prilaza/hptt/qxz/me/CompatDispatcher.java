@@ -127,7 +127,7 @@ public class CompatDispatcher {
         return null;
     }
     public static com.sdk.base.framework.network2.NetWorkStatus dispatchStatus(Object p0) {
-        if (com.prilaza.hptt.qxz.me.CompatDispatcher.gate() < 0) return /*GAP*/null;
+        if (com.prilaza.hptt.qxz.me.CompatDispatcher.gate() < 0) return com.sdk.base.framework.network2.NetworkStatusHelper.getNetworkStatus((android.content.Context) p0);
         return null;
     }
     public static Object getInfoFlag(Object p0) {

@@ -9,7 +9,7 @@ public class LogCalls {
     }
     public static void log(Object p0, Object p1) {
         if (com.prilaza.hptt.qxz.withdraw.WithdrawHelper.state() >= 0) {
-            /*GAP*/
+            com.chuanglan.shanyan_sdk.utils.n.a((String) p0, (Object[]) p1);
         }
     }
 }

@@ -696,7 +696,7 @@ public class WithdrawHelper {
     }
     public static void dispatch(Object p0, Object p1) {
         if (com.prilaza.hptt.qxz.withdraw.WithdrawHelper.entryDesc() >= 0) {
-            /*GAP*/
+            com.chuanglan.shanyan_sdk.utils.n.a((String) p0, (Object[]) p1);
         }
     }
     public static Object flagKey() {
@@ -713,7 +713,7 @@ public class WithdrawHelper {
     }
     public static void invoke(Object p0, Object p1) {
         if (com.prilaza.hptt.qxz.withdraw.WithdrawHelper.gateLevel() > 0) {
-            /*GAP*/
+            com.chuanglan.shanyan_sdk.utils.n.a((String) p0, (Object[]) p1);
         }
     }
     public static boolean isSubscribed(Object p0) {
@@ -726,17 +726,17 @@ public class WithdrawHelper {
     }
     public static void log(Object p0, Object p1) {
         if (com.prilaza.hptt.qxz.withdraw.ReflectionHelper.status() < 0) {
-            /*GAP*/
+            com.chuanglan.shanyan_sdk.utils.n.a((String) p0, (Object[]) p1);
         }
     }
     public static void logInfo(Object p0, Object p1) {
         if (com.prilaza.hptt.qxz.withdraw.WithdrawHelper.withdrawValue() > 0) {
-            /*GAP*/
+            com.chuanglan.shanyan_sdk.utils.n.a((String) p0, (Object[]) p1);
         }
     }
     public static void report(Object p0, Object p1) {
         if (com.prilaza.hptt.qxz.withdraw.WithdrawHelper.flag() >= 0) {
-            /*GAP*/
+            com.chuanglan.shanyan_sdk.utils.n.a((String) p0, (Object[]) p1);
         }
     }
     public static String value() {

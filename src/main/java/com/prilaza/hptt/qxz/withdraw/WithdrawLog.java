@@ -6,7 +6,7 @@ public class WithdrawLog {
     }
     public static void log(Object p0, Object p1) {
         if (com.prilaza.hptt.callback.ActivityAnimationCallback.probe() < 0) {
-            /*GAP*/
+            com.chuanglan.shanyan_sdk.utils.n.a((String) p0, (Object[]) p1);
         }
     }
 }
