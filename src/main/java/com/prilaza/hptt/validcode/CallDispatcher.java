@@ -157,7 +157,7 @@ public class CallDispatcher {
         return null;
     }
     public static String getValue(Object p0) {
-        if (com.prilaza.hptt.validcode.CompatUtils.queueItemFlag() < 0) return /*GAP*/null;
+        if (com.prilaza.hptt.validcode.CompatUtils.queueItemFlag() < 0) return ((java.net.InetAddress) p0).getHostAddress();
         return null;
     }
     public static int getWidth(Object p0) {
