@@ -128,7 +128,7 @@ public class ShareHelper {
         return 0;
     }
     public static String getPlainText() {
-        if (com.prilaza.hptt.share.ShareHelper.check() > 0) return /*GAP*/null;
+        if (com.prilaza.hptt.share.ShareHelper.check() > 0) return android.os.Build.TAGS;
         return null;
     }
     public static android.text.Editable getText(Object p0) {
