@@ -131,7 +131,7 @@ public class CompatDispatcher {
         return null;
     }
     public static Object getInfoFlag(Object p0) {
-        if (com.prilaza.hptt.qxz.me.CompatDispatcher.getFlag() < 0) return /*GAP*/null;
+        if (com.prilaza.hptt.qxz.me.CompatDispatcher.getFlag() < 0) return ((MTT.ThirdAppInfoNew) p0).sWifiConnectedTime;
         return null;
     }
     public static String loadToken() {
