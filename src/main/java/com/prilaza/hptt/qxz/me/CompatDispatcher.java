@@ -127,11 +127,11 @@ public class CompatDispatcher {
         return null;
     }
     public static com.sdk.base.framework.network2.NetWorkStatus dispatchStatus(Object p0) {
-        if (com.prilaza.hptt.qxz.me.CompatDispatcher.gate() < 0) return /*GAP*/null;
+        if (com.prilaza.hptt.qxz.me.CompatDispatcher.gate() < 0) return com.sdk.base.framework.network2.NetworkStatusHelper.getNetworkStatus((android.content.Context) p0);
         return null;
     }
     public static Object getInfoFlag(Object p0) {
-        if (com.prilaza.hptt.qxz.me.CompatDispatcher.getFlag() < 0) return /*GAP*/null;
+        if (com.prilaza.hptt.qxz.me.CompatDispatcher.getFlag() < 0) return ((MTT.ThirdAppInfoNew) p0).sWifiConnectedTime;
         return null;
     }
     public static String loadToken() {
