@@ -1,14 +1,22 @@
 package com.prilaza.hptt;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import backend.Backend;
 
+import com.prilaza.hptt.login.BindPhoneActivity;
+import com.prilaza.hptt.login.LoginActivity;
+import com.prilaza.hptt.main.MainActivity;
+import com.prilaza.hptt.sp.RequestSp;
 import com.prilaza.hptt.start.StartActivity;
+import com.prilaza.hptt.validcode.ValidPictureCodeDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -35,10 +44,12 @@ public class StartExample {
             System.setProperty("hptt.base_url", backend.baseUrl());
         }
         Activity screen = Robolectric.buildActivity(StartActivity.class).setup().get();
-        for (int step = 0; step < 6 && screen != null; step++) {
+        for (int step = 0; step < 8 && screen != null; step++) {
             idle();
             System.out.println("== " + screen.getClass().getSimpleName());
             print(screen.getWindow().getDecorView());
+            if (screen instanceof MainActivity && !String.valueOf(RequestSp.getToken()).isEmpty()) break; // logged in, lists shown
+            if (backend != null) actAsNewUser(screen, backend);
             Intent next = Shadows.shadowOf(screen).getNextStartedActivity();
             while (next != null && next.getComponent() == null) {
                 // the user grants what the screen asks for
@@ -54,6 +65,30 @@ public class StartExample {
             screen = next == null ? null : (Activity) Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
         }
         if (backend != null) backend.stop();
+    }
+
+    /**
+     * A new user logs in by SMS as the login screen offers: ticks the agreement, asks for a code,
+     * types the picture code and then the SMS code, which the stand-in keeps instead of sending.
+     */
+    static void actAsNewUser(Activity screen, Backend backend) throws InterruptedException {
+        if (screen instanceof LoginActivity) {
+            ((CheckBox) screen.findViewById(R.id.cb_check)).setChecked(true);
+            screen.findViewById(R.id.tv_login_by_phone).performClick();
+        } else if (screen instanceof BindPhoneActivity) {
+            String phone = "13800000099";
+            System.out.println("  (types " + phone + ")");
+            ((EditText) screen.findViewById(R.id.et_phone)).setText(phone);
+            screen.findViewById(R.id.btn_get_identify).performClick();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            idle();
+            ((EditText) dialog.findViewById(R.id.et_valid_code)).setText(backend.pictureCodeOf(ValidPictureCodeDialog.pictureCodeBeenOf(dialog).getVsign()));
+            dialog.findViewById(R.id.btn_valid).performClick();
+            idle();
+            ((EditText) screen.findViewById(R.id.et_identify)).setText(backend.smsCodeOf(phone));
+            screen.findViewById(R.id.btn_bind).performClick();
+            idle();
+        }
     }
 
     static void idle() throws InterruptedException {
