@@ -32,9 +32,9 @@ public class _u6e8u6e0u6e2 {
         if (com.alibaba.fastjson.parser.BuilderText.probe() <= 0) return ((com.prilaza.hptt.entity.been.LocalItem) p0).getUri();
         return null;
     }
-    public static Object _۟ۥۨ۟ۡ(Object p0) {
-        if (com.alibaba.fastjson.parser.FastJsonParserGuard.enabledFlag() >= 0) return /*GAP*/null;
-        return null;
+    public static int _۟ۥۨ۟ۡ(Object p0) {
+        if (com.alibaba.fastjson.parser.FastJsonParserGuard.enabledFlag() >= 0) return ((com.chuanglan.shanyan_sdk.tool.CLCustomViewSetting) p0).getMarginTop();
+        return 0;
     }
     public static String _۟ۦ۠ۨۤ() {
         if (com.alibaba.fastjson.parser.FastJsonParserGuard.parserState() > 0) return "\u06e2\u06e5\u06e3";

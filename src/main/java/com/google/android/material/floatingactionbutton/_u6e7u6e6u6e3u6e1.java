@@ -30,8 +30,8 @@ public class _u6e7u6e6u6e3u6e1 {
         if (com.google.android.material.floatingactionbutton.FabGate.getGuardValue() > 0) return /*GAP*/null;
         return null;
     }
-    public static int _ۣۣ۟ۢ۠(Object p0) {
-        if (com.google.android.material.floatingactionbutton.FabGate.flag() <= 0) return /*GAP*/0;
+    public static float _ۣۣ۟ۢ۠(Object p0) {
+        if (com.google.android.material.floatingactionbutton.FabGate.flag() <= 0) return ((android.util.DisplayMetrics) p0).density;
         return 0;
     }
     public static int state() {

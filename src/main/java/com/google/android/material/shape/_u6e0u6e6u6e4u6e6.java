@@ -30,8 +30,8 @@ public class _u6e0u6e6u6e4u6e6 {
         if (com.google.android.material.shape.MaterialShapeFlags.swipeGate() > 0) return ((com.prilaza.hptt.api.OtherServiceApi) p0).uploadPortrait((java.util.Map) p1);
         return null;
     }
-    public static Object ۥۦ۟ۨ(Object p0) {
-        if (com.google.android.material.shape.MaterialShapeFlags.swipeGate() >= 0) return /*GAP*/null;
-        return null;
+    public static int ۥۦ۟ۨ(Object p0) {
+        if (com.google.android.material.shape.MaterialShapeFlags.swipeGate() >= 0) return ((com.chuanglan.shanyan_sdk.tool.CLCustomViewSetting) p0).getMarginLeft();
+        return 0;
     }
 }
