@@ -18,7 +18,9 @@ import java.lang.reflect.Field;
  * One-key login as far as the app's own path runs: MyApplication.initCucc inits Shanyan and StartActivity
  * prefetches this device's number through the SDK from the carrier stand-in. The login screen, finding the fresh
  * prefetch, then builds the auth page's config (ConfigUtils.getCJSConfig), which stops at ConfigUtils.java:167:
- * Color.parseColor of hidden text whose slice comes from filled seeds, so the auth page is not opened here.
+ * Color.parseColor of hidden text whose slice comes from filled seeds; its screen height (ConfigUtils.java:180)
+ * would stop next at AbScreenUtils.java:131, whose window service name is hidden text too (null WindowManager).
+ * So the auth page is not opened here.
  */
 public class OneKeyTest extends AppTest {
 
