@@ -49,7 +49,11 @@ public class NoticeUpdateTest extends AppTest {
 
     /** Signs the seeded user in at the backend stand-in and keeps its token where the app keeps it after login. */
     static void logIn() throws Exception {
-        String phone = "13800000001";
+        logIn("13800000001");
+    }
+
+    /** Signs in the user of this phone (a new one is registered) as the app's SMS login does. */
+    static void logIn(String phone) throws Exception {
         post("sms-send-login", "phone=" + phone);
         String token = post("user-login-by-sms-code", "phone=" + phone + "&smsCode=" + backend.smsCodeOf(phone)).getString("data");
         RequestSp.setToken(token);
@@ -123,10 +127,7 @@ public class NoticeUpdateTest extends AppTest {
     @Test
     public void receivingARedBagCreditsTheUser() throws Exception {
         String phone = "13800000007";
-        post("sms-send-login", "phone=" + phone);
-        String token = post("user-login-by-sms-code", "phone=" + phone + "&smsCode=" + backend.smsCodeOf(phone)).getString("data");
-        RequestSp.setToken(token);
-        BaseRequest.token = token;
+        logIn(phone);
         ArticleListFragment list = articleList(startMain());
         list.onActivityResult(ArticleListFragment.getReceiveRedBagFlag(), Activity.RESULT_OK, null);
         assertTrue(idleUntil(() -> latest() instanceof ActivityRedBagDialog && latest().isShowing()));
@@ -138,7 +139,7 @@ public class NoticeUpdateTest extends AppTest {
         rows.getChildAt(0).findViewById(R.id.btn_receive).performClick();
         assertTrue(idleUntil(() -> latest() instanceof ReceiveRedBagDialog && latest().isShowing()));
         assertEquals(NumberUtil.getMoneyNumber(100), ((TextView) latest().findViewById(R.id.tv_content)).getText().toString());
-        assertEquals(100, post("user-earn", "token=" + token).getJSONObject("data").getIntValue("balance"));
+        assertEquals(100, post("user-earn", "token=" + RequestSp.getToken()).getJSONObject("data").getIntValue("balance"));
         latest().findViewById(R.id.btn_ok).performClick();
         assertTrue(idleUntil(() -> rows.getAdapter().getItemCount() == 1));
     }
