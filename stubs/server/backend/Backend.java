@@ -268,14 +268,6 @@ public class Backend {
             // ---- login
             case "reg-login-by-sms-code-pass": case "user-login-by-sms-code":
                 return smsOk(p) ? login("phone", p.get("phone"), p.get("inviter")) : result(1, "wrong sms code", null);
-            case "user-login-by-pwd": {
-                for (String id : users().keySet()) {
-                    JSONObject t = users().getJSONObject(id);
-                    if (p.get("phone") != null && p.get("phone").equals(t.getString("phone")) && p.get("pwd") != null && p.get("pwd").equals(t.getString("pwd")))
-                        return login("phone", p.get("phone"), null);
-                }
-                return result(1, "wrong phone or password", null);
-            }
             case "user-login-by-phone-one-key": {
                 // the carrier stand-in's token carries the number: STANDIN-NOTREAL.<base64url(phone)>.<digest>
                 String token = valueLike(p, "STANDIN-NOTREAL.");
@@ -288,10 +280,6 @@ public class Backend {
                 if (code == null) return result(1, "no wechat code", null);
                 return login("wechatOpenid", derive("o", code, 16), p.get("inviter"));
             }
-            case "change-password":
-                if (u == null) return result(100, "login expired", null);
-                u.put("pwd", p.get("pwd"));
-                return ok("ok");
         }
         if (u == null) {
             return path.startsWith("fetch-") || path.equals("search-articles") || path.equals("current-cover") ? publicRoute(path, p, null) : result(100, "login expired", null);

@@ -12,17 +12,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
-import com.prilaza.hptt.entity.request.BaseRequest;
 import com.prilaza.hptt.main.MainActivity;
 import com.prilaza.hptt.qxz.article.search.SearchActivity;
 import com.prilaza.hptt.qxz.article.share.ArticleDetailActivity;
-import com.prilaza.hptt.sp.RequestSp;
-import com.prilaza.hptt.start.StartActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,27 +26,11 @@ import java.util.List;
 /** Article list, detail and search against the backend stand-in, after the app's own start has set the server. */
 public class ArticleTest extends AppTest {
 
-    /** The app's start: splash, its permission ask and server check, up to the main screen it opens. */
-    static void start() throws Exception {
-        Activity splash = Robolectric.buildActivity(StartActivity.class).setup().get();
-        ShadowActivity shadow = Shadows.shadowOf(splash);
-        ShadowActivity.PermissionsRequest asked = shadow.getLastRequestedPermission();
-        splash.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
-        assertTrue(idleUntil(() -> {
-            for (Intent i = shadow.getNextStartedActivity(); i != null; i = shadow.getNextStartedActivity())
-                if (i.getComponent() != null && i.getComponent().getClassName().equals(MainActivity.class.getName()))
-                    return true;
-            return false;
-        }));
-    }
-
     /** The app's start, then the seeded user logged in as the login screen leaves it, and the main screen it opens. */
     static Activity openMain() throws Exception {
         Glide.tearDown(); // Glide's singleton outlives the app that Robolectric makes for each test
         start();
-        String token = post("user-login-by-pwd", "phone=13800000001&pwd=secret1").getString("data");
-        RequestSp.setToken(token);
-        BaseRequest.token = token;
+        logIn();
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 

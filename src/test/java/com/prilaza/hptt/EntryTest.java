@@ -51,7 +51,7 @@ public class EntryTest extends AppTest {
 
     /** The Me tab of the logged-in user, once its user has loaded (most of its clicks wait for that). */
     static MainActivity meTab() throws Exception {
-        NoticeUpdateTest.logIn();
+        logIn();
         return showMe();
     }
 
@@ -71,9 +71,15 @@ public class EntryTest extends AppTest {
         return started(main).getComponent().getClassName();
     }
 
+    /** The withdraw, setting, invite-code, income and team rows open their screens. */
     @Test
-    public void withdrawRowOpensWithdrawal() throws Exception {
-        assertEquals(WithDrawActivity.class.getName(), open(meTab(), R.id.lay_withdraw));
+    public void rowsOpenTheirScreens() throws Exception {
+        MainActivity main = meTab();
+        int[] rows = {R.id.lay_withdraw, R.id.lay_setting, R.id.lay_input_code, R.id.tv_go_income_detail, R.id.lay_desc_info};
+        Class<?>[] screens = {WithDrawActivity.class, SettingActivity.class, InviteCodeActivity.class, IncomeDetailActivity.class, DescInfoActivity.class};
+        for (int i = 0; i < rows.length; i++) {
+            assertEquals(screens[i].getName(), open(main, rows[i]));
+        }
     }
 
     /** A user whose phone is not checked yet (signed in by WeChat) checks it before withdrawing. */
@@ -124,33 +130,13 @@ public class EntryTest extends AppTest {
         assertEquals(WithDrawActivity.class.getName(), started(main).getComponent().getClassName());
     }
 
-    @Test
-    public void settingRowOpensSettings() throws Exception {
-        assertEquals(SettingActivity.class.getName(), open(meTab(), R.id.lay_setting));
-    }
-
-    @Test
-    public void inviteCodeRowOpensInviteCode() throws Exception {
-        assertEquals(InviteCodeActivity.class.getName(), open(meTab(), R.id.lay_input_code));
-    }
-
-    @Test
-    public void incomeDetailOpensTodaysEarnings() throws Exception {
-        assertEquals(IncomeDetailActivity.class.getName(), open(meTab(), R.id.tv_go_income_detail));
-    }
-
-    @Test
-    public void teamCountOpensTheInviteeList() throws Exception {
-        assertEquals(DescInfoActivity.class.getName(), open(meTab(), R.id.lay_desc_info));
-    }
-
     /**
      * The level, master-level, sign-in, guide and contribution rows open the pages that the
      * backend names for the user.
      */
     @Test
     public void pageRowsOpenTheUsersPages() throws Exception {
-        NoticeUpdateTest.logIn();
+        logIn();
         String uid = post("get-user-info", "token=" + RequestSp.getToken()).getJSONObject("data").getString("uid");
         MainActivity main = showMe();
         int[] rows = {R.id.lay_level, R.id.lay_share_level, R.id.lay_sign_activity, R.id.lay_teach, R.id.lay_desc_contri};

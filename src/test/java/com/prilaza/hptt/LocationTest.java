@@ -19,7 +19,7 @@ public class LocationTest extends AppTest {
 
     @Test
     public void choosingACityStoresItAndTheArticleListShowsIt() throws Exception {
-        NoticeUpdateTest.logIn();
+        logIn();
         MainActivity main = NoticeUpdateTest.startMain();
         main.findViewById(R.id.tv_chose_city).performClick();
         Intent opened = Shadows.shadowOf(main).getNextStartedActivity();

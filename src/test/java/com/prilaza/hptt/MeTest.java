@@ -19,7 +19,7 @@ public class MeTest extends AppTest {
      */
     @Test
     public void meTabShowsTheUsersNick() throws Exception {
-        NoticeUpdateTest.logIn();
+        logIn();
         String nick = post("get-user-info", "token=" + RequestSp.getToken()).getJSONObject("data").getString("nick");
         MainActivity main = NoticeUpdateTest.startMain();
         main.findViewById(R.id.rb_me).performClick();

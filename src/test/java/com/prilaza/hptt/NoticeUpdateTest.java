@@ -24,7 +24,6 @@ import com.prilaza.hptt.entity.request.BaseRequest;
 import com.prilaza.hptt.main.MainActivity;
 import com.prilaza.hptt.qxz.article.ArticleListFragment;
 import com.prilaza.hptt.sp.RequestSp;
-import com.prilaza.hptt.start.StartActivity;
 import com.prilaza.hptt.utils.NumberUtil;
 import com.prilaza.hptt.web.WebActivity;
 import com.yanzhenjie.permission.PermissionActivity;
@@ -38,42 +37,15 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 /** Notices, activity red bags and the version check, as the main screen runs them after start. */
 public class NoticeUpdateTest extends AppTest {
 
-    /** Signs the seeded user in at the backend stand-in and keeps its token where the app keeps it after login. */
-    static void logIn() throws Exception {
-        logIn("13800000001");
-    }
-
-    /** Signs in the user of this phone (a new one is registered) as the app's SMS login does. */
-    static void logIn(String phone) throws Exception {
-        post("sms-send-login", "phone=" + phone);
-        String token = post("user-login-by-sms-code", "phone=" + phone + "&smsCode=" + backend.smsCodeOf(phone)).getString("data");
-        RequestSp.setToken(token);
-        BaseRequest.token = token;
-    }
-
     /** The splash screen checks the server and starts the main screen, which is then brought up. */
     static MainActivity startMain() throws Exception {
-        Activity splash = Robolectric.buildActivity(StartActivity.class).setup().get();
-        ShadowActivity shadow = Shadows.shadowOf(splash);
-        ShadowActivity.PermissionsRequest asked = shadow.getLastRequestedPermission();
-        splash.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
-        final Intent[] next = new Intent[1];
-        assertTrue(idleUntil(() -> {
-            Intent i = shadow.getNextStartedActivity();
-            while (i != null && i.getComponent() == null) i = shadow.getNextStartedActivity();
-            next[0] = i;
-            return i != null;
-        }));
-        return Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
+        return Robolectric.buildActivity(MainActivity.class, start()).setup().get();
     }
 
     static Dialog latest() {

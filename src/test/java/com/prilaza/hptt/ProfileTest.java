@@ -11,17 +11,13 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.qqtheme.framework.widget.WheelView;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.prilaza.hptt.base.BaseActivity;
-import com.prilaza.hptt.base.Constant;
-import com.prilaza.hptt.entity.request.BaseRequest;
 import com.prilaza.hptt.login.BindCodeActivity;
 import com.prilaza.hptt.me.about.AboutActivity;
 import com.prilaza.hptt.me.edit.EditUserActivity;
@@ -36,25 +32,11 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
 /** Profile, settings, about and invite code of a user logged in with a token of the backend stand-in. */
 public class ProfileTest extends AppTest {
-
-    /** Logs in by SMS as the login screen would and keeps the token where the app keeps it after login. */
-    static String logIn(String phone) throws Exception {
-        Constant.Base_Url = backend.baseUrl();
-        post("sms-send-login", "phone=" + phone);
-        String token = post("user-login-by-sms-code", "phone=" + phone + "&smsCode=" + backend.smsCodeOf(phone)).getString("data");
-        RequestSp.setToken(token);
-        BaseRequest.token = token;
-        return token;
-    }
 
     @Test
     public void editUserSetsTheNick() throws Exception {

@@ -12,14 +12,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONArray;
-import com.prilaza.hptt.base.Constant;
 import com.prilaza.hptt.dialog.DownloadApkDialog;
 import com.prilaza.hptt.dialog.ShareArticleDialog;
-import com.prilaza.hptt.entity.request.BaseRequest;
 import com.prilaza.hptt.qxz.article.MyUploadActivity;
 import com.prilaza.hptt.qxz.article.UploadArticleActivity;
 import com.prilaza.hptt.qxz.article.share.ArticleDetailActivity;
-import com.prilaza.hptt.sp.RequestSp;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,13 +29,9 @@ import org.robolectric.shadows.ShadowDialog;
 public class ShareUploadTest extends AppTest {
     String token;
 
-    /** Logs in as the login screen would and keeps the token where the app keeps it after login. */
     @Before
-    public void logIn() throws Exception {
-        Constant.Base_Url = backend.baseUrl();
-        token = post("user-login-by-pwd", "phone=13800000001&pwd=secret1").getString("data");
-        RequestSp.setToken(token);
-        BaseRequest.token = token;
+    public void signIn() throws Exception {
+        token = logIn();
     }
 
     /**

@@ -13,12 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSONObject;
 import com.prilaza.hptt.application.MyApplication;
 import com.prilaza.hptt.base.Constant;
-import com.prilaza.hptt.entity.request.BaseRequest;
 import com.prilaza.hptt.main.MainActivity;
 import com.prilaza.hptt.qxz.desc.DescInfoActivity;
 import com.prilaza.hptt.qxz.withdraw.AuthPhoneActivity;
 import com.prilaza.hptt.qxz.withdraw.WithDrawActivity;
-import com.prilaza.hptt.sp.RequestSp;
 import com.prilaza.hptt.validcode.ValidPictureCodeDialog;
 
 import org.junit.Test;
@@ -30,22 +28,12 @@ import org.robolectric.shadows.ShadowDialog;
 /** Team tab and withdrawal of the seeded user, logged in with a token of the backend stand-in. */
 public class TeamWithdrawTest extends AppTest {
 
-    /** Logs in by SMS as the login screen would (with an invite code, as a new user may give) and keeps the token where the app keeps it. */
-    static String logIn(String phone, String inviter) throws Exception {
-        Constant.Base_Url = backend.baseUrl();
-        post("sms-send-login", "phone=" + phone);
-        String token = post("user-login-by-sms-code", "phone=" + phone + "&smsCode=" + backend.smsCodeOf(phone) + "&inviter=" + inviter).getString("data");
-        RequestSp.setToken(token);
-        BaseRequest.token = token;
-        return token;
-    }
-
     @Test
     public void teamTabShowsTheTeamOfTheBackend() throws Exception {
         logIn("13800000031", "SEED01");
         String second = logIn("13800000032", "SEED01");
         logIn("13800000033", post("get-user-info", "token=" + second).getJSONObject("data").getString("code"));
-        logIn("13800000001", "");
+        logIn("13800000001");
         MainActivity main = NoticeUpdateTest.startMain();
         main.findViewById(R.id.rb_desc).performClick();
         assertTrue(idleUntil(() -> !text(main, R.id.tv_total_desc_count).isEmpty()));
@@ -73,7 +61,7 @@ public class TeamWithdrawTest extends AppTest {
      */
     @Test
     public void withdrawSubmitsTheFirstAmount() throws Exception {
-        String token = logIn("13800000001", "");
+        String token = logIn("13800000001");
         NoticeUpdateTest.startMain();
         assertEquals("1,5,10", Constant.WITHDRAW_AMOUNT_LIST);
         // the withdrawal asks for WeChat, which this user has installed
@@ -96,7 +84,7 @@ public class TeamWithdrawTest extends AppTest {
 
     @Test
     public void authPhoneBindsThePhoneForWithdrawals() throws Exception {
-        String token = logIn("13800000051", "");
+        String token = logIn("13800000051");
         AuthPhoneActivity a = Robolectric.buildActivity(AuthPhoneActivity.class).setup().get();
         ((EditText) a.findViewById(R.id.et_phone)).setText("13800000052");
         a.findViewById(R.id.btn_get_identify).performClick();

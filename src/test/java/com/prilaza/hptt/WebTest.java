@@ -27,10 +27,8 @@ public class WebTest extends AppTest {
      */
     @Test
     public void splashAdOpensItsPageOnTheWebScreen() throws Exception {
-        Activity splash = Robolectric.buildActivity(StartActivity.class).setup().get();
+        Activity splash = splash();
         ShadowActivity shadow = Shadows.shadowOf(splash);
-        ShadowActivity.PermissionsRequest asked = shadow.getLastRequestedPermission();
-        splash.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
         assertTrue(idleUntil(() -> StartActivity.getAdBody(splash) != null));
         splash.findViewById(R.id.iv_ad).performClick();
         Intent i = shadow.getNextStartedActivity();
