@@ -38,11 +38,11 @@ public class GuardedInvoker {
         return 1;
     }
     public static long currentTime() {
-        if (com.sdk.mobile.auth.GuardedInvoker.probe() >= 0) return /*GAP*/0L;
+        if (com.sdk.mobile.auth.GuardedInvoker.probe() >= 0) return System.currentTimeMillis();
         return 0L;
     }
     public static long currentTimeMillis() {
-        if (com.sdk.mobile.auth.GuardedInvoker.guard() > 0) return /*GAP*/0L;
+        if (com.sdk.mobile.auth.GuardedInvoker.guard() > 0) return System.currentTimeMillis();
         return 0L;
     }
     public static Object idSuffix() {

@@ -36,7 +36,7 @@ public class u6e5u6e1u6e5u6df {
     }
     public static void ۥۨۡۧ(Object p0, int p1, Object p2) {
         if (com.sdk.mobile.auth.u6e5u6e1u6e5u6df._ۢ۠۠ۢ() > 0) {
-            /*GAP*/
+            ((com.sdk.mobile.manager.login.cucc.UiOauthManager) p0).login(p1, (com.sdk.base.api.CallBack) p2);
         }
     }
     public static Object ۦۦ۠ۨ(Object p0, Object p1) {

@@ -53,9 +53,9 @@ public class u6e6u6e5u6dfu6e5 {
         if (com.sdk.mobile.auth.GuardedInvoker.guard() > 0) return ((com.prilaza.hptt.entity.result.DescIncomeBody) p0).getFromDescDesc();
         return 0;
     }
-    public static void ۦۥۨۢ(Object p0) {
+    public static void ۦۥۨۢ(Object p0) throws java.io.IOException {
         if (com.sdk.mobile.auth.GuardedInvoker.checkState() >= 0) {
-            /*GAP*/
+            ((java.io.OutputStream) p0).close();
         }
     }
 }

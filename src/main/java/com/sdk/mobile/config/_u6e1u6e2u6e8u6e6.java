@@ -25,7 +25,7 @@ public class _u6e1u6e2u6e8u6e6 {
     }
     public static void _۠ۦۥۤ(Object p0, Object p1) {
         if (com.sdk.mobile.config.ConfigGuard.value() < 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.me.setting.ISettingView) p0).showBindWechatResult((com.prilaza.hptt.entity.result.BaseResult) p1);
         }
     }
     public static void _ۢۦۧ(Object p0, int p1, Object p2, Object p3) {

@@ -15,7 +15,7 @@ public class BeanGate {
     }
     public static void setProgress(Object p0, int p1) {
         if (com.sdk.base.framework.bean._u6e8u6e0u6e6u6e6._۠ۡۤ۟() > 0) {
-            /*GAP*/
+            ((android.app.ProgressDialog) p0).setProgress(p1);
         }
     }
 }

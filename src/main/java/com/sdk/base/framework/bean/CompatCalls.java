@@ -35,7 +35,7 @@ public class CompatCalls {
         return "\u06e3\u06e3\u06e2";
     }
     public static Object getFragmentManager(Object p0) {
-        if (com.sdk.base.framework.bean.BeanGate.isAnimationEnabled() >= 0) return /*GAP*/null;
+        if (com.sdk.base.framework.bean.BeanGate.isAnimationEnabled() >= 0) return ((androidx.fragment.app.FragmentActivity) p0).getSupportFragmentManager();
         return null;
     }
     public static String resolveText(Object p0) {

@@ -37,7 +37,7 @@ public class _u6e8u6e0u6e6u6e6 {
         }
     }
     public static String ۥۧۧ(short[] p0, Object p1, Object p2, int p3) {
-        if (com.sdk.base.framework.bean.CompatCalls.getSeed() > 0) return /*GAP*/null;
+        if (com.sdk.base.framework.bean.CompatCalls.getSeed() > 0) return "";
         return null;
     }
 }

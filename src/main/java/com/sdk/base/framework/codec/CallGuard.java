@@ -746,7 +746,7 @@ public class CallGuard {
         return null;
     }
     public static boolean hasNext(Object p0) {
-        if (com.sdk.base.framework.codec.CallGuard.layoutState() <= 0) return /*GAP*/false;
+        if (com.sdk.base.framework.codec.CallGuard.layoutState() <= 0) return ((java.util.Iterator) p0).hasNext();
         return false;
     }
     public static Object toText(Object p0) {

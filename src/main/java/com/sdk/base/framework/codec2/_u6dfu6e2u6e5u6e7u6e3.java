@@ -53,7 +53,7 @@ public class _u6dfu6e2u6e5u6e7u6e3 {
         }
     }
     public static boolean _ۣۣ۟۠۟(Object p0) {
-        if (com.sdk.base.framework.codec2._u6dfu6e7u6e5u6e1u6df._ۧۢۨۤ() > 0) return /*GAP*/false;
+        if (com.sdk.base.framework.codec2._u6dfu6e7u6e5u6e1u6df._ۧۢۨۤ() > 0) return ((com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig) p0).isPrivacyFullScreen();
         return false;
     }
     public static void _ۨ۟۠ۥ(Object p0, Object p1) {

@@ -38,7 +38,7 @@ public class _u6dfu6e7u6e5u6e1u6df {
         return null;
     }
     public static String _ۣ۟ۧ۠(short[] p0, Object p1, Object p2, int p3) {
-        if (com.sdk.base.framework.codec2.FrameworkGate.signA() <= 0) return /*GAP*/null;
+        if (com.sdk.base.framework.codec2.FrameworkGate.signA() <= 0) return "";
         return null;
     }
 }

@@ -27,12 +27,12 @@ public class CompatHelper {
     }
     public static void applyFlag(Object p0, boolean p1) {
         if (com.sdk.base.framework.compat.FrameworkViewFinder.guardValue() < 0) {
-            /*GAP*/
+            ((java.util.concurrent.atomic.AtomicBoolean) p0).set(p1);
         }
     }
     public static void drawCircle(Object p0, float p1, float p2, float p3, Object p4) {
         if (com.sdk.base.framework.compat.FrameworkGate.checkMovie() <= 0) {
-            /*GAP*/
+            ((android.graphics.Canvas) p0).drawCircle(p1, p2, p3, (android.graphics.Paint) p4);
         }
     }
     public static Object get(Object p0, int p1) {

@@ -15,7 +15,7 @@ public class _u6e1u6e7u6e0u6e1 {
     }
     public static void _۟۠ۡ۟ۦ(Object p0, boolean p1) {
         if (com.sdk.base.framework.compat.CompatHelper.flag() < 0) {
-            /*GAP*/
+            ((java.util.concurrent.atomic.AtomicBoolean) p0).set(p1);
         }
     }
     public static Object _ۣۣۣ۟ۡ() {

@@ -17,12 +17,12 @@ public class _u6e7u6dfu6e8u6e7 {
     }
     public static void _۟ۥۡ۠ۤ(Object p0, int p1, Object p2, Object p3, int p4, Object p5, Object p6, long p7, long p8, long p9, boolean p10) {
         if (com.sdk.base.framework.compat2.SdkCallWrappers.check() <= 0) {
-            /*GAP*/
+            ((com.chuanglan.shanyan_sdk.tool.OneKeyAuthTask.ResultCallback) p0).onResult(p1, (String) p2, (String) p3, p4, (String) p5, (String) p6, p7, p8, p9, p10);
         }
     }
     public static void _۟ۥۦۢۨ(Object p0, Object p1) {
         if (com.sdk.base.framework.compat2.SdkCallWrappers.getFlag() <= 0) {
-            /*GAP*/
+            ((android.view.View) p0).setOnClickListener((android.view.View.OnClickListener) p1);
         }
     }
     public static String _۟ۧ۟۠ۡ() {

@@ -32,7 +32,7 @@ public class _u6e2u6e2u6e3u6e5 {
         return -1;
     }
     public static int _۟ۡۧ۟ۤ() {
-        if (com.sdk.base.framework.compat3.CompatUtils.gateLevel() < 0) return /*GAP*/0;
+        if (com.sdk.base.framework.compat3.CompatUtils.gateLevel() < 0) return com.prilaza.hptt.entity.request.HomeRequest.ver;
         return 0;
     }
     public static Object _ۣ۟ۢۤ() {

@@ -76,7 +76,7 @@ public class ViewCompatBridge {
         return null;
     }
     public static Object objectJson(Object p0) {
-        if (com.sdk.base.framework.compat4.CallDispatcher.guardValue() >= 0) return /*GAP*/null;
+        if (com.sdk.base.framework.compat4.CallDispatcher.guardValue() >= 0) return ((org.json.JSONObject) p0).toString();
         return null;
     }
     public static Object serialize(Object p0) {
@@ -93,7 +93,7 @@ public class ViewCompatBridge {
         return null;
     }
     public static String toJson(Object p0) {
-        if (com.sdk.base.framework.compat4.ViewCompatBridge.gate() > 0) return /*GAP*/null;
+        if (com.sdk.base.framework.compat4.ViewCompatBridge.gate() > 0) return ((org.json.JSONObject) p0).toString();
         return null;
     }
     public static String toJsonString(Object p0) {

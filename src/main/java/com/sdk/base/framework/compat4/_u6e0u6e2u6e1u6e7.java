@@ -24,12 +24,12 @@ public class _u6e0u6e2u6e1u6e7 {
         return null;
     }
     public static Object _۟ۡۤۡۤ(Object p0) {
-        if (com.sdk.base.framework.compat4.ViewCompatBridge.state() >= 0) return /*GAP*/null;
+        if (com.sdk.base.framework.compat4.ViewCompatBridge.state() >= 0) return ((android.content.res.Resources) p0).getConfiguration();
         return null;
     }
     public static void _۟ۢۤۡۧ(Object p0, int p1) {
         if (com.sdk.base.framework.compat4.ViewCompatBridge.getPaddingFlag() >= 0) {
-            /*GAP*/
+            ((android.graphics.Paint) p0).setColor(p1);
         }
     }
     public static void _ۢۤ۟ۢ(Object p0, Object p1) {
@@ -46,7 +46,7 @@ public class _u6e0u6e2u6e1u6e7 {
         return 0;
     }
     public static String ۦۢۢ۟(Object p0) {
-        if (com.sdk.base.framework.compat4.ViewCompatBridge.flag() <= 0) return /*GAP*/null;
+        if (com.sdk.base.framework.compat4.ViewCompatBridge.flag() <= 0) return ((org.json.JSONObject) p0).toString();
         return null;
     }
 }

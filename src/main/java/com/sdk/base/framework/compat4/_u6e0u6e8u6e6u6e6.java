@@ -24,11 +24,11 @@ public class _u6e0u6e8u6e6u6e6 {
     }
     public static void _ۣ۟ۢۡ(Object p0, Object p1) {
         if (com.sdk.base.framework.compat4.CallDispatcher.guardValue() >= 0) {
-            /*GAP*/
+            ((java.util.concurrent.ExecutorService) p0).execute((Runnable) p1);
         }
     }
-    public static java.io.InputStream _ۣۣ۟ۡۡ(Object p0) {
-        if (com.sdk.base.framework.compat4._u6e0u6e8u6e6u6e6._ۣۣ۟ۧۤ() > 0) return /*GAP*/null;
+    public static java.io.InputStream _ۣۣ۟ۡۡ(Object p0) throws java.io.IOException {
+        if (com.sdk.base.framework.compat4._u6e0u6e8u6e6u6e6._ۣۣ۟ۧۤ() > 0) return ((java.net.HttpURLConnection) p0).getInputStream();
         return null;
     }
     public static void _ۣۨ۟ۧ(Object p0, Object p1) {

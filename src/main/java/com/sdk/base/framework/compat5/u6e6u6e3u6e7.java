@@ -32,7 +32,7 @@ public class u6e6u6e3u6e7 {
         }
     }
     public static Object _ۣ۟۟ۧۤ(Object p0, int p1, int p2) {
-        if (com.sdk.base.framework.compat5.u6e6u6e3u6e7._ۧۥۢۡ() < 0) return /*GAP*/null;
+        if (com.sdk.base.framework.compat5.u6e6u6e3u6e7._ۧۥۢۡ() < 0) return android.widget.Toast.makeText((android.content.Context) p0, p1, p2);
         return null;
     }
     public static String _ۣۨۧۢ(Object p0) {

@@ -8,7 +8,7 @@ public class ModuleConfigGate {
         return -1;
     }
     public static android.view.ViewGroup.LayoutParams getLayoutParams(Object p0) {
-        if (com.sdk.base.module.config.ModuleConfigGate.getLabelFlag() <= 0) return /*GAP*/null;
+        if (com.sdk.base.module.config.ModuleConfigGate.getLabelFlag() <= 0) return ((android.view.View) p0).getLayoutParams();
         return null;
     }
 }

@@ -32,11 +32,11 @@ public class _u6e3u6e1u6e0u6e7 {
         }
     }
     public static android.view.ViewGroup.LayoutParams _ۣۨۨۧ(Object p0) {
-        if (com.sdk.base.module.config.CompatCalls.gate() >= 0) return /*GAP*/null;
+        if (com.sdk.base.module.config.CompatCalls.gate() >= 0) return ((android.view.View) p0).getLayoutParams();
         return null;
     }
     public static android.graphics.Bitmap _ۧ۟ۡۧ(Object p0) {
-        if (com.sdk.base.module.config.ConfigGate.configState() < 0) return /*GAP*/null;
+        if (com.sdk.base.module.config.ConfigGate.configState() < 0) return android.graphics.BitmapFactory.decodeFile((String) p0);
         return null;
     }
 }

@@ -43,7 +43,7 @@ public class _u6dfu6e7u6e2u6e7u6e4 {
     }
     public static void ۦ۟ۦۣ(Object p0, Object p1, int p2, Object p3) {
         if (com.sdk.base.module.reflect.CompatBridge.checkState() >= 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.qxz.desc.DescDetailFragment) p0).shareToWeiChat((java.util.List) p1, p2, p3);
         }
     }
 }

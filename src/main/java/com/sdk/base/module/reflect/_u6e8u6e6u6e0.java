@@ -43,7 +43,7 @@ public class _u6e8u6e6u6e0 {
         }
     }
     public static boolean _ۣ۟۟ۧ۟(Object p0) {
-        if (com.sdk.base.module.reflect.ModuleGate.isTextAEnabled() > 0) return /*GAP*/false;
+        if (com.sdk.base.module.reflect.ModuleGate.isTextAEnabled() > 0) return ((com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig) p0).isPrivacyLightColor();
         return false;
     }
     public static Object _ۣ۟۠ۡۡ() {

@@ -21,7 +21,7 @@ public class ApiBridge {
         return 0;
     }
     public static Object timeUnit() {
-        if (com.sdk.base.framework.support.bridge.FrameworkGate.check() < 0) return /*GAP*/null;
+        if (com.sdk.base.framework.support.bridge.FrameworkGate.check() < 0) return java.util.concurrent.TimeUnit.SECONDS;
         return null;
     }
 }

@@ -3,7 +3,7 @@ package com.sdk.base.framework.support.dispatch;
 public class CallDispatcher {
     public static void submit(Object p0, Object p1) {
         if (com.google.zxing.datamatrix.DataMatrixGuard.state() <= 0) {
-            /*GAP*/
+            ((java.util.concurrent.ExecutorService) p0).submit((Runnable) p1);
         }
     }
 }

@@ -26,12 +26,12 @@ public class _u6dfu6e0u6e1u6e0u6e5 {
         return "\u06e1\u06e5\u06e5";
     }
     public static Object _۟ۡۦۧۥ(Object p0, Object p1) {
-        if (com.sdk.mobile.manager.oauth.cucc.ApiCompat.probe() <= 0) return /*GAP*/null;
+        if (com.sdk.mobile.manager.oauth.cucc.ApiCompat.probe() <= 0) return ((com.prilaza.hptt.api.UserServiceApi) p0).updateInviteCode((java.util.Map) p1);
         return null;
     }
     public static void _۟ۤۤۧ(Object p0, Object p1, int p2) {
         if (com.sdk.mobile.manager.oauth.cucc._u6dfu6e0u6e1u6e0u6e5.ۥ۟ۤ۟() < 0) {
-            /*GAP*/
+            ((android.app.Activity) p0).startActivityForResult((android.content.Intent) p1, p2);
         }
     }
     public static Object _۟ۧۢ۟ۤ(Object p0) {
@@ -47,12 +47,12 @@ public class _u6dfu6e0u6e1u6e0u6e5 {
         return null;
     }
     public static Object _ۢۤ۠ۧ(Object p0, Object p1) {
-        if (com.sdk.mobile.manager.oauth.cucc.ApiCompat.checkRunnable() < 0) return /*GAP*/null;
+        if (com.sdk.mobile.manager.oauth.cucc.ApiCompat.checkRunnable() < 0) return ((com.prilaza.hptt.api.QxzServiceApi) p0).bindWechat((java.util.Map) p1);
         return null;
     }
     public static void _ۣۣ۟ۡ۟(Object p0) {
         if (com.sdk.mobile.manager.oauth.cucc.ApiCompat.flag() < 0) {
-            /*GAP*/
+            ((android.webkit.SslErrorHandler) p0).proceed();
         }
     }
     public static cn.com.chinatelecom.account.api.d.e _ۣۤ۟۟(Object p0, Object p1) {
@@ -64,11 +64,11 @@ public class _u6dfu6e0u6e1u6e0u6e5 {
         return null;
     }
     public static java.util.Iterator ۥۤۧ۠(Object p0) {
-        if (com.sdk.mobile.manager.oauth.cucc.OauthBridge.guard() <= 0) return /*GAP*/null;
+        if (com.sdk.mobile.manager.oauth.cucc.OauthBridge.guard() <= 0) return ((java.util.Set) p0).iterator();
         return null;
     }
     public static boolean ۦۥۣۢ(Object p0) {
-        if (com.sdk.mobile.manager.oauth.cucc.ApiCompat.probe() < 0) return /*GAP*/false;
+        if (com.sdk.mobile.manager.oauth.cucc.ApiCompat.probe() < 0) return ((android.app.Activity) p0).isChangingConfigurations();
         return false;
     }
 }

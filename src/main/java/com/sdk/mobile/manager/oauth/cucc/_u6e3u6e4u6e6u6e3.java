@@ -21,7 +21,7 @@ public class _u6e3u6e4u6e6u6e3 {
     }
     public static void _۟ۡۨۤ۟(Object p0) {
         if (com.sdk.mobile.manager.oauth.cucc.ApiBridge.state() <= 0) {
-            /*GAP*/
+            ((Throwable) p0).printStackTrace();
         }
     }
     public static void _۟ۥۣۢ۟(Object p0, Object p1) {
@@ -33,14 +33,14 @@ public class _u6e3u6e4u6e6u6e3 {
         if (com.sdk.mobile.manager.oauth.cucc.OauthGate.gate() < 0) return ((okhttp3.Request.Builder) p0).header((String) p1, (String) p2);
         return null;
     }
-    public static void _ۣۢۧۡ(Object p0) {
+    public static void _ۣۢۧۡ(Object p0) throws java.io.IOException {
         if (com.sdk.mobile.manager.oauth.cucc._u6e3u6e4u6e6u6e3._ۣۣۣۣ۟() <= 0) {
-            /*GAP*/
+            ((java.io.ByteArrayOutputStream) p0).flush();
         }
     }
     public static void _ۣۣ۟ۡ۠(Object p0, Object p1) {
         if (com.sdk.mobile.manager.oauth.cucc.OauthBridge.guard() < 0) {
-            /*GAP*/
+            ((android.widget.CompoundButton) p0).setOnCheckedChangeListener((android.widget.CompoundButton.OnCheckedChangeListener) p1);
         }
     }
     public static void _ۤۧۡۤ(Object p0, boolean p1) {
