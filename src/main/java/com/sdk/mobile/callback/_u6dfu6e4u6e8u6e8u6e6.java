@@ -28,7 +28,7 @@ public class _u6dfu6e4u6e8u6e8u6e6 {
         }
     }
     public static Object _۟۟ۨۥ۠(Object p0) {
-        if (com.sdk.mobile.callback.CallHelper.guardValue() >= 0) return /*GAP*/null;
+        if (com.sdk.mobile.callback.CallHelper.guardValue() >= 0) return ((android.content.Context) p0).getApplicationContext();
         return null;
     }
     public static Object _۟ۥۣۥۧ() {

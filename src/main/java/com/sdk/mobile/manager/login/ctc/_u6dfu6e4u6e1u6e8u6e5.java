@@ -24,11 +24,11 @@ public class _u6dfu6e4u6e1u6e8u6e5 {
     }
     public static void _۟۠ۦۡۧ(Object p0, Object p1) {
         if (com.sdk.mobile.manager.login.ctc.ReflectionBridge.flag() < 0) {
-            /*GAP*/
+            ((java.net.URLConnection) p0).setConnectTimeout((Integer) p1);
         }
     }
-    public static int _ۡ۠ۥۦ(Object p0, Object p1, int p2, int p3) {
-        if (com.sdk.mobile.manager.login.ctc.ReflectionBridge.getFlag() <= 0) return /*GAP*/0;
+    public static int _ۡ۠ۥۦ(Object p0, Object p1, int p2, int p3) throws java.io.IOException {
+        if (com.sdk.mobile.manager.login.ctc.ReflectionBridge.getFlag() <= 0) return ((java.io.InputStream) p0).read((byte[]) p1, p2, p3);
         return 0;
     }
     public static void _ۤۦ۠ۤ(Object p0, Object p1, int p2, Object p3) {

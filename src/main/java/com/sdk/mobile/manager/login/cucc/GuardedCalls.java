@@ -14,7 +14,7 @@ public class GuardedCalls {
         return -1;
     }
     public static boolean isAdded(Object p0) {
-        if (com.sdk.mobile.manager.login.cucc.CuccGate.flag() <= 0) return /*GAP*/false;
+        if (com.sdk.mobile.manager.login.cucc.CuccGate.flag() <= 0) return ((androidx.fragment.app.Fragment) p0).isAdded();
         return false;
     }
 }

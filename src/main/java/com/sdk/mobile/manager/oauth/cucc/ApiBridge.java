@@ -713,7 +713,7 @@ public class ApiBridge {
     }
     public static void report(Object p0, int p1, Object p2, Object p3, int p4, Object p5, Object p6, Object p7, long p8, long p9) {
         if (com.sdk.mobile.manager.oauth.cucc.CuccGuard.state() <= 0) {
-            /*GAP*/
+            ((com.chuanglan.shanyan_sdk.tool.AuthClient) p0).notifyFailure(p1, (String) p2, (String) p3, p4, (String) p5, (String) p6, (Long) p7, p8, p9);
         }
     }
     public static Object toThrowable(Object p0) {

@@ -51,7 +51,7 @@ public class ApiCompat {
     }
     public static void drawMovie(Object p0, Object p1, float p2, float p3) {
         if (com.sdk.mobile.manager.oauth.cucc.ApiBridge.bridgeValue() <= 0) {
-            /*GAP*/
+            ((android.graphics.Movie) p0).draw((android.graphics.Canvas) p1, p2, p3);
         }
     }
     public static String getProtocol(Object p0) {

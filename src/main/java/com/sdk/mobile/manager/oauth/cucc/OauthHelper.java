@@ -9,7 +9,7 @@ public class OauthHelper {
         return null;
     }
     public static java.util.Iterator iteratorOf(Object p0) {
-        if (com.sdk.mobile.manager.oauth.cucc.OAuthCompat.getFlag() < 0) return /*GAP*/null;
+        if (com.sdk.mobile.manager.oauth.cucc.OAuthCompat.getFlag() < 0) return ((java.util.Set) p0).iterator();
         return null;
     }
 }

@@ -22,9 +22,9 @@ public class _u6dfu6e3u6e5u6e1u6e8 {
     public static String ۦۤۡۤ() {
         return "\u06e5\u06e1\u06e8";
     }
-    public static void _۟ۢۤۧۧ(Object p0) {
+    public static void _۟ۢۤۧۧ(Object p0) throws java.io.IOException {
         if (com.sdk.mobile.manager.oauth.cucc._u6dfu6e0u6e1u6e0u6e5.ۥ۟ۤ۟() < 0) {
-            /*GAP*/
+            ((android.media.MediaMetadataRetriever) p0).release();
         }
     }
     public static void _۟ۦۢۧ۟(Object p0, int p1, Object p2, Object p3, Object p4) {
@@ -47,7 +47,7 @@ public class _u6dfu6e3u6e5u6e1u6e8 {
     }
     public static void ۦ۟ۨ۟(Object p0, int p1, Object p2, Object p3, int p4, Object p5, Object p6, Object p7, long p8, long p9) {
         if (com.sdk.mobile.manager.oauth.cucc.OauthGate.gate() < 0) {
-            /*GAP*/
+            ((com.chuanglan.shanyan_sdk.tool.AuthClient) p0).notifyFailure(p1, (String) p2, (String) p3, p4, (String) p5, (String) p6, (Long) p7, p8, p9);
         }
     }
 }
