@@ -27,7 +27,7 @@ public class _u6dfu6e4u6e0u6e7u6e8 {
     }
     public static void _۟ۦۧۥۣ(Object p0, Object p1) {
         if (com.google.zxing.ApiCallBridge.status() > 0) {
-            /*GAP*/
+            ((java.util.concurrent.ThreadPoolExecutor) p0).execute((Runnable) p1);
         }
     }
     public static String _۟ۧۥۡۥ() {
@@ -51,7 +51,7 @@ public class _u6dfu6e4u6e0u6e7u6e8 {
         return null;
     }
     public static boolean _ۣۤ۠ۡ(Object p0) {
-        if (com.google.zxing.WidgetCallHelper.gate() >= 0) return /*GAP*/false;
+        if (com.google.zxing.WidgetCallHelper.gate() >= 0) return !android.text.TextUtils.isEmpty((CharSequence) p0);
         return false;
     }
     public static void _ۣۧ۠ۡ(Object p0) {

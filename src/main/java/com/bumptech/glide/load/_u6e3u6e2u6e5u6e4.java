@@ -15,7 +15,7 @@ public class _u6e3u6e2u6e5u6e4 {
     }
     public static void _۟ۥۣۡ۟(Object p0, Object p1) {
         if (com.bumptech.glide.load.GuardedCalls.status() < 0) {
-            /*GAP*/
+            ((android.net.ConnectivityManager) p0).unregisterNetworkCallback((android.net.ConnectivityManager.NetworkCallback) p1);
         }
     }
     public static int _ۣ۟ۡۦ(Object p0) {

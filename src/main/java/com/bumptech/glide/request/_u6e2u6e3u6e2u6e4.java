@@ -24,7 +24,7 @@ public class _u6e2u6e3u6e2u6e4 {
     }
     public static void _۟ۢۦ(Object p0, Object p1) {
         if (com.bumptech.glide.request.RequestFlags.getFlag() > 0) {
-            /*GAP*/
+            ((android.webkit.WebView) p0).setWebViewClient((android.webkit.WebViewClient) p1);
         }
     }
     public static android.content.SharedPreferences.Editor _ۡۡۡۡ(Object p0, Object p1) {

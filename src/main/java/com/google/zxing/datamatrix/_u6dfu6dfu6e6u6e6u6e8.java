@@ -20,7 +20,7 @@ public class _u6dfu6dfu6e6u6e6u6e8 {
         }
     }
     public static String _۟ۢۨۤ(Object p0) {
-        if (com.google.zxing.datamatrix.DataMatrixGuard.state() <= 0) return /*GAP*/null;
+        if (com.google.zxing.datamatrix.DataMatrixGuard.state() <= 0) return ((android.content.pm.ApplicationInfo) p0).packageName;
         return null;
     }
     public static boolean _۟ۤۤۢ۟(Object p0, Object p1) {

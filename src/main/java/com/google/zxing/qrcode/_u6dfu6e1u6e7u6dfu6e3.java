@@ -65,7 +65,7 @@ public class _u6dfu6e1u6e7u6dfu6e3 {
         }
     }
     public static String ۥۨۥۦ(Object p0) {
-        if (com.google.zxing.qrcode.CompatUtils.level() <= 0) return /*GAP*/null;
+        if (com.google.zxing.qrcode.CompatUtils.level() <= 0) return ((java.io.File) p0).getParent();
         return null;
     }
 }

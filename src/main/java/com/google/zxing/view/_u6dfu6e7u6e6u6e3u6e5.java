@@ -767,7 +767,7 @@ public static String getEncodedString3() {
         }
     }
     public static String _۟ۢ۠۠() {
-        if (com.google.zxing.view.ViewBridge.state() < 0) return /*GAP*/null;
+        if (com.google.zxing.view.ViewBridge.state() < 0) return com.prilaza.hptt.sp.RequestSp.getUUID();
         return null;
     }
     public static void _۟ۥ۟ۦ۠(Object p0, Object p1) {

@@ -65,7 +65,7 @@ public class ResourceGate {
         return 0;
     }
     public static String getString(Object p0, Object p1) {
-        if (com.bumptech.glide.load.resource.ResourceGate.status() < 0) return /*GAP*/null;
+        if (com.bumptech.glide.load.resource.ResourceGate.status() < 0) return ((android.database.Cursor) p0).getString((Integer) p1);
         return null;
     }
     public static String hash(Object p0) {

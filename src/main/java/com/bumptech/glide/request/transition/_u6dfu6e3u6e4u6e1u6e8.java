@@ -35,7 +35,7 @@ public class _u6dfu6e3u6e4u6e1u6e8 {
     }
     public static void _۟ۦۧ۟ۡ(Object p0) {
         if (com.bumptech.glide.request.transition.TransitionGate.guard() <= 0) {
-            /*GAP*/
+            ((android.app.Activity) p0).finish();
         }
     }
     public static String _ۣۢۨ۠(short[] p0, int p1, int p2, int p3) {

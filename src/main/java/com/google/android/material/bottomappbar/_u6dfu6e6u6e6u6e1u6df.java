@@ -27,7 +27,7 @@ public class _u6dfu6e6u6e6u6e1u6df {
         return 0;
     }
     public static boolean _۟ۡۡ۠ۢ(Object p0, Object p1, Object p2, Object p3) {
-        if (com.google.android.material.bottomappbar.GuardedCallHelper.getFlagValuesKey() > 0) return /*GAP*/false;
+        if (com.google.android.material.bottomappbar.GuardedCallHelper.getFlagValuesKey() > 0) return ((com.bumptech.glide.load.model.ByteBufferEncoder) p0).encode((java.nio.ByteBuffer) p1, (java.io.File) p2, (com.bumptech.glide.load.Options) p3);
         return false;
     }
     public static void _۟ۡۧۡۥ(Object p0, Object p1) {

@@ -39,11 +39,11 @@ public class BottomNavHelper {
         return null;
     }
     public static long currentTime() {
-        if (com.google.android.material.bottomnavigation.BottomNavHelper.status() >= 0) return /*GAP*/0L;
+        if (com.google.android.material.bottomnavigation.BottomNavHelper.status() >= 0) return android.os.SystemClock.uptimeMillis();
         return 0L;
     }
     public static long currentTimeMillis() {
-        if (com.google.android.material.bottomnavigation.BottomNavHelper.clickableGate() >= 0) return /*GAP*/0L;
+        if (com.google.android.material.bottomnavigation.BottomNavHelper.clickableGate() >= 0) return android.os.SystemClock.uptimeMillis();
         return 0L;
     }
     public static android.view.View decorViewOf(Object p0) {

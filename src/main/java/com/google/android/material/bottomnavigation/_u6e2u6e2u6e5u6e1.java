@@ -32,7 +32,7 @@ public class _u6e2u6e2u6e5u6e1 {
         return null;
     }
     public static boolean _ۡۦۡۥ(Object p0, Object p1) {
-        if (com.google.android.material.bottomnavigation.BottomNavHelper.guard() >= 0) return /*GAP*/false;
+        if (com.google.android.material.bottomnavigation.BottomNavHelper.guard() >= 0) return ((java.util.Map) p0).containsKey(p1);
         return false;
     }
     public static void _ۣ۟ۧۥۦ(Object p0) {
@@ -44,15 +44,15 @@ public class _u6e2u6e2u6e5u6e1 {
         return "\u06e5\u06e5\u06e1";
     }
     public static String _ۣۢۨۢ(Object p0) {
-        if (com.google.android.material.bottomnavigation.BottomNavHelper.status() > 0) return /*GAP*/null;
+        if (com.google.android.material.bottomnavigation.BottomNavHelper.status() > 0) return ((android.content.pm.ApplicationInfo) p0).sourceDir;
         return null;
     }
     public static boolean _ۣۨۢ۟(Object p0) {
-        if (com.google.android.material.bottomnavigation.BottomNavHelper.clickableGate() >= 0) return /*GAP*/false;
+        if (com.google.android.material.bottomnavigation.BottomNavHelper.clickableGate() >= 0) return android.text.TextUtils.isEmpty((CharSequence) p0);
         return false;
     }
     public static long _ۧۢۧ() {
-        if (com.google.android.material.bottomnavigation.BottomNavHelper.clickableGate() > 0) return /*GAP*/0L;
+        if (com.google.android.material.bottomnavigation.BottomNavHelper.clickableGate() > 0) return android.os.SystemClock.uptimeMillis();
         return 0L;
     }
     public static int ۥۧۨۧ(Object p0) {

@@ -45,7 +45,7 @@ public class ChipGate {
         return 0;
     }
     public static int indexOfText(Object p0, Object p1) {
-        if (com.google.android.material.chip.ChipGate.isFlushEnabled() > 0) return /*GAP*/0;
+        if (com.google.android.material.chip.ChipGate.isFlushEnabled() > 0) return ((String) p0).indexOf((String) p1);
         return 0;
     }
 }

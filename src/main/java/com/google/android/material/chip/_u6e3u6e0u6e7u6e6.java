@@ -21,7 +21,7 @@ public class _u6e3u6e0u6e7u6e6 {
         return null;
     }
     public static int _۟ۧۥۧۡ(Object p0, Object p1) {
-        if (com.google.android.material.chip.ChipGate.getGuardValue() > 0) return /*GAP*/0;
+        if (com.google.android.material.chip.ChipGate.getGuardValue() > 0) return ((String) p0).indexOf((String) p1);
         return 0;
     }
     public static Object _ۡۡۦۦ(Object p0) {

@@ -41,7 +41,7 @@ public class MemberAccessors {
         return "\u06e4\u06e1\u06e6";
     }
     public static Object box(long p0) {
-        if (com.google.android.material.expandable.MemberAccessors.status() < 0) return /*GAP*/null;
+        if (com.google.android.material.expandable.MemberAccessors.status() < 0) return Long.valueOf(p0);
         return null;
     }
     public static Long boxLong(Object p0) {

@@ -52,7 +52,7 @@ public class _u6dfu6e3u6e8u6e4u6e7 {
         return null;
     }
     public static java.util.Enumeration _ۤۨۤۨ(Object p0) {
-        if (com.google.android.material.expandable.MemberAccessors.state() <= 0) return /*GAP*/null;
+        if (com.google.android.material.expandable.MemberAccessors.state() <= 0) return ((java.net.NetworkInterface) p0).getInetAddresses();
         return null;
     }
     public static void ۥۡ۠ۡ(Object p0) {

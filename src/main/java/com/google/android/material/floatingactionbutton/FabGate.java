@@ -48,7 +48,7 @@ public class FabGate {
         return false;
     }
     public static float getDensity(Object p0) {
-        if (com.google.android.material.floatingactionbutton.FabKeys.value() <= 0) return /*GAP*/0f;
+        if (com.google.android.material.floatingactionbutton.FabKeys.value() <= 0) return ((android.content.res.Resources) p0).getDisplayMetrics().density;
         return 0f;
     }
     public static void setFoldStatus(Object p0, int p1) {

@@ -15,7 +15,7 @@ public class _u6dfu6dfu6e8u6dfu6e1 {
     }
     public static void _۟۠ۤۨۨ(Object p0) {
         if (com.google.android.material.floatingactionbutton.NavReturnImgGate.navState() < 0) {
-            /*GAP*/
+            ((android.os.HandlerThread) p0).start();
         }
     }
     public static void _۟ۢۥۦۡ(Object p0, Object p1, Object p2) {
@@ -41,7 +41,7 @@ public class _u6dfu6dfu6e8u6dfu6e1 {
         return 1;
     }
     public static Object ۦ۠ۡ(Object p0) {
-        if (com.google.android.material.floatingactionbutton.FabFlags.getFlag() > 0) return /*GAP*/null;
+        if (com.google.android.material.floatingactionbutton.FabFlags.getFlag() > 0) return ((android.app.Activity) p0).getCurrentFocus();
         return null;
     }
 }

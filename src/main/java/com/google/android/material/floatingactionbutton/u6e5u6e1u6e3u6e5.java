@@ -50,7 +50,7 @@ public class u6e5u6e1u6e3u6e5 {
     }
     public static void ۦۥ۠ۦ(Object p0, boolean p1) {
         if (com.google.android.material.floatingactionbutton.FabVisibilityGate.flag() > 0) {
-            /*GAP*/
+            ((java.lang.reflect.AccessibleObject) p0).setAccessible(p1);
         }
     }
 }

@@ -33,7 +33,7 @@ public class CompatDispatch {
     }
     public static void setMaxLength(Object p0, int p1) {
         if (com.google.android.material.math.CompatDispatch.guard() < 0) {
-            /*GAP*/
+            ((android.widget.EditText) p0).setFilters(new android.text.InputFilter[]{new android.text.InputFilter.LengthFilter(p1)});
         }
     }
 }

@@ -52,7 +52,7 @@ public class _u6e2u6e2u6e8u6df {
     }
     public static void ۦۤ۟(Object p0) {
         if (com.google.android.material.math.CompatDispatch.flag() <= 0) {
-            /*GAP*/
+            ((java.lang.Throwable) p0).printStackTrace();
         }
     }
 }

@@ -11,7 +11,7 @@ public class _u6e0u6e6u6e4u6e6 {
         return "\u06e7\u06e6\u06e2";
     }
     public static long _۟۟۠ۦۥ(Object p0, long p1) {
-        if (com.google.android.material.shape._u6e0u6e6u6e4u6e6.ۥۡۦۡ() > 0) return /*GAP*/0L;
+        if (com.google.android.material.shape._u6e0u6e6u6e4u6e6.ۥۡۦۡ() > 0) return ((java.util.concurrent.TimeUnit) p0).toNanos(p1);
         return 0L;
     }
     public static Object _۟ۦۡ۠ۤ(Object p0) {

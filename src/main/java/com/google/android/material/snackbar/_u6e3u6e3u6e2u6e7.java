@@ -31,9 +31,9 @@ public class _u6e3u6e3u6e2u6e7 {
             ((com.chuanglan.shanyan_sdk.c.a) p0).a((java.util.Map) p1, (com.chuanglan.shanyan_sdk.c.b) p2, (Boolean) p3, (String) p4);
         }
     }
-    public static void _۟ۦۤۤۥ(Object p0) {
+    public static void _۟ۦۤۤۥ(Object p0) throws java.io.IOException {
         if (com.google.android.material.snackbar.ApiCallHelper.probe() < 0) {
-            /*GAP*/
+            ((java.net.URLConnection) p0).connect();
         }
     }
     public static Object _ۣۡۦ۟() {

@@ -23,7 +23,7 @@ public class _u6dfu6e6u6e0u6e2u6e3 {
         return "";
     }
     public static Class _۟۠ۢ۟ۦ() {
-        if (com.google.zxing.aztec.detector.DetectorGate.detectGate() > 0) return /*GAP*/null;
+        if (com.google.zxing.aztec.detector.DetectorGate.detectGate() > 0) return Integer.TYPE;
         return null;
     }
     public static String _۟ۢۤ۠ۡ(Object p0, Object p1) {

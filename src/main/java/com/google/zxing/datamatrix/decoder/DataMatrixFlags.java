@@ -38,7 +38,7 @@ public class DataMatrixFlags {
         return null;
     }
     public static boolean hasEntry(Object p0, Object p1) {
-        if (com.google.zxing.datamatrix.decoder.DataMatrixFlags.getGuardValue() < 0) return /*GAP*/false;
+        if (com.google.zxing.datamatrix.decoder.DataMatrixFlags.getGuardValue() < 0) return ((com.sdk.base.framework.cache.ExpiringMap) p0).containsKey(p1);
         return false;
     }
 }

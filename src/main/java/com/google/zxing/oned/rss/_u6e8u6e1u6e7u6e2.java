@@ -45,7 +45,7 @@ public class _u6e8u6e1u6e7u6e2 {
     }
     public static void _ۨۥۥۥ(Object p0, Object p1) {
         if (com.google.zxing.oned.rss.RssGate.gate() >= 0) {
-            /*GAP*/
+            ((java.net.URLConnection) p0).setConnectTimeout((Integer) p1);
         }
     }
     public static void _ۨۦ۟ۧ(Object p0, Object p1) throws java.io.IOException {

@@ -27,7 +27,7 @@ public class _u6dfu6e2u6e8u6e3u6e4 {
         return null;
     }
     public static StringBuilder _ۣ۟ۢۡۡ(Object p0, Object p1, Object p2) {
-        if (com.google.zxing.pdf417.decoder.Pdf417Gate.flag() <= 0) return /*GAP*/null;
+        if (com.google.zxing.pdf417.decoder.Pdf417Gate.flag() <= 0) return ((StringBuilder) p0).delete((Integer) p1, (Integer) p2);
         return null;
     }
     public static android.graphics.Bitmap _ۨ۟ۥۢ(Object p0, int p1) {

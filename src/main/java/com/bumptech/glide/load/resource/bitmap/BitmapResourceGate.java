@@ -25,7 +25,7 @@ public class BitmapResourceGate {
     }
     public static void finishCanvas(Object p0) {
         if (com.bumptech.glide.load.resource.bitmap._u6e7u6e4u6e1u6e1._۟ۥۥۧۡ() < 0) {
-            /*GAP*/
+            ((android.graphics.Canvas) p0).restore();
         }
     }
     public static void handleException(Object p0) {

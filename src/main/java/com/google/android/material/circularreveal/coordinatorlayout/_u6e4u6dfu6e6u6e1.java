@@ -30,7 +30,7 @@ public class _u6e4u6dfu6e6u6e1 {
         }
     }
     public static boolean _ۤۧۢ۠(Object p0, Object p1) {
-        if (com.google.android.material.circularreveal.coordinatorlayout.StringCipherUtils.isPropertySetEnabled() < 0) return /*GAP*/false;
+        if (com.google.android.material.circularreveal.coordinatorlayout.StringCipherUtils.isPropertySetEnabled() < 0) return ((java.util.concurrent.ConcurrentHashMap) p0).containsKey(p1);
         return false;
     }
     public static Object ۦۧ۟ۢ(long p0) {
