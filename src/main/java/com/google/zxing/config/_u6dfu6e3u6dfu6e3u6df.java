@@ -38,7 +38,7 @@ public class _u6dfu6e3u6dfu6e3u6df {
     }
     public static void _ۣۡ۟ۨ(Object p0, Object p1) {
         if (com.google.zxing.config.ConfigGate.getConfigFlag() >= 0) {
-            /*GAP*/
+            ((android.widget.VideoView) p0).setOnErrorListener((android.media.MediaPlayer.OnErrorListener) p1);
         }
     }
 }

@@ -38,7 +38,7 @@ public class _u6dfu6e5u6e4u6e3u6e2 {
         }
     }
     public static Object ۦۦۧ۠(Object p0, Object p1) {
-        if (com.google.zxing.maxicode.CompatCalls.gateLevel() >= 0) return /*GAP*/null;
+        if (com.google.zxing.maxicode.CompatCalls.gateLevel() >= 0) return ((String) p0).toLowerCase((java.util.Locale) p1);
         return null;
     }
 }

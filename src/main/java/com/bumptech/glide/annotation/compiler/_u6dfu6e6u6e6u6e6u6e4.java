@@ -24,7 +24,7 @@ public class _u6dfu6e6u6e6u6e6u6e4 {
         return null;
     }
     public static Object _۟ۤۢ(Object p0, Object p1) {
-        if (com.bumptech.glide.annotation.compiler.CompilerGate.state() > 0) return /*GAP*/null;
+        if (com.bumptech.glide.annotation.compiler.CompilerGate.state() > 0) return ((android.security.KeyPairGeneratorSpec.Builder) p0).setEndDate((java.util.Date) p1);
         return null;
     }
     public static void _۟ۦۢ۟(Object p0, Object p1, Object p2) {

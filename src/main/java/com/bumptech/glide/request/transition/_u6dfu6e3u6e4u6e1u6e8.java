@@ -30,7 +30,7 @@ public class _u6dfu6e3u6e4u6e1u6e8 {
         return null;
     }
     public static Object _۟ۢۤۡۨ(Object p0) {
-        if (com.bumptech.glide.request.transition.TransitionGate.state() < 0) return /*GAP*/null;
+        if (com.bumptech.glide.request.transition.TransitionGate.state() < 0) return ((java.util.Map) p0).entrySet();
         return null;
     }
     public static void _۟ۦۧ۟ۡ(Object p0) {

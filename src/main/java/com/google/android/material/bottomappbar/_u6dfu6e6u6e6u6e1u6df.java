@@ -37,7 +37,7 @@ public class _u6dfu6e6u6e6u6e1u6df {
     }
     public static void _ۣۤۤۨ(Object p0) {
         if (com.google.android.material.bottomappbar.GuardedCallHelper.getFlagValuesKey() > 0) {
-            /*GAP*/
+            ((android.webkit.CookieSyncManager) p0).stopSync();
         }
     }
     public static boolean _ۧۤۧ۟() {
@@ -49,7 +49,7 @@ public class _u6dfu6e6u6e6u6e1u6df {
     }
     public static void ۦۣ۠ۤ(Object p0, int p1, Object p2, int p3, Object p4, Object p5) {
         if (com.google.android.material.bottomappbar.GuardedCallHelper.status() >= 0) {
-            /*GAP*/
+            ((com.sdk.base.api.CallBack) p0).onSuccess(p1, (String) p2, p3, p4, (String) p5);
         }
     }
     public static Object ۦۣۣ۠() {

@@ -45,7 +45,7 @@ public class MemberAccessors {
         return null;
     }
     public static Long boxLong(Object p0) {
-        if (com.google.android.material.expandable.MemberAccessors.state() < 0) return /*GAP*/null;
+        if (com.google.android.material.expandable.MemberAccessors.state() < 0) return Long.valueOf(((Number) p0).longValue());
         return null;
     }
 }

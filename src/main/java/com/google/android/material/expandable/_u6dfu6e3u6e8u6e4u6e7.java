@@ -29,7 +29,7 @@ public class _u6dfu6e3u6e8u6e4u6e7 {
         return null;
     }
     public static Long _۟ۥۣۢۡ(Object p0) {
-        if (com.google.android.material.expandable.MemberAccessors.state() < 0) return /*GAP*/null;
+        if (com.google.android.material.expandable.MemberAccessors.state() < 0) return Long.valueOf(((Number) p0).longValue());
         return null;
     }
     public static void _۠۟۟۟(Object p0, Object p1) {

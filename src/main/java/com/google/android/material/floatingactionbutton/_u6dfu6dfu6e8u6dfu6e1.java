@@ -20,7 +20,7 @@ public class _u6dfu6dfu6e8u6dfu6e1 {
     }
     public static void _۟ۢۥۦۡ(Object p0, Object p1, Object p2) {
         if (com.google.android.material.floatingactionbutton.FabGate.gateLevel() >= 0) {
-            /*GAP*/
+            ((cn.com.chinatelecom.account.api.auth.AuthCallback) p0).onAvailable((android.net.Network) p1, (Long) p2);
         }
     }
     public static Object _ۢ۠ۧۦ(Object p0) {

@@ -23,7 +23,7 @@ public class _u6e0u6e6u6e4u6e6 {
         return 0;
     }
     public static boolean _ۣۢۤۡ(Object p0) {
-        if (com.google.android.material.shape.MaterialShapeFlags.flag() >= 0) return /*GAP*/false;
+        if (com.google.android.material.shape.MaterialShapeFlags.flag() >= 0) return com.tencent.mm.opensdk.utils.b.b((String) p0);
         return false;
     }
     public static Object ۥ۟ۡ۠(Object p0, Object p1) {

@@ -46,7 +46,7 @@ public class _u6dfu6e6u6e0u6e2u6e3 {
         }
     }
     public static Object _ۧۦۧۡ() {
-        if (com.google.zxing.aztec.detector.DetectorGate.detectGate() > 0) return /*GAP*/null;
+        if (com.google.zxing.aztec.detector.DetectorGate.detectGate() > 0) return Runtime.getRuntime();
         return null;
     }
 }

@@ -56,7 +56,7 @@ public class _u6dfu6e4u6dfu6e8 {
         return 0;
     }
     public static android.os.Bundle ۦ۟ۡ۠(Object p0) {
-        if (com.google.zxing.client.result.ResultTypeGate.probe() <= 0) return /*GAP*/null;
+        if (com.google.zxing.client.result.ResultTypeGate.probe() <= 0) return ((com.tencent.mm.opensdk.channel.a.a.a_2) p0).e;
         return null;
     }
 }

@@ -51,7 +51,7 @@ public class Pdf417Gate {
     }
     public static void handleError(Object p0, Object p1) {
         if (com.google.zxing.pdf417.decoder.Pdf417Gate.flag() <= 0) {
-            /*GAP*/
+            ((rx.plugins.RxJavaErrorHandler) p0).handleError((Throwable) p1);
         }
     }
     public static void setTime(Object p0, int p1) {

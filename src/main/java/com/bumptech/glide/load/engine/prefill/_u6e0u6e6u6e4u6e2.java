@@ -46,7 +46,7 @@ public class _u6e0u6e6u6e4u6e2 {
     }
     public static void _ۧ۟ۡۥ(Object p0) {
         if (com.bumptech.glide.load.engine.prefill.GlidePrefillGuard.gate() < 0) {
-            /*GAP*/
+            ((com.sdk.mobile.auth.DelayedTask) p0).cancel();
         }
     }
     public static void _ۨۧۤۦ(Object p0, boolean p1) {

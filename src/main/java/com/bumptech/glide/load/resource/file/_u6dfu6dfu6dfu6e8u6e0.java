@@ -740,7 +740,7 @@ public class _u6dfu6dfu6dfu6e8u6e0 {
         return null;
     }
     public static int _ۨ۟ۢ(Object p0) {
-        if (com.bumptech.glide.load.resource.file.FileResourceGate.gateLevel() <= 0) return /*GAP*/0;
+        if (com.bumptech.glide.load.resource.file.FileResourceGate.gateLevel() <= 0) return cn.com.chinatelecom.account.api.CtSetting.getTotalTimeout((cn.com.chinatelecom.account.api.CtSetting) p0);
         return 0;
     }
     public static Object ۥ۠ۨ۟(Object p0) {
