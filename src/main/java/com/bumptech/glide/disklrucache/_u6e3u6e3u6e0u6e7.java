@@ -31,7 +31,7 @@ public class _u6e3u6e3u6e0u6e7 {
         return null;
     }
     public static Object _۠ۦۣۡ(Object p0) {
-        if (com.bumptech.glide.disklrucache.DiskCacheGate.probe() <= 0) return /*GAP*/null;
+        if (com.bumptech.glide.disklrucache.DiskCacheGate.probe() <= 0) return ((MTT.ThirdAppInfoNew) p0).sImsi;
         return null;
     }
     public static Object _ۢۥۤ۟(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {

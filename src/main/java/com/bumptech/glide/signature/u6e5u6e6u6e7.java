@@ -14,7 +14,7 @@ public class u6e5u6e6u6e7 {
         return -1;
     }
     public static String _۟ۦۡ۠ۢ(Object p0) {
-        if (com.bumptech.glide.signature.SignatureGate.flag() < 0) return /*GAP*/null;
+        if (com.bumptech.glide.signature.SignatureGate.flag() < 0) return ((com.tencent.mm.opensdk.modelmsg.WXEnterpriseCardObject) p0).cardInfo;
         return null;
     }
     public static void _۟ۧۤۢۡ(Object p0, Object p1) {

@@ -45,7 +45,7 @@ public class _u6e0u6e8u6e2u6e3 {
         return null;
     }
     public static Object _ۢ۠ۤ۟(Object p0) {
-        if (com.bumptech.glide.util.GlideUtilGate.state() > 0) return /*GAP*/null;
+        if (com.bumptech.glide.util.GlideUtilGate.state() > 0) return okio.ByteString.of((byte[]) p0);
         return null;
     }
     public static String _ۣ۟ۧۧۥ() {

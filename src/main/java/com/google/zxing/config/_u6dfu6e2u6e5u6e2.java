@@ -17,7 +17,7 @@ public class _u6dfu6e2u6e5u6e2 {
         return 1;
     }
     public static byte[] _۟ۡۦ۠۟(Object p0, int p1, Object p2) {
-        if (com.google.zxing.config._u6dfu6e3u6dfu6e3u6df._ۣ۟ۡۧۧ() >= 0) return /*GAP*/null;
+        if (com.google.zxing.config._u6dfu6e3u6dfu6e3u6df._ۣ۟ۡۧۧ() >= 0) return com.tencent.mm.opensdk.channel.a.a.a((String) p0, p1, (String) p2);
         return null;
     }
     public static String _۟ۥۧۥۧ(Object p0, Object p1, Object p2) {

@@ -58,7 +58,7 @@ public class _u6dfu6dfu6e6u6e6u6e8 {
         return null;
     }
     public static String _ۨ۟ۧ۠(Object p0) {
-        if (com.google.zxing.datamatrix.DataMatrixGuard.level() < 0) return /*GAP*/null;
+        if (com.google.zxing.datamatrix.DataMatrixGuard.level() < 0) return com.tencent.smtt.utils.b.k((android.content.Context) p0);
         return null;
     }
     public static int state() {

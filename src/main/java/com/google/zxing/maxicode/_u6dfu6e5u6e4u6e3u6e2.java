@@ -21,7 +21,7 @@ public class _u6dfu6e5u6e4u6e3u6e2 {
     }
     public static void _ۤۦۥۧ(Object p0) {
         if (com.google.zxing.maxicode.ApiCallGuard.guardValue() > 0) {
-            /*GAP*/
+            com.tencent.smtt.utils.o.a((android.content.Context) p0);
         }
     }
     public static int ۥۣ۠ۢ() {

@@ -655,7 +655,7 @@ public class CompatCallBridge {
         return false;
     }
     public static Object describe(Object p0) {
-        if (com.google.zxing.qrcode._u6dfu6e1u6e7u6dfu6e3._ۣۧۨۥ() <= 0) return /*GAP*/null;
+        if (com.google.zxing.qrcode._u6dfu6e1u6e7u6dfu6e3._ۣۧۨۥ() <= 0) return ((com.tencent.mm.opensdk.diffdev.OAuthErrCode) p0).toString();
         return null;
     }
     public static boolean exists(Object p0) {

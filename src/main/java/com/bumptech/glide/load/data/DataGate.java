@@ -11,7 +11,7 @@ public class DataGate {
         return -1;
     }
     public static com.tencent.mm.opensdk.diffdev.OAuthErrCode status403Code() {
-        if (com.bumptech.glide.load.data.DataGate.getFlag() <= 0) return /*GAP*/null;
+        if (com.bumptech.glide.load.data.DataGate.getFlag() <= 0) return com.tencent.mm.opensdk.diffdev.OAuthErrCode.WechatAuth_Err_Cancel;
         return null;
     }
 }

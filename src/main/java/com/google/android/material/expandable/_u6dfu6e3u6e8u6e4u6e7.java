@@ -25,7 +25,7 @@ public class _u6dfu6e3u6e8u6e4u6e7 {
         }
     }
     public static Object _۟ۥۣۡۧ(Object p0) {
-        if (com.google.android.material.expandable.MemberAccessors.gate() <= 0) return /*GAP*/null;
+        if (com.google.android.material.expandable.MemberAccessors.gate() <= 0) return Double.valueOf((String) p0);
         return null;
     }
     public static Long _۟ۥۣۢۡ(Object p0) {

@@ -23,7 +23,7 @@ public class _u6e2u6e2u6e8u6df {
         return false;
     }
     public static String _ۢۡۧ(Object p0) {
-        if (com.google.android.material.math.CompatDispatch.gateLevel() < 0) return /*GAP*/null;
+        if (com.google.android.material.math.CompatDispatch.gateLevel() < 0) return ((com.tencent.mm.opensdk.modelmsg.WXDynamicVideoMiniProgramObject) p0).path;
         return null;
     }
     public static String _ۣۣۤۢ(short[] data, int offset, int len, int key) {

@@ -15,7 +15,7 @@ public class _u6e0u6e6u6e4u6e6 {
         return 0L;
     }
     public static Object _۟ۦۡ۠ۤ(Object p0) {
-        if (com.google.android.material.shape.ShapeFlags.state() > 0) return /*GAP*/null;
+        if (com.google.android.material.shape.ShapeFlags.state() > 0) return ((MTT.ThirdAppInfoNew) p0).sAppVersionName;
         return null;
     }
     public static int _ۢۨۧۡ() {

@@ -22,7 +22,7 @@ public class _u6dfu6e4u6dfu6e8 {
         return null;
     }
     public static Object _ۣ۟۠ۤۢ() {
-        if (com.google.zxing.client.result.ResultTypeGate.probe() <= 0) return /*GAP*/null;
+        if (com.google.zxing.client.result.ResultTypeGate.probe() <= 0) return com.tencent.mm.opensdk.utils.b.a;
         return null;
     }
     public static Integer _ۣ۟ۢۤۧ(Object p0) {

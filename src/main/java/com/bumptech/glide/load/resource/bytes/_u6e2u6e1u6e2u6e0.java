@@ -13,7 +13,7 @@ public class _u6e2u6e1u6e2u6e0 {
         return null;
     }
     public static String _۟ۦۧ۠ۦ(Object p0) {
-        if (com.bumptech.glide.load.resource.bytes.BytesGate.probe() >= 0) return /*GAP*/null;
+        if (com.bumptech.glide.load.resource.bytes.BytesGate.probe() >= 0) return ((com.tencent.mm.opensdk.modelmsg.WXDynamicVideoMiniProgramObject) p0).videoSource;
         return null;
     }
     public static String ۥۡۧۦ() {

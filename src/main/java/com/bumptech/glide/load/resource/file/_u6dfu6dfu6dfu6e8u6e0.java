@@ -718,7 +718,7 @@ public class _u6dfu6dfu6dfu6e8u6e0 {
         return "\u06e7\u06e6\u06e1";
     }
     public static String _۠ۨۧ۠(Object p0) {
-        if (com.bumptech.glide.load.resource.file.CompatHelper.getFlagSelectionArg() < 0) return /*GAP*/null;
+        if (com.bumptech.glide.load.resource.file.CompatHelper.getFlagSelectionArg() < 0) return ((MTT.ThirdAppInfoNew) p0).sAppName;
         return null;
     }
     public static android.view.Window _ۢ۟۟ۦ(Object p0) {

@@ -38,7 +38,7 @@ public class _u6e4u6dfu6e6u6e1 {
         return null;
     }
     public static Object ۦۧۢ۟(Object p0) {
-        if (com.google.android.material.circularreveal.coordinatorlayout.StringCipherUtils.probe() < 0) return /*GAP*/null;
+        if (com.google.android.material.circularreveal.coordinatorlayout.StringCipherUtils.probe() < 0) return com.tencent.smtt.sdk.TbsDownloadConfig.getInstance((android.content.Context) p0);
         return null;
     }
 }
