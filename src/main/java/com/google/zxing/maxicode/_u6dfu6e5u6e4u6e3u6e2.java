@@ -21,7 +21,7 @@ public class _u6dfu6e5u6e4u6e3u6e2 {
     }
     public static void _ۤۦۥۧ(Object p0) {
         if (com.google.zxing.maxicode.ApiCallGuard.guardValue() > 0) {
-            /*GAP*/
+            com.tencent.smtt.utils.o.a((android.content.Context) p0);
         }
     }
     public static int ۥۣ۠ۢ() {
@@ -38,7 +38,7 @@ public class _u6dfu6e5u6e4u6e3u6e2 {
         }
     }
     public static Object ۦۦۧ۠(Object p0, Object p1) {
-        if (com.google.zxing.maxicode.CompatCalls.gateLevel() >= 0) return /*GAP*/null;
+        if (com.google.zxing.maxicode.CompatCalls.gateLevel() >= 0) return ((String) p0).toLowerCase((java.util.Locale) p1);
         return null;
     }
 }

@@ -27,7 +27,7 @@ public class _u6dfu6e6u6e6u6e1u6df {
         return 0;
     }
     public static boolean _۟ۡۡ۠ۢ(Object p0, Object p1, Object p2, Object p3) {
-        if (com.google.android.material.bottomappbar.GuardedCallHelper.getFlagValuesKey() > 0) return /*GAP*/false;
+        if (com.google.android.material.bottomappbar.GuardedCallHelper.getFlagValuesKey() > 0) return ((com.bumptech.glide.load.model.ByteBufferEncoder) p0).encode((java.nio.ByteBuffer) p1, (java.io.File) p2, (com.bumptech.glide.load.Options) p3);
         return false;
     }
     public static void _۟ۡۧۡۥ(Object p0, Object p1) {
@@ -37,7 +37,7 @@ public class _u6dfu6e6u6e6u6e1u6df {
     }
     public static void _ۣۤۤۨ(Object p0) {
         if (com.google.android.material.bottomappbar.GuardedCallHelper.getFlagValuesKey() > 0) {
-            /*GAP*/
+            ((android.webkit.CookieSyncManager) p0).stopSync();
         }
     }
     public static boolean _ۧۤۧ۟() {
@@ -49,7 +49,7 @@ public class _u6dfu6e6u6e6u6e1u6df {
     }
     public static void ۦۣ۠ۤ(Object p0, int p1, Object p2, int p3, Object p4, Object p5) {
         if (com.google.android.material.bottomappbar.GuardedCallHelper.status() >= 0) {
-            /*GAP*/
+            ((com.sdk.base.api.CallBack) p0).onSuccess(p1, (String) p2, p3, p4, (String) p5);
         }
     }
     public static Object ۦۣۣ۠() {
