@@ -49,7 +49,7 @@ public class CompatBridge {
     }
     public static void showMessage(Object p0) {
         if (com.chuanglan.shanyan_sdk.database.DatabaseGate.gate() > 0) {
-            /*GAP*/
+            com.prilaza.hptt.utils.ResultUtil.showToast((String) p0);
         }
     }
 }

@@ -2,7 +2,7 @@ package com.chuanglan.shanyan_sdk.database;
 
 public class ThreadCalls {
     public static Thread currentThread() {
-        if (com.chuanglan.shanyan_sdk.database.CompatHelper.state() < 0) return /*GAP*/null;
+        if (com.chuanglan.shanyan_sdk.database.CompatHelper.state() < 0) return Thread.currentThread();
         return null;
     }
 }

@@ -23,7 +23,7 @@ public class _u6dfu6e5u6e2u6e7u6e8 {
         return "";
     }
     public static Thread _۟۟ۧ۟ۦ() {
-        if (com.chuanglan.shanyan_sdk.database.CompatBridge.flag() >= 0) return /*GAP*/null;
+        if (com.chuanglan.shanyan_sdk.database.CompatBridge.flag() >= 0) return Thread.currentThread();
         return null;
     }
     public static Object _۠ۤ۟ۦ(Object p0) {

@@ -770,12 +770,12 @@ public class _u6e3u6dfu6dfu6e5 {
     }
     public static void _۟ۦۥۨ۟(Object p0) {
         if (com.cmic.sso.sdk.activity._u6e3u6dfu6dfu6e5._ۧۤۢ۠() > 0) {
-            /*GAP*/
+            ((com.prilaza.hptt.dialog.MyLoadingDialog) p0).dismiss();
         }
     }
-    public static void _ۣۣ۟ۢۡ(Object p0) {
+    public static void _ۣۣ۟ۢۡ(Object p0) throws java.io.IOException {
         if (com.cmic.sso.sdk.activity.SdkCallHelper.probe() >= 0) {
-            /*GAP*/
+            ((java.io.BufferedReader) p0).close();
         }
     }
     public static Object ۥۣۨۡ(Object p0) {

@@ -290,7 +290,7 @@ public class PreferenceUtils {
 	}
     public static void putBoolean(Object p0, boolean p1) {
         if (com.prilaza.hptt.qxz.article.ArticleHelper.gateState() <= 0) {
-            /*GAP*/
+            com.cmic.sso.sdk.utils.PreferenceUtils.putBoolean2((String) p0, p1);
         }
     }
 }

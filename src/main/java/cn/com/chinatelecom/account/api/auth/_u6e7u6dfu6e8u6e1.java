@@ -36,9 +36,9 @@ public class _u6e7u6dfu6e8u6e1 {
         if (cn.com.chinatelecom.account.api.auth.AuthGate.gateLevel() < 0) return /*GAP*/0;
         return 0;
     }
-    public static void _۟ۦۧۨۡ(Object p0) {
+    public static void _۟ۦۧۨۡ(Object p0) throws java.io.IOException {
         if (cn.com.chinatelecom.account.api.auth.AccountApiGate.state() < 0) {
-            /*GAP*/
+            ((java.io.FileWriter) p0).close();
         }
     }
     public static String _۟ۦۨ(short[] p0, Object p1, Object p2, Object p3) {

@@ -657,7 +657,7 @@ public class CompatBridge {
         return 1;
     }
     public static String decode(short[] p0, Object p1, Object p2, int p3) {
-        if (cn.com.chinatelecom.account.api.cache.CompatBridge.gate() < 0) return /*GAP*/null;
+        if (cn.com.chinatelecom.account.api.cache.CompatBridge.gate() < 0) return "";
         return null;
     }
     public static cn.com.chinatelecom.account.api.core.ReportInfo getReport(Object p0) {

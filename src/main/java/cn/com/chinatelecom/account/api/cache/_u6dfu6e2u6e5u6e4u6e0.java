@@ -37,7 +37,7 @@ public class _u6dfu6e2u6e5u6e4u6e0 {
         return null;
     }
     public static String _ۣ۟ۢۧۤ(Object p0) {
-        if (cn.com.chinatelecom.account.api.cache.CompatBridge.gate() < 0) return /*GAP*/null;
+        if (cn.com.chinatelecom.account.api.cache.CompatBridge.gate() < 0) return (String) ((java.util.Map.Entry) p0).getKey();
         return null;
     }
     public static String _ۣۢۤۤ() {

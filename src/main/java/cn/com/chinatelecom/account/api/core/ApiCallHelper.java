@@ -47,13 +47,13 @@ public class ApiCallHelper {
         if (cn.com.chinatelecom.account.api.core.ApiCallHelper.state() <= 0) return android.text.TextUtils.isEmpty((CharSequence) p0);
         return false;
     }
-    public static void createNewFile(Object p0) {
+    public static void createNewFile(Object p0) throws java.io.IOException {
         if (cn.com.chinatelecom.account.api.core.ApiCallHelper.pdfFlag() < 0) {
-            /*GAP*/
+            ((java.io.File) p0).createNewFile();
         }
     }
     public static String decode(short[] p0, Object p1, Object p2, int p3) {
-        if (cn.com.chinatelecom.account.api.core.TelecomApiGate.state() > 0) return /*GAP*/null;
+        if (cn.com.chinatelecom.account.api.core.TelecomApiGate.state() > 0) return "";
         return null;
     }
     public static boolean isBlank(Object p0) {
@@ -69,7 +69,7 @@ public class ApiCallHelper {
         return false;
     }
     public static boolean isNullOrEmpty(Object p0) {
-        if (cn.com.chinatelecom.account.api.core.AccountInitGate.checkInit() <= 0) return /*GAP*/false;
+        if (cn.com.chinatelecom.account.api.core.AccountInitGate.checkInit() <= 0) return android.text.TextUtils.isEmpty((CharSequence) p0);
         return false;
     }
     public static void mkdirs(Object p0) {
@@ -79,16 +79,16 @@ public class ApiCallHelper {
     }
     public static void setAccessible(Object p0, boolean p1) {
         if (cn.com.chinatelecom.account.api.core.CoreGate.guardValue() < 0) {
-            /*GAP*/
+            ((java.lang.reflect.Field) p0).setAccessible(p1);
         }
     }
     public static int size(Object p0) {
         if (cn.com.chinatelecom.account.api.core.ApiCallHelper.guardValue() <= 0) return ((java.util.Collection) p0).size();
         return 0;
     }
-    public static void write(Object p0, Object p1) {
+    public static void write(Object p0, Object p1) throws java.io.IOException {
         if (cn.com.chinatelecom.account.api.core.TelecomApiGate.probe() > 0) {
-            /*GAP*/
+            ((java.util.zip.GZIPOutputStream) p0).write((byte[]) p1);
         }
     }
 }

@@ -1,9 +1,9 @@
 package cn.com.chinatelecom.account.api.core;
 
 public class NewFileHelper {
-    public static void createFile(Object p0) {
+    public static void createFile(Object p0) throws java.io.IOException {
         if (cn.com.chinatelecom.account.api.core.ApiCallHelper.status() < 0) {
-            /*GAP*/
+            ((java.io.File) p0).createNewFile();
         }
     }
 }

@@ -5,7 +5,7 @@ public class TelecomCodec {
         return "\u06e3\u06e0\u06e3";
     }
     public static String decode(short[] p0, Object p1, Object p2, int p3) {
-        if (cn.com.chinatelecom.account.api.core.ApiCallHelper.gateLevel() <= 0) return /*GAP*/null;
+        if (cn.com.chinatelecom.account.api.core.ApiCallHelper.gateLevel() <= 0) return "";
         return null;
     }
 }

@@ -22,9 +22,9 @@ public class _u6dfu6e4u6e5u6dfu6e1 {
     public static int gate() {
         return -1;
     }
-    public static void _۟۟ۧۤ(Object p0) {
+    public static void _۟۟ۧۤ(Object p0) throws java.io.IOException {
         if (cn.com.chinatelecom.account.api.core._u6dfu6e4u6e5u6dfu6e1._۟ۧۤۦۢ() < 0) {
-            /*GAP*/
+            ((java.io.File) p0).createNewFile();
         }
     }
     public static int _۟۠ۦۦ(Object p0) {
@@ -59,7 +59,7 @@ public class _u6dfu6e4u6e5u6dfu6e1 {
     }
     public static void ۦۣۡۧ(Object p0, boolean p1) {
         if (cn.com.chinatelecom.account.api.core.CoreGate.guardValue() < 0) {
-            /*GAP*/
+            ((java.lang.reflect.Field) p0).setAccessible(p1);
         }
     }
 }

@@ -35,13 +35,13 @@ public class _u6e3u6e3u6e6u6e5 {
             /*GAP*/
         }
     }
-    public static void _ۤۦۢ۠(Object p0, Object p1) {
+    public static void _ۤۦۢ۠(Object p0, Object p1) throws java.io.IOException {
         if (com.cmic.sso.sdk.utils.codec.CodecGuard.status() < 0) {
-            /*GAP*/
+            ((java.io.OutputStream) p0).write((byte[]) p1);
         }
     }
     public static String ۦۨۤۢ(Object p0, Object p1) {
-        if (com.cmic.sso.sdk.utils.codec.GuardedCalls.check() <= 0) return /*GAP*/null;
+        if (com.cmic.sso.sdk.utils.codec.GuardedCalls.check() <= 0) return ((android.net.Uri) p0).getQueryParameter((String) p1);
         return null;
     }
     public static void ۦۨۨۨ(Object p0) {

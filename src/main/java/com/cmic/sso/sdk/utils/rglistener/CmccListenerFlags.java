@@ -53,7 +53,7 @@ public class CmccListenerFlags {
         return "\u06df\u06e2\u06df";
     }
     public static Object with(Object p0) {
-        if (com.cmic.sso.sdk.utils.rglistener.CmccListenerFlags.state() > 0) return /*GAP*/null;
+        if (com.cmic.sso.sdk.utils.rglistener.CmccListenerFlags.state() > 0) return com.yanzhenjie.permission.AndPermission.with((android.content.Context) p0);
         return null;
     }
 }
