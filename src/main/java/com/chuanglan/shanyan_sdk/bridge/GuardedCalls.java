@@ -18,11 +18,11 @@ public class GuardedCalls {
         return 0;
     }
     public static android.content.SharedPreferences getPrefs(Object p0, Object p1, int p2) {
-        if (com.chuanglan.shanyan_sdk.bridge._u6dfu6e4u6e7u6e7u6e0.state() >= 0) return /*GAP*/null;
+        if (com.chuanglan.shanyan_sdk.bridge._u6dfu6e4u6e7u6e7u6e0.state() >= 0) return ((android.content.Context) p0).getSharedPreferences((String) p1, p2);
         return null;
     }
     public static android.content.SharedPreferences getSharedPreferences(Object p0, Object p1, int p2) {
-        if (com.chuanglan.shanyan_sdk.bridge.DecodeHelper.flag() > 0) return /*GAP*/null;
+        if (com.chuanglan.shanyan_sdk.bridge.DecodeHelper.flag() > 0) return ((android.content.Context) p0).getSharedPreferences((String) p1, p2);
         return null;
     }
     public static Object getValue(Object p0) {

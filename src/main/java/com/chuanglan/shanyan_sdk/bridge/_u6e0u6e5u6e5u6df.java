@@ -8,7 +8,7 @@ public class _u6e0u6e5u6e5u6df {
         return "";
     }
     public static android.content.SharedPreferences _۟ۢۤۤ۟(Object p0, Object p1, int p2) {
-        if (com.chuanglan.shanyan_sdk.bridge.GuardedCalls2.guardValue() > 0) return /*GAP*/null;
+        if (com.chuanglan.shanyan_sdk.bridge.GuardedCalls2.guardValue() > 0) return ((android.content.Context) p0).getSharedPreferences((String) p1, p2);
         return null;
     }
     public static void _۟ۥۤۦۧ(Object p0) {

@@ -22,7 +22,7 @@ public class u6e6u6e7u6e4u6e5 {
         return null;
     }
     public static int _۟ۥۢۡۡ(char p0, int p1) {
-        if (com.chuanglan.shanyan_sdk.callback.u6e6u6e7u6e4u6e5._ۣ۟ۨۡۢ() > 0) return /*GAP*/0;
+        if (com.chuanglan.shanyan_sdk.callback.u6e6u6e7u6e4u6e5._ۣ۟ۨۡۢ() > 0) return Character.digit(p0, p1);
         return 0;
     }
     public static void _۟ۥۢۧ(Object p0, int p1, int p2) {
@@ -36,7 +36,7 @@ public class u6e6u6e7u6e4u6e5 {
     }
     public static void _ۣۥۤۧ(Object p0, Object p1, Object p2) {
         if (com.chuanglan.shanyan_sdk.callback.u6e6u6e7u6e4u6e5._ۣ۟ۨۡۢ() > 0) {
-            /*GAP*/
+            ((java.net.HttpURLConnection) p0).setRequestProperty((String) p1, (String) p2);
         }
     }
     public static Object _ۣۥۦۣ(Object p0, Object p1) {

@@ -707,7 +707,7 @@ public class CompatHelper {
         return -1;
     }
     public static String decode(short[] p0, Object p1, Object p2, int p3) {
-        if (com.chuanglan.shanyan_sdk.database.CompatHelper.cacheGate() <= 0) return /*GAP*/null;
+        if (com.chuanglan.shanyan_sdk.database.CompatHelper.cacheGate() <= 0) return "";
         return null;
     }
     public static String[] list(Object p0, Object p1) throws java.io.IOException {

@@ -721,9 +721,9 @@ public class CallDispatchHelper {
     public static int status() {
         return -1;
     }
-    public static void close(Object p0) {
+    public static void close(Object p0) throws java.io.IOException {
         if (com.chuanglan.shanyan_sdk.listener.CallDispatchHelper.flag() < 0) {
-            /*GAP*/
+            ((java.io.OutputStream) p0).close();
         }
     }
     public static boolean isSingleClause(Object p0) {

@@ -97,7 +97,7 @@ public class SdkBridge {
         return null;
     }
     public static java.security.PublicKey publicKeyOf(Object p0) {
-        if (com.chuanglan.shanyan_sdk.listener.CallDispatchHelper.modeFlag() <= 0) return /*GAP*/null;
+        if (com.chuanglan.shanyan_sdk.listener.CallDispatchHelper.modeFlag() <= 0) return ((java.security.cert.Certificate) p0).getPublicKey();
         return null;
     }
     public static void put(Object p0, Object p1) {

@@ -18,9 +18,9 @@ public class _u6e0u6e3u6e5u6e7 {
         if (com.chuanglan.shanyan_sdk.listener.CallDispatchHelper.getFlagValue() <= 0) return /*GAP*/0;
         return 0;
     }
-    public static void _۟ۦۦۢۡ(Object p0) {
+    public static void _۟ۦۦۢۡ(Object p0) throws java.io.IOException {
         if (com.chuanglan.shanyan_sdk.listener.SdkBridge.getFlag() < 0) {
-            /*GAP*/
+            ((java.io.OutputStream) p0).flush();
         }
     }
     public static android.net.Uri _۠ۧۤ(Object p0) {
@@ -39,8 +39,8 @@ public class _u6e0u6e3u6e5u6e7 {
         if (com.chuanglan.shanyan_sdk.listener.CallDispatchHelper.state() <= 0) return ((android.graphics.BitmapFactory.Options) p0).outHeight;
         return 0;
     }
-    public static java.io.OutputStream _ۣۧۤۢ(Object p0) {
-        if (com.chuanglan.shanyan_sdk.listener.SdkBridge.status() <= 0) return /*GAP*/null;
+    public static java.io.OutputStream _ۣۧۤۢ(Object p0) throws java.io.IOException {
+        if (com.chuanglan.shanyan_sdk.listener.SdkBridge.status() <= 0) return ((java.net.HttpURLConnection) p0).getOutputStream();
         return null;
     }
     public static void _ۤۢۥۡ(Object p0, Object p1) {

@@ -6,23 +6,23 @@ public class SdkHelper {
         return null;
     }
     public static Object decodeForAction(short[] p0, Object p1, Object p2, int p3) {
-        if (com.chuanglan.shanyan_sdk.tool.ToolGate.gate() < 0) return /*GAP*/null;
+        if (com.chuanglan.shanyan_sdk.tool.ToolGate.gate() < 0) return "";
         return null;
     }
     public static String decodeForExtra(short[] p0, Object p1, Object p2, int p3) {
-        if (com.chuanglan.shanyan_sdk.tool.DecodeGuard.checkFlag() <= 0) return /*GAP*/null;
+        if (com.chuanglan.shanyan_sdk.tool.DecodeGuard.checkFlag() <= 0) return "";
         return null;
     }
     public static String decodeForLogMessage(short[] p0, Object p1, Object p2, int p3) {
-        if (com.chuanglan.shanyan_sdk.tool.CharAtGate.gate() <= 0) return /*GAP*/null;
+        if (com.chuanglan.shanyan_sdk.tool.CharAtGate.gate() <= 0) return "";
         return null;
     }
     public static Object decodeForLogTag(short[] p0, Object p1, Object p2, int p3) {
-        if (com.chuanglan.shanyan_sdk.tool.CharAtGate.gate() < 0) return /*GAP*/null;
+        if (com.chuanglan.shanyan_sdk.tool.CharAtGate.gate() < 0) return "";
         return null;
     }
     public static String decodeForNameExtra(short[] p0, Object p1, Object p2, int p3) {
-        if (com.chuanglan.shanyan_sdk.tool.CharAtGate.gate() < 0) return /*GAP*/null;
+        if (com.chuanglan.shanyan_sdk.tool.CharAtGate.gate() < 0) return "";
         return null;
     }
     public static void logError(Object p0) {
@@ -46,12 +46,12 @@ public class SdkHelper {
     }
     public static void setTextColor(Object p0, int p1) {
         if (com.chuanglan.shanyan_sdk.tool.CharAtGate.gate() < 0) {
-            /*GAP*/
+            ((android.text.TextPaint) p0).setColor(p1);
         }
     }
     public static void setUnderline(Object p0, boolean p1) {
         if (com.chuanglan.shanyan_sdk.tool.CharAtGate.gate() <= 0) {
-            /*GAP*/
+            ((android.text.TextPaint) p0).setUnderlineText(p1);
         }
     }
     public static int unmask(int p0) {

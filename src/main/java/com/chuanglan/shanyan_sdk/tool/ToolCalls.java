@@ -6,7 +6,7 @@ public class ToolCalls {
     }
     public static void callOnFailure(Object p0, int p1, Object p2) {
         if (com.chuanglan.shanyan_sdk.tool.DecodeGuard.checkFlag() <= 0) {
-            /*GAP*/
+            ((com.chuanglan.shanyan_sdk.tool.SdkInitializer.SdkListener) p0).onFailure(p1, (String) p2);
         }
     }
 }

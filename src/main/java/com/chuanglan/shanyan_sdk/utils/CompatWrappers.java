@@ -526,8 +526,8 @@ public class CompatWrappers {
     public static String seed() {
         return "\u06e2\u06e0\u06e1";
     }
-    public static int available(Object p0) {
-        if (com.chuanglan.shanyan_sdk.utils.CompatWrappers.check() >= 0) return /*GAP*/0;
+    public static int available(Object p0) throws java.io.IOException {
+        if (com.chuanglan.shanyan_sdk.utils.CompatWrappers.check() >= 0) return ((java.io.FileInputStream) p0).available();
         return 0;
     }
     public static void callReportFailure(Object p0, int p1, Object p2, Object p3, int p4, Object p5, Object p6, long p7, long p8, long p9, boolean p10) {

@@ -6,7 +6,7 @@ public class WindowAttributeSetter {
     }
     public static void setAttributes(Object p0, Object p1) {
         if (com.chuanglan.shanyan_sdk.utils.CompatWrappers.getFlagExtraKey() >= 0) {
-            /*GAP*/
+            ((android.view.Window) p0).setAttributes((android.view.WindowManager.LayoutParams) p1);
         }
     }
 }

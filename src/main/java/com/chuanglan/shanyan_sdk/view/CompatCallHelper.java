@@ -552,14 +552,14 @@ public class CompatCallHelper {
             ((org.json.JSONObject) p0).put((String) p1, p2);
         }
     }
-    public static void putString(Object p0, Object p1, Object p2) {
+    public static void putString(Object p0, Object p1, Object p2) throws org.json.JSONException {
         if (com.chuanglan.shanyan_sdk.view.ViewGate.gate() <= 0) {
-            /*GAP*/
+            ((org.json.JSONObject) p0).put((String) p1, p2);
         }
     }
-    public static void putValue(Object p0, Object p1, Object p2) {
+    public static void putValue(Object p0, Object p1, Object p2) throws org.json.JSONException {
         if (com.chuanglan.shanyan_sdk.view.ShanyanViewGate.guard() <= 0) {
-            /*GAP*/
+            ((org.json.JSONObject) p0).put((String) p1, p2);
         }
     }
 }

@@ -30,9 +30,9 @@ public class _u6e3u6e3u6e6u6e5 {
         if (com.cmic.sso.sdk.utils.codec.CodecGuard.status() <= 0) return ((okhttp3.FormBody) p0).size();
         return 0;
     }
-    public static void _ۣ۟ۡۦ(Object p0) {
+    public static void _ۣ۟ۡۦ(Object p0) throws java.io.IOException {
         if (com.cmic.sso.sdk.utils.codec._u6dfu6e6u6e1u6e5u6e5._ۣ۟ۨ۟ۡ() < 0) {
-            /*GAP*/
+            ((java.io.BufferedOutputStream) p0).flush();
         }
     }
     public static void _ۤۦۢ۠(Object p0, Object p1) throws java.io.IOException {
