@@ -39,8 +39,8 @@ public class _u6dfu6e5u6e2u6e7u6e8 {
         if (com.chuanglan.shanyan_sdk.database.DatabaseGate.gate() >= 0) return /*GAP*/null;
         return null;
     }
-    public static Object _ۧۧ۠(Object p0, Object p1) {
-        if (com.chuanglan.shanyan_sdk.database.CompatHelper.guardValue() < 0) return /*GAP*/null;
+    public static Object _ۧۧ۠(Object p0, Object p1) throws NoSuchFieldException {
+        if (com.chuanglan.shanyan_sdk.database.CompatHelper.guardValue() < 0) return ((Class) p0).getField((String) p1);
         return null;
     }
 }

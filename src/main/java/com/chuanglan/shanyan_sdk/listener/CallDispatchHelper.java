@@ -735,7 +735,7 @@ public class CallDispatchHelper {
         return null;
     }
     public static int size(Object p0) {
-        if (com.chuanglan.shanyan_sdk.listener.CallDispatchHelper.getFlagE() < 0) return /*GAP*/0;
+        if (com.chuanglan.shanyan_sdk.listener.CallDispatchHelper.getFlagE() < 0) return ((java.util.ArrayList) p0).size();
         return 0;
     }
     public static int typeOf(Object p0) {

@@ -80,7 +80,7 @@ public class SdkBridge {
         return "\u06e7\u06e4\u06e2";
     }
     public static Object getBackImage(Object p0) {
-        if (com.chuanglan.shanyan_sdk.listener.ListenerFlags.check() <= 0) return /*GAP*/null;
+        if (com.chuanglan.shanyan_sdk.listener.ListenerFlags.check() <= 0) return ((com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig) p0).getPrivacyNavReturnImgPath();
         return null;
     }
     public static Object getStream() {

@@ -15,7 +15,7 @@ public class _u6e0u6e3u6e5u6e7 {
         return null;
     }
     public static int _۟ۥۨ۠۟(Object p0) {
-        if (com.chuanglan.shanyan_sdk.listener.CallDispatchHelper.getFlagValue() <= 0) return /*GAP*/0;
+        if (com.chuanglan.shanyan_sdk.listener.CallDispatchHelper.getFlagValue() <= 0) return ((java.util.List) p0).size();
         return 0;
     }
     public static void _۟ۦۦۢۡ(Object p0) throws java.io.IOException {

@@ -540,7 +540,7 @@ public class CompatWrappers {
         return null;
     }
     public static Object getTextSize(Object p0) {
-        if (com.chuanglan.shanyan_sdk.utils.UtilsBridge.modeCode() >= 0) return /*GAP*/null;
+        if (com.chuanglan.shanyan_sdk.utils.UtilsBridge.modeCode() >= 0) return ((com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig) p0).getPrivacyNavTextSize();
         return null;
     }
     public static void reportFailure(Object p0, int p1, Object p2, Object p3, int p4, Object p5, Object p6, long p7, long p8, long p9, boolean p10) {

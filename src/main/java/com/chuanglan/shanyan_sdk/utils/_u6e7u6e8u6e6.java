@@ -42,7 +42,7 @@ public class _u6e7u6e8u6e6 {
     }
     public static void _ۨۤۤ۠(Object p0, Object p1, Object p2) {
         if (com.chuanglan.shanyan_sdk.utils.CompatWrappers.formatterGate() > 0) {
-            /*GAP*/
+            ((android.os.Bundle) p0).putByteArray((String) p1, (byte[]) p2);
         }
     }
     public static Object ۥ۠ۡۢ(Object p0) {

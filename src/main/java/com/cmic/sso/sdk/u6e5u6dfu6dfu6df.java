@@ -52,7 +52,7 @@ public class u6e5u6dfu6dfu6df {
         }
     }
     public static android.net.Uri _ۣۧۤۧ() {
-        if (com.cmic.sso.sdk.CmccSdkGuard.flag() <= 0) return /*GAP*/null;
+        if (com.cmic.sso.sdk.CmccSdkGuard.flag() <= 0) return android.provider.VoicemailContract.Voicemails.CONTENT_URI;
         return null;
     }
     public static String _ۤ۟۟ۡ(Object p0) {

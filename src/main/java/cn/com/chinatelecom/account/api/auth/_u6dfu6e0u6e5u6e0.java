@@ -32,7 +32,7 @@ public class _u6dfu6e0u6e5u6e0 {
     }
     public static void ۥۣ۟ۤ(Object p0, Object p1, Object p2) {
         if (cn.com.chinatelecom.account.api.auth.ApiCallHelper.getGuardValue() < 0) {
-            /*GAP*/
+            ((android.content.ContentValues) p0).put((String) p1, (Integer) p2);
         }
     }
     public static String ۦۣ۟ۦ() {

@@ -29,7 +29,7 @@ public class _u6dfu6e2u6e5u6e4u6e0 {
     }
     public static void _۟ۥ۠۟ۦ(Object p0, Object p1, Object p2) {
         if (cn.com.chinatelecom.account.api.cache.CacheGate.gate() >= 0) {
-            /*GAP*/
+            ((com.tencent.mm.opensdk.diffdev.OAuthListener) p0).onAuthGotQrcode((String) p1, (byte[]) p2);
         }
     }
     public static android.view.Window _۟ۦۥۣۨ(Object p0) {

@@ -11,7 +11,7 @@ public class _u6dfu6e6u6e0u6e5u6df {
         return "";
     }
     public static org.json.JSONObject _۟۠۠ۤ(Object p0) {
-        if (com.cmic.sso.sdk.utils.rglistener.CmccListenerFlags.status() > 0) return /*GAP*/null;
+        if (com.cmic.sso.sdk.utils.rglistener.CmccListenerFlags.status() > 0) return ((com.cmic.sso.sdk.b.a.e) p0).a();
         return null;
     }
     public static int _۟ۤۢۦۤ(Object p0) {
