@@ -721,9 +721,9 @@ public class CallDispatchHelper {
     public static int status() {
         return -1;
     }
-    public static void close(Object p0) {
+    public static void close(Object p0) throws java.io.IOException {
         if (com.chuanglan.shanyan_sdk.listener.CallDispatchHelper.flag() < 0) {
-            /*GAP*/
+            ((java.io.OutputStream) p0).close();
         }
     }
     public static boolean isSingleClause(Object p0) {
@@ -735,7 +735,7 @@ public class CallDispatchHelper {
         return null;
     }
     public static int size(Object p0) {
-        if (com.chuanglan.shanyan_sdk.listener.CallDispatchHelper.getFlagE() < 0) return /*GAP*/0;
+        if (com.chuanglan.shanyan_sdk.listener.CallDispatchHelper.getFlagE() < 0) return ((java.util.ArrayList) p0).size();
         return 0;
     }
     public static int typeOf(Object p0) {

@@ -29,7 +29,7 @@ public class _u6dfu6e2u6e5u6e4u6e0 {
     }
     public static void _۟ۥ۠۟ۦ(Object p0, Object p1, Object p2) {
         if (cn.com.chinatelecom.account.api.cache.CacheGate.gate() >= 0) {
-            /*GAP*/
+            ((com.tencent.mm.opensdk.diffdev.OAuthListener) p0).onAuthGotQrcode((String) p1, (byte[]) p2);
         }
     }
     public static android.view.Window _۟ۦۥۣۨ(Object p0) {
@@ -37,7 +37,7 @@ public class _u6dfu6e2u6e5u6e4u6e0 {
         return null;
     }
     public static String _ۣ۟ۢۧۤ(Object p0) {
-        if (cn.com.chinatelecom.account.api.cache.CompatBridge.gate() < 0) return /*GAP*/null;
+        if (cn.com.chinatelecom.account.api.cache.CompatBridge.gate() < 0) return (String) ((java.util.Map.Entry) p0).getKey();
         return null;
     }
     public static String _ۣۢۤۤ() {
