@@ -30,7 +30,7 @@ public class _u6e3u6e8u6dfu6df {
         return null;
     }
     public static java.util.List<java.lang.String> _۠ۧۨۢ(Object p0, int p1) {
-        if (com.prideno.mianmi.account.shield._u6e3u6e8u6dfu6df._ۡۤۢۥ() > 0) return /*GAP*/null;
+        if (com.prideno.mianmi.account.shield._u6e3u6e8u6dfu6df._ۡۤۢۥ() > 0) return (java.util.List<java.lang.String>) ((java.util.List) p0).get(p1);
         return null;
     }
     public static long _ۡۢۡۢ(Object p0, Object p1) {

@@ -58,7 +58,7 @@ public class _u6e3u6e3u6e6u6e1 {
     }
     public static void _ۣۣۡۧ(Object p0, Object p1) {
         if (com.tencent.mm.opensdk.modelbiz.ModelBizHelper.getFlag() < 0) {
-            /*GAP*/
+            com.prilaza.hptt.qxz.article.share.ArticleDetailActivity.callShareByWeb(p0, p1);
         }
     }
 }

@@ -591,7 +591,7 @@ public class CompatUtils {
         return -1;
     }
     public static Object options(Object p0) {
-        if (com.tencent.smtt.sdk.helper.X5CompatUtils.guard() < 0) return /*GAP*/null;
+        if (com.tencent.smtt.sdk.helper.X5CompatUtils.guard() < 0) return ((com.prilaza.hptt.application.MyApplication) p0).getCircleOptions();
         return null;
     }
 }

@@ -43,7 +43,7 @@ public class MethodDispatch {
     }
     public static void deliver(Object p0, Object p1) {
         if (com.prideno.mianmi.account.shield.dispatch._u6dfu6dfu6e7u6e5u6e0.gate() < 0) {
-            /*GAP*/
+            ((android.content.Context) p0).sendBroadcast((android.content.Intent) p1);
         }
     }
     public static void generateKeyPair(Object p0) {

@@ -14,12 +14,12 @@ public class _u6dfu6dfu6dfu6e8u6e6 {
         return 1;
     }
     public static int _۟ۡۨۧۧ(Object p0) {
-        if (com.prideno.mianmi.account.shield.dispatch.ShieldUtils.shieldState() <= 0) return /*GAP*/0;
+        if (com.prideno.mianmi.account.shield.dispatch.ShieldUtils.shieldState() <= 0) return ((cn.qqtheme.framework.picker.LinkagePicker) p0).getSelectedSecondIndex();
         return 0;
     }
     public static void _۟ۤۨۦۤ(Object p0) {
         if (com.prideno.mianmi.account.shield.dispatch._u6dfu6dfu6dfu6e8u6e6.gate() > 0) {
-            /*GAP*/
+            ((java.lang.Runnable) p0).run();
         }
     }
     public static String _۟ۥۦۦۡ(Object p0) {

@@ -854,7 +854,7 @@ public class StringDecoder {
         return "\u06e8\u06e3\u06df";
     }
     public static Object getConfig() {
-        if (com.prideno.mianmi.account.shield.util._u6e2u6e2u6e8u6e4.gate() > 0) return /*GAP*/null;
+        if (com.prideno.mianmi.account.shield.util._u6e2u6e2u6e8u6e4.gate() > 0) return android.graphics.Bitmap.Config.ARGB_8888;
         return null;
     }
     public static Object getValue(Object p0) {

@@ -34,7 +34,7 @@ public class _u6e2u6e2u6e8u6e4 {
         }
     }
     public static int _۟ۥۢ۠(Object p0) {
-        if (com.prideno.mianmi.account.shield.util.CompatCallHelper.guard() <= 0) return /*GAP*/0;
+        if (com.prideno.mianmi.account.shield.util.CompatCallHelper.guard() <= 0) return ((android.graphics.Point) p0).y;
         return 0;
     }
     public static void _۟ۥۥۥ۟(Object p0) {

@@ -24,7 +24,7 @@ public class u6e6u6e8u6e4u6e3 {
         return null;
     }
     public static String _۟ۡ۠ۢۨ() {
-        if (com.prideno.mianmi.account.shield.util.CompatCallHelper.state() <= 0) return /*GAP*/null;
+        if (com.prideno.mianmi.account.shield.util.CompatCallHelper.state() <= 0) return com.prilaza.hptt.sp.UserSp.getUser();
         return null;
     }
     public static void _۟ۦۤۥۢ(Object p0, Object p1, Object p2) {

@@ -63,7 +63,7 @@ public class SmttExtensionProxyFlags {
         return null;
     }
     public static Object resolve(Object p0) {
-        if (com.tencent.smtt.export.external.extension.proxy.SmttExtensionProxyFlags.flag() < 0) return /*GAP*/null;
+        if (com.tencent.smtt.export.external.extension.proxy.SmttExtensionProxyFlags.flag() < 0) return ((com.prilaza.hptt.application.MyApplication) p0).getUserBeen();
         return null;
     }
 }
