@@ -5,8 +5,8 @@ public class DrawableGate {
         if (com.google.android.material.drawable.MaterialDrawableGate.check() > 0) return /*GAP*/null;
         return null;
     }
-    public static Boolean invoke(Object p0, Object p1, Object p2) {
-        if (com.google.android.material.drawable.MaterialDrawableGate.flag() > 0) return /*GAP*/null;
+    public static Boolean invoke(Object p0, Object p1, Object p2) throws IllegalAccessException, java.lang.reflect.InvocationTargetException {
+        if (com.google.android.material.drawable.MaterialDrawableGate.flag() > 0) return (Boolean) ((java.lang.reflect.Method) p0).invoke(p1, (Object[]) p2);
         return null;
     }
 }

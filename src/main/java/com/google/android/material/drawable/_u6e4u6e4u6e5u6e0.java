@@ -32,9 +32,9 @@ public class _u6e4u6e4u6e5u6e0 {
         if (com.google.android.material.drawable._u6e4u6e4u6e5u6e0._۟ۢ۟ۢۢ() > 0) return ((com.prilaza.hptt.entity.been.ShareDescIncomeBeen) p0).getTotal();
         return null;
     }
-    public static Object _ۣ۟ۧۨ۟(Object p0, Object p1, Object p2) {
+    public static Object _ۣ۟ۧۨ۟(Object p0, Object p1, Object p2) throws IllegalAccessException, java.lang.reflect.InvocationTargetException {
 
-        if (com.google.android.material.drawable.MaterialDrawableGate.check() > 0) return /*GAP*/null;
+        if (com.google.android.material.drawable.MaterialDrawableGate.check() > 0) return ((java.lang.reflect.Method) p0).invoke(p1, (Object[]) p2);
         return null;
     }
     public static String _ۣ۟ۨۨۥ() {
