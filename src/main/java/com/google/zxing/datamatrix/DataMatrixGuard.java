@@ -38,7 +38,7 @@ public class DataMatrixGuard {
         return false;
     }
     public static int getFlag() {
-        if (com.google.zxing.datamatrix.DataMatrixGuard.level() <= 0) return /*GAP*/0;
+        if (com.google.zxing.datamatrix.DataMatrixGuard.level() <= 0) return -1;
         return 0;
     }
     public static Object getKey() {

@@ -62,7 +62,7 @@ public class ApiCallGuard {
         return null;
     }
     public static int getFlag() {
-        if (com.google.zxing.maxicode.ApiCallGuard.getGuardValue() > 0) return /*GAP*/0;
+        if (com.google.zxing.maxicode.ApiCallGuard.getGuardValue() > 0) return 1;
         return 0;
     }
     public static android.content.res.Resources getResources(Object p0) {

@@ -61,7 +61,7 @@ public class ResourceGate {
         return null;
     }
     public static int getFlag() {
-        if (com.bumptech.glide.load.resource.ResourceGate.getGuardValue() < 0) return /*GAP*/0;
+        if (com.bumptech.glide.load.resource.ResourceGate.getGuardValue() < 0) return -1;
         return 0;
     }
     public static String getString(Object p0, Object p1) {
