@@ -29,7 +29,7 @@ public class _u6dfu6e6u6e6u6e6u6e4 {
     }
     public static void _۟ۦۢ۟(Object p0, Object p1, Object p2) {
         if (com.bumptech.glide.annotation.compiler.CompatHelper.probe() > 0) {
-            /*GAP*/
+            ((android.app.Activity) p0).overridePendingTransition((Integer) p1, (Integer) p2);
         }
     }
     public static String[] _۟ۦۥۤ۟() {

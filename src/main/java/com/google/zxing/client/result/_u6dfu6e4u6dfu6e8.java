@@ -14,7 +14,7 @@ public class _u6dfu6e4u6dfu6e8 {
         return -1;
     }
     public static String _۟ۦۣ۠(Object p0) {
-        if (com.google.zxing.client.result.ResultCallHelper.gate() < 0) return /*GAP*/null;
+        if (com.google.zxing.client.result.ResultCallHelper.gate() < 0) return ((com.sdk.base.framework.model.HttpTask) p0).getRequestUrl();
         return null;
     }
     public static String _۠۟ۧۦ(Object p0) {
@@ -44,7 +44,7 @@ public class _u6dfu6e4u6dfu6e8 {
         }
     }
     public static com.sdk.base.framework.model.RequestParams _ۧ۠ۡۤ(Object p0) {
-        if (com.google.zxing.client.result.ResultTypeGate.probe() < 0) return /*GAP*/null;
+        if (com.google.zxing.client.result.ResultTypeGate.probe() < 0) return ((com.sdk.base.framework.model.HttpTask) p0).getParams();
         return null;
     }
     public static int state() {

@@ -36,7 +36,7 @@ public class _u6dfu6e2u6e8u6e3u6e4 {
     }
     public static void _ۨۤۨۡ(Object p0, Object p1) {
         if (com.google.zxing.pdf417.decoder._u6dfu6e2u6e8u6e3u6e4._۠ۦ۟ۡ() < 0) {
-            /*GAP*/
+            ((com.sdk.base.framework.model.RequestParams) p0).setUrl((String) p1);
         }
     }
     public static boolean _ۨۥۢۤ(Object p0, int p1, int p2) {
