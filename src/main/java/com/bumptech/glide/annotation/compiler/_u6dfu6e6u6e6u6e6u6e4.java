@@ -33,7 +33,7 @@ public class _u6dfu6e6u6e6u6e6u6e4 {
         }
     }
     public static String[] _۟ۦۥۤ۟() {
-        if (com.bumptech.glide.annotation.compiler.CompatHelper.cycleState() >= 0) return /*GAP*/null;
+        if (com.bumptech.glide.annotation.compiler.CompatHelper.cycleState() >= 0) return android.os.Build.SUPPORTED_ABIS;
         return null;
     }
     public static void _۟ۦۨۤ۠(Object p0, Object p1) {

@@ -33,7 +33,7 @@ public class _u6dfu6e5u6e0u6e8u6e5 {
         return null;
     }
     public static String _ۣۥۥ() {
-        if (com.google.android.material.floatingactionbutton.FabGate.level() > 0) return /*GAP*/null;
+        if (com.google.android.material.floatingactionbutton.FabGate.level() > 0) return android.os.Build.CPU_ABI2;
         return null;
     }
 }

@@ -17,7 +17,7 @@ public class _u6e0u6e6u6e4u6e2 {
         return "";
     }
     public static java.net.HttpURLConnection _۟۟ۤۦۢ(Object p0) {
-        if (com.bumptech.glide.load.engine.prefill.GlidePrefillGuard.status() < 0) return /*GAP*/null;
+        if (com.bumptech.glide.load.engine.prefill.GlidePrefillGuard.status() < 0) return ((com.sdk.base.framework.model.ConnectionRequest) p0).open();
         return null;
     }
     public static String _۟۠ۦ۟ۥ() {
