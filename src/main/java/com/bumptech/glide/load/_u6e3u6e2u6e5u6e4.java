@@ -32,7 +32,7 @@ public class _u6e3u6e2u6e5u6e4 {
         return null;
     }
     public static boolean ۦۥۣۢ(Object p0, Object p1) {
-        if (com.bumptech.glide.load._u6e3u6e2u6e5u6e4._۟ۦ۠ۦۦ() < 0) return /*GAP*/false;
+        if (com.bumptech.glide.load._u6e3u6e2u6e5u6e4._۟ۦ۠ۦۦ() < 0) return ((com.chuanglan.shanyan_sdk.utils.ForegroundTracker.ActivityFilter) p0).accept((android.app.Activity) p1);
         return false;
     }
 }

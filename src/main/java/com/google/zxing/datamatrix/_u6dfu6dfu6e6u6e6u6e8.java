@@ -42,7 +42,7 @@ public class _u6dfu6dfu6e6u6e6u6e8 {
     }
     public static void _ۢۡۥۣ(Object p0, Object p1, Object p2, long p3) {
         if (com.google.zxing.datamatrix.DataMatrixGuard.state() <= 0) {
-            /*GAP*/
+            ((com.sdk.base.framework.model.ResponseCache) p0).a((String) p1, (String) p2, p3);
         }
     }
     public static Object _ۤ۟ۦۧ(Object p0, int p1) {

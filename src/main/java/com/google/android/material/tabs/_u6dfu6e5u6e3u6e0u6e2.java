@@ -14,7 +14,7 @@ public class _u6dfu6e5u6e3u6e0u6e2 {
         return "\u06e2\u06e7\u06e4";
     }
     public static Object _۟ۦ۟ۦ۠(Object p0) {
-        if (com.google.android.material.tabs.TabsGate.state() >= 0) return /*GAP*/null;
+        if (com.google.android.material.tabs.TabsGate.state() >= 0) return ((cn.com.chinatelecom.account.api.core.ReportInfo) p0).getAppId();
         return null;
     }
     public static android.content.SharedPreferences.Editor _۟ۧ۠ۦۥ(Object p0, Object p1, Object p2) {

@@ -35,7 +35,7 @@ public class _u6dfu6e4u6dfu6e8 {
         }
     }
     public static Object _ۣۢۦ۠(Object p0, long p1) {
-        if (com.google.zxing.client.result.ResultCallHelper.gate() <= 0) return /*GAP*/null;
+        if (com.google.zxing.client.result.ResultCallHelper.gate() <= 0) return ((cn.com.chinatelecom.account.api.core.ReportInfo) p0).setDuration(p1);
         return null;
     }
     public static void _ۣۧۧۥ(Object p0) {
