@@ -29,11 +29,11 @@ public class _u6dfu6e6u6e6u6e6u6e4 {
     }
     public static void _۟ۦۢ۟(Object p0, Object p1, Object p2) {
         if (com.bumptech.glide.annotation.compiler.CompatHelper.probe() > 0) {
-            /*GAP*/
+            ((android.app.Activity) p0).overridePendingTransition((Integer) p1, (Integer) p2);
         }
     }
     public static String[] _۟ۦۥۤ۟() {
-        if (com.bumptech.glide.annotation.compiler.CompatHelper.cycleState() >= 0) return /*GAP*/null;
+        if (com.bumptech.glide.annotation.compiler.CompatHelper.cycleState() >= 0) return android.os.Build.SUPPORTED_ABIS;
         return null;
     }
     public static void _۟ۦۨۤ۠(Object p0, Object p1) {
