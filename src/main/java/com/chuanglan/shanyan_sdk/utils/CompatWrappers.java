@@ -532,7 +532,7 @@ public class CompatWrappers {
     }
     public static void callReportFailure(Object p0, int p1, Object p2, Object p3, int p4, Object p5, Object p6, long p7, long p8, long p9, boolean p10) {
         if (com.chuanglan.shanyan_sdk.utils.CompatWrappers.guardValue() >= 0) {
-            /*GAP*/
+            ((com.chuanglan.shanyan_sdk.tool.OneKeyAuthTask) p0).reportFailure(p1, (String) p2, (String) p3, p4, (String) p5, (String) p6, p7, p8, p9, p10);
         }
     }
     public static Object errorText(Object p0) {

@@ -261,7 +261,7 @@ public class SdkJsonUtils {
     }
 
     public static String compose(int p0, Object p1, Object p2) {
-        if (com.chuanglan.shanyan_sdk.utils.UtilsBridge.modeCode() > 0) return /*GAP*/null;
+        if (com.chuanglan.shanyan_sdk.utils.UtilsBridge.modeCode() > 0) return com.chuanglan.shanyan_sdk.utils.SdkJsonUtils.buildParams(p0, (String) p1, (String) p2);
         return null;
     }
 }

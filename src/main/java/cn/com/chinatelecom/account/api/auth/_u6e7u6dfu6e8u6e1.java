@@ -33,7 +33,7 @@ public class _u6e7u6dfu6e8u6e1 {
         }
     }
     public static int _۟ۦۢۧۧ(Object p0, int p1) {
-        if (cn.com.chinatelecom.account.api.auth.AuthGate.gateLevel() < 0) return /*GAP*/0;
+        if (cn.com.chinatelecom.account.api.auth.AuthGate.gateLevel() < 0) return com.cmic.sso.sdk.utils.PreferenceUtils.getInt((String) p0, p1);
         return 0;
     }
     public static void _۟ۦۧۨۡ(Object p0) throws java.io.IOException {
