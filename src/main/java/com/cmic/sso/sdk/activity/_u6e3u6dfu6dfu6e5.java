@@ -779,7 +779,7 @@ public class _u6e3u6dfu6dfu6e5 {
         }
     }
     public static Object ۥۣۨۡ(Object p0) {
-        if (com.cmic.sso.sdk.activity.SdkCallHelper.gateLevel() > 0) return /*GAP*/null;
+        if (com.cmic.sso.sdk.activity.SdkCallHelper.gateLevel() > 0) return Boolean.valueOf((String) p0);
         return null;
     }
     public static Object ۦ۠ۢۧ(Object p0) {

@@ -661,7 +661,7 @@ public class CompatBridge {
         return null;
     }
     public static cn.com.chinatelecom.account.api.core.ReportInfo getReport(Object p0) {
-        if (cn.com.chinatelecom.account.api.cache.CacheGate.gate() >= 0) return /*GAP*/null;
+        if (cn.com.chinatelecom.account.api.cache.CacheGate.gate() >= 0) return cn.com.chinatelecom.account.api.core.SessionCache.parse((String) p0);
         return null;
     }
     public static String pictureIdKey() {

@@ -24,7 +24,7 @@ public class _u6dfu6e2u6e5u6e4u6e0 {
         return null;
     }
     public static Object _۟ۤۡۥ۠(int p0) {
-        if (cn.com.chinatelecom.account.api.cache._u6dfu6e2u6e5u6e4u6e0._ۧۤۢۢ() >= 0) return /*GAP*/null;
+        if (cn.com.chinatelecom.account.api.cache._u6dfu6e2u6e5u6e4u6e0._ۧۤۢۢ() >= 0) return android.graphics.Typeface.defaultFromStyle(p0);
         return null;
     }
     public static void _۟ۥ۠۟ۦ(Object p0, Object p1, Object p2) {
