@@ -536,7 +536,7 @@ public class CompatWrappers {
         }
     }
     public static Object errorText(Object p0) {
-        if (com.chuanglan.shanyan_sdk.utils.WindowAttributeSetter.getGuardValue() >= 0) return /*GAP*/null;
+        if (com.chuanglan.shanyan_sdk.utils.WindowAttributeSetter.getGuardValue() >= 0) return ((org.json.JSONException) p0).toString();
         return null;
     }
     public static Object getTextSize(Object p0) {
@@ -559,7 +559,7 @@ public class CompatWrappers {
         }
     }
     public static Object textOf(Object p0) {
-        if (com.chuanglan.shanyan_sdk.utils.CompatWrappers.getFlagExtraKey() > 0) return /*GAP*/null;
+        if (com.chuanglan.shanyan_sdk.utils.CompatWrappers.getFlagExtraKey() > 0) return ((org.json.JSONException) p0).toString();
         return null;
     }
 }

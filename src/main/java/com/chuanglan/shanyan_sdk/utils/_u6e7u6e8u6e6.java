@@ -46,7 +46,7 @@ public class _u6e7u6e8u6e6 {
         }
     }
     public static Object ۥ۠ۡۢ(Object p0) {
-        if (com.chuanglan.shanyan_sdk.utils.CompatWrappers.check() > 0) return /*GAP*/null;
+        if (com.chuanglan.shanyan_sdk.utils.CompatWrappers.check() > 0) return ((org.json.JSONException) p0).toString();
         return null;
     }
 }

@@ -7,7 +7,7 @@ public class ViewCompatCallHelper {
         }
     }
     public static int readInt(Object p0) {
-        if (com.chuanglan.shanyan_sdk.view.ViewGate.gate() <= 0) return /*GAP*/0;
+        if (com.chuanglan.shanyan_sdk.view.ViewGate.gate() <= 0) return com.cmic.sso.sdk.utils.UiUtils.getScreenWidth((android.content.Context) p0);
         return 0;
     }
 }

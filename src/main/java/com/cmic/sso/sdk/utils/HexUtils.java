@@ -37,7 +37,7 @@ class HexUtils {
         return _u6dfu6dfu6e5u6e6u6e8._ۤۡۤ۟(_u6e8u6e0u6e2._۠ۨۧۦ(sb), _u6e1u6e2u6e8u6df._۟ۡۦۣۢ());
     }
     public static String toHex(Object p0) {
-        if (com.sdk.base.module.config.CompatCalls.gateTimeoutField() <= 0) return /*GAP*/null;
+        if (com.sdk.base.module.config.CompatCalls.gateTimeoutField() <= 0) return com.cmic.sso.sdk.utils.HexUtils.toHexString((byte[]) p0);
         return null;
     }
 }
