@@ -31,7 +31,7 @@ public class u6e6u6e7u6e4u6e5 {
         }
     }
     public static android.net.NetworkInfo _۠ۡۨ۟(Object p0) {
-        if (com.chuanglan.shanyan_sdk.callback.u6e6u6e7u6e4u6e5._ۣ۟ۨۡۢ() >= 0) return /*GAP*/null;
+        if (com.chuanglan.shanyan_sdk.callback.u6e6u6e7u6e4u6e5._ۣ۟ۨۡۢ() >= 0) return cn.com.chinatelecom.account.api.d.g.a((android.content.Context) p0);
         return null;
     }
     public static void _ۣۥۤۧ(Object p0, Object p1, Object p2) {

@@ -731,7 +731,7 @@ public class CallDispatchHelper {
         return false;
     }
     public static Long read(Object p0, Object p1) {
-        if (com.chuanglan.shanyan_sdk.listener._u6e0u6e3u6e5u6e7._ۣ۠ۨۢ() <= 0) return /*GAP*/null;
+        if (com.chuanglan.shanyan_sdk.listener._u6e0u6e3u6e5u6e7._ۣ۠ۨۢ() <= 0) return com.sdk.base.framework.compat2.SharedPrefsUtil.getLong((android.content.Context) p0, (String) p1);
         return null;
     }
     public static int size(Object p0) {
@@ -739,7 +739,7 @@ public class CallDispatchHelper {
         return 0;
     }
     public static int typeOf(Object p0) {
-        if (com.chuanglan.shanyan_sdk.listener.CallDispatchHelper.guard() <= 0) return /*GAP*/0;
+        if (com.chuanglan.shanyan_sdk.listener.CallDispatchHelper.guard() <= 0) return ((com.tencent.mm.opensdk.modelmsg.WXStateJumpMiniProgramInfo) p0).miniProgramType;
         return 0;
     }
 }

@@ -102,7 +102,7 @@ public class SdkBridge {
     }
     public static void put(Object p0, Object p1) {
         if (com.chuanglan.shanyan_sdk.listener.CallDispatchHelper.level() < 0) {
-            /*GAP*/
+            com.chuanglan.shanyan_sdk.database.ConfigStore.put((String) p0, (String) p1);
         }
     }
     public static void record(Object p0, Object p1) {
