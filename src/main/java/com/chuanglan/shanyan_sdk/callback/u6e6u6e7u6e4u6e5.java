@@ -14,7 +14,7 @@ public class u6e6u6e7u6e4u6e5 {
         return "\u06e5\u06e4\u06e4";
     }
     public static cn.com.chinatelecom.account.api.d.e _۟۟ۦۣۤ(Object p0, int p1) {
-        if (com.chuanglan.shanyan_sdk.callback.u6e6u6e7u6e4u6e5._ۣ۟ۨۡۢ() > 0) return /*GAP*/null;
+        if (com.chuanglan.shanyan_sdk.callback.u6e6u6e7u6e4u6e5._ۣ۟ۨۡۢ() > 0) return (cn.com.chinatelecom.account.api.d.e) ((cn.com.chinatelecom.account.api.core.ReportInfo) p0).setStatus(p1);
         return null;
     }
     public static Object _۟ۡ۠ۧ۠(Object p0) {
@@ -39,8 +39,8 @@ public class u6e6u6e7u6e4u6e5 {
             ((java.net.HttpURLConnection) p0).setRequestProperty((String) p1, (String) p2);
         }
     }
-    public static Object _ۣۥۦۣ(Object p0, Object p1) {
-        if (com.chuanglan.shanyan_sdk.callback.u6e6u6e7u6e4u6e5._ۣ۟ۨۡۢ() >= 0) return /*GAP*/null;
+    public static Object _ۣۥۦۣ(Object p0, Object p1) throws java.io.IOException {
+        if (com.chuanglan.shanyan_sdk.callback.u6e6u6e7u6e4u6e5._ۣ۟ۨۡۢ() >= 0) return ((com.sdk.base.framework.model.HttpTask) p0).prepareConnection((java.net.HttpURLConnection) p1);
         return null;
     }
     public static int state() {

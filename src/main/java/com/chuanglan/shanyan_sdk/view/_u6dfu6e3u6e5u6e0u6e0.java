@@ -13,7 +13,7 @@ public class _u6dfu6e3u6e5u6e0u6e0 {
     }
     public static void _۟ۤۥۣۨ(Object p0, boolean p1) {
         if (com.chuanglan.shanyan_sdk.view.CompatCallHelper.check() <= 0) {
-            /*GAP*/
+            ((java.net.HttpURLConnection) p0).setUseCaches(p1);
         }
     }
     public static int _ۢۤۥۦ(Object p0) {
@@ -31,7 +31,7 @@ public class _u6dfu6e3u6e5u6e0u6e0 {
         }
     }
     public static int ۦ۟ۦۥ(Object p0) {
-        if (com.chuanglan.shanyan_sdk.view.ViewCallHelper.guardValue() < 0) return /*GAP*/0;
+        if (com.chuanglan.shanyan_sdk.view.ViewCallHelper.guardValue() < 0) return com.cmic.sso.sdk.utils.DeviceNetworkUtils.getNetworkType((android.content.Context) p0);
         return 0;
     }
     public static void ۦۨۢۢ(Object p0, Object p1) {

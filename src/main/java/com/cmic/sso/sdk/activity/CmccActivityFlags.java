@@ -68,7 +68,7 @@ public class CmccActivityFlags {
         return -1;
     }
     public static Object getResourceId(Object p0, Object p1) {
-        if (com.cmic.sso.sdk.activity.SdkCallHelper.check() > 0) return /*GAP*/null;
+        if (com.cmic.sso.sdk.activity.SdkCallHelper.check() > 0) return com.cmic.sso.sdk.utils.ResourceUtils.findResourceId((android.content.Context) p0, (String) p1);
         return null;
     }
 }
