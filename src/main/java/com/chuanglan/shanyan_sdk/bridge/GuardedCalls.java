@@ -26,7 +26,7 @@ public class GuardedCalls {
         return null;
     }
     public static Object getValue(Object p0) {
-        if (com.chuanglan.shanyan_sdk.bridge.BridgeFlags.state() >= 0) return /*GAP*/null;
+        if (com.chuanglan.shanyan_sdk.bridge.BridgeFlags.state() >= 0) return ((com.chuanglan.shanyan_sdk.tool.LoginConfig) p0).p;
         return null;
     }
     public static int hexValue(Object p0, Object p1) {

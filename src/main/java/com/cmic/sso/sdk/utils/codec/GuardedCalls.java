@@ -546,12 +546,12 @@ public class GuardedCalls {
         return "\u06e1\u06e0\u06df";
     }
     public static Object getValue(Object p0) {
-        if (com.cmic.sso.sdk.utils.codec.GuardedCalls.gate() > 0) return /*GAP*/null;
+        if (com.cmic.sso.sdk.utils.codec.GuardedCalls.gate() > 0) return ((com.chuanglan.shanyan_sdk.tool.LoginConfig) p0).l;
         return null;
     }
-    public static void transform(Object p0, Object p1, Object p2) {
+    public static void transform(Object p0, Object p1, Object p2) throws java.io.IOException {
         if (com.cmic.sso.sdk.utils.codec._u6dfu6e6u6e1u6e5u6e5._ۣ۟ۨ۟ۡ() <= 0) {
-            /*GAP*/
+            ((com.cmic.sso.sdk.utils.codec.StreamCodec) p0).transform((java.io.InputStream) p1, (java.io.OutputStream) p2);
         }
     }
 }
