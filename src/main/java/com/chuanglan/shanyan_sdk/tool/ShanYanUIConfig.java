@@ -67,7 +67,7 @@ public class ShanYanUIConfig {
     int privacyReturnBtnHeight;
     String privacyTextEnd;
     float privacyTextLineSpacingMult;
-    int privacyWidth;
+    int privacyWidth = -1; // -1: the privacy text keeps its wrap-content width (ProtocolTextHelper)
     int privacyTextSize;
     boolean privacyFullScreen;
     boolean privacyGravityHorizontalCenter;
