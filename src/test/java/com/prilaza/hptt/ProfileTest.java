@@ -21,7 +21,9 @@ import com.prilaza.hptt.base.BaseActivity;
 import com.prilaza.hptt.login.BindCodeActivity;
 import com.prilaza.hptt.me.about.AboutActivity;
 import com.prilaza.hptt.me.edit.EditUserActivity;
+import com.prilaza.hptt.main.MainActivity;
 import com.prilaza.hptt.me.setting.SettingActivity;
+import com.prilaza.hptt.qxz.invite.InviteCodeActivity;
 import com.prilaza.hptt.sp.RequestSp;
 
 import org.junit.Test;
@@ -96,6 +98,19 @@ public class ProfileTest extends AppTest {
                 throw new IllegalStateException(e);
             }
         }));
+    }
+
+    /** The Me tab's invite-code screen sends the typed code and shows its success panel. */
+    @Test
+    public void inviteCodeScreenSetsTheTeacher() throws Exception {
+        String token = logIn("13800000017");
+        MainActivity main = EntryTest.showMe();
+        main.findViewById(R.id.lay_input_code).performClick();
+        Activity a = Robolectric.buildActivity(InviteCodeActivity.class, EntryTest.started(main)).setup().get();
+        ((EditText) a.findViewById(R.id.et_code)).setText("SEED01");
+        a.findViewById(R.id.btn_submit).performClick();
+        assertTrue(idleUntil(() -> a.findViewById(R.id.lay_input_code_success).getVisibility() == View.VISIBLE));
+        assertEquals("SEED01", post("get-teacher-info", "token=" + token).getJSONObject("data").getString("code"));
     }
 
     @Test
