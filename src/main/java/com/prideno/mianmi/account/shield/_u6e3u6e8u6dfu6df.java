@@ -33,8 +33,8 @@ public class _u6e3u6e8u6dfu6df {
         if (com.prideno.mianmi.account.shield._u6e3u6e8u6dfu6df._ۡۤۢۥ() > 0) return (java.util.List<java.lang.String>) ((java.util.List) p0).get(p1);
         return null;
     }
-    public static long _ۡۢۡۢ(Object p0, Object p1) {
-        if (com.prideno.mianmi.account.shield._u6e3u6e8u6dfu6df._ۡۤۢۥ() > 0) return /*GAP*/0L;
+    public static long _ۡۢۡۢ(Object p0, Object p1) throws java.io.UnsupportedEncodingException {
+        if (com.prideno.mianmi.account.shield._u6e3u6e8u6dfu6df._ۡۤۢۥ() > 0) return com.sdk.base.framework.cache.LruCache2.byteLength((String) p0, (String) p1);
         return 0L;
     }
     public static void _ۣ۟ۡۤ۟(Object p0, Object p1) {

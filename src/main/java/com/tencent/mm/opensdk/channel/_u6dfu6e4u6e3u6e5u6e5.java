@@ -24,7 +24,7 @@ public class _u6dfu6e4u6e3u6e5u6e5 {
         return null;
     }
     public static String _۟ۢۢۤۥ(short[] p0, Object p1, Object p2, Object p3) {
-        if (com.tencent.mm.opensdk.channel.WxChannelFlags.guard() <= 0) return /*GAP*/null;
+        if (com.tencent.mm.opensdk.channel.WxChannelFlags.guard() <= 0) return "";
         return null;
     }
     public static android.content.Intent _۠ۨۨۡ(Object p0) {

@@ -23,7 +23,7 @@ public class _u6dfu6e7u6e3u6e6u6e4 {
         return "\u06e8\u06e0\u06e6";
     }
     public static String _۟ۡ۠۟ۡ(short[] p0, Object p1, Object p2, int p3) {
-        if (com.tencent.mm.opensdk.utils.WxUtilsGate.level() >= 0) return /*GAP*/null;
+        if (com.tencent.mm.opensdk.utils.WxUtilsGate.level() >= 0) return "";
         return null;
     }
     public static Object _۠۠ۡ۟(Object p0) {

@@ -48,7 +48,7 @@ public class MethodDispatch {
     }
     public static void generateKeyPair(Object p0) {
         if (com.prideno.mianmi.account.shield.dispatch.MethodDispatch.isEnabled() >= 0) {
-            /*GAP*/
+            ((java.security.KeyPairGenerator) p0).generateKeyPair();
         }
     }
     public static boolean matchName(Object p0, Object p1) {
@@ -56,7 +56,7 @@ public class MethodDispatch {
         return false;
     }
     public static boolean matches(Object p0, Object p1) {
-        if (com.prideno.mianmi.account.shield.dispatch.StringDecoder.state() > 0) return /*GAP*/false;
+        if (com.prideno.mianmi.account.shield.dispatch.StringDecoder.state() > 0) return ((String) p0).startsWith((String) p1);
         return false;
     }
 }

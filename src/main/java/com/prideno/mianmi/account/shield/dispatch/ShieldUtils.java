@@ -727,11 +727,11 @@ public class ShieldUtils {
         return null;
     }
     public static boolean isAvailable(Object p0) {
-        if (com.prideno.mianmi.account.shield.dispatch._u6dfu6e2u6e0u6e7u6e4._۟ۥۣۧۤ() >= 0) return /*GAP*/false;
+        if (com.prideno.mianmi.account.shield.dispatch._u6dfu6e2u6e0u6e7u6e4._۟ۥۣۧۤ() >= 0) return ((android.net.NetworkInfo) p0).isAvailable();
         return false;
     }
     public static boolean isConnected(Object p0) {
-        if (com.prideno.mianmi.account.shield.dispatch.MethodDispatch.flag() > 0) return /*GAP*/false;
+        if (com.prideno.mianmi.account.shield.dispatch.MethodDispatch.flag() > 0) return ((android.net.NetworkInfo) p0).isConnected();
         return false;
     }
     public static java.security.PublicKey parsePublic(Object p0) {

@@ -55,7 +55,7 @@ public class _u6dfu6dfu6e7u6e5u6e0 {
         return false;
     }
     public static long ۦۦۣۤ(Object p0, Object p1, long p2) {
-        if (com.prideno.mianmi.account.shield.dispatch.MethodDispatch.getFlagValue() >= 0) return /*GAP*/0L;
+        if (com.prideno.mianmi.account.shield.dispatch.MethodDispatch.getFlagValue() >= 0) return ((android.os.Bundle) p0).getLong((String) p1, p2);
         return 0L;
     }
 }

@@ -466,12 +466,12 @@ public class ImportedShieldHelper {
     }
     public static void logWithArgs(Object p0, Object p1) {
         if (com.prideno.mianmi.account.shield.util._u6e2u6e2u6e8u6e4._۟ۡۨۧ() > 0) {
-            /*GAP*/
+            com.chuanglan.shanyan_sdk.utils.n.a((String) p0, (Object[]) p1);
         }
     }
     public static void report(Object p0, Object p1) {
         if (com.prideno.mianmi.account.shield.util.CompatCallHelper.flag() < 0) {
-            /*GAP*/
+            com.chuanglan.shanyan_sdk.utils.n.a((String) p0, (Object[]) p1);
         }
     }
 }

@@ -21,7 +21,7 @@ public class u6e6u6e1u6e3u6e6 {
     }
     public static void _۟ۡۤۥۤ(Object p0, Object p1) {
         if (com.prideno.mianmi.account.shield.util.ShieldGate.state() < 0) {
-            /*GAP*/
+            com.chuanglan.shanyan_sdk.utils.n.a((String) p0, (Object[]) p1);
         }
     }
     public static String _ۢۧ(Object p0) {

@@ -36,8 +36,8 @@ public class u6e6u6e8u6e4u6e3 {
         if (com.prideno.mianmi.account.shield.util.ShieldGuard.getFlag() < 0) return ((android.content.Context) p0).getContentResolver();
         return null;
     }
-    public static java.net.HttpURLConnection _ۢ۠ۧۨ(Object p0) {
-        if (com.prideno.mianmi.account.shield.util._u6e2u6e2u6e8u6e4.gate() >= 0) return /*GAP*/null;
+    public static java.net.HttpURLConnection _ۢ۠ۧۨ(Object p0) throws java.io.IOException {
+        if (com.prideno.mianmi.account.shield.util._u6e2u6e2u6e8u6e4.gate() >= 0) return (java.net.HttpURLConnection) ((java.net.URL) p0).openConnection();
         return null;
     }
     public static void _ۢۨۤۥ(int p0) {

@@ -41,27 +41,27 @@ public class CallGuards {
         return -1;
     }
     public static Object append(Object p0, int p1) {
-        if (com.tencent.mm.opensdk.channel.codec._u6e7u6e2u6e7u6e3.gate() <= 0) return /*GAP*/null;
+        if (com.tencent.mm.opensdk.channel.codec._u6e7u6e2u6e7u6e3.gate() <= 0) return ((StringBuffer) p0).append(p1);
         return null;
     }
     public static Object appendAsString(Object p0, int p1) {
-        if (com.tencent.mm.opensdk.channel.codec.CallGuards.gate() < 0) return /*GAP*/null;
+        if (com.tencent.mm.opensdk.channel.codec.CallGuards.gate() < 0) return ((StringBuffer) p0).append(p1);
         return null;
     }
     public static Object appendChar(Object p0, int p1) {
-        if (com.tencent.mm.opensdk.channel.codec.SafeCallHelper.state() >= 0) return /*GAP*/null;
+        if (com.tencent.mm.opensdk.channel.codec.SafeCallHelper.state() >= 0) return ((StringBuffer) p0).append(p1);
         return null;
     }
     public static Object appendCode(Object p0, int p1) {
-        if (com.tencent.mm.opensdk.channel.codec._u6e8u6e2.gate() >= 0) return /*GAP*/null;
+        if (com.tencent.mm.opensdk.channel.codec._u6e8u6e2.gate() >= 0) return ((StringBuffer) p0).append(p1);
         return null;
     }
     public static Object appendInt(Object p0, int p1) {
-        if (com.tencent.mm.opensdk.channel.codec._u6e2u6e1u6e8u6e7._۟۟ۢۥۢ() <= 0) return /*GAP*/null;
+        if (com.tencent.mm.opensdk.channel.codec._u6e2u6e1u6e8u6e7._۟۟ۢۥۢ() <= 0) return ((StringBuffer) p0).append(p1);
         return null;
     }
     public static Object appendKey(Object p0, int p1) {
-        if (com.tencent.mm.opensdk.channel.codec.SafeCallHelper.sessionGate() > 0) return /*GAP*/null;
+        if (com.tencent.mm.opensdk.channel.codec.SafeCallHelper.sessionGate() > 0) return ((StringBuffer) p0).append(p1);
         return null;
     }
     public static Object appendNumber(Object p0, int p1) {
@@ -73,7 +73,7 @@ public class CallGuards {
         return 0;
     }
     public static Object mixAt(Object p0, int p1) {
-        if (com.tencent.mm.opensdk.channel.codec.CallGuards.flag() <= 0) return /*GAP*/null;
+        if (com.tencent.mm.opensdk.channel.codec.CallGuards.flag() <= 0) return ((StringBuffer) p0).append(p1);
         return null;
     }
 }

@@ -49,11 +49,11 @@ public class _u6e7u6e2u6e7u6e3 {
         return null;
     }
     public static Object appendInt(Object p0, int p1) {
-        if (com.tencent.mm.opensdk.channel.codec.CallGuards.getGuardValue() < 0) return /*GAP*/null;
+        if (com.tencent.mm.opensdk.channel.codec.CallGuards.getGuardValue() < 0) return ((StringBuffer) p0).append(p1);
         return null;
     }
     public static Object mix(Object p0, int p1) {
-        if (com.tencent.mm.opensdk.channel.codec.RetrofitFactory.status() <= 0) return /*GAP*/null;
+        if (com.tencent.mm.opensdk.channel.codec.RetrofitFactory.status() <= 0) return ((StringBuffer) p0).append(p1);
         return null;
     }
     public static Object ۥۥ۠۟(Object p0) {

@@ -21,7 +21,7 @@ public class _u6e2u6e3u6e6 {
         return 0;
     }
     public static String _ۣۡ۠ۦ(short[] p0, Object p1, Object p2, int p3) {
-        if (com.tencent.smtt.export.external.interfaces.TbsInterfaceGate.check() >= 0) return /*GAP*/null;
+        if (com.tencent.smtt.export.external.interfaces.TbsInterfaceGate.check() >= 0) return "";
         return null;
     }
     public static int _ۣۨ۠ۤ(Object p0) {
