@@ -47,7 +47,7 @@ public class _u6e3u6e8u6dfu6df {
         return 0;
     }
     public static long ۦۣۦ(Object p0) {
-        if (com.prideno.mianmi.account.shield._u6e3u6e8u6dfu6df._ۡۤۢۥ() > 0) return /*GAP*/0L;
+        if (com.prideno.mianmi.account.shield._u6e3u6e8u6dfu6df._ۡۤۢۥ() > 0) return ((java.lang.Long) p0).longValue();
         return 0L;
     }
 }

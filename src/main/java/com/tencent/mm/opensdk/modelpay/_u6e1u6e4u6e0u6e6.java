@@ -37,16 +37,16 @@ public class _u6e1u6e4u6e0u6e6 {
         return null;
     }
     public static byte[] _ۣ۟۟ۨ(Object p0, Object p1) throws java.io.UnsupportedEncodingException {
-        if (com.tencent.mm.opensdk.modelpay.WxPayFlags.level() < 0) return /*GAP*/null;
+        if (com.tencent.mm.opensdk.modelpay.WxPayFlags.level() < 0) return ((String) p0).getBytes((String) p1);
         return null;
     }
     public static com.tencent.mm.opensdk.diffdev.OAuthErrCode _ۣ۟ۥۨ() {
-        if (com.tencent.mm.opensdk.modelpay._u6e1u6e4u6e0u6e6.gate() <= 0) return /*GAP*/null;
+        if (com.tencent.mm.opensdk.modelpay._u6e1u6e4u6e0u6e6.gate() <= 0) return com.tencent.mm.opensdk.diffdev.OAuthErrCode.WechatAuth_Err_OK;
         return null;
     }
     public static void _ۣ۟ۦۢۥ(Object p0, Object p1, Object p2) {
         if (com.tencent.mm.opensdk.modelpay.PayFlags.getState() <= 0) {
-            /*GAP*/
+            ((android.net.ConnectivityManager) p0).requestNetwork((android.net.NetworkRequest) p1, (android.net.ConnectivityManager.NetworkCallback) p2);
         }
     }
     public static String _ۣۢۧۡ(Object p0) {

@@ -22,11 +22,11 @@ public class _u6e0u6e0u6e7u6e7 {
         }
     }
     public static android.os.Looper _۟ۥۢ(Object p0) {
-        if (com.tencent.tbs.video.interfaces.TbsVideoGuard.gate() >= 0) return /*GAP*/null;
+        if (com.tencent.tbs.video.interfaces.TbsVideoGuard.gate() >= 0) return ((android.os.HandlerThread) p0).getLooper();
         return null;
     }
     public static java.util.zip.ZipEntry _۟ۧۥ۟ۧ(Object p0, Object p1) {
-        if (com.tencent.tbs.video.interfaces.TbsVideoGuard.guardValue() > 0) return /*GAP*/null;
+        if (com.tencent.tbs.video.interfaces.TbsVideoGuard.guardValue() > 0) return ((java.util.zip.ZipFile) p0).getEntry((String) p1);
         return null;
     }
     public static Object _ۡۨۨ۠(Object p0) {
@@ -42,7 +42,7 @@ public class _u6e0u6e0u6e7u6e7 {
         return false;
     }
     public static boolean _ۨۡۦۤ(Object p0, Object p1) {
-        if (com.tencent.tbs.video.interfaces.TbsVideoGuard.level() > 0) return /*GAP*/false;
+        if (com.tencent.tbs.video.interfaces.TbsVideoGuard.level() > 0) return p0.equals(p1);
         return false;
     }
     public static void _ۨۥۣۤ(Object p0, Object p1, Object p2, Object p3) {

@@ -23,7 +23,7 @@ public class _u6e3u6e8u6e8u6df {
         return -1;
     }
     public static long _۟۟۟ۥۦ() {
-        if (com.tencent.smtt.export.external.extension.interfaces.ExtensionBridge.getFlag() <= 0) return /*GAP*/0L;
+        if (com.tencent.smtt.export.external.extension.interfaces.ExtensionBridge.getFlag() <= 0) return System.currentTimeMillis();
         return 0L;
     }
     public static Object _۟۟ۡۡۡ(Object p0) {

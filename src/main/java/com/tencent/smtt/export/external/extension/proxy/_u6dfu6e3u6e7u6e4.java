@@ -23,7 +23,7 @@ public class _u6dfu6e3u6e7u6e4 {
         return "\u06e4\u06e0\u06df";
     }
     public static android.content.SharedPreferences.Editor _۟ۡۥۢ(Object p0, Object p1, int p2) {
-        if (com.tencent.smtt.export.external.extension.proxy.SmttExtensionProxyFlags.gate() < 0) return /*GAP*/null;
+        if (com.tencent.smtt.export.external.extension.proxy.SmttExtensionProxyFlags.gate() < 0) return ((android.content.SharedPreferences.Editor) p0).putInt((String) p1, p2);
         return null;
     }
     public static com.prilaza.hptt.entity.been.QxzUserBeen _۟ۡۨۤۤ(Object p0) {
