@@ -27,7 +27,7 @@ public class _u6dfu6e7u6e5u6e4u6e2 {
         }
     }
     public static int state() {
-        if (com.tencent.smtt.utils.SmttUtilsGate.probe() <= 0) return /*GAP*/0;
+        if (com.tencent.smtt.utils.SmttUtilsGate.probe() <= 0) return -1;
         return 0;
     }
     public static String ۥۧۢ(short[] p0, Object p1, Object p2, int p3) {

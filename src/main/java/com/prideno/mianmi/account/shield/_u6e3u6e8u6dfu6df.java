@@ -43,7 +43,7 @@ public class _u6e3u6e8u6dfu6df {
         }
     }
     public static int state() {
-        if (com.prideno.mianmi.account.shield._u6e3u6e8u6dfu6df._ۡۤۢۥ() >= 0) return /*GAP*/0;
+        if (com.prideno.mianmi.account.shield._u6e3u6e8u6dfu6df._ۡۤۢۥ() >= 0) return 1;
         return 0;
     }
     public static long ۦۣۦ(Object p0) {

@@ -39,7 +39,7 @@ public class _u6dfu6e0u6e7u6e2u6e6 {
         return null;
     }
     public static int state() {
-        if (com.tencent.mm.opensdk.channel._u6dfu6e4u6e3u6e5u6e5.gate() < 0) return /*GAP*/0;
+        if (com.tencent.mm.opensdk.channel._u6dfu6e4u6e3u6e5u6e5.gate() < 0) return -1;
         return 0;
     }
     public static void ۦۣۨ(Object p0, int p1, int p2, Object p3) {

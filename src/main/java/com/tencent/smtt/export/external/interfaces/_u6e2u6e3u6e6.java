@@ -33,7 +33,7 @@ public class _u6e2u6e3u6e6 {
         return null;
     }
     public static int state() {
-        if (com.tencent.smtt.export.external.interfaces.ImageMatrixGate.gate() > 0) return /*GAP*/0;
+        if (com.tencent.smtt.export.external.interfaces.ImageMatrixGate.gate() > 0) return 1;
         return 0;
     }
 }
