@@ -26,7 +26,7 @@ public class SwipeRefreshGate {
         return 1;
     }
     public static Object avatarSource() {
-        if (androidx.swiperefreshlayout.SwipeRefreshGate2.wakeFlag() > 0) return /*GAP*/null;
+        if (androidx.swiperefreshlayout.SwipeRefreshGate2.wakeFlag() > 0) return com.prilaza.hptt.application.MyApplication.getInstance();
         return null;
     }
     public static Object converterConfig() {
