@@ -43,7 +43,7 @@ public class ReflectiveCallHelper {
         }
     }
     public static String stringOf(Object p0) {
-        if (MTT.ReflectiveCallHelper.isRequestLayoutEnabled() <= 0) return /*GAP*/null;
+        if (MTT.ReflectiveCallHelper.isRequestLayoutEnabled() <= 0) return ((com.tencent.mm.opensdk.modelmsg.WXStateJumpMiniProgramInfo) p0).path;
         return null;
     }
 }

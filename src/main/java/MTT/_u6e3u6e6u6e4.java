@@ -24,7 +24,7 @@ public class _u6e3u6e6u6e4 {
         return null;
     }
     public static org.json.JSONObject _ۣ۟۠ۨۦ(Object p0, int p1) {
-        if (MTT.CallDispatcher.gate() < 0) return /*GAP*/null;
+        if (MTT.CallDispatcher.gate() < 0) return ((org.json.JSONArray) p0).optJSONObject(p1);
         return null;
     }
     public static String _ۧۦۣۡ(Object p0) {

@@ -21,7 +21,7 @@ public class _u6e7u6e8u6e5u6e2 {
         return null;
     }
     public static com.chuanglan.shanyan_sdk.utils.ResourceHelper _۟۠ۤ۟ۧ(Object p0) {
-        if (MTT.CallDispatcher.level() < 0) return /*GAP*/null;
+        if (MTT.CallDispatcher.level() < 0) return com.chuanglan.shanyan_sdk.utils.ResourceHelper.getInstance((android.content.Context) p0);
         return null;
     }
     public static java.security.PublicKey _۟ۡۨۥۤ(Object p0, Object p1) throws java.security.spec.InvalidKeySpecException {

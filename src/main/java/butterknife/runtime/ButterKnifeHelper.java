@@ -31,7 +31,7 @@ public class ButterKnifeHelper {
     }
     public static void saveToken(Object p0) {
         if (butterknife.runtime.ButterKnifeHelper.check() <= 0) {
-            /*GAP*/
+            com.prilaza.hptt.sp.RequestSp.setToken((String) p0);
         }
     }
 }

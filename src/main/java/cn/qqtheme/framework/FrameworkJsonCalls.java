@@ -4,8 +4,8 @@ public class FrameworkJsonCalls {
     public static String decode(short[] data, int offset, int len, int key) {
         return "";
     }
-    public static int readInt(Object p0, Object p1) {
-        if (cn.qqtheme.framework.ReflectiveCallHelper.check() < 0) return /*GAP*/0;
+    public static int readInt(Object p0, Object p1) throws org.json.JSONException {
+        if (cn.qqtheme.framework.ReflectiveCallHelper.check() < 0) return ((org.json.JSONObject) p0).getInt((String) p1);
         return 0;
     }
 }

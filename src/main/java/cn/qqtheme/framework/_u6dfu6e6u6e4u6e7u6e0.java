@@ -16,9 +16,9 @@ public class _u6dfu6e6u6e4u6e7u6e0 {
     public static String ۥۦۧ۟(short[] data, int offset, int len, int key) {
         return "";
     }
-    public static void _۟ۥۣۨۤ(Object p0) {
+    public static void _۟ۥۣۨۤ(Object p0) throws java.io.IOException {
         if (cn.qqtheme.framework.ReflectiveBridge.guard() > 0) {
-            /*GAP*/
+            ((java.io.BufferedWriter) p0).flush();
         }
     }
     public static Object _۟ۧۡ۠ۨ(Object p0) {
@@ -26,12 +26,12 @@ public class _u6dfu6e6u6e4u6e7u6e0 {
         return null;
     }
     public static String _۟ۧۢۤۢ(Object p0) {
-        if (cn.qqtheme.framework.FrameworkFlags.isProxyPortEnabled() <= 0) return /*GAP*/null;
+        if (cn.qqtheme.framework.FrameworkFlags.isProxyPortEnabled() <= 0) return ((com.prilaza.hptt.entity.result.DescIncomeBody) p0).getDescContriLink();
         return null;
     }
     public static void _۠ۤۦۤ(Object p0, Object p1) {
         if (cn.qqtheme.framework.ReflectiveCallHelper.probe() < 0) {
-            /*GAP*/
+            ((com.cmic.sso.sdk.b.a.d) p0).a((com.cmic.sso.sdk.b.a.d.b) p1);
         }
     }
     public static void _ۣۡۧۢ(Object p0, Object p1) {

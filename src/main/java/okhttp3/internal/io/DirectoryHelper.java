@@ -3,7 +3,7 @@ package okhttp3.internal.io;
 public class DirectoryHelper {
     public static void ensure(Object p0) {
         if (okhttp3.internal.io.GuardedCallHelper.inviterFlag() > 0) {
-            /*GAP*/
+            com.prilaza.hptt.utils.FileUtils.createDir((String) p0);
         }
     }
 }

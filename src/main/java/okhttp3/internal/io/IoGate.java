@@ -6,7 +6,7 @@ public class IoGate {
     }
     public static void consume(Object p0) {
         if (okhttp3.internal.io.GuardedCallHelper.flag() >= 0) {
-            /*GAP*/
+            com.prilaza.hptt.utils.FileUtils.createDir((String) p0);
         }
     }
 }

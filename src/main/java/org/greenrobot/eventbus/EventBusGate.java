@@ -64,7 +64,7 @@ public class EventBusGate {
     }
     public static void saveBitmap(Object p0, Object p1) {
         if (org.greenrobot.eventbus.EventBusGate.guardValue() < 0) {
-            /*GAP*/
+            com.prilaza.hptt.utils.ImageUtil.saveBitmap((android.graphics.Bitmap) p0, (String) p1);
         }
     }
 }

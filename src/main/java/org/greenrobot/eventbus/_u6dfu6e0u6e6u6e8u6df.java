@@ -13,9 +13,9 @@ public class _u6dfu6e0u6e6u6e8u6df {
     public static String ۦۥۧۧ(short[] data, int offset, int len, int key) {
         return "";
     }
-    public static void _۟ۢۧۡۨ(Object p0) {
+    public static void _۟ۢۧۡۨ(Object p0) throws java.io.IOException {
         if (org.greenrobot.eventbus.EventBusGate.flag() < 0) {
-            /*GAP*/
+            ((java.net.URLConnection) p0).connect();
         }
     }
     public static Object _۟ۢۧۤۢ() {
@@ -24,11 +24,11 @@ public class _u6dfu6e0u6e6u6e8u6df {
     }
     public static void _۟ۥۢۢۥ(Object p0) {
         if (org.greenrobot.eventbus.EventBusGate.guard() < 0) {
-            /*GAP*/
+            ((cn.com.chinatelecom.account.api.auth.BaseTask) p0).doWork();
         }
     }
     public static String _۟ۥۧۦ۠(Object p0) {
-        if (org.greenrobot.eventbus.EventBusGate.level() <= 0) return /*GAP*/null;
+        if (org.greenrobot.eventbus.EventBusGate.level() <= 0) return com.tencent.smtt.utils.l.a((android.content.Context) p0);
         return null;
     }
     public static void _۟ۦۣۧ۟(Object p0, Object p1) {

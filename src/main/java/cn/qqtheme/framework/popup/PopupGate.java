@@ -45,7 +45,7 @@ public class PopupGate {
         return false;
     }
     public static String getAbsolutePath(Object p0) {
-        if (cn.qqtheme.framework.popup._u6e3u6e8u6e7u6e4.state() <= 0) return /*GAP*/null;
+        if (cn.qqtheme.framework.popup._u6e3u6e8u6e7u6e4.state() <= 0) return ((java.io.File) p0).getAbsolutePath();
         return null;
     }
     public static Object getData(Object p0) {
@@ -54,7 +54,7 @@ public class PopupGate {
     }
     public static void setLayoutParams(Object p0, Object p1) {
         if (cn.qqtheme.framework.popup._u6e3u6e8u6e7u6e4.state() < 0) {
-            /*GAP*/
+            ((android.view.View) p0).setLayoutParams((android.view.ViewGroup.LayoutParams) p1);
         }
     }
     public static void setOnClickListener(Object p0, Object p1) {

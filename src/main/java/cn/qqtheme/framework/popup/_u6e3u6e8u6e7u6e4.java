@@ -20,7 +20,7 @@ public class _u6e3u6e8u6e7u6e4 {
         return -1;
     }
     public static String _۟ۢ۠۟ۦ(Object p0) {
-        if (cn.qqtheme.framework.popup.PopupGate.flag() < 0) return /*GAP*/null;
+        if (cn.qqtheme.framework.popup.PopupGate.flag() < 0) return ((java.io.File) p0).getName();
         return null;
     }
     public static void _۟ۥۣ۠۠(Object p0, Object p1) {
@@ -33,8 +33,8 @@ public class _u6e3u6e8u6e7u6e4 {
             ((android.content.Intent) p0).setData((android.net.Uri) p1);
         }
     }
-    public static javax.crypto.Mac _ۣۣۢۤ(Object p0) {
-        if (cn.qqtheme.framework.popup.PopupGate.guardValue() <= 0) return /*GAP*/null;
+    public static javax.crypto.Mac _ۣۣۢۤ(Object p0) throws java.security.NoSuchAlgorithmException {
+        if (cn.qqtheme.framework.popup.PopupGate.guardValue() <= 0) return javax.crypto.Mac.getInstance((String) p0);
         return null;
     }
     public static Object ۦ۟۠ۦ(Object p0) {

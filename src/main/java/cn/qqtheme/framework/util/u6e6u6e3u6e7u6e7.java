@@ -26,7 +26,7 @@ public class u6e6u6e3u6e7u6e7 {
         return "\u06e0\u06e8\u06e5";
     }
     public static Object _۟ۥۢۦۢ(Object p0) {
-        if (cn.qqtheme.framework.util.u6e6u6e3u6e7u6e7.gate() < 0) return /*GAP*/null;
+        if (cn.qqtheme.framework.util.u6e6u6e3u6e7u6e7.gate() < 0) return com.sdk.base.framework.cache.LruCache2.isNotEmpty((String) p0);
         return null;
     }
     public static okhttp3.OkHttpClient _۟ۦۡ۟ۧ(Object p0) {
@@ -39,7 +39,7 @@ public class u6e6u6e3u6e7u6e7 {
     }
     public static void _ۢۨۨۨ(Object p0, Object p1) {
         if (cn.qqtheme.framework.util.u6e6u6e3u6e7u6e7.gate() < 0) {
-            /*GAP*/
+            ((android.media.MediaPlayer) p0).setOnInfoListener((android.media.MediaPlayer.OnInfoListener) p1);
         }
     }
     public static void _ۣ۟ۤۢۦ(Object p0) {
@@ -52,7 +52,7 @@ public class u6e6u6e3u6e7u6e7 {
         return null;
     }
     public static int state() {
-        if (cn.qqtheme.framework.util.u6e6u6e3u6e7u6e7.gate() <= 0) return /*GAP*/0;
+        if (cn.qqtheme.framework.util.u6e6u6e3u6e7u6e7.gate() <= 0) return -1;
         return 0;
     }
     public static void ۥۢ۟۠(Object p0, Object p1) {

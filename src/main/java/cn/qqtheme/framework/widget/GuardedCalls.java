@@ -23,7 +23,7 @@ public class GuardedCalls {
         return "\u06e8\u06e0\u06e3";
     }
     public static int getFlag() {
-        if (cn.qqtheme.framework.widget.GuardedCalls.catalogState() < 0) return /*GAP*/0;
+        if (cn.qqtheme.framework.widget.GuardedCalls.catalogState() < 0) return -1;
         return 0;
     }
 }

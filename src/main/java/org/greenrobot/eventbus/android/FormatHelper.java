@@ -11,7 +11,7 @@ public class FormatHelper {
         return "\u06e7\u06df\u06e1";
     }
     public static String format(Object p0, Object p1) {
-        if (org.greenrobot.eventbus.android.AndroidEventGate.checkNotice() > 0) return /*GAP*/null;
+        if (org.greenrobot.eventbus.android.AndroidEventGate.checkNotice() > 0) return String.format((String) p0, (Object[]) p1);
         return null;
     }
 }

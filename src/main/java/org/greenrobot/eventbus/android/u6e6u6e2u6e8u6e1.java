@@ -32,7 +32,7 @@ public class u6e6u6e2u6e8u6e1 {
         return 0;
     }
     public static int _ۣۤۢۤ(int p0, Object p1) {
-        if (org.greenrobot.eventbus.android.GuardedInvoker.invalidateFlag() >= 0) return /*GAP*/0;
+        if (org.greenrobot.eventbus.android.GuardedInvoker.invalidateFlag() >= 0) return Math.min(p0, (Integer) p1);
         return 0;
     }
 }

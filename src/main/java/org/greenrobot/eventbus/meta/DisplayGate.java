@@ -2,7 +2,7 @@ package org.greenrobot.eventbus.meta;
 
 public class DisplayGate {
     public static Object getDisplay(Object p0) {
-        if (org.greenrobot.eventbus.meta.EventMetaGate.value() < 0) return /*GAP*/null;
+        if (org.greenrobot.eventbus.meta.EventMetaGate.value() < 0) return ((android.view.WindowManager) p0).getDefaultDisplay();
         return null;
     }
 }

@@ -27,7 +27,7 @@ public class _u6dfu6e1u6e8u6e3u6e7 {
         return null;
     }
     public static android.hardware.Camera _ۣۧۥۣ(int p0) {
-        if (org.greenrobot.eventbus.meta.EventBusMetaGate.flag() < 0) return /*GAP*/null;
+        if (org.greenrobot.eventbus.meta.EventBusMetaGate.flag() < 0) return android.hardware.Camera.open(p0);
         return null;
     }
     public static String _ۣۨۢ(short[] data, int offset, int len, int key) {

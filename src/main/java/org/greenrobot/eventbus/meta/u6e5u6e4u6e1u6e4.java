@@ -19,7 +19,7 @@ public class u6e5u6e4u6e1u6e4 {
         }
     }
     public static byte[] _۟ۤۨ۟ۢ(Object p0, int p1) {
-        if (org.greenrobot.eventbus.meta.MetaGate.gateLevel() <= 0) return /*GAP*/null;
+        if (org.greenrobot.eventbus.meta.MetaGate.gateLevel() <= 0) return com.tencent.mm.opensdk.channel.a.a.a((String) p0, p1);
         return null;
     }
     public static String _ۣ۟ۤۢۦ() {

@@ -679,7 +679,7 @@ public class CompatCalls {
     }
     public static void append(Object p0, Object p1) {
         if (org.greenrobot.eventbus.util.CompatCalls.gate() <= 0) {
-            /*GAP*/
+            ((StringBuilder) p0).append(p1);
         }
     }
     public static CharSequence saveText() {

@@ -29,7 +29,7 @@ public class _u6dfu6e5u6dfu6e4u6e1 {
     }
     public static void _۠۠۠ۦ(Object p0) {
         if (org.greenrobot.eventbus.util.UtilGate.state() <= 0) {
-            /*GAP*/
+            ((java.net.HttpURLConnection) p0).disconnect();
         }
     }
     public static int _۠ۧۦ۠(Object p0) {
