@@ -21,7 +21,7 @@ public class CompatHelper {
     }
     public static void makeDirs(Object p0) {
         if (okhttp3.u6e5u6e8u6dfu6e1._۟ۥ۟ۨۢ() > 0) {
-            /*GAP*/
+            ((java.io.File) p0).mkdirs();
         }
     }
     public static void mkdirs(Object p0) {
@@ -34,7 +34,7 @@ public class CompatHelper {
         return null;
     }
     public static String substringFrom(Object p0, int p1) {
-        if (okhttp3.HttpGate.isDeviceEnabled() >= 0) return /*GAP*/null;
+        if (okhttp3.HttpGate.isDeviceEnabled() >= 0) return ((String) p0).substring(p1);
         return null;
     }
 }

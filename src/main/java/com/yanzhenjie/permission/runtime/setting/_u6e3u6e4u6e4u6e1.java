@@ -38,7 +38,7 @@ public class _u6e3u6e4u6e4u6e1 {
         }
     }
     public static com.tencent.mm.opensdk.diffdev.OAuthErrCode _ۤ۠ۤ۟() {
-        if (com.yanzhenjie.permission.runtime.setting.SettingFlags.flag() > 0) return /*GAP*/null;
+        if (com.yanzhenjie.permission.runtime.setting.SettingFlags.flag() > 0) return com.tencent.mm.opensdk.diffdev.OAuthErrCode.WechatAuth_Err_NetworkErr;
         return null;
     }
     public static void ۦۥۤ۠(Object p0, Object p1) {
