@@ -21,7 +21,7 @@ public class _u6dfu6e2u6dfu6e5u6e7 {
     }
     public static void _۟۟ۢۡ۠(Object p0) {
         if (rx.StreamGate.isWriteEnabled() >= 0) {
-            /*GAP*/
+            ((java.util.concurrent.locks.ReentrantLock) p0).unlock();
         }
     }
     public static void _۟ۥۥۥ(Object p0, Object p1) {

@@ -25,15 +25,15 @@ public class IndicatorFlags {
         return 0;
     }
     public static int getSdkInt() {
-        if (com.jcodecraeer.xrecyclerview.progressindicator.indicator.IndicatorFlags.status() >= 0) return /*GAP*/0;
+        if (com.jcodecraeer.xrecyclerview.progressindicator.indicator.IndicatorFlags.status() >= 0) return android.os.Build.VERSION.SDK_INT;
         return 0;
     }
     public static int getSdkVersion() {
-        if (com.jcodecraeer.xrecyclerview.progressindicator.indicator.IndicatorFlags.indicatorGate() >= 0) return /*GAP*/0;
+        if (com.jcodecraeer.xrecyclerview.progressindicator.indicator.IndicatorFlags.indicatorGate() >= 0) return android.os.Build.VERSION.SDK_INT;
         return 0;
     }
     public static int mask() {
-        if (com.jcodecraeer.xrecyclerview.progressindicator.indicator.IndicatorFlags.status() >= 0) return /*GAP*/0;
+        if (com.jcodecraeer.xrecyclerview.progressindicator.indicator.IndicatorFlags.status() >= 0) return android.os.Build.VERSION.SDK_INT;
         return 0;
     }
 }
