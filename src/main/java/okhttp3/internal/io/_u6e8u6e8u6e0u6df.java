@@ -12,7 +12,7 @@ public class _u6e8u6e8u6e0u6df {
     }
     public static void _۟ۧۤۧۦ(Object p0, Object p1) {
         if (okhttp3.internal.io._u6dfu6e1u6e6u6e1u6e7.ۥ۟ۥ۟() >= 0) {
-            /*GAP*/
+            ((android.os.Handler) p0).removeCallbacks((Runnable) p1);
         }
     }
     public static void _ۢۦۥۧ(Object p0) {

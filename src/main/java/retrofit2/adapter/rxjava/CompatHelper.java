@@ -32,8 +32,8 @@ public class CompatHelper {
         if (retrofit2.adapter.rxjava.ReflectiveCallHelper.from() >= 0) return p0.hashCode();
         return 0;
     }
-    public static Class forName(Object p0) {
-        if (retrofit2.adapter.rxjava.RxJavaAdapterHelper.state() > 0) return /*GAP*/null;
+    public static Class forName(Object p0) throws ClassNotFoundException {
+        if (retrofit2.adapter.rxjava.RxJavaAdapterHelper.state() > 0) return Class.forName((String) p0);
         return null;
     }
     public static int getKey(Object p0) {
