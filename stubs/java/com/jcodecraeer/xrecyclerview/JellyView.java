@@ -28,15 +28,6 @@ public class JellyView extends View {
         mPaint.setColor(0xff4caf50);
     }
 
-    public void setJellyColor(int color) {
-        mPaint.setColor(color);
-    }
-
-    public void setJellyHeight(int height) {
-        mJellyHeight = height;
-        invalidate();
-    }
-
     @Override
     public void setMinimumHeight(int minHeight) {
         super.setMinimumHeight(minHeight);

@@ -26,13 +26,6 @@ public class StickyScrollLinearLayout extends LinearLayout {
         setOrientation(VERTICAL);
     }
 
-    public void setInitInterface(StickyScrollInitInterface initInterface) {
-        mTopView = initInterface.setTopView();
-        mTabView = initInterface.setTabView();
-        mContentView = initInterface.setContentView();
-        requestLayout();
-    }
-
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);

@@ -53,10 +53,6 @@ public class AddressPicker extends LinkagePicker<Province, City, County> {
         });
     }
 
-    public void setOnAddressPickListener(OnAddressPickListener listener) {
-        onAddressPickListener = listener;
-    }
-
     public void setOnWheelListener(OnWheelListener listener) {
         onWheelListener = listener;
     }

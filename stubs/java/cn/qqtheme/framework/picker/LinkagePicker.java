@@ -52,10 +52,6 @@ public class LinkagePicker<Fst extends LinkageFirst<Snd>, Snd extends LinkageSec
         return selectedSecondIndex;
     }
 
-    public int getSelectedThirdIndex() {
-        return selectedThirdIndex;
-    }
-
     public Fst getSelectedFirstItem() {
         List<Fst> firsts = provider.initFirstData();
         return selectedFirstIndex < firsts.size() ? firsts.get(selectedFirstIndex) : null;
@@ -70,10 +66,6 @@ public class LinkagePicker<Fst extends LinkageFirst<Snd>, Snd extends LinkageSec
         if (provider.isOnlyTwo()) return null;
         List<Trd> thirds = provider.linkageThirdData(selectedFirstIndex, selectedSecondIndex);
         return thirds != null && selectedThirdIndex < thirds.size() ? thirds.get(selectedThirdIndex) : null;
-    }
-
-    public void setOnStringPickListener(OnStringPickListener listener) {
-        onStringPickListener = listener;
     }
 
     public void setOnPickListener(OnPickListener<Fst, Snd, Trd> listener) {

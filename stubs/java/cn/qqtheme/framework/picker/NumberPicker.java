@@ -22,10 +22,6 @@ public class NumberPicker extends SinglePicker<Number> {
         setItems(numbers);
     }
 
-    public void setOnNumberPickListener(OnNumberPickListener listener) {
-        setOnItemPickListener(listener);
-    }
-
     public static abstract class OnNumberPickListener implements OnItemPickListener<Number> {
         public final void onItemPicked(int index, Number item) {
             onNumberPicked(index, item);

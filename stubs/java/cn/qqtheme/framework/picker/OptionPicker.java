@@ -20,10 +20,6 @@ public class OptionPicker extends SinglePicker<String> {
         super(activity, items);
     }
 
-    public void setOnOptionPickListener(OnOptionPickListener listener) {
-        setOnItemPickListener(listener);
-    }
-
     public static abstract class OnOptionPickListener implements OnItemPickListener<String> {
         public final void onItemPicked(int index, String item) {
             onOptionPicked(index, item);

@@ -23,14 +23,6 @@ public class TimePicker extends DateTimePicker {
         setTimeRangeEnd(endHour, endMinute);
     }
 
-    public void setOnTimePickListener(final OnTimePickListener listener) {
-        setOnDateTimePickListener(new DateTimePicker.OnTimePickListener() {
-            public void onDateTimePicked(String hour, String minute) {
-                listener.onTimePicked(hour, minute);
-            }
-        });
-    }
-
     public void setOnWheelListener(OnWheelListener listener) {
         onWheelListener = listener;
     }

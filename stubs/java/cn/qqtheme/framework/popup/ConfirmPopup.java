@@ -28,11 +28,6 @@ public abstract class ConfirmPopup<V extends View> extends BasicPopup<View> {
         if (titleView != null) titleView.setText(titleText);
     }
 
-    public TextView getCancelButton() {
-        ensureContent();
-        return cancelButton;
-    }
-
     public TextView getSubmitButton() {
         ensureContent();
         return submitButton;

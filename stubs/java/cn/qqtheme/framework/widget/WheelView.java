@@ -234,9 +234,5 @@ public class WheelView extends View {
             return this;
         }
 
-        public DividerConfig setThick(float thick) {
-            this.thick = thick;
-            return this;
-        }
     }
 }

@@ -45,10 +45,6 @@ public class AuthThemeConfig {
         return activityIn;
     }
 
-    public String getActivityOut() {
-        return activityOut;
-    }
-
     public int getClauseBaseColor() {
         return clauseBaseColor;
     }
@@ -145,10 +141,6 @@ public class AuthThemeConfig {
         return privacyTextSize;
     }
 
-    public int getPrivacyOffsetY_B() {
-        return privacyOffsetY_B;
-    }
-
     public int getStatusBarColor() {
         return statusBarColor;
     }
@@ -177,55 +169,20 @@ public class AuthThemeConfig {
         return windowWidth;
     }
 
-    public int getWindowX() {
-        return windowX;
-    }
-
     public int getWindowY() {
         return windowY;
     }
 
-
     public static class Builder {
         final AuthThemeConfig c = new AuthThemeConfig();
-
-        public Builder setActivityIn(String activityIn) {
-            c.activityIn = activityIn;
-            return this;
-        }
-
-        public Builder setActivityOut(String activityOut) {
-            c.activityOut = activityOut;
-            return this;
-        }
 
         public Builder setClauseBaseColor(int clauseBaseColor) {
             c.clauseBaseColor = clauseBaseColor;
             return this;
         }
 
-        public Builder setClauseColor(int clauseColor) {
-            c.clauseColor = clauseColor;
-            return this;
-        }
-
-        public Builder setClauseLayoutResID(int clauseLayoutResID) {
-            c.clauseLayoutResID = clauseLayoutResID;
-            return this;
-        }
-
         public Builder setLogBtnImgPath(String logBtnBackgroundPath) {
             c.logBtnBackgroundPath = logBtnBackgroundPath;
-            return this;
-        }
-
-        public Builder setLogBtnMarginLeft(int logBtnMarginLeft) {
-            c.logBtnMarginLeft = logBtnMarginLeft;
-            return this;
-        }
-
-        public Builder setLogBtnMarginRight(int logBtnMarginRight) {
-            c.logBtnMarginRight = logBtnMarginRight;
             return this;
         }
 
@@ -244,43 +201,13 @@ public class AuthThemeConfig {
             return this;
         }
 
-        public Builder setLogBtnClickListener(LoginClickListener loginClickListener) {
-            c.loginClickListener = loginClickListener;
-            return this;
-        }
-
-        public Builder setNavReturnImgHeight(int navReturnImgHeight) {
-            c.navReturnImgHeight = navReturnImgHeight;
-            return this;
-        }
-
-        public Builder setNavReturnImgWidth(int navReturnImgWidth) {
-            c.navReturnImgWidth = navReturnImgWidth;
-            return this;
-        }
-
-        public Builder setNavTextSize(int navTextSize) {
-            c.navTextSize = navTextSize;
-            return this;
-        }
-
         public Builder setNumFieldOffsetY(int numFieldOffsetY) {
             c.numFieldOffsetY = numFieldOffsetY;
             return this;
         }
 
-        public Builder setNumFieldOffsetY_B(int numFieldOffsetY_B) {
-            c.numFieldOffsetY_B = numFieldOffsetY_B;
-            return this;
-        }
-
         public Builder setNumberColor(int numberColor) {
             c.numberColor = numberColor;
-            return this;
-        }
-
-        public Builder setNumberOffsetX(int numberOffsetX) {
-            c.numberOffsetX = numberOffsetX;
             return this;
         }
 
@@ -304,11 +231,6 @@ public class AuthThemeConfig {
             return this;
         }
 
-        public Builder setThemeId(int themeId) {
-            c.themeId = themeId;
-            return this;
-        }
-
         public Builder setUncheckedImgPath(String uncheckedImgPath) {
             c.uncheckedImgPath = uncheckedImgPath;
             return this;
@@ -316,31 +238,6 @@ public class AuthThemeConfig {
 
         public Builder setCheckedImgPath(String checkedImgPath) {
             c.checkedImgPath = checkedImgPath;
-            return this;
-        }
-
-        public Builder setWindowBottom(int windowBottom) {
-            c.windowBottom = windowBottom;
-            return this;
-        }
-
-        public Builder setWindowHeight(int windowHeight) {
-            c.windowHeight = windowHeight;
-            return this;
-        }
-
-        public Builder setWindowWidth(int windowWidth) {
-            c.windowWidth = windowWidth;
-            return this;
-        }
-
-        public Builder setWindowX(int windowX) {
-            c.windowX = windowX;
-            return this;
-        }
-
-        public Builder setWindowY(int windowY) {
-            c.windowY = windowY;
             return this;
         }
 
@@ -354,11 +251,6 @@ public class AuthThemeConfig {
             return this;
         }
 
-        public Builder setAuthPageWindowMode(int width, int height) {
-            c.windowWidth = width;
-            c.windowHeight = height;
-            return this;
-        }
 
         public AuthThemeConfig build() {
             return c;

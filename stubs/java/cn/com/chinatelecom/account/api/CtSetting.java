@@ -12,10 +12,6 @@ public class CtSetting {
         this.totalTimeout = totalTimeout;
     }
 
-    public static int getConnTimeout(CtSetting setting) {
-        return setting == null ? 0 : setting.connTimeout;
-    }
-
     public static int getReadTimeout(CtSetting setting) {
         return setting == null ? 0 : setting.readTimeout;
     }

@@ -49,12 +49,4 @@ public abstract class BaseIndicatorController {
         mAnimators = createAnimation();
     }
 
-    public void setAnimationStatus(AnimStatus animStatus) {
-        if (mAnimators == null) return;
-        for (Animator animator : mAnimators) {
-            if (animStatus == AnimStatus.START && !animator.isRunning()) animator.start();
-            else if (animStatus == AnimStatus.END) animator.end();
-            else if (animStatus == AnimStatus.CANCEL) animator.cancel();
-        }
-    }
 }
