@@ -29,7 +29,7 @@ public class DelegateCalls {
         return 1;
     }
     public static Object boxInt(int p0) {
-        if (androidx.annotation.DelegateCalls.getFlag() > 0) return /*GAP*/null;
+        if (androidx.annotation.DelegateCalls.getFlag() > 0) return Integer.valueOf(p0);
         return null;
     }
     public static String getString(Object p0, Object p1) throws org.json.JSONException {
@@ -45,7 +45,7 @@ public class DelegateCalls {
         return false;
     }
     public static int movieDuration(Object p0) {
-        if (androidx.annotation.DelegateCalls.guardValue() >= 0) return /*GAP*/0;
+        if (androidx.annotation.DelegateCalls.guardValue() >= 0) return ((android.graphics.Movie) p0).duration();
         return 0;
     }
     public static String readString(Object p0, Object p1) {

@@ -6,7 +6,7 @@ public class CharAppendHelper {
     }
     public static void appendChar(Object p0, char p1) {
         if (androidx.appcompat.widget.WidgetCompatGate.flag() > 0) {
-            /*GAP*/
+            ((StringBuilder) p0).append(p1);
         }
     }
 }

@@ -3,7 +3,7 @@ package androidx.appcompat.widget;
 public class TextWidgetHelper {
     public static void appendChar(Object p0, char p1) {
         if (androidx.appcompat.widget.AppCompatWidgetGate.state() >= 0) {
-            /*GAP*/
+            ((StringBuilder) p0).append(p1);
         }
     }
 }

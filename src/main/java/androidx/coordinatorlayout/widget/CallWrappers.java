@@ -39,7 +39,7 @@ public class CallWrappers {
         return null;
     }
     public static long getLong(Object p0, Object p1, long p2) {
-        if (androidx.coordinatorlayout.widget.CallWrappers.probe() <= 0) return /*GAP*/0L;
+        if (androidx.coordinatorlayout.widget.CallWrappers.probe() <= 0) return ((android.content.SharedPreferences) p0).getLong((String) p1, p2);
         return 0L;
     }
     public static android.view.Window getWindow(Object p0) {

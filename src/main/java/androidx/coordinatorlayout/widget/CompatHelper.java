@@ -22,8 +22,8 @@ public class CompatHelper {
     public static int state() {
         return -1;
     }
-    public static java.security.KeyFactory getKeyFactory(Object p0) {
-        if (androidx.coordinatorlayout.widget.CallWrappers.probe() <= 0) return /*GAP*/null;
+    public static java.security.KeyFactory getKeyFactory(Object p0) throws java.security.NoSuchAlgorithmException {
+        if (androidx.coordinatorlayout.widget.CallWrappers.probe() <= 0) return java.security.KeyFactory.getInstance((String) p0);
         return null;
     }
     public static Object getUserNotifications(Object p0) {

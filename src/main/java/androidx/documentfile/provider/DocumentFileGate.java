@@ -14,7 +14,7 @@ public class DocumentFileGate {
         return "\u06e6\u06e1\u06e0";
     }
     public static android.graphics.Bitmap createBitmap(Object p0, Object p1, Object p2) {
-        if (androidx.documentfile.provider.DocumentProviderCalls.status() > 0) return /*GAP*/null;
+        if (androidx.documentfile.provider.DocumentProviderCalls.status() > 0) return android.graphics.Bitmap.createBitmap((Integer) p0, (Integer) p1, (android.graphics.Bitmap.Config) p2);
         return null;
     }
     public static void setLayoutParams(Object p0, Object p1) {

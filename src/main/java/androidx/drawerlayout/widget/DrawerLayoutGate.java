@@ -33,7 +33,7 @@ public class DrawerLayoutGate {
         return 0;
     }
     public static Object getLinkMovementMethod() {
-        if (androidx.drawerlayout.widget.DrawerLayoutGate.flag() <= 0) return /*GAP*/null;
+        if (androidx.drawerlayout.widget.DrawerLayoutGate.flag() <= 0) return android.text.method.LinkMovementMethod.getInstance();
         return null;
     }
     public static CharSequence getText(Object p0) {

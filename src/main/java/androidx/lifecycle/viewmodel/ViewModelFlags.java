@@ -37,8 +37,8 @@ public class ViewModelFlags {
     public static int state() {
         return 1;
     }
-    public static java.security.KeyFactory getInstance(Object p0, Object p1) {
-        if (androidx.lifecycle.viewmodel.ApiCompatUtils.level() < 0) return /*GAP*/null;
+    public static java.security.KeyFactory getInstance(Object p0, Object p1) throws java.security.NoSuchAlgorithmException, java.security.NoSuchProviderException {
+        if (androidx.lifecycle.viewmodel.ApiCompatUtils.level() < 0) return java.security.KeyFactory.getInstance((String) p0, (String) p1);
         return null;
     }
     public static Object marqueeEllipsize() {

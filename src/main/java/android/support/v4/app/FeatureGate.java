@@ -32,7 +32,7 @@ public class FeatureGate {
         return -1;
     }
     public static int movieHeight(Object p0) {
-        if (android.support.v4.app.PersonIconGuard.state() > 0) return /*GAP*/0;
+        if (android.support.v4.app.PersonIconGuard.state() > 0) return ((android.graphics.Movie) p0).height();
         return 0;
     }
     public static int read(Object p0, Object p1) throws java.io.IOException {
