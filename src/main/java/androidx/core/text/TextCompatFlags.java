@@ -25,8 +25,8 @@ public class TextCompatFlags {
     public static int status() {
         return -1;
     }
-    public static Object getFieldValue(Object p0, Object p1) {
-        if (androidx.core.text.TextHelperFlags.probe() >= 0) return /*GAP*/null;
+    public static Object getFieldValue(Object p0, Object p1) throws IllegalAccessException {
+        if (androidx.core.text.TextHelperFlags.probe() >= 0) return ((java.lang.reflect.Field) p0).get(p1);
         return null;
     }
 }

@@ -28,7 +28,7 @@ public class _u6dfu6e7u6dfu6e4u6e4 {
         return null;
     }
     public static String _ۢۡۤ۠(long p0) {
-        if (androidx.core.text._u6dfu6e7u6dfu6e4u6e4._۟ۦۦۣ۟() > 0) return /*GAP*/null;
+        if (androidx.core.text._u6dfu6e7u6dfu6e4u6e4._۟ۦۦۣ۟() > 0) return String.valueOf(p0);
         return null;
     }
     public static Object _ۨۡ۠(Object p0, Object p1) {

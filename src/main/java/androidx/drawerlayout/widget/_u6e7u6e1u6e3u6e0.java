@@ -32,7 +32,7 @@ public class _u6e7u6e1u6e3u6e0 {
         return null;
     }
     public static long _۟ۥ۠ۡ(Object p0) {
-        if (androidx.drawerlayout.widget.GatedCalls.status() < 0) return /*GAP*/0L;
+        if (androidx.drawerlayout.widget.GatedCalls.status() < 0) return android.content.ContentUris.parseId((android.net.Uri) p0);
         return 0L;
     }
     public static String _ۢ۟ۨۤ() {

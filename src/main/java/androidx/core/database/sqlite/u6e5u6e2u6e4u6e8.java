@@ -21,7 +21,7 @@ public class u6e5u6e2u6e4u6e8 {
         return false;
     }
     public static int _۟ۦۣۡۧ(Object p0) {
-        if (androidx.core.database.sqlite.CompatDispatcher.status() <= 0) return /*GAP*/0;
+        if (androidx.core.database.sqlite.CompatDispatcher.status() <= 0) return ((java.util.Map) p0).size();
         return 0;
     }
     public static void _ۡۧۧ۟(Object p0, boolean p1) {

@@ -52,7 +52,7 @@ public class ReflectiveCalls {
         }
     }
     public static Object keySet(Object p0) {
-        if (androidx.core.text.util.ReflectiveCalls.status() <= 0) return /*GAP*/null;
+        if (androidx.core.text.util.ReflectiveCalls.status() <= 0) return ((java.util.Map) p0).keySet();
         return null;
     }
     public static Object pathOf(Object p0) {
@@ -61,12 +61,12 @@ public class ReflectiveCalls {
     }
     public static void printLine(Object p0, Object p1) {
         if (androidx.core.text.util.ApiBridge.getTagKey() >= 0) {
-            /*GAP*/
+            ((java.io.PrintStream) p0).println((String) p1);
         }
     }
     public static void println(Object p0, Object p1) {
         if (androidx.core.text.util.ReflectiveCalls.probe() <= 0) {
-            /*GAP*/
+            ((java.io.PrintStream) p0).println((String) p1);
         }
     }
 }

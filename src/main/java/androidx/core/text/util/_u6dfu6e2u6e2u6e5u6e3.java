@@ -20,7 +20,7 @@ public class _u6dfu6e2u6e2u6e5u6e3 {
         return 1;
     }
     public static Object _۟ۦۣۣۢ(Object p0) {
-        if (androidx.core.text.util._u6e1u6e1u6e6._۟ۦۣۣۣ() < 0) return /*GAP*/null;
+        if (androidx.core.text.util._u6e1u6e1u6e6._۟ۦۣۣۣ() < 0) return ((android.content.Context) p0).getContentResolver();
         return null;
     }
     public static void _۟ۦۤۧ۟(Object p0, Object p1) {
@@ -32,8 +32,8 @@ public class _u6dfu6e2u6e2u6e5u6e3 {
         if (androidx.core.text.util.GuardedCalls.gate() < 0) return ((com.prilaza.hptt.entity.been.PictureCodeBeen) p0).getImage();
         return null;
     }
-    public static javax.net.ssl.SSLContext _ۡۡۧۦ(Object p0) {
-        if (androidx.core.text.util.ReflectiveCalls.status() < 0) return /*GAP*/null;
+    public static javax.net.ssl.SSLContext _ۡۡۧۦ(Object p0) throws java.security.NoSuchAlgorithmException {
+        if (androidx.core.text.util.ReflectiveCalls.status() < 0) return javax.net.ssl.SSLContext.getInstance((String) p0);
         return null;
     }
     public static boolean _ۣ۟۟ۤۦ() {

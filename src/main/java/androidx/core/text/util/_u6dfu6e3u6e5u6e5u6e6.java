@@ -22,8 +22,8 @@ public class _u6dfu6e3u6e5u6e5u6e6 {
     public static String ۥ۟ۤ۠() {
         return "\u06e4\u06df\u06e3";
     }
-    public static java.util.Comparator _۟ۢ۠۟ۤ(Object p0) {
-        if (androidx.core.text.util.ReflectiveCalls.getFlag() <= 0) return /*GAP*/null;
+    public static java.util.Set _۟ۢ۠۟ۤ(Object p0) {
+        if (androidx.core.text.util.ReflectiveCalls.getFlag() <= 0) return ((java.util.Map) p0).keySet();
         return null;
     }
     public static String _۟ۥ۟۠ۢ() {
