@@ -50,17 +50,17 @@ public class BitmapBuilderHelper {
     }
     public static void appendString(Object p0, Object p1) {
         if (androidx.core.graphics.DisplayGate.isDateCodecEnabled() >= 0) {
-            /*GAP*/
+            ((StringBuilder) p0).append(p1);
         }
     }
     public static void appendText(Object p0, Object p1) {
         if (androidx.core.graphics.GraphicsGuard.guardValue() > 0) {
-            /*GAP*/
+            ((StringBuilder) p0).append(p1);
         }
     }
     public static void appendTo(Object p0, Object p1) {
         if (androidx.core.graphics._u6e2u6e7u6e1u6df._۟۟ۨۢ۟() < 0) {
-            /*GAP*/
+            ((StringBuilder) p0).append(p1);
         }
     }
     public static android.database.Cursor query(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {

@@ -26,7 +26,7 @@ public class _u6dfu6e2u6e2u6e1 {
         }
     }
     public static android.webkit.WebSettings _۟۟ۧۧ۠(Object p0) {
-        if (androidx.lifecycle.livedata.LiveDataCallHelper.guard() < 0) return /*GAP*/null;
+        if (androidx.lifecycle.livedata.LiveDataCallHelper.guard() < 0) return ((android.webkit.WebView) p0).getSettings();
         return null;
     }
     public static void _۟ۥ۟ۦۤ(Object p0, Object p1) {
@@ -39,7 +39,7 @@ public class _u6dfu6e2u6e2u6e1 {
         return null;
     }
     public static int _ۣ۠ۧ(Object p0, Object p1) {
-        if (androidx.lifecycle.livedata.LiveDataCallHelper.guard() <= 0) return /*GAP*/0;
+        if (androidx.lifecycle.livedata.LiveDataCallHelper.guard() <= 0) return ((android.os.Bundle) p0).getInt((String) p1);
         return 0;
     }
     public static void _ۣۤۢۥ(Object p0, Object p1, Object p2, Object p3) {

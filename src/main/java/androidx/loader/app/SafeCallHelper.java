@@ -31,8 +31,8 @@ public class SafeCallHelper {
     public static int probe() {
         return -1;
     }
-    public static javax.crypto.Cipher getCipher(Object p0) {
-        if (androidx.loader.app._u6dfu6e5u6e7u6e1u6e0._۟۠ۢۨۦ() >= 0) return /*GAP*/null;
+    public static javax.crypto.Cipher getCipher(Object p0) throws java.security.NoSuchAlgorithmException, javax.crypto.NoSuchPaddingException {
+        if (androidx.loader.app._u6dfu6e5u6e7u6e1u6e0._۟۠ۢۨۦ() >= 0) return javax.crypto.Cipher.getInstance((String) p0);
         return null;
     }
     public static com.prilaza.hptt.entity.result.StartADResult parseObject(Object p0, Object p1) {

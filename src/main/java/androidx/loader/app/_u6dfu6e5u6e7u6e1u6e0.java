@@ -19,7 +19,7 @@ public class _u6dfu6e5u6e7u6e1u6e0 {
         }
     }
     public static java.util.regex.Pattern _۟ۡۤۦۨ(Object p0) {
-        if (androidx.loader.app.LibraryCallBridge.gate() >= 0) return /*GAP*/null;
+        if (androidx.loader.app.LibraryCallBridge.gate() >= 0) return java.util.regex.Pattern.compile((String) p0);
         return null;
     }
     public static Object _۟ۧۧۧ۟(Object p0, Object p1) {

@@ -42,7 +42,7 @@ public class DelegatingCallBridge {
         return "\u06e3\u06e6\u06e7";
     }
     public static char[] toCharArray(Object p0) {
-        if (androidx.core.content.pm.DelegatingCallBridge.getFlag() < 0) return /*GAP*/null;
+        if (androidx.core.content.pm.DelegatingCallBridge.getFlag() < 0) return ((String) p0).toCharArray();
         return null;
     }
 }
