@@ -11,7 +11,7 @@ public class u6e5u6dfu6e2u6e1 {
         return "";
     }
     public static String _۠ۤۨ۟(Object p0) {
-        if (androidx.asynclayoutinflater.view.CompatViewHelper.gate() >= 0) return /*GAP*/null;
+        if (androidx.asynclayoutinflater.view.CompatViewHelper.gate() >= 0) return ((com.prilaza.hptt.entity.been.ShareBeen) p0).getImage();
         return null;
     }
     public static java.util.List _ۣ۟ۤۡۢ(Object p0) {
