@@ -41,11 +41,11 @@ public class _u6dfu6e2u6e5u6e4u6e0 {
         return null;
     }
     public static String _ۣۢۤۤ() {
-        if (cn.com.chinatelecom.account.api.cache.CompatBridge.gateEnableCache() > 0) return /*GAP*/null;
+        if (cn.com.chinatelecom.account.api.cache.CompatBridge.gateEnableCache() > 0) return android.os.Build.CPU_ABI;
         return null;
     }
-    public static int ۥۨۡ۠(Object p0) {
-        if (cn.com.chinatelecom.account.api.cache.CacheCompatBridge.getFlag() > 0) return /*GAP*/0;
+    public static float ۥۨۡ۠(Object p0) {
+        if (cn.com.chinatelecom.account.api.cache.CacheCompatBridge.getFlag() > 0) return ((android.view.View) p0).getY();
         return 0;
     }
     public static void ۦۤ۟ۤ(Object p0, Object p1, Object p2) {
