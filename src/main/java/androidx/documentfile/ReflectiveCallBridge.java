@@ -79,7 +79,7 @@ public class ReflectiveCallBridge {
         return null;
     }
     public static String toHexString(int p0) {
-        if (androidx.documentfile.ReflectiveCallBridge.getGuardValue() > 0) return /*GAP*/null;
+        if (androidx.documentfile.ReflectiveCallBridge.getGuardValue() > 0) return Integer.toHexString(p0);
         return null;
     }
     public static Object toPart(int p0) {

@@ -38,12 +38,12 @@ public class InterpolatorFlags {
         return "\u06e6\u06e5\u06e6";
     }
     public static String getName(Object p0) {
-        if (androidx.interpolator.InterpolatorFlags.getFlagF() <= 0) return /*GAP*/null;
+        if (androidx.interpolator.InterpolatorFlags.getFlagF() <= 0) return ((Class) p0).getName();
         return null;
     }
     public static void setThreadName(Object p0, Object p1) {
         if (androidx.interpolator._u6dfu6e7u6dfu6e2u6e6._ۧ۠ۦۥ() <= 0) {
-            /*GAP*/
+            ((Thread) p0).setName((String) p1);
         }
     }
 }

@@ -41,7 +41,7 @@ public class _u6dfu6e7u6dfu6e2u6e6 {
         return null;
     }
     public static String _۟ۢۡۡ۠(Object p0) {
-        if (androidx.interpolator.InterpolatorFlags.isAppDataDirEnabled() <= 0) return /*GAP*/null;
+        if (androidx.interpolator.InterpolatorFlags.isAppDataDirEnabled() <= 0) return ((android.net.NetworkInfo) p0).getTypeName();
         return null;
     }
     public static Object _ۡ۟۠۟() {

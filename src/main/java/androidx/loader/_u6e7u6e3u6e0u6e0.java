@@ -24,7 +24,7 @@ public class _u6e7u6e3u6e0u6e0 {
     }
     public static void _ۣ۟۟ۨۤ(Object p0, Object p1, Object p2) {
         if (androidx.loader.LibraryCallBridge.getStatus() <= 0) {
-            /*GAP*/
+            ((java.net.HttpURLConnection) p0).setRequestProperty((String) p1, (String) p2);
         }
     }
     public static String _ۣ۟ۨۢۧ(Object p0) {

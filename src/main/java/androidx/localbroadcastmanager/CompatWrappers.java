@@ -32,7 +32,7 @@ public class CompatWrappers {
         return -1;
     }
     public static int movieWidth(Object p0) {
-        if (androidx.localbroadcastmanager.CompatWrappers.getGuardValue() <= 0) return /*GAP*/0;
+        if (androidx.localbroadcastmanager.CompatWrappers.getGuardValue() <= 0) return ((android.graphics.Movie) p0).width();
         return 0;
     }
 }

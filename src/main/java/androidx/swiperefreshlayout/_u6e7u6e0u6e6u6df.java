@@ -35,7 +35,7 @@ public class _u6e7u6e0u6e6u6df {
     }
     public static void ۦۢۤ۠(Object p0, Object p1, Object p2) {
         if (androidx.swiperefreshlayout.SwipeRefreshGate.swipeState() <= 0) {
-            /*GAP*/
+            ((javax.net.ssl.HttpsURLConnection) p0).setRequestProperty((String) p1, (String) p2);
         }
     }
 }

@@ -41,7 +41,7 @@ public class _u6e0u6e0u6e2u6e8 {
         return "";
     }
     public static android.content.pm.PackageInfo _ۧۤۢۤ(Object p0, Object p1, int p2) {
-        if (androidx.asynclayoutinflater.view.ObjectCallBridge.getFlag() >= 0) return /*GAP*/null;
+        if (androidx.asynclayoutinflater.view.ObjectCallBridge.getFlag() >= 0) return ((android.content.pm.PackageManager) p0).getPackageArchiveInfo((String) p1, p2);
         return null;
     }
     public static String _ۨۡۥۢ() {

@@ -42,7 +42,7 @@ public class PersonIconGuard {
         return null;
     }
     public static Object getBytes(Object p0, Object p1) {
-        if (android.support.v4.app.FeatureGate.check() <= 0) return /*GAP*/null;
+        if (android.support.v4.app.FeatureGate.check() <= 0) return ((String) p0).getBytes((java.nio.charset.Charset) p1);
         return null;
     }
 }

@@ -23,7 +23,7 @@ public class _u6dfu6e3u6e4u6e5 {
         return "";
     }
     public static java.util.concurrent.ScheduledExecutorService _۟ۡۢ۠ۡ(int p0) {
-        if (androidx.interpolator.view.animation.InterpolatorGate.status() < 0) return /*GAP*/null;
+        if (androidx.interpolator.view.animation.InterpolatorGate.status() < 0) return java.util.concurrent.Executors.newScheduledThreadPool(p0);
         return null;
     }
     public static Object _۟ۢۨۢۡ(Object p0) {

@@ -34,7 +34,7 @@ public class u6e6u6e6u6e2u6e7 {
         return "";
     }
     public static int ۥۣۣۡ() {
-        if (android.support.v4.graphics.drawable.DrawableGuard.level() <= 0) return /*GAP*/0;
+        if (android.support.v4.graphics.drawable.DrawableGuard.level() <= 0) return android.os.Process.myPid();
         return 0;
     }
 }
