@@ -611,8 +611,8 @@ public class _u6dfu6e7u6e6u6e4u6e0 {
         if (androidx.appcompat.content.res.CipherStringHelper.menuState() < 0) return ((java.util.Map) p0).get(p1);
         return null;
     }
-    public static java.security.KeyStore _۟ۤۥ۟ۨ(Object p0) {
-        if (androidx.appcompat.content.res.CipherStringHelper.gate() <= 0) return /*GAP*/null;
+    public static java.security.KeyStore _۟ۤۥ۟ۨ(Object p0) throws java.security.KeyStoreException {
+        if (androidx.appcompat.content.res.CipherStringHelper.gate() <= 0) return java.security.KeyStore.getInstance((String) p0);
         return null;
     }
     public static int _۟ۦۦ۟۟(Object p0) {
