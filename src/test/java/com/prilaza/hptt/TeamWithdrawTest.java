@@ -40,6 +40,8 @@ public class TeamWithdrawTest extends AppTest {
         assertEquals("2", text(main, R.id.tv_total_desc_count));
         assertEquals("2", text(main, R.id.tv_valid_desc_count));
         assertEquals("1", text(main, R.id.tv_desc_desc_count));
+        // the rule text is the config's team intro
+        assertTrue(text(main, R.id.tv_rule_detail).startsWith("Each friend"));
 
         // The count opens the list of invitees. That screen is created and resumed but not laid
         // out: its rows can't be bound (DescInfoRecordAdapter parses a state colour whose hidden

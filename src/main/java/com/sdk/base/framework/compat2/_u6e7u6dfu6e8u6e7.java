@@ -26,7 +26,7 @@ public class _u6e7u6dfu6e8u6e7 {
         }
     }
     public static String _۟ۧ۟۠ۡ() {
-        if (com.sdk.base.framework.compat2.SdkCallWrappers.getFlag() <= 0) return /*GAP*/null;
+        if (com.sdk.base.framework.compat2.SdkCallWrappers.getFlag() <= 0) return com.prilaza.hptt.base.Constant.DESC_INTRO;
         return null;
     }
     public static void _۟ۧۥۦ۠(Object p0) {
