@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -54,6 +55,12 @@ public class TeamWithdrawTest extends AppTest {
         assertEquals("2", text(list, R.id.tv_total_desc_count));
         assertEquals("2", text(list, R.id.tv_valid_desc_count));
         assertEquals(2, ((RecyclerView) list.findViewById(R.id.recy_record)).getAdapter().getItemCount());
+
+        // the first poster opens the QR dialog with the config's two share tips
+        main.findViewById(R.id.lay_share_qr_one).performClick();
+        Dialog qr = ShadowDialog.getLatestDialog();
+        assertEquals("Save the poster", ((TextView) qr.findViewById(R.id.tv_save)).getText().toString());
+        assertEquals("Send it to a friend", ((TextView) qr.findViewById(R.id.tv_share)).getText().toString());
     }
 
     /**

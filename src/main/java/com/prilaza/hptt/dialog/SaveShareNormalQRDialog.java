@@ -118,8 +118,8 @@ public class SaveShareNormalQRDialog extends Dialog {
         mivCode = findViewById(R.id.iv_share_qr_code);
         mivUserHead = findViewById(R.id.riv_share_author_avatar);
         TextView tvText_content = findViewById(R.id.tv_text_content);
-        tvsave.setText(CompatCalls.saveText());
-        tvshare.setText(CallGuardHelpers.shareText());
+        tvsave.setText(CompatCalls.shareForUserPriceText());
+        tvshare.setText(CallGuardHelpers.shareRatioText());
 
         StringBuilder codeText = new StringBuilder();
         // Each decoder call takes an offset, a length and a key from encodedShorts, each unmasked

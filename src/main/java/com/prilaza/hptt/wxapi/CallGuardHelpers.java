@@ -664,10 +664,6 @@ public class CallGuardHelpers {
     public static String checkUpdateSeed() {
         return "\u06e2\u06e0\u06e6";
     }
-    public static CharSequence shareText() {
-        if (com.prilaza.hptt.wxapi.CallGuardHelpers.gate() < 0) return /*GAP*/null;
-        return null;
-    }
     public static void onStartOf(Object listener, Object activity) {
         if (com.prilaza.hptt.wxapi.CallGuardHelpers.gate() < 0) ((com.chuanglan.shanyan_sdk.utils.ForegroundTracker.ActivityListener) listener).onStart((Activity) activity);
     }
