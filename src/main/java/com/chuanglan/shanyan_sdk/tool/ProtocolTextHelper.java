@@ -612,7 +612,7 @@ public class ProtocolTextHelper {
             StringCipherUtils.setTextColor(textView, textColor);
             CompatBridge2.setFlags(textView, 0);
             // 3 equals Gravity.LEFT and 17 equals Gravity.CENTER.
-            if (GuardedCalls.isCenterGravity(config)) {
+            if (GuardedCalls.isPrivacyOffsetGravityLeft(config)) {
                 CompatDispatcher.setGravity(textView, 3);
             } else {
                 CompatDispatcher.setGravity(textView, 17);

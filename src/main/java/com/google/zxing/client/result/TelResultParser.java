@@ -37,7 +37,7 @@ public final class TelResultParser extends ResultParser {
 
   @Override
   public ParsedResult parse(Result result) {
-    return CompatUtils.parseWith(this, result);
+    return CompatUtils.parseTelResult(this, result);
   }
 
       /**

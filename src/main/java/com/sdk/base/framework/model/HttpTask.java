@@ -313,7 +313,7 @@ public class HttpTask<T> {
                     }
                     // files is read inside the first try, so a failure here also falls through to
                     // the logging with nothing written.
-                    files = CompatUtils.filesOf(requestParams);
+                    files = CompatUtils.getRequestFiles(requestParams);
                 } catch (Exception e) {
                     failure = e;
                     break prepare;

@@ -309,7 +309,7 @@ public class AccountApiCore {
                     decodeResultLabel(labelShorts, 0x1ac1df ^ toInt(_u6e1u6e5u6e4u6e6._ۣ۟۟ۨۡ()),
                     0x1abe2e ^ toInt(ReflectionHelper.seed()), labelKey));
             _u6e0u6dfu6e7u6e1.ۦ۟۠(builder, result);
-            CompatUtils.logInfo(tag, _u6e8u6e0u6e2._۠ۨۧۦ(builder));
+            CompatUtils.ctInfo(tag, _u6e8u6e0u6e2._۠ۨۧۦ(builder));
         } catch (Throwable e) {
             String tag = getLogTag();
             short[] shorts = getEncodedShorts();

@@ -559,7 +559,7 @@ public abstract class f implements e {
             _u6dfu6e6u6e0u6e1u6e7._۟ۧۤۦ۟(connection,
                     decodeHttpsBodyMode(modeTable, 0x1aafd6 ^ keyOf(_u6dfu6e0u6e6u6e5u6df._ۣۤۦۥ()),
                     0xdc61 ^ keyOf(_u6e1u6e4u6e6u6e3._ۣ۟ۢۥۣ()), modeKey));
-            _u6e1u6e1u6e6._۟۠ۥۨۤ(connection, true);
+            _u6e1u6e1u6e6.setDoOutput(connection, true);
             _u6e3u6e6u6e1u6df._ۣ۟ۦۥۢ(connection, true);
         }
         _u6e8u6e1u6e7u6e2._ۨۥۥۥ(connection, _u6dfu6dfu6dfu6e8u6e0.ۦ۠۠ۡ(config));

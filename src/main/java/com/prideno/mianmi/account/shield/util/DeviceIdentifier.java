@@ -248,7 +248,7 @@ public final class DeviceIdentifier {
                         os = ApiCompat.openOutputStream(contentResolver, uri);
                         if (os != null) {
                             Bitmap bitmap = DocumentFileGate.createBitmap(10, 10, StringDecoder.getBitmapConfig());
-                            ObjectAccessors.setAlpha(bitmap, -1);
+                            ObjectAccessors.eraseColor(bitmap, -1);
                             CompatBridge.compress(bitmap, AppBarFlags.getFormat(), 100, os);
                             CallDispatchHelper.close(os);
                         }
@@ -282,7 +282,7 @@ public final class DeviceIdentifier {
                     try {
                         os2 = new FileOutputStream(desFile);
                         Bitmap bitmap = DocumentFileGate.createBitmap(10, 10, StringDecoder.getBitmapConfig());
-                        ObjectAccessors.setAlpha(bitmap, -1);
+                        ObjectAccessors.eraseColor(bitmap, -1);
                         CompatBridge.compress(bitmap, AppBarFlags.getFormat(), 100, os2);
                         ObjectCallHelper.flush(os2);
                     } catch (Exception e) {
