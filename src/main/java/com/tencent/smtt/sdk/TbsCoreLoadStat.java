@@ -42,6 +42,7 @@ import com.chuanglan.shanyan_sdk.listener._u6e3u6e0u6e7u6e0;
 import com.chuanglan.shanyan_sdk.utils._u6e7u6e8u6e6;
 import com.cmic.sso.sdk.activity._u6e3u6dfu6dfu6e5;
 import com.cmic.sso.sdk.u6e5u6dfu6dfu6df;
+import com.cmic.sso.sdk.CmccSdkGuard;
 import com.cmic.sso.sdk.utils.rglistener._u6dfu6e6u6e0u6e5u6df;
 import com.cmic.sso.sdk.utils.rglistener._u6dfu6e6u6e2u6e0u6e1;
 import com.prilaza.hptt.pop.ApiBridge;
@@ -431,7 +432,7 @@ public class TbsCoreLoadStat {
 		 * Reads the head slot without advancing head.
 		 */
 		public int element() {
-			if (u6e5u6dfu6dfu6df._ۢۨۥ۟(this)) {
+			if (CmccSdkGuard.isQueueEmpty(this)) {
 				short[] table = _ۣ۟۠ۤۦ();
 				int key = 0x1ac1c4 ^ _۟ۥۨۡۧ(_u6e2u6e1u6e8u6e7._ۣۡۤ۟());
 				String message = _۟ۦ۠ۡۤ(table, 0x1ac985 ^ _۟ۥۨۡۧ(_u6dfu6e7u6e5u6e1u6df._۠ۦۣۡ()),
@@ -457,7 +458,7 @@ public class TbsCoreLoadStat {
 		 * still counts against capacity, because tail never moves back.
 		 */
 		public int remove() {
-			if (u6e5u6dfu6dfu6df._ۢۨۥ۟(this)) {
+			if (CmccSdkGuard.isQueueEmpty(this)) {
 				short[] table = _ۣ۟۠ۤۦ();
 				int key = 0x1ac455 ^ _۟ۥۨۡۧ(_u6e3u6e8u6dfu6df._ۡۥۣۧ());
 				String message = _۠ۦۢۢ(table, 0x1aab9c ^ _۟ۥۨۡۧ(_u6e4u6dfu6e6u6e1._ۡۥۨۨ()),
@@ -475,7 +476,7 @@ public class TbsCoreLoadStat {
 		@Override
 		public String toString() {
 			// An empty queue returns early, before the prefix is built or the loop runs.
-			if (u6e5u6dfu6dfu6df._ۢۨۥ۟(this)) {
+			if (CmccSdkGuard.isQueueEmpty(this)) {
 				return _u6e7u6e0u6e2._ۧۡۡۦ();
 			}
 			short[] table = _ۣ۟۠ۤۦ();

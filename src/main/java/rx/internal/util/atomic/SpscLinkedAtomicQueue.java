@@ -73,7 +73,7 @@ public final class SpscLinkedAtomicQueue<E> extends BaseLinkedAtomicQueue<E> {
     public E peek() {
         final LinkedQueueNode<E> currConsumerNode = CompatCalls.readNext(consumerNode(this));
         if (null != currConsumerNode) {
-            return (E) ApiBridge.itemOf(currConsumerNode);
+            return (E) ApiBridge.lpValue(currConsumerNode);
         } else {
             return null;
         }

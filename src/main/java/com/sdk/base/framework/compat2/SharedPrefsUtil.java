@@ -49,6 +49,7 @@ import com.sdk.base.framework.codec2.CompatUtil;
 import com.sdk.base.module.config.CompatCalls;
 import com.sdk.mobile.manager.oauth.cucc.ApiBridge;
 import com.sdk.mobile.manager.oauth.cucc.ApiCompat;
+import okhttp3.internal.io.GuardedCallHelper;
 import com.sdk.mobile.manager.oauth.cucc.CompatDispatch;
 import com.tencent.tbs.video.interfaces.TbsVideoGuard;
 import com.prideno.mianmi.account.shield.EntryTimes;
@@ -210,7 +211,7 @@ public class SharedPrefsUtil {
         SharedPreferences.Editor editor = ReflectionHelper.edit(sp);
         // Keys are taken from the getAll map, while removals are only staged in the editor, so the
         // loop never iterates over its own deletions.
-        Iterator iterator = ApiCompat.iterator(ReflectiveCalls.keySet(CompatCalls.getAll(sp)));
+        Iterator iterator = GuardedCallHelper.iterator(ReflectiveCalls.keySet(CompatCalls.getAllPrefs(sp)));
         while (CallGuard.hasNext(iterator)) {
             String key = (String) SwipeRefreshGate2.next(iterator);
             if (MethodDispatch.matches(key, keyPattern)) {

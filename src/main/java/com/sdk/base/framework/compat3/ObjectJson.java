@@ -231,7 +231,7 @@ public class ObjectJson {
                 }
                 j++;
             }
-            string = ViewCompatBridge.toJsonString(jsonObject);
+            string = CompatUtils.toJsonString(jsonObject);
         } catch (Exception e) {
             LogWriter.e(getTag(), ErrorTextHelper.message(e), ActivityAnimationCallback.asString(isEnabled()));
             string = null;

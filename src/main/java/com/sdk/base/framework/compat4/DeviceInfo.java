@@ -214,7 +214,7 @@ public class DeviceInfo {
             // result is true.
             for (String part : parts) {
                 for (int i = 0; i < _u6e1u6e1u6e2u6e8._۟ۥۣۢۢ(part); i++) {
-                    boolean recognized = _u6e1u6e5u6e5u6df._ۣۢۡ(u6e5u6e3u6e3u6e0._ۣۣ۟ۧ۟(part, i));
+                    boolean recognized = rx.annotations.CompatUtils.isDigit(u6e5u6e3u6e3u6e0._ۣۣ۟ۧ۟(part, i));
                     // A single rejected character in any part rejects the whole host.
                     if (!recognized) {
                         return false;

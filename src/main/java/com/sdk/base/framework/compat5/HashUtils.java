@@ -26,6 +26,7 @@ import com.google.zxing.datamatrix.DataMatrixGuard;
 import com.google.zxing.multi.qrcode.GuardedCalls;
 import com.google.zxing.qrcode.CallGuards;
 import com.google.zxing.qrcode.CompatCallBridge;
+import com.google.zxing.maxicode._u6e2u6df;
 import com.sdk.base.framework.bean.CompatCalls;
 import com.sdk.base.framework.log.DebugLogger;
 import com.sdk.base.framework.compat4.ViewCompatBridge;
@@ -96,7 +97,7 @@ public class HashUtils extends DebugLogger {
 			return BuilderText.asString(str);
 		} catch (Exception e) {
 			String logTag = getTag();
-			String trace = CuccHelper.stackTrace(e);
+			String trace = _u6e2u6df.stackTrace(e);
 			boolean flag = isEnabled();
 			short[] table = getEncodedTable();
 			int pad = 0x1ac1ac ^ toInt(MemberAccessors.value());

@@ -138,6 +138,7 @@ import com.sdk.mobile.auth.GuardedInvoker;
 import com.sdk.mobile.config.CompatCallHelper;
 import com.sdk.mobile.manager.login.ctc.ReflectionBridge;
 import com.sdk.mobile.manager.oauth.cucc.ApiCompat;
+import okhttp3.internal.io.GuardedCallHelper;
 import com.sdk.mobile.manager.oauth.cucc.OauthBridge;
 import com.sdk.mobile.manager.oauth.cucc.CompatDispatch;
 import com.tencent.mm.opensdk.channel.codec._u6e2u6e1u6e8u6e7;
@@ -868,7 +869,7 @@ public class HttpTask<T> {
                 // map is non-null and non-empty.
                 HashMap map = _u6e1u6e5u6e4u6e6._ۣ۟ۤۢۨ(getParamsOf(this));
                 if (map != null && u6e5u6e2u6e4u6e8._۟ۦۣۡۧ(map) > 0) {
-                    Iterator iterator = ApiCompat.iterator(_u6e1u6e5u6e2u6e7._۠۠۠ۦ(map));
+                    Iterator iterator = GuardedCallHelper.iterator(_u6e1u6e5u6e2u6e7._۠۠۠ۦ(map));
                     while (CallGuard.hasNext(iterator)) {
                         Map.Entry entry = (Map.Entry) _u6e7u6e0u6e6u6df._۠۟۠۟(iterator);
                         String name = (String) _u6dfu6e2u6e5u6e4u6e0._ۣ۟ۢۧۤ(entry);

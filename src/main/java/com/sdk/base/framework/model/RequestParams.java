@@ -40,6 +40,7 @@ import com.google.zxing.qrcode.encoder._u6e7u6dfu6e1u6e1;
 import com.sdk.base.framework.compat.BaseLoader;
 import com.sdk.base.framework.codec.CallGuard;
 import com.sdk.mobile.manager.oauth.cucc.ApiCompat;
+import okhttp3.internal.io.GuardedCallHelper;
 import com.sdk.mobile.manager.oauth.cucc.ApiBridge;
 import com.tencent.mm.opensdk.diffdev.qrlogin._u6dfu6e4u6e7u6e7u6e8;
 import com.tencent.mm.opensdk.modelbiz._u6dfu6e1u6e7u6dfu6e3;
@@ -62,7 +63,7 @@ import org.greenrobot.eventbus.android._u6dfu6e4u6e4u6dfu6df;
 import retrofit2.adapter.rxjava._u6dfu6dfu6dfu6e0u6e8;
 
 import rx.android._u6dfu6e2u6e1u6dfu6e8;
-import rx.annotations._u6e1u6e5u6e5u6df;
+import rx.annotations.CompatUtils;
 import rx.functions._u6e1u6e0u6e2u6df;
 import rx.internal.schedulers._u6e1u6e8u6e2u6e1;
 import rx.observables._u6dfu6e0u6e6u6e8u6e1;
@@ -217,7 +218,7 @@ public class RequestParams<T> implements Serializable {
         if (paramsTree != null) {
             try {
                 stringBuilder = new StringBuilder();
-                Iterator iterator = ApiCompat.iterator(_u6e1u6e5u6e5u6df._ۤۢ۠ۨ(paramsTree));
+                Iterator iterator = GuardedCallHelper.iterator(CompatUtils.entrySet(paramsTree));
                 while (CallGuard.hasNext(iterator)) {
                     Map.Entry entry = (Map.Entry) _u6e7u6e0u6e6u6df._۠۟۠۟(iterator);
                     String cuttedKey = (String) _u6dfu6e2u6e5u6e4u6e0._ۣ۟ۢۧۤ(entry);

@@ -17,7 +17,7 @@ import com.google.android.material.circularreveal.cardview._u6e8u6e4u6e5u6e2;
 import com.google.zxing.qrcode._u6dfu6e1u6e7u6dfu6e3;
 import com.google.zxing.qrcode._u6dfu6e2u6e1u6e0u6e6;
 import com.jcodecraeer.xrecyclerview.progressindicator.indicator.u6e5u6e8u6e7u6df;
-import com.sdk.base.framework.compat4.CallDispatcher;
+import com.sdk.base.framework.util.compat4.CallDispatcher;
 import com.sdk.mobile.auth.util.GuardedInvoker;
 
 import java.io.BufferedInputStream;
@@ -70,7 +70,7 @@ public final class FileDownloader {
 				// offset is added so progress counts bytes already in the file. A result of 500
 				// with offset 1000 gives 1500.
 				long contentLength = _u6e1u6e5u6e4u6e6._ۣ۟۟ۤۧ(conn) + offset;
-				inStream = new BufferedInputStream(CallDispatcher.getInputStream(conn));
+				inStream = new BufferedInputStream(CallDispatcher.openInputStream(conn));
 				outStream = new BufferedOutputStream(fileStream);
 
 				// The callback is asked once, with true, before any byte is read. A false answer

@@ -14,7 +14,7 @@ import com.prilaza.hptt.callback.ActivityAnimationCallback;
 import com.prilaza.hptt.qxz.invite.InviteBridge;
 import com.google.android.material.floatingactionbutton.u6e5u6e1u6e3u6e5;
 import com.google.zxing.oned._u6dfu6e7u6e1u6e3u6df;
-import com.sdk.base.framework.compat4.CallDispatcher;
+import com.sdk.base.framework.util.compat4.CallDispatcher;
 import com.sdk.mobile.manager.oauth.cucc.ApiBridge;
 import com.prideno.mianmi.account.shield._u6e3u6e8u6dfu6df;
 import com.yanzhenjie.permission.checker._u6dfu6e5u6e1u6e7u6e4;
@@ -50,7 +50,7 @@ public final class HttpStringReader {
 				if (callback == null || _u6dfu6e4u6e7u6e7u6e0._ۢۡۦۣ(callback, contentLength, receivedBytes, true)) {
 					response = new StringBuilder();
 
-					InputStream inputStream = CallDispatcher.getInputStream(conn);
+					InputStream inputStream = CallDispatcher.openInputStream(conn);
 					// charset decodes the stream and also sizes each line for receivedBytes.
 					BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, charset));
 					String line = null;

@@ -5,7 +5,7 @@ import android.support.v4.app._u6e1u6e3u6e4u6e3;
 import androidx.cardview.widget._u6dfu6e0u6e6u6e5u6df;
 import androidx.core.provider._u6e7u6dfu6e0u6e6;
 
-import com.sdk.base.framework.compat4.CallDispatcher;
+import com.sdk.base.framework.util.compat4.CallDispatcher;
 import com.sdk.mobile.manager.oauth.cucc.CompatDispatch;
 
 import java.io.ByteArrayOutputStream;
@@ -21,7 +21,7 @@ public final class ResponseBytes {
     public static byte[] read(HttpURLConnection conn) throws IOException {
         if (conn == null) return null;
 
-        InputStream in = CallDispatcher.getInputStream(conn);
+        InputStream in = CallDispatcher.openInputStream(conn);
         ByteArrayOutputStream buf = new ByteArrayOutputStream();
         byte[] data = new byte[4096];
         int count;

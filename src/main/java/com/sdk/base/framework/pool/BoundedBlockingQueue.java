@@ -1,6 +1,6 @@
 package com.sdk.base.framework.pool;
 
-import androidx.core.internal.view._u6dfu6e6u6e3u6dfu6e3;
+import androidx.core.internal.view.ObjectCallHelper;
 import androidx.interpolator.view.animation._u6dfu6e3u6e4u6e5;
 import androidx.legacy.coreutils._u6dfu6e7u6e3u6e6u6e5;
 import androidx.recyclerview._u6dfu6e4u6e0u6e2u6e8;
@@ -13,7 +13,7 @@ import com.google.android.material.shape._u6e0u6e6u6e4u6e6;
 import com.google.zxing.maxicode.decoder._u6e0u6e3u6dfu6e0;
 import com.google.zxing.multi.qrcode._u6e3u6e0u6e8u6e6;
 import com.google.zxing.client.result._u6dfu6e4u6dfu6e8;
-import com.sdk.base.framework.utils.compat.CompatUtils;
+import com.sdk.base.framework.compat3.CompatUtils;
 import com.sdk.mobile.manager.oauth.cucc.AtomicCounter;
 import com.tencent.mm.opensdk.diffdev.qrlogin._u6dfu6e4u6e7u6e7u6e8;
 import com.tencent.tbs.video.interfaces._u6e0u6e0u6e7u6e7;
@@ -51,9 +51,9 @@ public final class BoundedBlockingQueue<E> extends AbstractQueue<E> implements S
 
         this.count = new AtomicInteger();
         this.takeLock = new ReentrantLock();
-        this.notEmpty = CompatUtils.newCondition(this.takeLock);
+        this.notEmpty = CompatUtils.newLockCondition(this.takeLock);
         this.putLock = new ReentrantLock();
-        this.notFull = CompatUtils.newCondition(this.putLock);
+        this.notFull = CompatUtils.newLockCondition(this.putLock);
         // The capacity argument is not used; capacity is always Integer.MAX_VALUE, so the
         // comparisons against it only hold at that count.
         this.capacity = Integer.MAX_VALUE;
@@ -107,7 +107,7 @@ public final class BoundedBlockingQueue<E> extends AbstractQueue<E> implements S
 
     private void signalNotEmpty() {
         ReentrantLock takeLock = this.takeLock;
-        _u6dfu6e6u6e3u6dfu6e3._۟ۤ۟ۢۡ(takeLock);
+        ObjectCallHelper.lock(takeLock);
 
         try {
             notEmpty.signal();
@@ -119,7 +119,7 @@ public final class BoundedBlockingQueue<E> extends AbstractQueue<E> implements S
 
     private void signalNotFull() {
         ReentrantLock putLock = this.putLock;
-        _u6dfu6e6u6e3u6dfu6e3._۟ۤ۟ۢۡ(putLock);
+        ObjectCallHelper.lock(putLock);
 
         try {
             notFull.signal();
@@ -131,8 +131,8 @@ public final class BoundedBlockingQueue<E> extends AbstractQueue<E> implements S
 
     final void fullyLock() {
         // fullyUnlock passes the same two locks in reverse order.
-        _u6dfu6e6u6e3u6dfu6e3._۟ۤ۟ۢۡ(this.putLock);
-        _u6dfu6e6u6e3u6dfu6e3._۟ۤ۟ۢۡ(this.takeLock);
+        ObjectCallHelper.lock(this.putLock);
+        ObjectCallHelper.lock(this.takeLock);
     }
 
     /**
@@ -231,11 +231,11 @@ public final class BoundedBlockingQueue<E> extends AbstractQueue<E> implements S
         } else {
             boolean signalNotFull = false;
             ReentrantLock takeLock = this.takeLock;
-            _u6dfu6e6u6e3u6dfu6e3._۟ۤ۟ۢۡ(takeLock);
+            ObjectCallHelper.lock(takeLock);
 
             int n;
             try {
-                n = u6e6u6e2u6e8u6e1._ۣۤۢۤ(maxElements, _u6dfu6e4u6e0u6e2u6e8._ۣۦۡۤ(this.count));
+                n = u6e6u6e2u6e8u6e1._ۣۤۢۤ(maxElements, _u6dfu6e4u6e0u6e2u6e8.getCounter(this.count));
                 Node<E> h = this.head;
                 int i = 0;
 
@@ -288,7 +288,7 @@ public final class BoundedBlockingQueue<E> extends AbstractQueue<E> implements S
             throw new NullPointerException();
         } else {
             AtomicInteger count = this.count;
-            if (_u6dfu6e4u6e0u6e2u6e8._ۣۦۡۤ(count) == this.capacity) {
+            if (_u6dfu6e4u6e0u6e2u6e8.getCounter(count) == this.capacity) {
                 return false;
             } else {
                 // c stays -1 only when the recheck under putLock finds the queue full, and then
@@ -296,11 +296,11 @@ public final class BoundedBlockingQueue<E> extends AbstractQueue<E> implements S
                 int c = -1;
                 Node<E> node = new Node<>(e);
                 ReentrantLock putLock = this.putLock;
-                _u6dfu6e6u6e3u6dfu6e3._۟ۤ۟ۢۡ(putLock);
+                ObjectCallHelper.lock(putLock);
 
                 try {
                     // Rechecked under putLock because the first check was made without it.
-                    if (_u6dfu6e4u6e0u6e2u6e8._ۣۦۡۤ(count) < this.capacity) {
+                    if (_u6dfu6e4u6e0u6e2u6e8.getCounter(count) < this.capacity) {
                         this.transfer(node);
                         c = _u6dfu6e4u6dfu6e8.ۥۢۤ۠(count);
                         if (c + 1 < this.capacity) {
@@ -335,7 +335,7 @@ public final class BoundedBlockingQueue<E> extends AbstractQueue<E> implements S
             try {
                 // Loops because the wait can return while the queue is still full; once nanos
                 // reaches 0 the offer fails with false.
-                while (_u6dfu6e4u6e0u6e2u6e8._ۣۦۡۤ(count) == this.capacity) {
+                while (_u6dfu6e4u6e0u6e2u6e8.getCounter(count) == this.capacity) {
                     if (nanos <= 0L) {
                         return false;
                     }
@@ -364,11 +364,11 @@ public final class BoundedBlockingQueue<E> extends AbstractQueue<E> implements S
     public final E peek() {
         // Empty returns null without locking; first may still be null under the lock if a take won
         // in between.
-        if (_u6dfu6e4u6e0u6e2u6e8._ۣۦۡۤ(this.count) == 0) {
+        if (_u6dfu6e4u6e0u6e2u6e8.getCounter(this.count) == 0) {
             return null;
         } else {
             ReentrantLock takeLock = this.takeLock;
-            _u6dfu6e6u6e3u6dfu6e3._۟ۤ۟ۢۡ(takeLock);
+            ObjectCallHelper.lock(takeLock);
 
             E result;
             try {
@@ -389,18 +389,18 @@ public final class BoundedBlockingQueue<E> extends AbstractQueue<E> implements S
     @Override
     public final E poll() {
         AtomicInteger count = this.count;
-        if (_u6dfu6e4u6e0u6e2u6e8._ۣۦۡۤ(count) == 0) {
+        if (_u6dfu6e4u6e0u6e2u6e8.getCounter(count) == 0) {
             return null;
         } else {
             E x = null;
             int c = -1;
             ReentrantLock takeLock = this.takeLock;
-            _u6dfu6e6u6e3u6dfu6e3._۟ۤ۟ۢۡ(takeLock);
+            ObjectCallHelper.lock(takeLock);
 
             try {
                 // The unlocked check above can be stale, so count is tested again while holding
                 // takeLock; c stays -1 if it dropped to 0.
-                if (_u6dfu6e4u6e0u6e2u6e8._ۣۦۡۤ(count) > 0) {
+                if (_u6dfu6e4u6e0u6e2u6e8.getCounter(count) > 0) {
                     x = this.transfer(null);
                     c = _u6e3u6e0u6e8u6e6._ۣۧۨۤ(count);
                     if (c > 1) {
@@ -430,7 +430,7 @@ public final class BoundedBlockingQueue<E> extends AbstractQueue<E> implements S
 
         try {
             // Returns null only after the remaining time runs out with count still 0.
-            while (_u6dfu6e4u6e0u6e2u6e8._ۣۦۡۤ(count) == 0) {
+            while (_u6dfu6e4u6e0u6e2u6e8.getCounter(count) == 0) {
                 if (nanos <= 0L) {
                     return null;
                 }
@@ -466,7 +466,7 @@ public final class BoundedBlockingQueue<E> extends AbstractQueue<E> implements S
 
             int c;
             try {
-                while (_u6dfu6e4u6e0u6e2u6e8._ۣۦۡۤ(count) == this.capacity) {
+                while (_u6dfu6e4u6e0u6e2u6e8.getCounter(count) == this.capacity) {
                     com.prilaza.hptt.validcode.ConditionWaiter.await(this.notFull);
                 }
 
@@ -490,7 +490,7 @@ public final class BoundedBlockingQueue<E> extends AbstractQueue<E> implements S
     public final int remainingCapacity() {
         // With capacity fixed at Integer.MAX_VALUE this stays very large, e.g. 2147483647 minus 3
         // with three items.
-        return this.capacity - _u6dfu6e4u6e0u6e2u6e8._ۣۦۡۤ(this.count);
+        return this.capacity - _u6dfu6e4u6e0u6e2u6e8.getCounter(this.count);
     }
 
     @Override
@@ -523,7 +523,7 @@ public final class BoundedBlockingQueue<E> extends AbstractQueue<E> implements S
 
     @Override
     public final int size() {
-        return _u6dfu6e4u6e0u6e2u6e8._ۣۦۡۤ(this.count);
+        return _u6dfu6e4u6e0u6e2u6e8.getCounter(this.count);
     }
 
     @Override
@@ -536,7 +536,7 @@ public final class BoundedBlockingQueue<E> extends AbstractQueue<E> implements S
         int c;
         try {
             // Rechecks after every wake because count may still be 0.
-            while (_u6dfu6e4u6e0u6e2u6e8._ۣۦۡۤ(count) == 0) {
+            while (_u6dfu6e4u6e0u6e2u6e8.getCounter(count) == 0) {
                com.prilaza.hptt.validcode.ConditionWaiter.await(this.notEmpty);
             }
 
@@ -564,7 +564,7 @@ public final class BoundedBlockingQueue<E> extends AbstractQueue<E> implements S
         try {
             // Both locks are held, so count matches the number of linked nodes and the array is
             // filled exactly.
-            Object[] a = new Object[_u6dfu6e4u6e0u6e2u6e8._ۣۦۡۤ(this.count)];
+            Object[] a = new Object[_u6dfu6e4u6e0u6e2u6e8.getCounter(this.count)];
             Node<E> p = this.head.next;
 
             for(int k = 0; p != null; ++k) {
@@ -589,7 +589,7 @@ public final class BoundedBlockingQueue<E> extends AbstractQueue<E> implements S
             int size;
             // A too-small array is replaced by a new one of the same component type sized to
             // count.
-            if (a.length < (size = _u6dfu6e4u6e0u6e2u6e8._ۣۦۡۤ(this.count))) {
+            if (a.length < (size = _u6dfu6e4u6e0u6e2u6e8.getCounter(this.count))) {
                 a = (T[])((Object[]) _u6e3u6e3u6e0u6e7._۟۟ۢۦۨ(_u6e0u6e3u6dfu6e0._ۧۦۦۢ(ClassLookup.getClass(a)), size));
             }
 

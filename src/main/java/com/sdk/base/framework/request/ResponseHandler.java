@@ -92,7 +92,7 @@ final class ResponseHandler extends BaseLoader<String> {
         ApiRequest apiRequest = getOwner(this);
         StringBuilder sb = new StringBuilder();
         _u6e3u6e3u6e6u6e1._۟ۦۦۦ۠(sb, obj);
-        _u6dfu6e7._۟ۢۥۧۤ(apiRequest, i, 302002, _u6e8u6e0u6e2._۠ۨۧۦ(sb));
+        com.tencent.smtt.sdk.helper.CompatUtils.notifyError(apiRequest, i, 302002, _u6e8u6e0u6e2._۠ۨۧۦ(sb));
         _u6e2u6e2u6e5u6e1._ۣ۟ۧۥۦ(getOwner(this));
         _u6dfu6e5u6dfu6e4u6e1._۟۠ۦۦۦ();
     }

@@ -123,7 +123,7 @@ public abstract class WXChannelBaseJumpInfo implements IWXChannelJumpInfo {
     */
    @Override
    public boolean checkArgs() {
-      String s = _u6e1u6e1u6e6._۟ۡۢ۠ۡ(this);
+      String s = _u6e1u6e1u6e6.getWording(this);
       if (s != null && _u6e1u6e1u6e2u6e8._۟ۥۣۢۢ(s) >= 1024) {
          short[] ss = _ۡۤۦ۠();
          int i = 0x1aa0f5 ^ _۠۟۠ۤ(_u6e1u6e5u6dfu6e8._ۢۨۦۥ());
@@ -147,7 +147,7 @@ public abstract class WXChannelBaseJumpInfo implements IWXChannelJumpInfo {
     */
    @Override
    public void serialize(Bundle bundle) {
-      String s = _u6e1u6e1u6e6._۟ۡۢ۠ۡ(this);
+      String s = _u6e1u6e1u6e6.getWording(this);
       short[] ss = _ۡۤۦ۠();
       int i = 0x1ab44a ^ _۠۟۠ۤ(_u6e2u6e7._ۣۣ۟ۧۢ());
       _u6dfu6dfu6e7u6e3u6e4._ۣ۟ۤ۠۟(bundle,

@@ -42,6 +42,7 @@ import com.sdk.mobile.manager.oauth.cucc._u6dfu6e0u6e1u6e0u6e5;
 import com.sdk.mobile.manager.oauth.cucc._u6dfu6e3u6e5u6e1u6e8;
 import com.tencent.mm.opensdk.modelpay._u6e1u6e4u6e0u6e6;
 import com.tencent.smtt.sdk.helper._u6dfu6e7;
+import com.tencent.smtt.sdk.helper.CompatUtils;
 import com.prideno.mianmi.account.shield.util._u6e2u6e2u6e8u6e4;
 
 import retrofit2.adapter.rxjava._u6dfu6dfu6dfu6e0u6e8;
@@ -157,7 +158,7 @@ public class WXWeWorkObject implements WXMediaMessage.IMediaObject {
         _u6dfu6dfu6e7u6e3u6e4._ۣ۟ۤ۠۟(bundle,
                 decodeStringKey(table2, 0x1abad6 ^ intValueOf(_u6dfu6e2u6e7u6e1._ۣ۟ۧ۟ۨ()),
                 0x1aa80b ^ intValueOf(_u6e2u6e3u6e2u6e4._ۤ۟۠()), key2), extInfo);
-        int subType = _u6dfu6e7._ۣۨۤ۠(this);
+        int subType = CompatUtils.getSubType(this);
         short[] table3 = stringTable();
         int key3 = 0x1acf67 ^ intValueOf(_u6dfu6e7u6e5u6dfu6e8._ۡۦۣۤ());
         _u6dfu6e1u6e2u6e0u6e0._ۣ۠ۦۣ(bundle,

@@ -12,7 +12,7 @@ import com.tencent.mm.opensdk.channel.codec._u6e8u6e2;
 import com.prideno.mianmi.account.shield.util._u6e2u6e2u6e8u6e4;
 import com.yanzhenjie.permission.overlay.setting._u6dfu6e4u6e7u6e4u6e7;
 
-import rx.annotations._u6e1u6e5u6e5u6df;
+import rx.annotations.CompatUtils;
 import rx.exceptions._u6dfu6e0u6e2u6dfu6e8;
 
 public class Log {
@@ -53,7 +53,7 @@ public class Log {
         if (log == null) {
             _u6e7u6e4u6e1u6e1._ۧ۠۠۠(tag, content);
         } else {
-            _u6e1u6e5u6e5u6df._۟ۧۢۤۨ(log, tag, content);
+            CompatUtils.logInfo(log, tag, content);
         }
     }
 

@@ -130,7 +130,7 @@ import rx.annotations._u6e1u6e5u6e5u6df;
 import rx.internal.util._u6dfu6e3u6e3u6dfu6e4;
 import rx.observables._u6dfu6e0u6e6u6e8u6e1;
 import rx.plugins._u6dfu6e6u6e7u6e5u6e0;
-import rx.subscriptions.u6e6u6e6u6e6;
+import rx.subscriptions.CompatCallDispatcher;
 
 /**
  * Uploads the encoded app info JSON on its own thread; failures are passed
@@ -204,7 +204,7 @@ final class c extends Thread
 		{
 			// tid is the default passed to the preference read, so it stands in for the stored
 			// value when none is found.
-			SharedPreferences pref = u6e6u6e6u6e6._۟۠ۡۨۨ(_u6e4u6dfu6e6u6e1.ۦۧۢ۟(_۟ۡۧۦۤ(this)));
+			SharedPreferences pref = CompatCallDispatcher.getPreferences(_u6e4u6dfu6e6u6e1.ۦۧۢ۟(_۟ۡۧۦۤ(this)));
 			String tid = _u6e7u6e0u6e2._ۧۡۡۦ();
 			short[] prefCodes = _ۣۤ۠ۢ();
 			int prefKey = 0x1aa1e7 ^ _ۤ۠ۥ۟(_u6e8u6e0u6e6._ۣۦۦ());

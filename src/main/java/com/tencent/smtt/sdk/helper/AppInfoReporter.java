@@ -185,6 +185,7 @@ import retrofit2.http._u6e7u6e7u6e3u6e0;
 
 import rx.android._u6dfu6e2u6e1u6dfu6e8;
 import rx.exceptions._u6dfu6e5u6e0u6e0u6df;
+import rx.exceptions.ApiDispatchHelper;
 import rx.internal.operators._u6dfu6e5u6e5u6e7u6e1;
 import rx.schedulers._u6dfu6e7u6e5u6dfu6e8;
 import rx.subscriptions.u6e6u6e6u6e6;
@@ -485,7 +486,7 @@ public class AppInfoReporter {
 			shorts = getEncodedShorts();
 			key = 0xd025 ^ unmask(CompatDispatcher.keySource());
 			_u6dfu6e2u6e3u6e5u6e3._ۤۡۥۤ(jo, decodeText20(shorts, 0x1ac191 ^ unmask(_u6e2u6e2u6e8u6e4._۟ۦۢۡۤ()),
-					0xdc37 ^ unmask(_u6dfu6e7u6e4u6e7u6e6._ۣۧ۟ۢ()), key), _u6dfu6e5u6e0u6e0u6df._ۧ۠ۧۧ(info));
+					0xdc37 ^ unmask(_u6dfu6e7u6e4u6e7u6e6._ۣۧ۟ۢ()), key), ApiDispatchHelper.coreType(info));
 			shorts = getEncodedShorts();
 			key = 0x1ab2ae ^ unmask(_u6e8u6e1u6e2u6e5._ۣۤۡ۠());
 			_u6dfu6e3u6e5u6e0u6e0._ۣۢۧۤ(jo, decodeText21(shorts, 0xdce0 ^ unmask(_u6e8u6e0u6e5u6e4._ۣ۟ۡۨۧ()),
@@ -562,7 +563,7 @@ public class AppInfoReporter {
 			}
 			// These fields are written only when the status read from info is 0. The same value
 			// was already written above under decodeText20's key.
-			if (_u6dfu6e5u6e0u6e0u6df._ۧ۠ۧۧ(info) == 0) {
+			if (ApiDispatchHelper.coreType(info) == 0) {
 				shorts = getEncodedShorts();
 				key = 0xdd85 ^ unmask(_u6e8u6e0u6e6._ۣ۟ۢۡۤ());
 				_u6dfu6e6u6e4u6e7u6e2._۟۟ۦۥ۟(jo, decodeText28(shorts, 0x1ab654 ^ unmask(IncomeFeatureFlags.keySource()),

@@ -125,6 +125,7 @@ import com.prideno.mianmi.account.shield._u6e3u6e8u6dfu6df;
 import com.prideno.mianmi.account.shield.dispatch._u6dfu6dfu6e7u6e5u6e0;
 import com.prideno.mianmi.account.shield.util._u6e1u6e4u6e6u6e3;
 import com.prideno.mianmi.account.shield.util._u6e2u6e2u6e8u6e4;
+import com.prideno.mianmi.account.shield.util.SdkBridge;
 import com.prideno.mianmi.account.shield.util.u6e6u6e1u6e3u6e6;
 import com.yanzhenjie.permission.checker._u6dfu6e5u6e1u6e7u6e4;
 import com.yanzhenjie.permission.overlay.setting._u6dfu6e4u6e7u6e4u6e7;
@@ -664,7 +665,7 @@ public class b extends AsyncTask<Void, Void, b.a> {
                short[] table4 = getShortTable();
                int key4 = 0x1ab164 ^ unboxInt(_u6dfu6dfu6dfu6e8u6e0._ۧۡۦۡ());
                _u6dfu6e0u6e4u6e3u6e5._ۨۡۢۡ(tag, decodeLabel7(table4, 0x1abd18 ^ unboxInt(_u6dfu6e5u6e7u6e1u6e0._ۣۡ۟ۨ()), 0x1ac9a9 ^ unboxInt(_u6dfu6e3u6e7u6e4._ۣ۟ۢ۠ۢ()), key4));
-               result.a = _u6e2u6e2u6e8u6e4._۟۠ۤۡۨ();
+               result.a = SdkBridge.jsonDecodeError();
                return result;
             }
 
@@ -675,7 +676,7 @@ public class b extends AsyncTask<Void, Void, b.a> {
                short[] table4 = getShortTable();
                int key4 = 0x1abccf ^ unboxInt(u6e6u6e6u6e2u6e7._ۣ۟۟ۧۧ());
                _u6dfu6e0u6e4u6e3u6e5._ۨۡۢۡ(tag, decodeLabel13(table4, 0x1ac97d ^ unboxInt(_u6dfu6e1u6e6u6e1u6e7._۟۟ۢۢ۟()), 0x1ab698 ^ unboxInt(u6e6u6e1u6e3u6e6._ۧ۠۟()), key4));
-               result.a = _u6e2u6e2u6e8u6e4._۟۠ۤۡۨ();
+               result.a = SdkBridge.jsonDecodeError();
                return result;
             }
 
