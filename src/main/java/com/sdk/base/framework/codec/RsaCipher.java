@@ -109,7 +109,7 @@ public class RsaCipher extends DebugLogger {
      * passes the cast and is rejected in rsaDecrypt.
      */
     public static String decryptWithPublicKey(String cipherText, String publicKeyText) throws Exception {
-        RSAPublicKey publicKey = (RSAPublicKey) _u6e8u6e0u6e5u6e4._ۣ۠ۤۨ(publicKeyText);
+        RSAPublicKey publicKey = (RSAPublicKey) RsaKeyParser.parsePublicKey(publicKeyText);
         if (_u6dfu6e2u6e1u6e0u6e6._۟ۥۢۡۡ(ApiBridge.value(cipherText))) {
             short[] encoded = getEncodedStrings();
             int xorKey = 0x1aa5d2 ^ intOf(_u6e8u6e5u6e0u6e3._ۣۣ۟ۤۢ());
@@ -187,7 +187,7 @@ public class RsaCipher extends DebugLogger {
      */
     public static String encryptWithPublicKey(String publicKeyText, String plainText) throws InvalidKeyException,
             NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
-        PublicKey parseKey = _u6e8u6e0u6e5u6e4._ۣ۠ۤۨ(publicKeyText);
+        PublicKey parseKey = RsaKeyParser.parsePublicKey(publicKeyText);
         Cipher instance = _u6dfu6e0u6e1u6e0u6e6._ۣ۟ۡۧ۠(getCachedLabel());
         // 1 = Cipher.ENCRYPT_MODE
         _u6dfu6e4u6e7u6e7u6e8._۠ۤۧ۟(instance, 1, parseKey);

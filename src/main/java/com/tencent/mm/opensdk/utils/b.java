@@ -40,7 +40,7 @@ import com.google.zxing.qrcode._u6dfu6e2u6e1u6e0u6e6;
 import com.jcodecraeer.xrecyclerview.progressindicator.indicator.u6e5u6e8u6e7u6df;
 import com.sdk.base.framework.compat2.u6e6u6e8u6e8;
 import com.sdk.base.framework.compat3._u6e2u6e2u6e3u6e5;
-import com.sdk.base.module.reflect._u6dfu6e7u6e2u6e7u6e4;
+import com.sdk.base.module.reflect.CompatBridge;
 import com.sdk.mobile.manager.oauth.cucc._u6dfu6e3u6e5u6e1u6e8;
 import com.tencent.mm.opensdk.channel.codec._u6e7u6e2u6e7u6e3;
 import com.tencent.smtt.sdk.helper._u6dfu6e7;
@@ -155,7 +155,7 @@ public final class b {
             // resolver; all others stay at 0.
             if (_u6dfu6dfu6dfu6e8u6e6._ۣ۟۠ۤ۠(path, _۟۟ۥۨۡ(encoded, 0x1abdcf ^ _ۤۢ(_u6dfu6e5u6e7u6e1u6e0._ۣۡ۟ۨ()), 0x1aab9a ^ _ۤۢ(_u6dfu6e1u6e4u6e5u6e3._۟۟ۡۧۤ()), key))) {
                 try {
-                    length = _u6dfu6e7u6e2u6e7u6e4._ۣ۟ۧۧۨ(u6e6u6e8u6e4u6e3._۠ۡۦۥ(_u6dfu6e4u6dfu6e8._ۣ۟۠ۤۢ()), _u6dfu6e1u6e1u6e1u6e2._۟ۢۨۧۥ(path));
+                    length = CompatBridge.copyUri(u6e6u6e8u6e4u6e3._۠ۡۦۥ(_u6dfu6e4u6dfu6e8._ۣ۟۠ۤۢ()), _u6dfu6e1u6e1u6e1u6e2._۟ۢۨۧۥ(path));
                 }
                 catch (Exception exception) {
                     length = 0;
