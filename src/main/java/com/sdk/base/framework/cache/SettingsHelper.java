@@ -154,7 +154,7 @@ public class SettingsHelper {
         if (_u6dfu6e2u6e1u6e0u6e6._۟ۥۢۡۡ(u6e6u6e3u6e7u6e7._۟ۥۢۦۢ(versionId))) {
             String key = buildKeyChecked(version, value);
             if (_u6dfu6e2u6e1u6e0u6e6._۟ۥۢۡۡ(u6e6u6e3u6e7u6e7._۟ۥۢۦۢ(key))) {
-                _u6e1u6e5u6dfu6e8.ۥۣ۠ۨ(context, key, versionId);
+                com.tencent.mm.opensdk.channel.a._u6e7u6e2u6e7u6e3._ۣۥۤۧ(context, key, versionId);
             }
         }
     }
@@ -170,7 +170,7 @@ public class SettingsHelper {
             }
             String key = buildKeyChecked(version, value);
             if (_u6dfu6e2u6e1u6e0u6e6._۟ۥۢۡۡ(u6e6u6e3u6e7u6e7._۟ۥۢۦۢ(key))) {
-                String cached = _u6dfu6e5u6dfu6e4u6e1._ۢ۟۟ۢ(context, key);
+                String cached = org.greenrobot.eventbus.util.CompatCalls.readPref(context, key);
                 if (_u6dfu6e2u6e1u6e0u6e6._۟ۥۢۡۡ(u6e6u6e3u6e7u6e7._۟ۥۢۦۢ(cached))) {
                     // Both tail and body are taken from the same cached string. The payload is
                     // then derived from body alone.

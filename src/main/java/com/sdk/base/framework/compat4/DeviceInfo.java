@@ -355,7 +355,7 @@ public class DeviceInfo {
             } catch (Throwable e) {
                 // Any failure is reported together with KEY and IS_STRICT_MODE through their gated
                 // accessors. jsonData then stays null instead of the error reaching the caller.
-                u6e5u6e1u6e3u6e5._ۣۨۢ(decodedValueOrNull(), _u6e1u6e5u6e5u6df._ۣ۟۟ۦۥ(e), cachedResultOrNull());
+                u6e5u6e1u6e3u6e5._ۣۨۢ(decodedValueOrNull(), rx.annotations.CompatUtils.errorMessage(e), cachedResultOrNull());
             }
         }
         return jsonData;

@@ -117,6 +117,7 @@ import com.google.zxing.multi.qrcode._u6e3u6e0u6e8u6e6;
 import com.google.zxing.oned._u6dfu6e7u6dfu6e7u6e6;
 import com.google.zxing.pdf417.decoder._u6dfu6e2u6e8u6e3u6e4;
 import com.google.zxing.qrcode._u6dfu6e2u6e1u6e0u6e6;
+import com.google.zxing.qrcode.CompatCallBridge;
 import com.google.zxing.qrcode.encoder._u6e7u6e0u6e8u6e0;
 import com.google.zxing.view._u6dfu6e7u6e6u6e3u6e5;
 import com.jcodecraeer.xrecyclerview.progressindicator.indicator.u6e5u6e8u6e7u6df;
@@ -514,7 +515,7 @@ public final class HttpRequest<T> extends BaseTask implements ProgressCallback {
             int i4 = 0x1aa8b1 ^ intOf(_u6dfu6e5u6dfu6e0._۟ۡۦۣۣ());
             if (_u6e7u6e0u6e2._۟۟ۧۤۤ(decodeViaShanyan(ss3, 0xdc0d ^ intOf(_u6e8u6e0u6e5u6e4._ۣ۟ۡۨۧ()),
                 0x1ab30d ^ intOf(_u6dfu6e6u6e7u6e5u6e0._۟ۡۢۡ۟()), i4), host)) {
-              _u6e1u6e5u6dfu6e8.ۥۣ۠ۨ(_u6e3u6e0u6e7u6e0.ۥۦۡۡ(), storeKey, redirectHeader);
+              com.tencent.mm.opensdk.channel.a._u6e7u6e2u6e7u6e3._ۣۥۤۧ(_u6e3u6e0u6e7u6e0.ۥۦۡۡ(), storeKey, redirectHeader);
               short[] ss4 = encodedStrings();
               int i5 = 0x1ac23b ^ intOf(_u6e1u6e0u6e2u6df._ۤۨۥۧ());
               u6e6u6e5u6e0u6e0._۟ۦ۟۠ۨ(tag,
@@ -524,7 +525,7 @@ public final class HttpRequest<T> extends BaseTask implements ProgressCallback {
             _u6e7u6e3u6e0u6e0._ۣ۟۟ۨۤ(redirectConnection, headerName, redirectHeader);
           } else {
             _u6e7u6e3u6e0u6e0._ۣ۟۟ۨۤ(redirectConnection, headerName,
-                _u6dfu6e5u6dfu6e4u6e1._ۢ۟۟ۢ(_u6e3u6e0u6e7u6e0.ۥۦۡۡ(), storeKey));
+                org.greenrobot.eventbus.util.CompatCalls.readPref(_u6e3u6e0u6e7u6e0.ۥۦۡۡ(), storeKey));
           }
           // A redirect connection that can't be opened yields the error JSON as a status 0 result,
           // not a failure.
@@ -648,7 +649,7 @@ public final class HttpRequest<T> extends BaseTask implements ProgressCallback {
               _u6e3u6e0u6e8u6e6.ۥۤۢ۠(triple) == 0 ? new Object[]{_u6dfu6e1u6e7u6e0u6e4._ۣ۟ۢۢۨ(4), triple}
                   : new Object[]{_u6dfu6e1u6e7u6e0u6e4._ۣ۟ۢۢۨ(3),
                       _u6dfu6e1u6e7u6e0u6e4._ۣ۟ۢۢۨ(_u6e3u6e0u6e8u6e6.ۥۤۢ۠(triple)),
-                      _u6dfu6e2u6e1u6e0u6e6._۟ۡ۠۟ۤ(triple)});
+                      CompatCallBridge.getTripleValue(triple)});
           return null;
         }
       } catch (Exception e) {
@@ -926,7 +927,7 @@ public final class HttpRequest<T> extends BaseTask implements ProgressCallback {
         return;
       } catch (Throwable e) {
         // A failed cancel is logged and swallowed, and the state stays cancelled.
-        String errorMessage = _u6e1u6e5u6e5u6df._ۣ۟۟ۦۥ(e);
+        String errorMessage = rx.annotations.CompatUtils.errorMessage(e);
         Boolean enabled = getLogEnabled(this);
         short[] ss = encodedStrings();
         int i = 0x1abb7d ^ intOf(_u6e3u6e3u6e6u6e1._۟۠ۤۤۨ());

@@ -100,7 +100,7 @@ public class NetworkStatusHelper {
         } catch (Throwable th) {
             // The Throwable is reported together with both static fields, and either getter may
             // pass null.
-            u6e5u6e1u6e3u6e5._ۣۨۢ(getNetworkType(), _u6e1u6e5u6e5u6df._ۣ۟۟ۦۥ(th), getAvailable());
+            u6e5u6e1u6e3u6e5._ۣۨۢ(getNetworkType(), rx.annotations.CompatUtils.errorMessage(th), getAvailable());
         }
         return dispatchStatus;
     }

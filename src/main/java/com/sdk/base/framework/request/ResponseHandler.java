@@ -44,6 +44,7 @@ import com.google.android.material.floatingactionbutton.u6e5u6e1u6e3u6e5;
 import com.google.zxing.oned._u6dfu6e7u6dfu6e7u6e6;
 import com.google.zxing.pdf417.decoder._u6dfu6e2u6e8u6e3u6e4;
 import com.google.zxing.qrcode._u6dfu6e2u6e1u6e0u6e6;
+import com.google.zxing.qrcode.CompatCallBridge;
 import com.sdk.base.framework.compat.BaseLoader;
 import com.sdk.base.framework.model.Triple;
 import com.sdk.base.framework.codec.CallGuard;
@@ -100,7 +101,7 @@ final class ResponseHandler extends BaseLoader<String> {
     @Override
     public final void onResult(Triple<String> triple) {
         // A null triple yields the default from _u6e7u6e0u6e2._ۧۡۡۦ() instead of being unwrapped.
-        String response = triple == null ? _u6e7u6e0u6e2._ۧۡۡۦ() : (String) _u6dfu6e2u6e1u6e0u6e6._۟ۡ۠۟ۤ(triple);
+        String response = triple == null ? _u6e7u6e0u6e2._ۧۡۡۦ() : (String) CompatCallBridge.getTripleValue(triple);
         // Starts at 1, so a throw before code is read reports 1. A throw after that reports the
         // parsed code.
         int code = 1;

@@ -72,7 +72,7 @@ import com.google.android.material.shape._u6e0u6e6u6e4u6e6;
 import com.google.zxing.datamatrix.detector._u6dfu6e1u6e2u6e0u6e0;
 import com.google.zxing.maxicode._u6e0u6e0u6e6u6e5;
 import com.google.zxing.maxicode._u6e2u6df;
-import com.sdk.base.framework.bean._u6e8u6e0u6e6u6e6;
+import com.sdk.base.framework.bean.BeanGuards;
 import com.sdk.base.framework.compat2._u6e7u6dfu6e8u6e7;
 import com.sdk.base.framework.compat3._u6e2u6e2u6e3u6e5;
 import com.sdk.base.framework.codec2._u6dfu6e2u6e5u6e7u6e3;
@@ -409,7 +409,7 @@ public class WXDynamicVideoMiniProgramObject extends WXMiniProgramObject {
         short[] ss5 = _۟ۧۥۡۡ();
         int i5 = 0x1aa9b3 ^ _۟ۢۢۤ۠(_u6dfu6e1u6e2u6e0u6e0._ۣۡۤ۠());
         // This boolean is read with a different helper than the strings above it.
-        withShareTicket = _u6e8u6e0u6e6u6e6._۟ۢۧ۟ۡ(bundle,
+        withShareTicket = BeanGuards.bundleGetBoolean(bundle,
                 _۟ۥۨۦۤ(ss5, 0x1acb81 ^ _۟ۢۢۤ۠(_u6dfu6e2u6e1u6dfu6e8._ۧۥۣۡ()),
                 0x1ac242 ^ _۟ۢۢۤ۠(_u6dfu6e6u6e4u6e7u6e2._ۡۡ۠ۥ()), i5));
         short[] ss6 = _۟ۧۥۡۡ();

@@ -126,7 +126,7 @@ import org.json.JSONObject;
 
 import retrofit2.adapter.rxjava._u6dfu6dfu6dfu6e0u6e8;
 
-import rx.annotations._u6e1u6e5u6e5u6df;
+import rx.annotations.CompatUtils;
 import rx.internal.util._u6dfu6e3u6e3u6dfu6e4;
 import rx.observables._u6dfu6e0u6e6u6e8u6e1;
 import rx.plugins._u6dfu6e6u6e7u6e5u6e0;
@@ -418,7 +418,7 @@ final class c extends Thread
 					_u6e2u6e7u6e1u6df._۟ۡۦۤۥ(sb,
 							_۟۠۠۟ۦ(errorCodes, 0x1aa70b ^ _ۤ۠ۥ۟(_u6e0u6e0u6e6u6e5.ۦ۠ۧۧ()),
 									0x1ab610 ^ _ۤ۠ۥ۟(u6e6u6e1u6e3u6e6._۟ۨۧ۠()), errorKey));
-					_u6e2u6e7u6e1u6df._۟ۡۦۤۥ(sb, _u6e1u6e5u6e5u6df._ۣ۟۟ۦۥ(e));
+					_u6e2u6e7u6e1u6df._۟ۡۦۤۥ(sb, CompatUtils.errorMessage(e));
 				}
 				returnCode = _u6e8u6e0u6e2._۠ۨۧۦ(sb);
 			}
