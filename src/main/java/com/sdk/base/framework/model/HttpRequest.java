@@ -646,9 +646,9 @@ public final class HttpRequest<T> extends BaseTask implements ProgressCallback {
         // out as a failure (3) carrying that value and a second value read from the triple.
         if (triple != null) {
           callPublishProgress(this,
-              _u6e3u6e0u6e8u6e6.ۥۤۢ۠(triple) == 0 ? new Object[]{_u6dfu6e1u6e7u6e0u6e4._ۣ۟ۢۢۨ(4), triple}
+              com.google.zxing.multi.qrcode.GuardedCalls.getCode(triple) == 0 ? new Object[]{_u6dfu6e1u6e7u6e0u6e4._ۣ۟ۢۢۨ(4), triple}
                   : new Object[]{_u6dfu6e1u6e7u6e0u6e4._ۣ۟ۢۢۨ(3),
-                      _u6dfu6e1u6e7u6e0u6e4._ۣ۟ۢۢۨ(_u6e3u6e0u6e8u6e6.ۥۤۢ۠(triple)),
+                      _u6dfu6e1u6e7u6e0u6e4._ۣ۟ۢۢۨ(com.google.zxing.multi.qrcode.GuardedCalls.getCode(triple)),
                       CompatCallBridge.getTripleValue(triple)});
           return null;
         }
