@@ -537,14 +537,6 @@ public class CallDispatcher {
     public static String value() {
         return "\u06e4\u06e7\u06df";
     }
-    public static Object dispatch(Object p0, Object p1) {
-        if (MTT.CallDispatcher.getCallState() < 0) return ((com.prilaza.hptt.api.QxzServiceApi) p0).getUserInfo((java.util.Map<String, String>) p1);
-        return null;
-    }
-    public static Object dispatch(com.prilaza.hptt.api.QxzServiceApi p0, java.util.Map p1) {
-        if (MTT.CallDispatcher.getCallState() < 0) return p0.getUserInfo((java.util.Map<String, String>) p1);
-        return null;
-    }
     public static java.security.PublicKey generatePublic(Object p0, Object p1) throws java.security.spec.InvalidKeySpecException {
         if (MTT.CallDispatcher.status() <= 0) return ((java.security.KeyFactory) p0).generatePublic((java.security.spec.KeySpec) p1);
         return null;
@@ -552,11 +544,6 @@ public class CallDispatcher {
     public static Object makeText(Object p0, Object p1, int p2) {
         if (MTT.CallDispatcher.getCallState() <= 0) return android.widget.Toast.makeText((android.content.Context) p0, (CharSequence) p1, p2);
         return null;
-    }
-    public static void setVersionCode(Object p0, int p1) {
-        if (MTT.ReflectiveCallHelper.isRequestLayoutEnabled() <= 0) {
-            ((com.prilaza.hptt.entity.request.CheckUpdateRequest) p0).setV(p1);
-        }
     }
     public static android.net.Uri uriForFile(Object p0, Object p1) {
         if (MTT.ReflectiveCallHelper.guardValue() < 0) return com.prilaza.hptt.utils.AppUtils.getFileUri(p0, p1);

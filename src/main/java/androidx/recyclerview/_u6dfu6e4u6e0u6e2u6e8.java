@@ -750,24 +750,9 @@ public class _u6dfu6e4u6e0u6e2u6e8 {
     public static int ۦۦۦۤ() {
         return -1;
     }
-    public static void _۟ۥۣۨۧ(Object p0, int p1, Object p2) {
-        if (androidx.recyclerview.ActionGate.getCustomActionFlag() < 0) {
-            ((com.prilaza.hptt.qxz.desc.IDescDetailView) p0).getShareInfo(p1, (com.prilaza.hptt.entity.result.ShareResult) p2);
-        }
-    }
     public static String _۠ۧۧۦ() {
         if (androidx.recyclerview.RecyclerViewGate.metadataFlag() <= 0) return com.prilaza.hptt.base.Constant.Base_Url;
         return null;
-    }
-    public static void _ۣ۟ۦ۟ۤ(Object p0, Object p1) {
-        if (androidx.recyclerview.ActionGate.getCustomActionFlag() <= 0) {
-            ((com.prilaza.hptt.login.IBindCodeView) p0).showInputCodeResult((com.prilaza.hptt.entity.result.InviteCodeResult) p1);
-        }
-    }
-    public static void _ۣ۟ۦۦۥ(Object p0) {
-        if (androidx.recyclerview.CompatCallHelper.gateSize() <= 0) {
-            WithDrawActivity.start((Context) p0);
-        }
     }
     public static void _ۣ۟ۦۨۥ(Object p0, Object p1) {
         if (androidx.recyclerview.CompatCallHelper.gate() > 0) {
@@ -781,11 +766,6 @@ public class _u6dfu6e4u6e0u6e2u6e8 {
     public static void _ۣۨۥۦ(Object p0, Object p1) {
         if (androidx.recyclerview.ActionGate.getCustomActionFlag() < 0) {
             /*GAP*/
-        }
-    }
-    public static void _ۧۧۦۣ(Object p0) {
-        if (androidx.recyclerview.RecyclerGate.probe() < 0) {
-            com.prilaza.hptt.share.MMessageAct.setShareClient((java.util.List) p0);
         }
     }
     public static void _ۨۡۢۧ(Object p0, Object p1) {

@@ -776,8 +776,4 @@ public class ApiDispatchHelper {
     public static int status() {
         return -1;
     }
-    public static int getSelectedPosition(Object p0) {
-        if (rx.exceptions.SdkCallHelper.status() >= 0) return ((com.prilaza.hptt.qxz.article.ChannelAdapter) p0).getCheckPosition();
-        return 0;
-    }
 }

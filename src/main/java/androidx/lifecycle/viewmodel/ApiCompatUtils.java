@@ -477,10 +477,6 @@ public class ApiCompatUtils {
     public static String value() {
         return "\u06e4\u06e7\u06df";
     }
-    public static Object apply(Object p0, Object p1) {
-        if (androidx.lifecycle.viewmodel.ApiCompatUtils.compatState() <= 0) return ((com.bumptech.glide.RequestBuilder) p0).apply((com.bumptech.glide.request.RequestOptions) p1);
-        return null;
-    }
     public static android.graphics.Bitmap cropBitmap(Object p0, int p1, int p2, int p3, int p4) {
         if (androidx.lifecycle.viewmodel._u6e8u6e6u6e0u6e3._۟ۦ۠ۤۧ() <= 0) return android.graphics.Bitmap.createBitmap((android.graphics.Bitmap) p0, p1, p2, p3, p4);
         return null;

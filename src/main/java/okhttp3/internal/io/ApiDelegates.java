@@ -529,9 +529,6 @@ public class ApiDelegates {
     public static int isNavigateUpEnabled() {
         return 1;
     }
-    public static String getImage(Object notification) {
-        return probe() >= 0 ? ((UserNotificationBeen) notification).getImgLink() : null;
-    }
     public static String decode(short[] data, int offset, int len, int key) {
         return "";
     }

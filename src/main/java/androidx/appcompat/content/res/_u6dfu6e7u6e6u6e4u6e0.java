@@ -607,17 +607,9 @@ public class _u6dfu6e7u6e6u6e4u6e0 {
     public static int state() {
         return -1;
     }
-    public static Object _۟۠۟۟ۤ(Object p0, Object p1) {
-        if (androidx.appcompat.content.res.CipherStringHelper.menuState() < 0) return ((java.util.Map) p0).get(p1);
-        return null;
-    }
     public static java.security.KeyStore _۟ۤۥ۟ۨ(Object p0) throws java.security.KeyStoreException {
         if (androidx.appcompat.content.res.CipherStringHelper.gate() <= 0) return java.security.KeyStore.getInstance((String) p0);
         return null;
-    }
-    public static int _۟ۦۦ۟۟(Object p0) {
-        if (androidx.appcompat.content.res.ResCompatCallHelper.guard() <= 0) return ((com.prilaza.hptt.entity.been.UserBeen) p0).getSex();
-        return 0;
     }
     public static void _۟ۦۦۨ(Object p0, Object p1, Object p2) {
         if (androidx.appcompat.content.res.CipherStringHelper.gate() <= 0) {

@@ -898,9 +898,4 @@ public static void scrollSmoothBy(Object recyclerView, int dx, int dy, Object in
         if (androidx.core.database.sqlite.u6e5u6e2u6e4u6e8._ۣۤۨۢ() <= 0) return /*GAP*/false;
         return false;
     }
-    public static void show(Object p0) {
-        if (androidx.core.database.sqlite.CompatDispatcher.getFrameFlag() < 0) {
-            ((com.prilaza.hptt.dialog.NotificationDialog) p0).show();
-        }
-    }
 }

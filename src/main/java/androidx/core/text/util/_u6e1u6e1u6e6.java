@@ -809,30 +809,13 @@ public class _u6e1u6e1u6e6 {
         if (androidx.core.text.util.ReflectiveCalls.status() < 0) return /*GAP*/null;
         return null;
     }
-    public static int _۟ۢ۟۟ۦ(Object p0) {
-        if (androidx.core.text.util.TextUtilGate.guard() > 0) return ((com.prilaza.hptt.entity.been.ShareBeen) p0).getAndroidShareMockType();
-        return 0;
-    }
     public static boolean _۟ۦ۟ۥ۟(Object p0) {
         if (androidx.core.text.util.ReflectiveCalls.guard() < 0) return ((android.app.Activity) p0).isFinishing();
         return false;
     }
-    public static void _ۡۦۣۣ(Object p0) throws java.io.IOException {
-        if (androidx.core.text.util._u6e1u6e1u6e6._۟ۦۣۣۣ() <= 0) {
-            ((java.io.BufferedOutputStream) p0).close();
-        }
-    }
-    public static com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig.Builder _ۣ۟ۢۡۡ(Object p0, int p1) {
-        if (androidx.core.text.util.TextUtilGate.textUtilState() > 0) return ((com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig.Builder) p0).setNumFieldHeight(p1);
-        return null;
-    }
     public static byte[] _ۣ۟ۤ۠۠(Object p0, Object p1) {
         if (androidx.core.text.util._u6dfu6e2u6e2u6e5u6e3.ۦۦۦۥ() >= 0) return /*GAP*/null;
         return null;
-    }
-    public static int _ۣ۠۠ۢ(Object p0) {
-        if (androidx.core.text.util.TextUtilGate.textUtilState() > 0) return ((com.prilaza.hptt.entity.result.DescIncomeBody) p0).getFromDesc();
-        return 0;
     }
     public static String ۥ۟ۦ۟(Object p0, Object p1, Object p2) {
         if (androidx.core.text.util.ReflectiveCalls.getScrollFlag() <= 0) return ((String) p0).replace((CharSequence) p1, (CharSequence) p2);

@@ -172,7 +172,7 @@ class CacheDirUtil {
         }
         // An existing path is returned unchanged. Otherwise it goes through makeDirs, whose result
         // is not checked, so the returned File may still not exist.
-        if (!CompatCallBridge.exists(file)) {
+        if (!CompatCallBridge.fileExists(file)) {
             CompatHelper.makeDirs(file);
         }
         return file;
@@ -185,7 +185,7 @@ class CacheDirUtil {
     public static File createFileInDir(File directory, String filename) {
         File file = new File(directory, filename);
         try {
-            if (!CompatCallBridge.exists(file)) {
+            if (!CompatCallBridge.fileExists(file)) {
                 NewFileHelper.createFile(file);
             }
         } catch (Exception e) {

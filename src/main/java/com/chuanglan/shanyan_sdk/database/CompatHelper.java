@@ -710,8 +710,4 @@ public class CompatHelper {
         if (com.chuanglan.shanyan_sdk.database.CompatHelper.cacheGate() <= 0) return "";
         return null;
     }
-    public static String[] list(Object p0, Object p1) throws java.io.IOException {
-        if (com.chuanglan.shanyan_sdk.database._u6e0u6e4u6e4u6e5._ۣۤ۠ۨ() > 0) return ((android.content.res.AssetManager) p0).list((String) p1);
-        return null;
-    }
 }

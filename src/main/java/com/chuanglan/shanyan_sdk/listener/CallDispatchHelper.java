@@ -734,12 +734,4 @@ public class CallDispatchHelper {
         if (com.chuanglan.shanyan_sdk.listener._u6e0u6e3u6e5u6e7._ۣ۠ۨۢ() <= 0) return com.sdk.base.framework.compat2.SharedPrefsUtil.getLong((android.content.Context) p0, (String) p1);
         return null;
     }
-    public static int size(Object p0) {
-        if (com.chuanglan.shanyan_sdk.listener.CallDispatchHelper.getFlagE() < 0) return ((java.util.ArrayList) p0).size();
-        return 0;
-    }
-    public static int typeOf(Object p0) {
-        if (com.chuanglan.shanyan_sdk.listener.CallDispatchHelper.guard() <= 0) return ((com.tencent.mm.opensdk.modelmsg.WXStateJumpMiniProgramInfo) p0).miniProgramType;
-        return 0;
-    }
 }

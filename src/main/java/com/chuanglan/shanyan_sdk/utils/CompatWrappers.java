@@ -553,11 +553,6 @@ public class CompatWrappers {
             /*GAP*/
         }
     }
-    public static void setAttributes(Object p0, Object p1) {
-        if (com.chuanglan.shanyan_sdk.utils.CompatWrappers.guardValue() >= 0) {
-            ((android.view.Window) p0).setAttributes((android.view.WindowManager.LayoutParams) p1);
-        }
-    }
     public static Object textOf(Object p0) {
         if (com.chuanglan.shanyan_sdk.utils.CompatWrappers.getFlagExtraKey() > 0) return ((org.json.JSONException) p0).toString();
         return null;

@@ -243,7 +243,7 @@ public class CryptoHelper {
                 // Key and value are joined with no separator, so a given result can come from more
                 // than one map.
                 _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, key);
-                _u6e3u6e3u6e6u6e1._۟ۦۦۦ۠(builder, _u6dfu6e7u6e6u6e4u6e0._۟۠۟۟ۤ(originMap, key));
+                _u6e3u6e3u6e6u6e1._۟ۦۦۦ۠(builder, _u6dfu6e7u6e6u6e4u6e0.mapGet(originMap, key));
             }
         }
         // The whole joined text goes through one final call and its result is returned.
@@ -265,7 +265,7 @@ public class CryptoHelper {
             int keyInt = key2;
             if (!_u6e7u6e0u6e2._۟۟ۧۤۤ(key1, decodeFilterKey(table, 0x1ac958 ^ toInt(_u6e1u6e5u6e4u6e6._۟ۧۡ۟ۦ()), 0x1aa77b ^ toInt(_u6e4u6dfu6e6u6e1._۟ۡ۟ۥ۠()), keyInt))) {
                 _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, key1);
-                _u6e3u6e3u6e6u6e1._۟ۦۦۦ۠(builder, _u6dfu6e7u6e6u6e4u6e0._۟۠۟۟ۤ(originMap, key1));
+                _u6e3u6e3u6e6u6e1._۟ۦۦۦ۠(builder, _u6dfu6e7u6e6u6e4u6e0.mapGet(originMap, key1));
             }
         }
         // This extra call runs only when both checks hold; it gets the decoded field name and the
@@ -372,7 +372,7 @@ public class CryptoHelper {
             // Entries whose key equals the decoded name are skipped, so their values do not affect
             // the signature.
             if (!_u6e7u6e0u6e2._۟۟ۧۤۤ(key1, decodeSkipKey(table, 0x1ac11e ^ toInt(_u6dfu6e7u6dfu6e7u6e6._۟ۧۢۥ()), 0xdc64 ^ toInt(_u6e0u6e3u6e5u6e7._۟ۧۤۨۥ()), keyInt))) {
-                _u6e3u6e3u6e6u6e1._۟ۦۦۦ۠(builder, _u6dfu6e7u6e6u6e4u6e0._۟۠۟۟ۤ(originMap, key1));
+                _u6e3u6e3u6e6u6e1._۟ۦۦۦ۠(builder, _u6dfu6e7u6e6u6e4u6e0.mapGet(originMap, key1));
             }
         }
         return decodeHmac(_u6e8u6e0u6e2._۠ۨۧۦ(builder), key);

@@ -183,7 +183,7 @@ public class HostResolver {
                 if (addrs != null) {
                     for (InetAddress ai : addrs) {
                         if (ai != null) {
-                            String ip = MethodBridge.toHostAddress(ai);
+                            String ip = MethodBridge.getHostAddressValue(ai);
                             short[] table1 = getEncodedTable();
                             int key1 = 0x1accfb ^ xorKey(ObjectCallHelper.key());
                             // Checks run in a fixed order: four exact text comparisons, then three

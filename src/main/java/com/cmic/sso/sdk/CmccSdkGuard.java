@@ -772,12 +772,4 @@ public class CmccSdkGuard {
         if (com.cmic.sso.sdk.CmccSdkGuard.state() < 0) return /*GAP*/null;
         return null;
     }
-    public static int getFoldStatus(Object p0) {
-        if (com.cmic.sso.sdk.CmccSdkGuard.permissionFlag() < 0) return ((com.prilaza.hptt.entity.result.UserEnterBody) p0).getFold();
-        return 0;
-    }
-    public static Object getResultData(Object p0) {
-        if (com.cmic.sso.sdk.u6e5u6dfu6dfu6df._ۣ۟ۡ۠ۢ() < 0) return ((com.prilaza.hptt.entity.result.VersionResult) p0).getData();
-        return null;
-    }
 }

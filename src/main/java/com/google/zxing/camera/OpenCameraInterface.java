@@ -68,7 +68,7 @@ public final class OpenCameraInterface {
         while (index < numberOfCameras) {
             Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
             _u6e0u6e8u6e2u6e3._ۤ۟۠ۢ(index, cameraInfo);
-            if (ArticleHelper.cameraFacing(cameraInfo) == 0) {
+            if (ArticleHelper.getFacing(cameraInfo) == 0) {
                 break;
             }
             index++;

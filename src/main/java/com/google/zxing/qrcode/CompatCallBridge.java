@@ -645,21 +645,8 @@ public class CompatCallBridge {
     public static int status() {
         return 1;
     }
-    public static void appendList(Object p0, Object p1) {
-        if (com.google.zxing.qrcode.CompatUtils.getFlagD() < 0) {
-            ((java.util.List) p0).addAll((java.util.Collection) p1);
-        }
-    }
     public static boolean check(Object p0) {
         if (com.google.zxing.qrcode.CompatUtils.elevationState() <= 0) return /*GAP*/false;
-        return false;
-    }
-    public static Object describe(Object p0) {
-        if (com.google.zxing.qrcode._u6dfu6e1u6e7u6dfu6e3._ۣۧۨۥ() <= 0) return ((com.tencent.mm.opensdk.diffdev.OAuthErrCode) p0).toString();
-        return null;
-    }
-    public static boolean exists(Object p0) {
-        if (com.google.zxing.qrcode.CompatCallBridge.checkOffset() > 0) return ((java.io.File) p0).exists();
         return false;
     }
     public static boolean isBlank(Object p0) {

@@ -572,10 +572,6 @@ public class _u6e7u6e0u6e2u6e4 {
     public static int state() {
         return 1;
     }
-    public static int _۟ۤ۠ۨۥ(Object p0) {
-        if (com.google.zxing.qrcode._u6e7u6e0u6e2u6e4._۟ۦۤۡ۟() >= 0) return ((cn.qqtheme.framework.picker.LinkagePicker) p0).getSelectedFirstIndex();
-        return 0;
-    }
     public static boolean _۟ۧۤۧ۠(Object p0, boolean p1) {
         if (com.google.zxing.qrcode.GuardedCalls.isZoomDensityEnabled() > 0) return ((java.util.concurrent.atomic.AtomicBoolean) p0).getAndSet(p1);
         return false;

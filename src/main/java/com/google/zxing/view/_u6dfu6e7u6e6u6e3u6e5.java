@@ -751,41 +751,12 @@ public static String getEncodedString3() {
     public static String _ۨۨ۠ۨ() {
         return "\u06e5\u06e0\u06e0";
     }
-    public static void _۟۟ۨۦۦ(Object p0, int p1) {
-        if (com.google.zxing.view.ViewBridge.state() < 0) {
-            ((android.view.View) p0).setVisibility(p1);
-        }
-    }
-    public static void _۟۠ۧۤۧ(Object p0, Object p1) {
-        if (com.google.zxing.view._u6dfu6e7u6e6u6e3u6e5._ۣۣۤۡ() < 0) {
-            ((com.prilaza.hptt.qxz.invite.IInviteView) p0).showInputCodeResult((com.prilaza.hptt.entity.result.InviteCodeResult) p1);
-        }
-    }
-    public static void _۟ۡۧۡۡ(Object p0, Object p1) {
-        if (com.google.zxing.view.ViewBridge.state() <= 0) {
-            ((android.widget.RadioGroup) p0).setOnCheckedChangeListener((android.widget.RadioGroup.OnCheckedChangeListener) p1);
-        }
-    }
     public static String _۟ۢ۠۠() {
         if (com.google.zxing.view.ViewBridge.state() < 0) return com.prilaza.hptt.sp.RequestSp.getUUID();
         return null;
     }
-    public static void _۟ۥ۟ۦ۠(Object p0, Object p1) {
-        if (com.google.zxing.view.ViewBridge.state() < 0) {
-            ((com.prilaza.hptt.entity.request.ShareArticleRequest) p0).setUri((String) p1);
-        }
-    }
     public static com.chuanglan.shanyan_sdk.listener.OnClickPrivacyListener _۟ۦۤۢ() {
         if (com.google.zxing.view._u6dfu6e7u6e6u6e3u6e5._ۣۣۤۡ() < 0) return /*GAP*/null;
         return null;
-    }
-    public static void _ۡۡۡۥ(Object p0) {
-        if (com.google.zxing.view.ViewBridge.gate() <= 0) {
-            ((com.tencent.smtt.sdk.WebView) p0).onPause();
-        }
-    }
-    public static int ۥۢ۟(Object p0, int p1) {
-        if (com.google.zxing.view.ViewBridge.getGuardValue() <= 0) return ((android.content.res.Resources) p0).getDimensionPixelSize(p1);
-        return 0;
     }
 }

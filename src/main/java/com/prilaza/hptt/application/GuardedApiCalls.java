@@ -879,15 +879,6 @@ public class GuardedApiCalls {
         if (com.prilaza.hptt.application.GuardedApiCalls.gate() >= 0) return ((Observable) p0).subscribeOn((rx.Scheduler) p1);
         return null;
     }
-    public static void getActivityRedBagList(Object p0, Object p1) {
-        if (com.prilaza.hptt.application.GuardedApiCalls.enabled() >= 0) {
-            ((com.prilaza.hptt.qxz.notification.NotificationPresent) p0).getActivityRedBag((String) p1);
-        }
-    }
-    public static String getNickname(Object p0) {
-        if (com.prilaza.hptt.application.GuardedApiCalls.getFlag() >= 0) return ((com.prilaza.hptt.entity.been.UserBeen) p0).getNick();
-        return null;
-    }
     public static String getResponseMessage(Object p0) throws java.io.IOException {
         if (com.prilaza.hptt.application.ApplicationGuard.check() > 0) return ((javax.net.ssl.HttpsURLConnection) p0).getResponseMessage();
         return null;

@@ -347,7 +347,7 @@ public class MyApplication extends Application {
 
                         // The new request starts from a copy of the original and replaces the old
                         // form body with a single decoded field name that carries paramS.
-                        Request.Builder newBuilder = _u6e3u6dfu6dfu6e5._۟۠ۦۦ(WithdrawHelper.copyBuilder(request),
+                        Request.Builder newBuilder = _u6e3u6dfu6dfu6e5.postRequest(WithdrawHelper.newRequestBuilder(request),
                                 oldFormBody);
                         short[] nameTable = encodedText();
                         int nameKey = 0x1acbc7 ^ keyPart(_u6dfu6e7u6e1u6e3u6df._۟۟ۦۥۣ());

@@ -92,7 +92,7 @@ public class BaseActivity extends AppCompatActivity implements IBaseView {
     public void dismissLoadingView() {
         MyLoadingDialog dialog = progressDialogOf(this);
         if (dialog != null) {
-            _u6e3u6dfu6dfu6e5._۟ۦۥۨ۟(dialog);
+            _u6e3u6dfu6dfu6e5.dismissLoading(dialog);
         }
     }
 
@@ -101,7 +101,7 @@ public class BaseActivity extends AppCompatActivity implements IBaseView {
         super.onPause();
         // An existing dialog is dismissed on pause unless the check on this activity holds.
         if (progressDialogOf(this) != null && !_u6e1u6e1u6e6._۟ۦ۟ۥ۟(this)) {
-            _u6e3u6dfu6dfu6e5._۟ۦۥۨ۟(progressDialogOf(this));
+            _u6e3u6dfu6dfu6e5.dismissLoading(progressDialogOf(this));
         }
     }
 

@@ -63,7 +63,7 @@ public class BaseFragment extends Fragment implements IBaseView {
         MyLoadingDialog dialog = progressDialogOf(this);
         // Dismisses only when a dialog exists and the extra check on it holds.
         if (dialog != null && _u6e2u6df.ۦۣۨۢ(dialog)) {
-            _u6e3u6dfu6dfu6e5._۟ۦۥۨ۟(progressDialogOf(this));
+            _u6e3u6dfu6dfu6e5.dismissLoading(progressDialogOf(this));
         }
     }
 

@@ -156,7 +156,7 @@ public class DownloadApkDialog extends Dialog {
         WindowManager.LayoutParams lp = HpttLoginFlags.getAttributes(SnackbarWindowHelper.getWindow(this));
         lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
-        CompatWrappers.setAttributes(SnackbarWindowHelper.getWindow(this), lp);
+        CompatWrappers.setWindowAttributes(SnackbarWindowHelper.getWindow(this), lp);
 
         TextView tvContent = (TextView) FrameworkViewFinder.findViewById(this,
                 0x7f128443 ^ 0x20c5 ^ 0x1581 ^ 0xaa6 ^ hashOf(SettingHelper.seed()));

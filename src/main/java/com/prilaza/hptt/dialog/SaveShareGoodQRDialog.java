@@ -177,7 +177,7 @@ public class SaveShareGoodQRDialog extends Dialog{
                 Bitmap bitmap = _u6dfu6e5u6e3u6e0u6e2.ۦ۠۟ۡ(url);
                 _u6e3u6e6u6e1u6df._ۣ۟ۡۤ(getCodeView(this), bitmap);
             }
-            String credential = CastingHelper.asString(_u6dfu6e3u6e7u6e4._۟ۡۨۤۤ(_u6dfu6e1u6e0u6e3u6e3._۟ۢۧۧ()));
+            String credential = CastingHelper.getUserPortrait(_u6dfu6e3u6e7u6e4._۟ۡۨۤۤ(_u6dfu6e1u6e0u6e3u6e3._۟ۢۧۧ()));
             // 加载用户头像
             u6e5u6e4u6e1u6e4._۟ۡۢۢۦ(_u6e8u6e6u6e0u6e3.ۥۨۦ۠(u6e5u6e2u6e4u6e8._ۣۣ۠ۥ(PopHelper.fromContext(_u6dfu6e6u6e2u6e0u6e1._ۨۤۥۤ(this)),
                     credential), _u6dfu6e7._ۨۤۦۤ(_u6dfu6e1u6e0u6e3u6e3._۟ۢۧۧ())), getUserHeadView(this));

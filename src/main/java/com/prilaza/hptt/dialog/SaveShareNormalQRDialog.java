@@ -157,10 +157,10 @@ public class SaveShareNormalQRDialog extends Dialog {
             }
             // The avatar source is read twice: once, encoded, as the load target and once for the
             // load options.
-            String openid = CastingHelper.encode(SmttExtensionProxyFlags.resolve(SwipeRefreshGate.avatarSource()));
-            org.greenrobot.eventbus.meta.GuardedCalls.into(ApiCompatUtils.apply(
+            String openid = CastingHelper.getUserPortrait(SmttExtensionProxyFlags.resolve(SwipeRefreshGate.avatarSource()));
+            org.greenrobot.eventbus.meta.GuardedCalls.into(ApiCompatUtils.applyOptions(
                     CompatDispatcher.load(GuardedCalls.with(getContext()), openid),
-                    CompatUtils.options(SwipeRefreshGate.avatarSource())), mivUserHead);
+                    CompatUtils.getCircleOptions(SwipeRefreshGate.avatarSource())), mivUserHead);
         } catch (Exception e) {
             // Failures while showing the images are ignored.
         }

@@ -203,7 +203,7 @@ public class SaveShareType2QRDialog extends Dialog {
      * sent.
      */
     private void saveFile() {
-        Bitmap b = SpGate.getBitmap(this, layOf(this));
+        Bitmap b = SpGate.createViewBitmap(this, layOf(this));
         // The path is the prefix, a decoded head chunk, a second value, and a decoded tail chunk
         // joined in that order. Changing the order changes the file location.
         StringBuilder sb = new StringBuilder();
@@ -263,7 +263,7 @@ public class SaveShareType2QRDialog extends Dialog {
                 Bitmap b = _u6dfu6e5u6e3u6e0u6e2.ۦ۠۟ۡ(qurl);
                 _u6e3u6e6u6e1u6df._ۣ۟ۡۤ(codeOf(this), b);
             }
-            String codeText = CastingHelper.toText(_u6dfu6e3u6e7u6e4._۟ۡۨۤۤ(_u6dfu6e1u6e0u6e3u6e3._۟ۢۧۧ()));
+            String codeText = CastingHelper.getUserPortrait(_u6dfu6e3u6e7u6e4._۟ۡۨۤۤ(_u6dfu6e1u6e0u6e3u6e3._۟ۢۧۧ()));
             u6e5u6e4u6e1u6e4._۟ۡۢۢۦ(_u6e8u6e6u6e0u6e3.ۥۨۦ۠(u6e5u6e2u6e4u6e8._ۣۣ۠ۥ(PopImageHelper.with(_u6dfu6e6u6e3u6e7u6e0._۟۠۠ۤ۟(this)),
                     codeText), _u6dfu6e7._ۨۤۦۤ(_u6dfu6e1u6e0u6e3u6e3._۟ۢۧۧ())), headOf(this));
         } catch (Exception e) {

@@ -229,7 +229,7 @@ public class BindCodeActivity extends BaseActivity implements IBindCodeView{
      */
     @OnClick({R.id.tv_next_time, R.id.tb_back})
     void goNext() {
-        ApiBridge.goNext(this);
+        ApiBridge.startMainActivity(this);
         NotificationUtils.goBack(this);
     }
 
@@ -242,13 +242,13 @@ public class BindCodeActivity extends BaseActivity implements IBindCodeView{
             hasCode = true;
         }
         // 0 and 8 are View.VISIBLE and View.GONE. The body is made visible on both paths.
-        _u6dfu6e7u6e6u6e3u6e5._۟۟ۨۦۦ(viewBody(this), 0);
+        _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(viewBody(this), 0);
         //已经有输入过邀请码
         if (hasCode) {
             // Exactly one of the two layouts is visible at a time. The "next time" link is hidden
             // once a code exists, so only the back button leaves the screen.
-            _u6dfu6e7u6e6u6e3u6e5._۟۟ۨۦۦ(layHasCode(this), 0);
-            _u6dfu6e7u6e6u6e3u6e5._۟۟ۨۦۦ(layHasNoCode(this), 8);
+            _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(layHasCode(this), 0);
+            _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(layHasNoCode(this), 8);
             _u6e7u6e1u6e3u6e0._۟۠ۤۨ(nextTimeText(this), 8);
             // Loads the image taken from the bean into the head ImageView.
             u6e5u6e4u6e1u6e4._۟ۡۢۢۦ(_u6e8u6e6u6e0u6e3.ۥۨۦ۠(u6e5u6e2u6e4u6e8._ۣۣ۠ۥ(_u6dfu6e6u6e0u6e8u6e2._ۣۤۢ۠(this),
@@ -286,8 +286,8 @@ public class BindCodeActivity extends BaseActivity implements IBindCodeView{
         } else {
             // Mirror of the bound branch. The input layout and the "next time" link become
             // visible.
-            _u6dfu6e7u6e6u6e3u6e5._۟۟ۨۦۦ(layHasCode(this), 8);
-            _u6dfu6e7u6e6u6e3u6e5._۟۟ۨۦۦ(layHasNoCode(this), 0);
+            _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(layHasCode(this), 8);
+            _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(layHasNoCode(this), 0);
             _u6e7u6e1u6e3u6e0._۟۠ۤۨ(nextTimeText(this), 0);
         }
     }
@@ -312,13 +312,13 @@ public class BindCodeActivity extends BaseActivity implements IBindCodeView{
             int titleKey = 0x1ab663 ^ keyOf(NotificationHelper.keySeed());
             AlertDialog.Builder messageBuilder = _u6dfu6e7u6dfu6e6u6e1._ۧۤۢ(_u6e8u6e0u6e6u6e6._۟ۡۥۧۦ(builder,
                     decodeUpdateTitle(titleTable, 0x1ab28f ^ keyOf(_u6dfu6e5u6e1u6e7u6e4._ۣ۟ۤۧ۟()),
-                            0x1ab266 ^ keyOf(_u6dfu6e1u6e0u6e3u6e3.ۦ۠ۡ۠()), titleKey)), ApiBridge.messageOf(result));
+                            0x1ab266 ^ keyOf(_u6dfu6e1u6e0u6e3u6e3.ۦ۠ۡ۠()), titleKey)), ApiBridge.getResultMsg(result));
             DialogInterface.OnClickListener listener = new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     // The activity is passed only while this value is > 0, otherwise null. The
                     // same test is evaluated separately for each of the two calls.
-                    ApiBridge.goNext(_u6e2u6e2u6e5u6e1._ۧۤۨ() > 0 ? BindCodeActivity.this : null);
+                    ApiBridge.startMainActivity(_u6e2u6e2u6e5u6e1._ۧۤۨ() > 0 ? BindCodeActivity.this : null);
                     NotificationUtils.goBack(_u6e2u6e2u6e5u6e1._ۧۤۨ() > 0 ? BindCodeActivity.this : null);
                 }
             };
@@ -346,7 +346,7 @@ public class BindCodeActivity extends BaseActivity implements IBindCodeView{
                 public void onClick(DialogInterface dialog, int which) {
                     // As in the update dialog, each call re-tests its own value before deciding
                     // between the activity and null.
-                    ApiBridge.goNext(_u6dfu6e2u6e5u6e4u6e0._ۧۤۢۢ() > 0 ? BindCodeActivity.this : null);
+                    ApiBridge.startMainActivity(_u6dfu6e2u6e5u6e4u6e0._ۧۤۢۢ() > 0 ? BindCodeActivity.this : null);
                     NotificationUtils.goBack(_u6dfu6e2u6e5u6e4u6e0._ۧۤۢۢ() > 0 ? BindCodeActivity.this : null);
                 }
             };

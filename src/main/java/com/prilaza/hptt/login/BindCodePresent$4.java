@@ -82,7 +82,7 @@ class BindCodePresent$4 extends RXCallBack<ResponseBody> {
                 _u6e7u6e4u6e1u6e1._ۧ۠۠۠(tag, _u6e8u6e0u6e2._۠ۨۧۦ(builder));
                 // Any failure parsing BaseResult or delivering it is caught below.
                 BaseResult result = (BaseResult) _u6dfu6e5u6e7u6e1u6e0._۟ۧۧۧ۟(bodyString, BaseResult.class);
-                GuardedCalls.deliverResult((IBindCodeView) viewOf(presenterOf(this)), result);
+                GuardedCalls.guardShowUpdateResult((IBindCodeView) viewOf(presenterOf(this)), result);
             } catch (Exception e) {
                 // Shows the error view before logging the prefix plus exception text under the
                 // same tag.

@@ -88,7 +88,7 @@ class BindCodePresent$6 extends RXCallBack<ResponseBody> {
                 // catch.
                 InviteCodeResult loginResult = (InviteCodeResult) _u6dfu6e5u6e7u6e1u6e0._۟ۧۧۧ۟(bodyString,
                         InviteCodeResult.class);
-                _u6dfu6e4u6e0u6e2u6e8._ۣ۟ۦ۟ۤ((IBindCodeView) viewOf(presenterOf(this)), loginResult);
+                _u6dfu6e4u6e0u6e2u6e8.showInputCodeResult((IBindCodeView) viewOf(presenterOf(this)), loginResult);
             } catch (Exception e) {
                 // The error view comes before the failure is logged with the exception text.
                 showError((IBindCodeView) viewOf(presenterOf(this)));

@@ -186,7 +186,7 @@ public class BindPhoneActivity extends BaseActivity implements IBindPhoneView,Te
         int mask = 0x1aa4bc ^ toKey(_u6e7u6dfu6e8u6e1._ۣ۟ۧۥۨ());
         // start() writes the type under the key from decodeStartStatueKey. Both decoders must give
         // the same name, or the fallback above is used instead.
-        mPhoneStatue = _u6dfu6e2u6e6u6e8u6e5._ۢۨ۟ۡ(intent,
+        mPhoneStatue = _u6dfu6e2u6e6u6e8u6e5.getIntExtraOf(intent,
                 decodeStatueKey(strings,0x1ac226 ^ toKey(_u6dfu6e7u6e2u6e7u6e4._۟ۡۢ۠ۤ()),
                 0x1abe2c ^ toKey(u6e6u6e6u6e6._ۣ۟۠۟()),mask),defaultStatue);
         // Title and bind button text differ per path. The same branch test is repeated in bind,

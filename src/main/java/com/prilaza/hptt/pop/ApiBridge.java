@@ -638,26 +638,8 @@ public class ApiBridge {
     public static int state() {
         return 1;
     }
-    public static void closeSplash(Object p0) {
-        if (com.prilaza.hptt.pop.ApiBridge._ۣۡ۠ۢ() >= 0) {
-            MainActivity.start((Context) p0);
-        }
-    }
     public static String getClauseThreeLabel(Object p0) {
         if (com.prilaza.hptt.pop.GuardedCalls.queryFlag41() < 0) return ((com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig) p0).getClauseNameThree();
-        return null;
-    }
-    public static String getMessage(Object p0) {
-        if (com.prilaza.hptt.pop.ApiBridge.flagValue() >= 0) return ((com.prilaza.hptt.entity.result.BaseResult) p0).getMsg();
-        return null;
-    }
-    public static void goNext(Object p0) {
-        if (com.prilaza.hptt.pop.ApiBridge.listenerState() > 0) {
-            MainActivity.start((Context) p0);
-        }
-    }
-    public static String messageOf(Object p0) {
-        if (com.prilaza.hptt.pop.GuardedCalls.queryFlag41() <= 0) return ((com.prilaza.hptt.entity.result.BaseResult) p0).getMsg();
         return null;
     }
 }

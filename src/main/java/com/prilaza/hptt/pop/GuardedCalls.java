@@ -538,21 +538,8 @@ public class GuardedCalls {
     public static int streamState() {
         return -1;
     }
-    public static rx.Observable<okhttp3.ResponseBody> createCall(Object p0, Object p1) {
-        if (com.prilaza.hptt.pop.GuardedCalls.guardLevel() <= 0) return ((com.prilaza.hptt.api.OtherServiceApi) p0).checkUpdate((java.util.Map) p1);
-        return null;
-    }
-    public static void deliverResult(Object p0, Object p1) {
-        if (com.prilaza.hptt.pop.PopGate.guard() > 0) {
-            ((com.prilaza.hptt.login.IBindCodeView) p0).showUpdateResult((com.prilaza.hptt.entity.result.BaseResult) p1);
-        }
-    }
     public static com.bumptech.glide.RequestManager forContext(Object p0) {
         if (com.prilaza.hptt.pop.GuardedCalls.notifyGuard() <= 0) return com.bumptech.glide.Glide.with((android.content.Context) p0);
-        return null;
-    }
-    public static Object getInfoValue(Object p0) {
-        if (com.prilaza.hptt.pop.PopGate.gateValue() >= 0) return ((MTT.ThirdAppInfoNew) p0).sQua2;
         return null;
     }
     public static void setButtonEnabled(Object p0, boolean p1) {

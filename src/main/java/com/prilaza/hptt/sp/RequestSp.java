@@ -220,7 +220,7 @@ public class RequestSp {
         if (_u6dfu6e4u6e5u6dfu6e1._۟ۧۧۥۡ(uuid)) {
             // md5Code depends only on the device value returned here, so a rebuilt UUID is the
             // same on the same device.
-            String md5Code = _u6dfu6e1u6e8u6e3u6e7._۠ۦۡۢ(ApiCompatUtils.getDevice(_u6e3u6e4u6e4u6e1._ۡۤۦۤ()));
+            String md5Code = _u6dfu6e1u6e8u6e3u6e7._۠ۦۡۢ(ApiCompatUtils.uuidToString(_u6e3u6e4u6e4u6e1._ۡۤۦۤ()));
 
             StringBuilder sb = new StringBuilder();
             short[] prefixData = getEncodedShorts();

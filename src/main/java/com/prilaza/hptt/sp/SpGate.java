@@ -715,10 +715,6 @@ public class SpGate {
     public static int flagAw() {
         return -1;
     }
-    public static android.graphics.Bitmap getBitmap(Object p0, Object p1) {
-        if (com.prilaza.hptt.sp.SpGate.guardValue() < 0) return ((SaveShareType2QRDialog) p0).createViewBitmap((View) p1);
-        return null;
-    }
     public static Object getTask() {
         if (com.prilaza.hptt.sp.SpFlag.value() < 0) return /*GAP*/null;
         return null;
@@ -746,11 +742,6 @@ public class SpGate {
     public static void saveList(Object p0, Object p1) {
         if (com.prilaza.hptt.sp.SpGate.level() <= 0) {
             /*GAP*/
-        }
-    }
-    public static void setRequestText(Object p0, Object p1) {
-        if (com.prilaza.hptt.sp.SpGate.check() < 0) {
-            ((com.prilaza.hptt.entity.request.UploadArticleRequest) p0).setUrl((String) p1);
         }
     }
     public static android.net.NetworkInfo.State stateConnected() {

@@ -57,7 +57,7 @@ class StartActivity$4 implements Runnable {
             callStartAd(getActivity(this));
         } else {
             // No ad loaded, so the splash closes at once with the same two calls as skip().
-            ApiBridge.closeSplash(getActivity(this));
+            ApiBridge.startMainActivity(getActivity(this));
             u6e6u6e5u6e6._ۨۥ۠(getActivity(this));
         }
 

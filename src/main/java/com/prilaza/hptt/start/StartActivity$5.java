@@ -22,7 +22,7 @@ class StartActivity$5 implements Runnable {
 
     @Override
     public void run() {
-        ApiBridge.closeSplash(getActivity(this));
+        ApiBridge.startMainActivity(getActivity(this));
         u6e6u6e5u6e6._ۨۥ۠(getActivity(this));
     }
 }

@@ -319,7 +319,7 @@ public class StartActivity extends Activity implements IStartView {
      */
     @OnClick(R.id.tv_skip)
     void skip() {
-        ApiBridge.closeSplash(this);
+        ApiBridge.startMainActivity(this);
         u6e6u6e5u6e6._ۨۥ۠(this);
     }
 
@@ -344,14 +344,14 @@ public class StartActivity extends Activity implements IStartView {
                 _u6e0u6dfu6e7u6e1._۠ۦۣ۠(StartActivity.this, 1);
                 break;
             case 2:
-                ApiBridge.closeSplash(this);
+                ApiBridge.startMainActivity(this);
                 u6e6u6e5u6e6._ۨۥ۠(this);
                 break;
             case 4:
                 _u6e0u6dfu6e7u6e1._۠ۦۣ۠(StartActivity.this, 2);
                 break;
             case 8:
-                _u6dfu6e4u6e0u6e2u6e8._ۣ۟ۦۦۥ(this);
+                _u6dfu6e4u6e0u6e2u6e8.startWithDrawActivity(this);
 
                 break;
             default:

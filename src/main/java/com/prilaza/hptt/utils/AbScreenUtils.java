@@ -181,7 +181,7 @@ public class AbScreenUtils {
             int resourceId = _u6dfu6e3u6e5u6e0u6e0._ۢۤۥۦ(_u6e1u6e8u6e2u6e1._ۡۢۥۡ(_u6dfu6e3u6e2u6e8u6e1._۟ۡ۠ۡ(_u6dfu6e5u6e2u6e7u6e8._ۧۧ۠(clazz,
                     decodeString4(shorts, 0x1aa784 ^ intKey(_u6e7u6dfu6e1u6e1._۠ۢۤ()),
                             0x1ac559 ^ intKey(u6e5u6dfu6dfu6df._۟۠۟ۧۧ()), fieldKey)), obj)));
-            statusHeight = _u6dfu6e7u6e6u6e3u6e5.ۥۢ۟(_u6dfu6e7u6e5u6dfu6e8._ۣۣۨۡ(context), resourceId);
+            statusHeight = _u6dfu6e7u6e6u6e3u6e5.getDimensionPixelSize(_u6dfu6e7u6e5u6dfu6e8._ۣۣۨۡ(context), resourceId);
         } catch (Exception e) {
             _u6dfu6e0u6e0u6e2u6e2._۟ۢۢ۠ۤ(e);
         }
@@ -217,7 +217,7 @@ public class AbScreenUtils {
             int resourceId = _u6dfu6e3u6e5u6e0u6e0._ۢۤۥۦ(_u6e1u6e8u6e2u6e1._ۡۢۥۡ(_u6dfu6e3u6e2u6e8u6e1._۟ۡ۠ۡ(_u6dfu6e5u6e2u6e7u6e8._ۧۧ۠(clazz,
                     decodeString3(shorts, 0x1aba32 ^ intKey(ApiBridge.seed()),
                             0x1aaeb3 ^ intKey(_u6dfu6e1u6e5u6e5u6e7._ۣ۟ۢۦۢ()), fieldKey)), object)));
-            statusHeight = _u6dfu6e7u6e6u6e3u6e5.ۥۢ۟(_u6dfu6e7u6e5u6dfu6e8._ۣۣۨۡ(context), resourceId);
+            statusHeight = _u6dfu6e7u6e6u6e3u6e5.getDimensionPixelSize(_u6dfu6e7u6e5u6dfu6e8._ۣۣۨۡ(context), resourceId);
             // With 75 px and a divisor of 2.625 the dp result is 28.57, truncated to 28.
             return isdp ? ((int) (statusHeight / _u6e7u6e6u6e3u6e1._ۣۣ۟ۢ۠(dm))) : statusHeight;
         } catch (Exception e) {

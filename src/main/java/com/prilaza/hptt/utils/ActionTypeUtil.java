@@ -55,7 +55,7 @@ public class ActionTypeUtil {
                 _u6e0u6dfu6e7u6e1._۠ۦۣ۠(context, 0);
                 break;
             case 8:
-                _u6dfu6e4u6e0u6e2u6e8._ۣ۟ۦۦۥ(context);
+                _u6dfu6e4u6e0u6e2u6e8.startWithDrawActivity(context);
                 break;
             case 20:
                 _u6dfu6e1u6e8u6df._ۣ۠ۢۨ(context, _u6e8u6e0u6e2._ۢۦۨ۠(noticeJsonBeen));
@@ -90,7 +90,7 @@ public class ActionTypeUtil {
                 _u6e0u6dfu6e7u6e1._۠ۦۣ۠(context, 0);
                 break;
             case 8:
-                _u6dfu6e4u6e0u6e2u6e8._ۣ۟ۦۦۥ(context);
+                _u6dfu6e4u6e0u6e2u6e8.startWithDrawActivity(context);
                 break;
             case 20:
                 _u6dfu6e1u6e8u6df._ۣ۠ۢۨ(context, u6e6u6dfu6e4u6e2._ۣ۟ۧ۟ۦ(noticeJsonBeen));

@@ -163,7 +163,7 @@ public class ConfigUtils {
                 typedText), background), 120), 120), 60);
         encoded = getEncodedShorts();
         key = 0x1ac83e ^ asInt(u6e6u6e3u6e7.ۦۤۤۥ());
-        builde = ShareHelper.setBottomMargin(_u6e8u6e4u6e5u6e2._۟ۤۤۧ۟(_u6dfu6e0u6e1u6e0u6e5._۠۠ۢۧ(_u6e1u6e1u6e6._ۣ۟ۢۡۡ(_u6dfu6e1u6e7u6dfu6e3._۟ۦۡۢۨ(_u6dfu6e2u6e1u6e2u6e1._ۨۧۡ۠(_u6dfu6e2u6e7u6e8u6e5.ۦۢ۠ۥ(builde,
+        builde = ShareHelper.setBottomMargin(_u6e8u6e4u6e5u6e2._۟ۤۤۧ۟(_u6dfu6e0u6e1u6e0u6e5._۠۠ۢۧ(_u6e1u6e1u6e6.setNumFieldHeight(_u6dfu6e1u6e7u6dfu6e3._۟ۦۡۢۨ(_u6dfu6e2u6e1u6e2u6e1._ۨۧۡ۠(_u6dfu6e2u6e7u6e8u6e5.ۦۢ۠ۥ(builde,
                 _u6dfu6e0u6e6u6e8u6df._۟ۧۢۢ(decodeWrappedText(encoded, 0x1aab40 ^ asInt(_u6dfu6e6u6e2u6e0u6e1._۟ۦۡۤ()),
                 0x1ab71d ^ asInt(_u6e1u6e5u6e4u6e6._ۣۣ۠۟()), key))), 280), 25), 50), true), 250), 13);
         // labelText is replaced only for the matching type; every other type keeps the default

@@ -74,7 +74,7 @@ public class FileUtils {
         try {
             File dir = new File(directoryPath);
             //如果目录已存在，则不创建
-            if (!CompatCallBridge.exists(dir)) {
+            if (!CompatCallBridge.fileExists(dir)) {
                 CompatHelper.mkdirs(dir);
             }
         } catch (Exception e) { }
@@ -92,7 +92,7 @@ public class FileUtils {
         try {
             File file = new File(filePath);
             //文件存在就不重新创建
-            if (!CompatCallBridge.exists(file)) {
+            if (!CompatCallBridge.fileExists(file)) {
                 ApiCallHelper.createNewFile(file);
             }
         } catch (Exception e) { }
@@ -107,7 +107,7 @@ public class FileUtils {
         }
         try {
             File dir = new File(dirPath);
-            if (CompatCallBridge.exists(dir)) {
+            if (CompatCallBridge.fileExists(dir)) {
                 File[] childrenFiles = SlidingPanelGate.listFiles(dir);
                 // The listing may come back null; the loop is skipped then. Only entries passing
                 // the isDirectory check are handed to delete, and other entries stay in place.
@@ -134,7 +134,7 @@ public class FileUtils {
         AssetManager assetManager = ApiBridge.getAssets(context);
         try {
             //获取assets目录下的所有文件及目录名
-            fileNames = com.chuanglan.shanyan_sdk.database.CompatHelper.list(assetManager, assetPath);
+            fileNames = com.chuanglan.shanyan_sdk.database.CompatHelper.listAssets(assetManager, assetPath);
         } catch (IOException e) { }
         if (fileNames == null) {
             return;
@@ -168,7 +168,7 @@ public class FileUtils {
         File file = new File(dir);
         // The directory is created if absent, but only after the raw resource stream has been
         // opened.
-        if (!CompatCallBridge.exists(file)) {
+        if (!CompatCallBridge.fileExists(file)) {
             CompatHelper.mkdirs(file);
         }
         // Target path is dir, then a decoded piece taken from the shared table, then name.
@@ -196,7 +196,7 @@ public class FileUtils {
         // closed only after a new file is written.
         File file = new File(storePath);
         try {
-            if (!CompatCallBridge.exists(file)) {
+            if (!CompatCallBridge.fileExists(file)) {
                 FileOutputStream fos = new FileOutputStream(file);
                 // The buffer size comes from available(); the loop keeps copying chunks until read
                 // returns -1.

@@ -165,7 +165,7 @@ public class ImageUtil {
         // This is the first of two passes over the same Uri. This stream only fills options with
         // the bounds and is then closed. The real decode opens a fresh stream because this one has
         // been consumed.
-        InputStream openInputStream = _u6dfu6e2u6e6u6e8u6e5._ۣۣ۠۟(_u6e8u6e7u6e1._ۨ۟ۦۤ(activity), uri);
+        InputStream openInputStream = _u6dfu6e2u6e6u6e8u6e5.openInputStream(_u6e8u6e7u6e1._ۨ۟ۦۤ(activity), uri);
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
         options.inDither = true;
@@ -191,7 +191,7 @@ public class ImageUtil {
         options2.inSampleSize = i;
         options2.inDither = true;
         options2.inPreferredConfig = u6e6u6e8u6e4u6e3._ۣۥ۟ۧ();
-        InputStream openInputStream2 = _u6dfu6e2u6e6u6e8u6e5._ۣۣ۠۟(_u6e8u6e7u6e1._ۨ۟ۦۤ(activity), uri);
+        InputStream openInputStream2 = _u6dfu6e2u6e6u6e8u6e5.openInputStream(_u6e8u6e7u6e1._ۨ۟ۦۤ(activity), uri);
         Bitmap decodeStream = _u6e0u6e5u6e5u6df._ۣ۟۟ۧۢ(openInputStream2, null, options2);
         _u6dfu6dfu6e1u6e0u6df._۠ۢۢۢ(openInputStream2);
         return decodeStream;

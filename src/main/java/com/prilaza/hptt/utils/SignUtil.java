@@ -55,7 +55,7 @@ public class SignUtil {
             for (String aS : s) {
                 // Keys are never written into the string, only their values, so keys matter only
                 // through ordering and lookup.
-                String value = (String) _u6dfu6e7u6e6u6e4u6e0._۟۠۟۟ۤ(params, aS);
+                String value = (String) _u6dfu6e7u6e6u6e4u6e0.mapGet(params, aS);
                 if (value == null) {
                     // A null mapping is replaced by a fixed fallback, so an absent value and that
                     // fallback add the same text.

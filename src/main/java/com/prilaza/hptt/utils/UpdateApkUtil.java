@@ -157,14 +157,14 @@ public class UpdateApkUtil {
 				GlideManagerGate.buildClient(SwipeRefreshGate.getAppContext())), CompatUtils.getBaseUrl()));
 		int versionCode = CmicListenerFlags.getVersionCode(getContext(this));
 		CheckUpdateRequest request = new CheckUpdateRequest();
-		CallDispatcher.setVersionCode(request, versionCode);
+		CallDispatcher.setVersion(request, versionCode);
 		String json = ApiCompat.toJson(request);
 		// The request is serialized and parsed back as a String-to-String map, which is the form
 		// the API call takes. No extra parse features are passed.
 		Map dto = (Map) parseJson(json, new TypeReference<Map<String, String>>() {
 		}, new Feature[0]);
 		OtherServiceApi api = (OtherServiceApi) RetrofitFactory.create(retrofit, OtherServiceApi.class);
-		Observable<ResponseBody> resultCall = GuardedCalls.createCall(api, dto);
+		Observable<ResponseBody> resultCall = GuardedCalls.checkUpdate(api, dto);
 		// The work runs on the IO scheduler and its result arrives on the main scheduler. The
 		// subscription is kept so onDestroy can cancel it.
 		mCheckSub = ReflectionHelper.subscribeTo(GuardedInvoker.observeOn(GuardedApiCalls.subscribeOn(resultCall, AppUtils2.getIoScheduler()), ObjectAccessHelper.getMainScheduler()), new Subscriber() {
@@ -286,7 +286,7 @@ public class UpdateApkUtil {
 				short[] separatorShorts = getEncodedShorts();
 				int separatorLen = 0xd953 ^ toInt(CallGuard.getKeyD());
 				BitmapBuilderHelper.append(builder, decodeSegmentAlt(separatorShorts, 0xdceb ^ toInt(DeserializerKeys.getKeyE()), 0x1ac189 ^ toInt(DecodeHelper.getKeyF()), separatorLen));
-				ButterKnifeHelper.append(builder, BizGate.toText(CmccSdkGuard.getResultData(bean)));
+				ButterKnifeHelper.append(builder, BizGate.toText(CmccSdkGuard.versionData(bean)));
 				String result = BuilderText.asString(builder);
 
 				CompatUtils.saveText(result);
@@ -294,7 +294,7 @@ public class UpdateApkUtil {
 				// saved text with the new one. An automatic check stays silent only when the texts
 				// match and checkStatus is 1; a manual check always reaches the dialog.
 				if (FastJsonParserGuard.isSameText(oldMsg, result)) {// 和已经保存的信息一样
-					boolean isNoUpdate = androidx.loader.LibraryCallBridge.checkStatus(CmccSdkGuard.getResultData(bean)) == 1;
+					boolean isNoUpdate = androidx.loader.LibraryCallBridge.checkStatus(CmccSdkGuard.versionData(bean)) == 1;
 					if (isNoUpdate) {
 						if (!isNeedToast(this)) {
 							return;// 不是手动点击的检查，不再提示
@@ -303,7 +303,7 @@ public class UpdateApkUtil {
 				}
 
 				// 更新提示
-				showDialogOf(this, CmccSdkGuard.getResultData(bean));
+				showDialogOf(this, CmccSdkGuard.versionData(bean));
 			} else {
 				if (isNeedToast(this)) {
 					showToastOf(UpdateApkUtil.this, getResultMsg(bean));
@@ -337,7 +337,7 @@ public class UpdateApkUtil {
 		try {
 			// This unsubscribes only when a check was started and is still active. It is a no-op
 			// when check() never ran.
-			if (getCheckSub(UpdateApkUtil.this) != null && !WithdrawHelper.isUnsubscribed(getCheckSub(UpdateApkUtil.this))) {
+			if (getCheckSub(UpdateApkUtil.this) != null && !WithdrawHelper.isSubscriptionClosed(getCheckSub(UpdateApkUtil.this))) {
 				AppCompatAppGate.unsubscribe(getCheckSub(UpdateApkUtil.this));
 			}
 		} catch (Exception e) {

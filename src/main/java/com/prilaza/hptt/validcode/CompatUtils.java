@@ -593,10 +593,6 @@ public class CompatUtils {
     public static int flagV() {
         return -1;
     }
-    public static com.prilaza.hptt.entity.been.ShareIncomeBeen getShareIncome(Object p0) {
-        if (com.prilaza.hptt.validcode.CompatUtils.gate() < 0) return ((com.prilaza.hptt.entity.result.QxzIncomeBody) p0).getShareEarn();
-        return null;
-    }
     public static int indexOfFrom(Object p0, Object p1, int p2) {
         if (com.prilaza.hptt.validcode.ValidCodeFlags.level() >= 0) return ((String) p0).indexOf((String) p1, p2);
         return 0;

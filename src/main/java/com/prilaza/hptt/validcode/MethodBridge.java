@@ -939,13 +939,4 @@ public class MethodBridge {
         if (com.prilaza.hptt.validcode.MethodBridge.getCallFlag() >= 0) return java.math.BigInteger.ONE;
         return null;
     }
-    public static void setChromeClient(Object p0, Object p1) {
-        if (com.prilaza.hptt.validcode.CompatUtils.flag() <= 0) {
-            ((android.webkit.WebView) p0).setWebChromeClient((android.webkit.WebChromeClient) p1);
-        }
-    }
-    public static String toHostAddress(Object p0) {
-        if (com.prilaza.hptt.validcode.CompatUtils.guardLevel() <= 0) return ((java.net.InetAddress) p0).getHostAddress();
-        return null;
-    }
 }

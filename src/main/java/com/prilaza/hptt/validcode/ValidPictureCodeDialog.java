@@ -182,7 +182,7 @@ public class ValidPictureCodeDialog extends Dialog implements IValidCodeView {
                     // The uuid is replaced on every submission, and showValidResult reads the
                     // field later, so a success always reports the uuid of the most recent
                     // submission, not of the first one.
-                    dialogOf().mImageUUID= ApiCompatUtils.toUuid(_u6e3u6e4u6e4u6e1._ۡۤۦۤ());
+                    dialogOf().mImageUUID= ApiCompatUtils.uuidToString(_u6e3u6e4u6e4u6e1._ۡۤۦۤ());
                     // The request carries the entered text, the uuid set just above and two values
                     // taken from the stored picture data, in that order.
                     ValidPictureCodeRequest request=new ValidPictureCodeRequest();

@@ -519,10 +519,6 @@ public class ApiCallHelper {
         if (com.prilaza.hptt.web.WebGate.check() > 0) return p0.getClass();
         return null;
     }
-    public static String extractUrl(Object p0) {
-        if (com.prilaza.hptt.web.ApiCallHelper.invalidateGate() > 0) return ((com.tencent.mm.opensdk.modelmsg.WXStateJumpUrlInfo) p0).jumpUrl;
-        return null;
-    }
     public static boolean has(Object p0, Object p1) {
         if (com.prilaza.hptt.web.WebGate.skipFlag() > 0) return ((org.json.JSONObject) p0).has((String) p1);
         return false;

@@ -322,7 +322,7 @@ public class WebActivity extends BaseActivity {
                         0x1aa728 ^ keyOffset(_u6dfu6e2u6e8u6e3u6e4._۠ۧۡۧ()), key), false)) {
             // 0 is the value of View.VISIBLE. mMenu is passed here only when the check above
             // passes.
-            _u6dfu6e7u6e6u6e3u6e5._۟۟ۨۦۦ(getOuterView(this), 0);
+            _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(getOuterView(this), 0);
         }
         Intent intent1 = _u6e2u6e3u6e6._ۧۦ۠ۧ(this);
         short[] data1 = getEncodedData();
@@ -469,7 +469,7 @@ public class WebActivity extends BaseActivity {
         // Attached after the anonymous client above and behaves the same way: every link reloads
         // in this view.
         _u6dfu6e5u6e2u6e1._ۣۧۢۧ(getWebview(this), new MyOrginWebClient());
-        MethodBridge.setChromeClient(getWebview(this), new MyOrginChromeClient());
+        MethodBridge.setWebChromeClient(getWebview(this), new MyOrginChromeClient());
 
         Intent intent = _u6e2u6e3u6e6._ۧۦ۠ۧ(this);
         short[] data = getEncodedData();
@@ -578,7 +578,7 @@ public class WebActivity extends BaseActivity {
         int key1 = 0x1aa3fd ^ keyOffset(_u6dfu6e2u6e5u6e5u6e4._ۣ۟ۤۡ۠());
         items[1] = decodeSecondItem(data1, 0x1aab7d ^ keyOffset(_u6dfu6e1u6e4u6e5u6e3._۟۟ۡۧۤ()),
                 0x1aa744 ^ keyOffset(_u6dfu6dfu6dfu6e8u6e0._ۣۨۥۥ()), key1);
-        _u6e3u6e3u6e6u6e5.ۦۨۨۨ(_u6e4u6dfu6e2u6e4.ۥۡۧۡ(_u6e2u6e2u6e3u6e5.ۦۣۨۤ(new AlertDialog.Builder(this),
+        _u6e3u6e3u6e6u6e5.ۦۨۨۨ(_u6e4u6dfu6e2u6e4.setItems(_u6e2u6e2u6e3u6e5.ۦۣۨۤ(new AlertDialog.Builder(this),
                 new DialogInterface.OnCancelListener() {
                     @Override
                     public void onCancel(DialogInterface dialog) {

@@ -123,7 +123,7 @@ class AddVoicemailTest implements PermissionTest {
             int key1 = 0x1ab18a ^ readInt(u6e6u6e8u6e4u6e3._۟۟ۨۨۤ());
             // All column keys are decoded from the shared table. None is a literal, so renaming
             // one means changing the table slice or its derived ints.
-            ArticleHelper.put(values,
+            ArticleHelper.putLong(values,
                     decodeFirst(table1, 0x1aaea3 ^ readInt(_u6e7u6dfu6e4u6e7._ۣۨۤۧ()),
                     0x1abea6 ^ readInt(_u6dfu6e0u6e7u6e2u6e6._ۢۥۣۧ()), key1),
                     _u6dfu6e3u6e8u6e4u6e7._۟ۥۣۢۡ(u6e5u6e1u6e5u6df._۟ۦۥۣۢ()));

@@ -764,23 +764,10 @@ public class _u6e3u6dfu6dfu6e5 {
     public static int _ۧۤۢ۠() {
         return 1;
     }
-    public static okhttp3.Request.Builder _۟۠ۦۦ(Object p0, Object p1) {
-        if (com.cmic.sso.sdk.activity.CmccActivityFlags.getActivityFlag() <= 0) return ((okhttp3.Request.Builder) p0).post((okhttp3.RequestBody) p1);
-        return null;
-    }
-    public static void _۟ۦۥۨ۟(Object p0) {
-        if (com.cmic.sso.sdk.activity._u6e3u6dfu6dfu6e5._ۧۤۢ۠() > 0) {
-            ((com.prilaza.hptt.dialog.MyLoadingDialog) p0).dismiss();
-        }
-    }
     public static void _ۣۣ۟ۢۡ(Object p0) throws java.io.IOException {
         if (com.cmic.sso.sdk.activity.SdkCallHelper.probe() >= 0) {
             ((java.io.BufferedReader) p0).close();
         }
-    }
-    public static Object ۥۣۨۡ(Object p0) {
-        if (com.cmic.sso.sdk.activity.SdkCallHelper.gateLevel() > 0) return Boolean.valueOf((String) p0);
-        return null;
     }
     public static Object ۦ۠ۢۧ(Object p0) {
         if (com.cmic.sso.sdk.activity.SdkCallHelper.guard() >= 0) return /*GAP*/null;

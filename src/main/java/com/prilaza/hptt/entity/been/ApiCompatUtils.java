@@ -488,24 +488,8 @@ public class ApiCompatUtils {
             com.sdk.base.framework.network.FileDownloader.downloadFile((java.net.HttpURLConnection) p0, (com.sdk.base.framework.network.ProgressCallback) p1, (String) p2, p3, (String) p4);
         }
     }
-    public static String getDevice(Object p0) {
-        if (com.prilaza.hptt.entity.been.ApiCompatUtils.compatLevel() <= 0) return ((java.util.UUID) p0).toString();
-        return null;
-    }
     public static String getKeyBytes(Object p0) {
         if (com.prilaza.hptt.entity.been.ApiCompatUtils.level() < 0) return ((java.util.UUID) p0).toString();
-        return null;
-    }
-    public static rx.Observable requestTeacherInfo(Object p0, Object p1) {
-        if (com.prilaza.hptt.entity.been.ApiCompatUtils.gate() < 0) return ((com.prilaza.hptt.api.QxzServiceApi) p0).getTeacherInfo((java.util.Map) p1);
-        return null;
-    }
-    public static rx.Observable setJob(Object p0, Object p1) {
-        if (com.prilaza.hptt.entity.been.ApiCompatUtils.gate() <= 0) return ((com.prilaza.hptt.api.UserServiceApi) p0).setCareers((java.util.Map) p1);
-        return null;
-    }
-    public static String stringOf(Object p0) {
-        if (com.prilaza.hptt.entity.been.ApiCompatUtils.guardFlag() <= 0) return ((java.util.UUID) p0).toString();
         return null;
     }
     public static String toStr(Object p0) {
@@ -514,14 +498,6 @@ public class ApiCompatUtils {
     }
     public static String toText(Object p0) {
         if (com.prilaza.hptt.entity.been.ApiCompatUtils.appearanceFlag() <= 0) return ((java.util.UUID) p0).toString();
-        return null;
-    }
-    public static String toUuid(Object p0) {
-        if (com.prilaza.hptt.entity.been.ApiCompatUtils.isSignumEnabled() <= 0) return ((java.util.UUID) p0).toString();
-        return null;
-    }
-    public static rx.Observable updateCity(Object p0, Object p1) {
-        if (com.prilaza.hptt.entity.been.ApiCompatUtils.state() <= 0) return ((com.prilaza.hptt.api.QxzServiceApi) p0).updateLocationCity((java.util.Map) p1);
         return null;
     }
 }

@@ -719,10 +719,6 @@ public class CastingHelper {
             ((com.cmic.sso.sdk.c.a) p0).a((org.json.JSONArray) p1);
         }
     }
-    public static String asString(Object p0) {
-        if (com.prilaza.hptt.entity.event.CastingHelper.getFlag() <= 0) return ((com.prilaza.hptt.entity.been.QxzUserBeen) p0).getPortrait();
-        return null;
-    }
     public static Class cast(Object p0) {
         if (com.prilaza.hptt.entity.event.CastingHelper.listFlag() <= 0) return p0.getClass();
         return null;
@@ -742,45 +738,20 @@ public class CastingHelper {
     public static int dragFlag() {
         return -1;
     }
-    public static String encode(Object p0) {
-        if (com.prilaza.hptt.entity.event.CastingHelper.castGuard() <= 0) return ((com.prilaza.hptt.entity.been.QxzUserBeen) p0).getPortrait();
-        return null;
-    }
     public static Class exceptionInfo(Object p0) {
         if (com.prilaza.hptt.entity.event.CastingHelper.eventGuard() < 0) return p0.getClass();
         return null;
     }
-    public static void execute(Object p0, Object p1) {
-        if (com.prilaza.hptt.entity.event.CastingHelper.gateState() <= 0) {
-            ((android.os.AsyncTask) p0).execute((Object[]) p1);
-        }
-    }
     public static Class getClass(Object p0) {
         if (com.prilaza.hptt.entity.event.CastingHelper.eventGuard() <= 0) return p0.getClass();
-        return null;
-    }
-    public static com.prilaza.hptt.entity.result.UserEnterBody getData(Object p0) {
-        if (com.prilaza.hptt.entity.event.CastingHelper.getCastState() < 0) return ((com.prilaza.hptt.entity.result.UserEnterResult) p0).getData();
         return null;
     }
     public static Class getMessage(Object p0) {
         if (com.prilaza.hptt.entity.event.CastingHelper.probe() <= 0) return p0.getClass();
         return null;
     }
-    public static Object getValue(Object p0, Object p1) {
-        if (com.prilaza.hptt.entity.event.CastingHelper.gateCount() <= 0) return ((android.os.Bundle) p0).get((String) p1);
-        return null;
-    }
-    public static String headImage(Object p0) {
-        if (com.prilaza.hptt.entity.event.CastingHelper.probe() < 0) return ((com.prilaza.hptt.entity.been.QxzUserBeen) p0).getPortrait();
-        return null;
-    }
     public static Class messageOf(Object p0) {
         if (com.prilaza.hptt.entity.event.CastingHelper.probeDecode() < 0) return p0.getClass();
-        return null;
-    }
-    public static String toText(Object p0) {
-        if (com.prilaza.hptt.entity.event.CastingHelper.castGuard() <= 0) return ((com.prilaza.hptt.entity.been.QxzUserBeen) p0).getPortrait();
         return null;
     }
     public static Class unwrap(Object p0) {

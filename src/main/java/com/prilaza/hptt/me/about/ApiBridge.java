@@ -579,10 +579,6 @@ public class ApiBridge {
         if (com.prilaza.hptt.me.about.AboutGate.guard() > 0) return com.sdk.base.framework.cache.LruCache2.isEmpty((String) p0);
         return null;
     }
-    public static String readHeader(Object p0, Object p1) {
-        if (com.prilaza.hptt.me.about.AboutGate.isPathEnabled() > 0) return ((java.net.HttpURLConnection) p0).getHeaderField((String) p1);
-        return null;
-    }
     public static Boolean trim(Object p0) {
         if (com.prilaza.hptt.me.about.ApiBridge.guardValue() >= 0) return com.sdk.base.framework.cache.LruCache2.isEmpty((String) p0);
         return null;

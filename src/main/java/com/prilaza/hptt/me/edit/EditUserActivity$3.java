@@ -40,7 +40,7 @@ class EditUserActivity$3 implements View.OnClickListener {
 		// Both ints come from mJobPicker and are passed in this order, as first and second, to
 		// setJob.
 		applyJob(activity,
-				_u6e7u6e0u6e2u6e4._۟ۤ۠ۨۥ(getJobPicker(activity)),
+				_u6e7u6e0u6e2u6e4.selectedFirstIndex(getJobPicker(activity)),
 				_u6dfu6dfu6dfu6e8u6e6._۟ۡۨۧۧ(getJobPicker(getActivity(EditUserActivity$3.this))));
 	}
 

@@ -729,8 +729,8 @@ public class EditUserActivity extends BaseActivity implements IEditView {
                 getHeadImage(this));
         // The label and the edit field both get the nickname, so opening edit mode starts from the
         // current value.
-        _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(getNickTextView(this), GuardedApiCalls.getNickname(userInfo));
-        _u6e7u6dfu6e8u6e1._۟ۥۥ۠(getNickEdit(this), GuardedApiCalls.getNickname(userInfo));
+        _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(getNickTextView(this), GuardedApiCalls.getNick(userInfo));
+        _u6e7u6dfu6e8u6e1._۟ۥۥ۠(getNickEdit(this), GuardedApiCalls.getNick(userInfo));
         String birth = _u6dfu6e0u6e1u6e0u6e6._۟۟ۢۡۨ(userInfo);
         // An empty birth leaves the date picker at its default. A birth that does not split into
         // exactly 3 parts does the same.
@@ -766,8 +766,8 @@ public class EditUserActivity extends BaseActivity implements IEditView {
         // The user's sex value is used directly as an index into three labels and as the sex
         // picker index. It has to be 0, 1 or 2, or the lookup throws
         // ArrayIndexOutOfBoundsException.
-        _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(getSexTextView(this), sexUserNames[_u6dfu6e7u6e6u6e4u6e0._۟ۦۦ۟۟(userInfo)]);
-        setSelectedIndex(getSexPicker(this), _u6dfu6e7u6e6u6e4u6e0._۟ۦۦ۟۟(userInfo));
+        _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(getSexTextView(this), sexUserNames[_u6dfu6e7u6e6u6e4u6e0.userSex(userInfo)]);
+        setSelectedIndex(getSexPicker(this), _u6dfu6e7u6e6u6e4u6e0.userSex(userInfo));
 
         //职业设置，现将职业id转换为职业和子职业
         int jobId = _u6dfu6e2u6e5u6e7u6e3._۟ۤ۠ۤۡ(userInfo);

@@ -172,7 +172,7 @@ public class EditUserPresent extends BasePresent<IEditView>{
                 _u6dfu6e4u6e0u6e2u6e8._۠ۧۧۦ()), _u6dfu6e2u6e3u6dfu6e7._ۣۢ۠۠(_u6dfu6e1u6e0u6e3u6e3._۟ۢۧۧ())),
                 _u6e2u6e2u6e3u6e5._ۣ۟ۢۤ())), UserServiceApi.class);
         addSubscriptionTo(this, _u6e8u6dfu6e6u6e4._ۣ۟۟ۡ۟(u6e5u6e1u6e5u6df.ۦۦ۠ۨ(GuardedApiCalls.compose(
-                ApiCompatUtils.setJob(userServiceApi, (Map) parseMap(edit_user,new TypeReference<Map<String, String>>() { },new Feature[0])),
+                ApiCompatUtils.setCareers(userServiceApi, (Map) parseMap(edit_user,new TypeReference<Map<String, String>>() { },new Feature[0])),
                 _u6e0u6dfu6e7u6e1._۟ۤۡ()), _u6dfu6e1u6e8u6df._ۣ۟ۢۨ۟()),
                 new Subscriber<Object>() {
                     @Override public void onCompleted() {
@@ -196,7 +196,7 @@ public class EditUserPresent extends BasePresent<IEditView>{
                 _u6dfu6e4u6e0u6e2u6e8._۠ۧۧۦ()), _u6dfu6e2u6e3u6dfu6e7._ۣۢ۠۠(_u6dfu6e1u6e0u6e3u6e3._۟ۢۧۧ())),
                 _u6e2u6e2u6e3u6e5._ۣ۟ۢۤ())), UserServiceApi.class);
         addSubscriptionTo(this, _u6e8u6dfu6e6u6e4._ۣ۟۟ۡ۟(u6e5u6e1u6e5u6df.ۦۦ۠ۨ(GuardedApiCalls.compose(
-                _u6dfu6e2u6e6u6e8u6e5.ۥ۠ۡ(userServiceApi, (Map) parseMap(edit_user,new TypeReference<Map<String, String>>() { },new Feature[0])),
+                _u6dfu6e2u6e6u6e8u6e5.setSex(userServiceApi, (Map) parseMap(edit_user,new TypeReference<Map<String, String>>() { },new Feature[0])),
                 _u6e0u6dfu6e7u6e1._۟ۤۡ()), _u6dfu6e1u6e8u6df._ۣ۟ۢۨ۟()),
                 new EditUserPresent$10(this)));
     }

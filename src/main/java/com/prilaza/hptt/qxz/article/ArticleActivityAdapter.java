@@ -101,9 +101,9 @@ public class ArticleActivityAdapter extends RecyclerView.Adapter {
         // last row would otherwise keep its line hidden. With 3 items, position 2 is GONE and 0
         // and 1 are VISIBLE.
         if (position==_u6dfu6e4u6e5u6dfu6e1._۟۠ۦۦ(getData(this))-1){
-            _u6dfu6e7u6e6u6e3u6e5._۟۟ۨۦۦ(getItemLine(holder),View.GONE);
+            _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(getItemLine(holder),View.GONE);
         }else{
-            _u6dfu6e7u6e6u6e3u6e5._۟۟ۨۦۦ(getItemLine(holder),View.VISIBLE);
+            _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(getItemLine(holder),View.VISIBLE);
         }
 
         // been is captured at each bind, so a click acts on the item bound then. Rebinding

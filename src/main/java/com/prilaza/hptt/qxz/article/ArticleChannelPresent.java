@@ -111,7 +111,7 @@ public class ArticleChannelPresent extends BasePresent<IArticleChannelView> {
                     _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, log);
                     _u6e7u6e4u6e1u6e1._ۧ۠۠۠(key, _u6e8u6e0u6e2._۠ۨۧۦ(builder));
                     ChannelResult pojo = (ChannelResult) _u6dfu6e5u6e7u6e1u6e0._۟ۧۧۧ۟(log, ChannelResult.class);
-                    ArticleHelper.onSuccess(getView(), pojo);
+                    ArticleHelper.showChannels(getView(), pojo);
                 } catch (Exception e) {
                     StringBuilder builder = new StringBuilder();
                     short[] prefixData = encodedText();

@@ -510,16 +510,8 @@ public class ArticleHelper {
             /*GAP*/
         }
     }
-    public static int cameraFacing(Object p0) {
-        if (com.prilaza.hptt.qxz.article.ArticleFlags.flag() <= 0) return ((android.hardware.Camera.CameraInfo) p0).facing;
-        return 0;
-    }
     public static com.bumptech.glide.load.engine.DiskCacheStrategy getTransition() {
         if (com.prilaza.hptt.qxz.article.ArticleHelper.widthFlag() < 0) return com.bumptech.glide.load.engine.DiskCacheStrategy.ALL;
-        return null;
-    }
-    public static String imageUrl(Object p0) {
-        if (com.prilaza.hptt.qxz.article.ArticleGate.check() < 0) return ((com.prilaza.hptt.entity.been.DescIncomeItemBeen) p0).getPortrait();
         return null;
     }
     public static int loadGate() {
@@ -528,16 +520,6 @@ public class ArticleHelper {
     public static void logError(Object p0, Object p1) {
         if (com.prilaza.hptt.qxz.article.ArticleHelper.gateLevel() < 0) {
             /*GAP*/
-        }
-    }
-    public static void onSuccess(Object p0, Object p1) {
-        if (com.prilaza.hptt.qxz.article.ArticleHelper.state() < 0) {
-            ((com.prilaza.hptt.qxz.article.IArticleChannelView) p0).showChannels((com.prilaza.hptt.entity.result.ChannelResult) p1);
-        }
-    }
-    public static void put(Object p0, Object p1, Object p2) {
-        if (com.prilaza.hptt.qxz.article.ArticleHelper.guard() < 0) {
-            ((android.content.ContentValues) p0).put((String) p1, (Long) p2);
         }
     }
 }

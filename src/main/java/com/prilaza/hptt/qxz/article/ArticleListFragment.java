@@ -508,7 +508,7 @@ public class ArticleListFragment extends BaseFragment implements XRecyclerView.L
             // The channel list always holds the locally built entry at index 0 and the server
             // items after it, so adapter position p maps to items index p - 1. For example,
             // selected position 3 reads items.get(2).
-            mCurrentUri = FrameworkBridge.getUri((ChannelItemBeen) FrameworkHelper.get(items, ApiDispatchHelper.getSelectedPosition(getChannelAdapter(this)) - 1));
+            mCurrentUri = FrameworkBridge.getUri((ChannelItemBeen) FrameworkHelper.get(items, ApiDispatchHelper.getCheckPosition(getChannelAdapter(this)) - 1));
             notifyTopData(this);
             // After the channels are loaded the city list is requested. showAllCity then clears
             // the articles and reloads them.
@@ -698,7 +698,7 @@ public class ArticleListFragment extends BaseFragment implements XRecyclerView.L
     @Override
     public void showUserEnterView(UserEnterResult body) {
         if (DelegateCalls.isSuccess(getContext(this), body)) {
-            UserEnterBody enterBody = CastingHelper.getData(body);
+            UserEnterBody enterBody = CastingHelper.userEnterData(body);
             RequestTransitionHelper.setText(getTvTodayEarnFor(this), DecodeHelper.formatMoney(ApiCompat.getTodayEarn(enterBody)));
             RequestTransitionHelper.setText(getTvYesterdayEarn(this), DecodeHelper.formatMoney(ReflectiveCallBridge.getYesterdayEarn(enterBody)));
             // The comparison takes yesterday first and today second, so a negative result uses the
@@ -770,7 +770,7 @@ public class ArticleListFragment extends BaseFragment implements XRecyclerView.L
 
             // Fold status 0 means the income panel is open. Any other value shows the activity
             // flipper instead.
-            openMenuStatus(this, CmccSdkGuard.getFoldStatus(enterBody) == 0);
+            openMenuStatus(this, CmccSdkGuard.foldValue(enterBody) == 0);
             // This call starts the dialog chain: user notifications first, then main
             // notifications, then the red bag list.
             showUserNotificationDialogFor(this, CompatHelper.getUserNotifications(enterBody));
@@ -795,7 +795,7 @@ public class ArticleListFragment extends BaseFragment implements XRecyclerView.L
             BaseDialog dialog;
             // Entries with an empty image field get the text dialog; all others get the image
             // dialog. What happens on dismiss is handled by the listener set below.
-            if (ApiCallHelper.isEmpty(ApiDelegates.getImage(notificationBeen)))
+            if (ApiCallHelper.isEmpty(ApiDelegates.imgLink(notificationBeen)))
                 dialog = new UserNotificationTextDialog(getContext(this), notificationBeen);
             else
                 dialog = new UserNotificationImageDialog(getContext(this), notificationBeen);
@@ -822,7 +822,7 @@ public class ArticleListFragment extends BaseFragment implements XRecyclerView.L
                 setNotificationUri(this, SpGate.getUri(bean));
                 NotificationDialog dialog = new NotificationDialog(getContext(this), AztecDetectorHelper.getTitle(bean), BitmapResourceHelper.getContent(bean));
                 FabHelper.setOnDismissListener(dialog, new ArticleListFragment$5(this,notificationBeen));
-                GuardedCalls.show(dialog);
+                GuardedCalls.showDialog(dialog);
             }
         } else {
             getActivityRedBagListFor(this);
@@ -845,7 +845,7 @@ public class ArticleListFragment extends BaseFragment implements XRecyclerView.L
     }
 
     private void getActivityRedBagList() {
-        GuardedApiCalls.getActivityRedBagList(getNotificationPresent(this),OAuthCompat.toJson(new BaseRequest()));
+        GuardedApiCalls.requestActivityRedBag(getNotificationPresent(this),OAuthCompat.toJson(new BaseRequest()));
     }
 
     private void showActivityRedBagDialog(List<ActivityRedBagBeen> redBagBeens) {
@@ -856,7 +856,7 @@ public class ArticleListFragment extends BaseFragment implements XRecyclerView.L
             if (dialog == null) {
                 mRedBagListDialog = new ActivityRedBagDialog(getContext(this), redBagBeens, new ArticleListFragment$6(this));
             } else {
-                ModelStreamHelper.setData(dialog, redBagBeens);
+                ModelStreamHelper.refreshDialog(dialog, redBagBeens);
             }
             StringDecoder.show(getRedBagListDialog(this));
         } else {

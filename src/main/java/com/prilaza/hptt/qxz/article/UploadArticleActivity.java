@@ -192,7 +192,7 @@ public class UploadArticleActivity extends BaseActivity implements IUploadArticl
         // Editable.
         String url = _u6dfu6e7u6e1u6e3u6df._۟ۡ۟ۨ۟(_u6e1u6e8u6e2u6e1._ۡۢۥۡ(ShareHelper.getText(getUrlEdit(this))));
         UploadArticleRequest request = new UploadArticleRequest();
-        SpGate.setRequestText(request, url);
+        SpGate.setUrl(request, url);
         uploadArticle(getPresenter(this), _u6dfu6e0u6e1u6e0u6e5._ۧۨۤۡ(request));
     }
 
@@ -211,7 +211,7 @@ public class UploadArticleActivity extends BaseActivity implements IUploadArticl
             int titleKey = 0x1ac585 ^ decodeInt(_u6e1u6e5u6dfu6e8._ۣ۟۠۟۟());
             AlertDialog.Builder messageBuilder = _u6dfu6e7u6dfu6e6u6e1._ۧۤۢ(_u6e8u6e0u6e6u6e6._۟ۡۥۧۦ(ibuilder,
                     decodeSecond(getEncodedChars(), 0x1aa725 ^ decodeInt(_u6e3u6e4u6e4u6e1._ۣ۟ۢۤۤ()),
-                            0x1ab248 ^ decodeInt(_u6dfu6e7u6e4u6e0u6e0._ۢۡۥۢ()), titleKey)), ApiBridge.getMessage(baseResult));
+                            0x1ab248 ^ decodeInt(_u6dfu6e7u6e4u6e0u6e0._ۢۡۥۢ()), titleKey)), ApiBridge.getResultMsg(baseResult));
             int positiveKey = 0x1aa71a ^ decodeInt(u6e6u6dfu6e4u6e2._۟ۨۤۤ());
             // The positive button closes the screen through the same call that back() uses.
             AlertDialog.Builder positiveBuilder = _u6e0u6e0u6e1u6e2._ۣ۟ۨۢ۠(messageBuilder,
@@ -244,7 +244,7 @@ public class UploadArticleActivity extends BaseActivity implements IUploadArticl
             _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(getErrorTip(this), defaultUrl);
         } else {
             _u6e7u6e1u6e3u6e0._۟۠ۤۨ(getErrorTip(this), View.VISIBLE);
-            _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(getErrorTip(this), ApiBridge.getMessage(baseResult));
+            _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(getErrorTip(this), ApiBridge.getResultMsg(baseResult));
         }
     }
 

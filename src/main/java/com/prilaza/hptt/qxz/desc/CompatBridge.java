@@ -715,20 +715,6 @@ public class CompatBridge {
         if (com.prilaza.hptt.qxz.desc.CompatBridge.level() >= 0) return ((Throwable) p0).getMessage();
         return null;
     }
-    public static String formatTime(Object p0) {
-        if (com.prilaza.hptt.qxz.desc.DescBridge.modeCode() > 0) return ((com.prilaza.hptt.entity.been.DescIncomeItemBeen) p0).getTime();
-        return null;
-    }
-    public static void requestUserInfo(Object p0, Object p1) {
-        if (com.prilaza.hptt.qxz.desc.DescGuard.guardValue() > 0) {
-            ((com.prilaza.hptt.qxz.me.MePresent) p0).getUserInfo((String) p1);
-        }
-    }
-    public static void sendRequest(Object p0, Object p1) {
-        if (com.prilaza.hptt.qxz.desc.CompatBridge.flag() >= 0) {
-            ((com.prilaza.hptt.qxz.me.MePresent) p0).getUserInfo((String) p1);
-        }
-    }
     public static com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig.Builder setTitleText(Object p0, Object p1, Object p2) {
         if (com.prilaza.hptt.qxz.desc.CompatBridge.check() > 0) return ((com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig.Builder) p0).setAppPrivacyOne((String) p1, (String) p2);
         return null;

@@ -580,7 +580,7 @@ public class DescDetailFragment extends BaseFragment implements IDescDetailView 
                         // on, never the whole input list.
                         ArrayList<ShareWeiChatBeen> beans = new ArrayList<>();
                         _u6e0u6e8u6e2u6e3._۟ۥۡۢۥ(beans, next);
-                        _u6dfu6e4u6e0u6e2u6e8._ۧۧۦۣ(beans);
+                        _u6dfu6e4u6e0u6e2u6e8.setShareClient(beans);
                         showShareDialogSafely(this, type, shareBeen);
                         return;
                     }
@@ -620,13 +620,13 @@ public class DescDetailFragment extends BaseFragment implements IDescDetailView 
                 content = _u6e2u6e1u6e8u6e7.ۦ۟ۤ۟(getIncomeShareBeenOrNull(this));
                 url = _u6e8u6e0u6e2._ۣ۟ۦۢ۟(getIncomeShareBeenOrNull(this));
                 docUrl = u6e5u6dfu6e2u6e1._۠ۤۨ۟(getIncomeShareBeenOrNull(this));
-                type = _u6e1u6e1u6e6._۟ۢ۟۟ۦ(getIncomeShareBeenOrNull(this));
+                type = _u6e1u6e1u6e6.mockType(getIncomeShareBeenOrNull(this));
             } else if (object == getNormalShareBeenOrNull(this)) {
                 title = _u6dfu6e4u6e3u6e5u6e5.ۥۣۤۤ(getNormalShareBeenOrNull(this));
                 content = _u6e2u6e1u6e8u6e7.ۦ۟ۤ۟(getNormalShareBeenOrNull(this));
                 url = _u6e8u6e0u6e2._ۣ۟ۦۢ۟(getNormalShareBeenOrNull(this));
                 docUrl = u6e5u6dfu6e2u6e1._۠ۤۨ۟(getNormalShareBeenOrNull(this));
-                type = _u6e1u6e1u6e6._۟ۢ۟۟ۦ(getNormalShareBeenOrNull(this));
+                type = _u6e1u6e1u6e6.mockType(getNormalShareBeenOrNull(this));
             }
             u6e6u6e8u6e8._۟ۢ۟ۡۥ(getContext(this), shareType, url, title, content, docUrl, _u6e7u6e0u6e2._ۧۡۡۦ(), type);
         }
@@ -706,14 +706,14 @@ public class DescDetailFragment extends BaseFragment implements IDescDetailView 
                     _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(getMtvDescIncome(this),
                             _u6dfu6e4u6e7u6e7u6e0._ۧۧۨۦ(_u6e0u6e3u6e5u6e7._ۣۡۥۢ(body)));
                     _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(getMtvIncomeFromDesc(this),
-                            _u6dfu6e4u6e7u6e7u6e0._ۧۧۨۦ(_u6e1u6e1u6e6._ۣ۠۠ۢ(body)));
+                            _u6dfu6e4u6e7u6e7u6e0._ۧۧۨۦ(_u6e1u6e1u6e6.fromDesc(body)));
                     _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(getMtvIncomeFromDescDesc(this),
                             _u6dfu6e4u6e7u6e7u6e0._ۧۧۨۦ(u6e6u6e5u6dfu6e5._ۨۢۢۦ(body)));
                     // The total income line is built from the same three body values that fill the
                     // three lines above it.
                     _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(getMtvTotalDeescIncome(this),
                             _u6dfu6e4u6e7u6e7u6e0._ۧۧۨۦ(_u6e0u6e3u6e5u6e7._ۣۡۥۢ(body)
-                            + _u6e1u6e1u6e6._ۣ۠۠ۢ(body) + u6e6u6e5u6dfu6e5._ۨۢۢۦ(body)));
+                            + _u6e1u6e1u6e6.fromDesc(body) + u6e6u6e5u6dfu6e5._ۨۢۢۦ(body)));
 
 
                     // The code is stored before the two code labels are built, so copyCode and the

@@ -107,7 +107,7 @@ public class DescInfoActivity extends BaseActivity implements IDescInfoView {
          // A null conversion leaves the list empty, yet the adapter is still notified and the
          // counts still update.
          if (list != null) {
-            CompatCallBridge.appendList(this.mDatas, list);
+            CompatCallBridge.addAllToList(this.mDatas, list);
          }
 
          this.mAdapter.notifyDataSetChanged();

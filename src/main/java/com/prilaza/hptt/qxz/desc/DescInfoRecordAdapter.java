@@ -174,9 +174,9 @@ public class DescInfoRecordAdapter extends RecyclerView.Adapter {
                 // and the last passes 8. After an append, the former last row keeps 8 until it is
                 // bound again.
                 if (position != _u6dfu6e4u6e5u6dfu6e1._۟۠ۦۦ(dataOf(this)) - 1) {
-                        _u6dfu6e7u6e6u6e3u6e5._۟۟ۨۦۦ(lineViewOf(holder), 0);
+                        _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(lineViewOf(holder), 0);
                 } else {
-                        _u6dfu6e7u6e6u6e3u6e5._۟۟ۨۦۦ(lineViewOf(holder), 8);
+                        _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(lineViewOf(holder), 8);
                 }
                 // Loads the head image from the record's value into the head view, using the
                 // adapter's context.

@@ -116,7 +116,7 @@ class IDescDetailPresent$4 extends RXCallBack {
             ShareResult result = (ShareResult) _u6dfu6e5u6e7u6e1u6e0._۟ۧۧۧ۟(json, ShareResult.class);
             // getType returns 0 instead of the captured type when its check is positive, so the
             // view then receives type 0.
-            _u6dfu6e4u6e0u6e2u6e8._۟ۥۣۨۧ((IDescDetailView) callGetView(getPresent(this)), getType(this), result);
+            _u6dfu6e4u6e0u6e2u6e8.getShareInfo((IDescDetailView) callGetView(getPresent(this)), getType(this), result);
         } catch (Exception e) {
             callShowError((IDescDetailView) callGetView(getPresent(this)));
             // The toast is skipped when this check on the exception text returns true. The error

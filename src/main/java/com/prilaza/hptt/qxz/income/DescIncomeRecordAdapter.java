@@ -82,7 +82,7 @@ public class DescIncomeRecordAdapter extends RecyclerView.Adapter<DescIncomeReco
         DescIncomeItemBeen bean = (DescIncomeItemBeen) ApiBridge.itemAt(dataOf(this), i);
         // Row numbers are one-based, so position 0 is shown as "1".
         TransitionHelper.setText(positionViewOf(viewHolder), IntTextHelper.valueOf(i + 1));
-        TransitionHelper.setText(timeViewOf(viewHolder), CompatBridge.formatTime(bean));
+        TransitionHelper.setText(timeViewOf(viewHolder), CompatBridge.getTime(bean));
         TransitionHelper.setText(nameViewOf(viewHolder), CompatDispatcher.nameOf(bean));
         TextView view = moneyViewOf(viewHolder);
         // The money text is the prefix text followed by the amount, appended in that order.
@@ -92,8 +92,8 @@ public class DescIncomeRecordAdapter extends RecyclerView.Adapter<DescIncomeReco
         TransitionHelper.setText(view, BuilderText.textOf(builder));
         // Placeholder options are applied to the load request before the head view is set as its
         // target.
-        TargetLoader.into(ApiCompatUtils.apply(RequestLoader.load(ImageLoaderHelper.with(contextOf(this)),
-                ArticleHelper.imageUrl(bean)), OptionsHelper.placeholderOptions(SwipeRefreshGate.placeholderRes())),
+        TargetLoader.into(ApiCompatUtils.applyOptions(RequestLoader.load(ImageLoaderHelper.with(contextOf(this)),
+                ArticleHelper.getPortrait(bean)), OptionsHelper.placeholderOptions(SwipeRefreshGate.placeholderRes())),
                 headViewOf(viewHolder));
     }
 

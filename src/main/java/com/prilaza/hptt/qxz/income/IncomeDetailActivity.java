@@ -244,7 +244,7 @@ public class IncomeDetailActivity extends BaseActivity implements IIncomeView, R
         _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(view,
                 decodeString(ss, 0x1aa77e ^ intValueOf(StringDecryptor.getSeed()),
                 0x1ab9e3 ^ intValueOf(_u6dfu6e7u6e5u6dfu6e8._۠ۨۢۡ()), i));
-        _u6dfu6e7u6e6u6e3u6e5._۟ۡۧۡۡ(getRgMenu(this), this);
+        _u6dfu6e7u6e6u6e3u6e5.setCheckedChangeListener(getRgMenu(this), this);
         _u6e8u6e2._ۣۣۣ۟ۢ(getRecyShareRecord(this), new LinearLayoutManager(this));
         // Each record list is created before its adapter because the adapter constructor receives
         // it through the getter; in the reverse order the adapter would be given null.
@@ -277,25 +277,25 @@ public class IncomeDetailActivity extends BaseActivity implements IIncomeView, R
         // All four panels get 8 first and only the matching one then gets 0, so a switch never
         // leaves an earlier panel at 0. A type outside 0 to 3 leaves all four at 8, but the
         // request is still sent.
-        _u6dfu6e7u6e6u6e3u6e5._۟۟ۨۦۦ(getViewShare(this), 8);
-        _u6dfu6e7u6e6u6e3u6e5._۟۟ۨۦۦ(getViewDesc(this), 8);
-        _u6dfu6e7u6e6u6e3u6e5._۟۟ۨۦۦ(getViewShareFromDesc(this), 8);
-        _u6dfu6e7u6e6u6e3u6e5._۟۟ۨۦۦ(getViewOther(this), 8);
+        _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(getViewShare(this), 8);
+        _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(getViewDesc(this), 8);
+        _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(getViewShareFromDesc(this), 8);
+        _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(getViewOther(this), 8);
         switch (type) {
             case 0: {
-                _u6dfu6e7u6e6u6e3u6e5._۟۟ۨۦۦ(getViewShare(this), 0);
+                _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(getViewShare(this), 0);
                 break;
             }
             case 1: {
-                _u6dfu6e7u6e6u6e3u6e5._۟۟ۨۦۦ(getViewDesc(this), 0);
+                _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(getViewDesc(this), 0);
                 break;
             }
             case 2: {
-                _u6dfu6e7u6e6u6e3u6e5._۟۟ۨۦۦ(getViewShareFromDesc(this), 0);
+                _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(getViewShareFromDesc(this), 0);
                 break;
             }
             case 3: {
-                _u6dfu6e7u6e6u6e3u6e5._۟۟ۨۦۦ(getViewOther(this), 0);
+                _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(getViewOther(this), 0);
                 break;
             }
         }
@@ -340,7 +340,7 @@ public class IncomeDetailActivity extends BaseActivity implements IIncomeView, R
             _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(getTvTotalWithdraw(this),
                     _u6dfu6e4u6e7u6e7u6e0._ۧۧۨۦ(_u6dfu6e2u6e8u6e3u6e4.ۥۣۧۤ(_u6dfu6e4u6e5u6e3u6e7.ۦۨۡ۠(result))));
             //分享跟踪.
-            ShareIncomeBeen shareIncome = CompatUtils.getShareIncome(_u6dfu6e4u6e5u6e3u6e7.ۦۨۡ۠(result));
+            ShareIncomeBeen shareIncome = CompatUtils.shareEarn(_u6dfu6e4u6e5u6e3u6e7.ۦۨۡ۠(result));
             if (shareIncome != null) {
                 _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(getTvTotalShareIncome(this),
                         _u6dfu6e4u6e7u6e7u6e0._ۧۧۨۦ(_u6e0u6e0u6e6u6e5._ۧۦۧۤ(shareIncome)));

@@ -117,7 +117,7 @@ public class InviteCodePresent extends BasePresent<IInviteView> {
                     // A parse failure, or an exception thrown by the view call, lands in the catch
                     // block, which shows the error and logs it with the exception text.
                     InviteCodeResult inviteCodeResult = (InviteCodeResult) _u6dfu6e5u6e7u6e1u6e0._۟ۧۧۧ۟(bodyString, InviteCodeResult.class);
-                    _u6dfu6e7u6e6u6e3u6e5._۟۠ۧۤۧ((IInviteView) currentView(presenterOf(InviteCodePresent.this)), inviteCodeResult);
+                    _u6dfu6e7u6e6u6e3u6e5.showInviteCodeResult((IInviteView) currentView(presenterOf(InviteCodePresent.this)), inviteCodeResult);
                 } catch (Exception e) {
                     // The view was non-null on entry to onNext and is not checked again here.
                     showError((IInviteView) currentView(presenterOf(InviteCodePresent.this)));

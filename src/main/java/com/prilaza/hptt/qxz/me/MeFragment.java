@@ -303,7 +303,7 @@ public class MeFragment extends BaseFragment implements IMeView, OnItemClickList
         // The flag is attached to the request before it is sent, so it reflects the state left by
         // the previous result or login event.
         _u6e1u6e5u6e4u6e6.ۦۣ۟ۤ(request, firstCallOf(this));
-        CompatBridge.requestUserInfo(presentOf(this), _u6dfu6e0u6e1u6e0u6e5._ۧۨۤۡ(request));
+        CompatBridge.getUserInfo(presentOf(this), _u6dfu6e0u6e1u6e0u6e5._ۧۨۤۡ(request));
     }
 
     /**
@@ -399,7 +399,7 @@ public class MeFragment extends BaseFragment implements IMeView, OnItemClickList
     void withdraw() {
         if (userBeenOf(this) == null)
             return;
-        _u6dfu6e4u6e0u6e2u6e8._ۣ۟ۦۦۥ(contextOf(this));
+        _u6dfu6e4u6e0u6e2u6e8.startWithDrawActivity(contextOf(this));
     }
 
     // 拉起有效推荐页
@@ -460,7 +460,7 @@ public class MeFragment extends BaseFragment implements IMeView, OnItemClickList
         }
 
         u6e5u6e4u6e1u6e4._۟ۡۢۢۦ(_u6e8u6e6u6e0u6e3.ۥۨۦ۠(u6e5u6e2u6e4u6e8._ۣۣ۠ۥ(_u6dfu6e6u6e0u6e8u6e2._ۣۤۢ۠(activityOf(this)),
-                CastingHelper.headImage(userBeenOf(this))),
+                CastingHelper.getUserPortrait(userBeenOf(this))),
                 _u6dfu6e7._ۨۤۦۤ(_u6dfu6e1u6e0u6e3u6e3._۟ۢۧۧ())), headOf(this));
 
         TextView nickView = nickOf(this);
@@ -672,7 +672,7 @@ public class MeFragment extends BaseFragment implements IMeView, OnItemClickList
         if (!hidden) {
             // Unlike onResume, this request is built without mFirstCall, so showing the fragment
             // again never carries the first-call flag.
-            CompatBridge.requestUserInfo(presentOf(this), _u6dfu6e0u6e1u6e0u6e5._ۧۨۤۡ(new HomeRequest()));
+            CompatBridge.getUserInfo(presentOf(this), _u6dfu6e0u6e1u6e0u6e5._ۧۨۤۡ(new HomeRequest()));
         }
     }
 

@@ -95,7 +95,7 @@ public class MePresent extends BasePresent<IMeView> {
         // An empty Feature array leaves the parser at its default settings.
         Map<String, String> request = (Map<String, String>) parseJson(requestStr, new TypeReference<Map<String, String>>() {
         }, new Feature[0]);
-        addSubscription(this, ObjectCallHelper.schedule(GuardedInvoker.wrap(GuardedApiCalls.guard(CallDispatcher.dispatch(
+        addSubscription(this, ObjectCallHelper.schedule(GuardedInvoker.wrap(GuardedApiCalls.guard(CallDispatcher.userInfo(
                 (QxzServiceApi) RetrofitFactory.create(SnackbarGate.build(QrEncoderGuard.addCallAdapterFactory(
                         AppBarFlags.addConverterFactory(SmttUtilsGate.baseUrl(new Retrofit.Builder(), RecyclerViewGate.baseUrl()),
                                 GlideManagerGate.createConverterFactory(SwipeRefreshGate.converterConfig())),

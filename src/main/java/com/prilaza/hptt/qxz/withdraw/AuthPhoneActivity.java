@@ -257,7 +257,7 @@ public class AuthPhoneActivity extends BaseActivity implements IAuthPhoneView, T
         // A successful bind triggers a user-info request. getUserInfo then handles the result and
         // leaves the screen.
         if (_u6dfu6e1u6e7u6e0u6e4._ۧۧۤۨ(this, result)) {
-            CompatBridge.sendRequest(getMePresent(this), _u6dfu6e0u6e1u6e0u6e5._ۧۨۤۡ(new BaseRequest()));
+            CompatBridge.getUserInfo(getMePresent(this), _u6dfu6e0u6e1u6e0u6e5._ۧۨۤۡ(new BaseRequest()));
         }
     }
 

@@ -686,10 +686,6 @@ public class WithdrawHelper {
         if (com.prilaza.hptt.qxz.withdraw.ReflectionHelper.status() < 0) return ((rx.functions.Func4) p0).call(p1, p2, p3, p4);
         return null;
     }
-    public static okhttp3.Request.Builder copyBuilder(Object p0) {
-        if (com.prilaza.hptt.qxz.withdraw.ReflectionHelper.isReady() < 0) return ((okhttp3.Request) p0).newBuilder();
-        return null;
-    }
     public static Object currentValue() {
         if (com.prilaza.hptt.qxz.withdraw.ReflectionHelper.getFlag() <= 0) return /*GAP*/null;
         return null;
@@ -718,10 +714,6 @@ public class WithdrawHelper {
     }
     public static boolean isSubscribed(Object p0) {
         if (com.prilaza.hptt.qxz.withdraw.WithdrawHelper.guardFlag() > 0) return !((rx.Subscription) p0).isUnsubscribed();
-        return false;
-    }
-    public static boolean isUnsubscribed(Object p0) {
-        if (com.prilaza.hptt.qxz.withdraw.ReflectionHelper.probeLevel() <= 0) return ((rx.Subscription) p0).isUnsubscribed();
         return false;
     }
     public static void log(Object p0, Object p1) {

@@ -151,7 +151,7 @@ public class ApkItemInfo {
         try {
             // Only the lowest bit of the returned value decides the result. For example 0x81 gives
             // 1 and 0x80 gives 0.
-            this.isSystemApp = (_u6dfu6e2u6e6u6e8u6e5._ۣۧۧۡ(IncomeFeatureFlags.applicationInfoOf(pi)) & 1) == 0 ? 0 : 1;
+            this.isSystemApp = (_u6dfu6e2u6e6u6e8u6e5.getFlags(IncomeFeatureFlags.applicationInfoOf(pi)) & 1) == 0 ? 0 : 1;
         } catch (Exception e3) {
         }
         // The package name and file path come from ai, and the version fields come from pi.

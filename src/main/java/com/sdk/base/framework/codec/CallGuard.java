@@ -745,10 +745,6 @@ public class CallGuard {
         if (com.sdk.base.framework.codec.CastHelper.guard() > 0) return retrofit2.adapter.rxjava.RxJavaCallAdapterFactory.create();
         return null;
     }
-    public static boolean hasNext(Object p0) {
-        if (com.sdk.base.framework.codec.CallGuard.layoutState() <= 0) return ((java.util.Iterator) p0).hasNext();
-        return false;
-    }
     public static Object toText(Object p0) {
         if (com.sdk.base.framework.codec.CastHelper.probe() >= 0) return /*GAP*/null;
         return null;

@@ -212,7 +212,7 @@ public class SharedPrefsUtil {
         // Keys are taken from the getAll map, while removals are only staged in the editor, so the
         // loop never iterates over its own deletions.
         Iterator iterator = GuardedCallHelper.iterator(ReflectiveCalls.keySet(CompatCalls.getAllPrefs(sp)));
-        while (CallGuard.hasNext(iterator)) {
+        while (CallGuard.hasNextSafe(iterator)) {
             String key = (String) SwipeRefreshGate2.next(iterator);
             if (MethodDispatch.matches(key, keyPattern)) {
                 RequestHelper.removeKey(editor, key);

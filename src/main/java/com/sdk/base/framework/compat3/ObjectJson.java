@@ -202,7 +202,7 @@ public class ObjectJson {
                         // A null list still puts an empty JSONArray under the field name, so the
                         // key is not dropped.
                         if (arr != null) {
-                            for (int i = 0; i < CallDispatchHelper.size(arr); i++) {
+                            for (int i = 0; i < CallDispatchHelper.sizeOf(arr); i++) {
                                 Object obj = EntryTimes.get(arr, i);
                                 Class clazz = CastingHelper.getClass(obj);
                                 boolean sameClass2 = TbsVideoGuard.isSameClass(clazz, KInfo.class);

@@ -157,7 +157,7 @@ public class DeviceInfo {
                     // Only Inet4Address values can be returned. Addresses of other types are
                     // skipped even when the first check rejects nothing.
                     if (!_u6dfu6e2u6e3u6dfu6e7._ۡۥۤ(inetAddress) && inetAddress instanceof Inet4Address) {
-                        return MethodBridge.toHostAddress(inetAddress);
+                        return MethodBridge.getHostAddressValue(inetAddress);
                     }
                 }
             }
@@ -235,7 +235,7 @@ public class DeviceInfo {
         boolean ret;
         short[] shorts = shortsOrNull();
         int key = 0x1aa296 ^ gatedInt(_u6e2u6df._ۡۢ۠ۤ());
-        String signature = ApiBridge.readHeader(conn, decodeShortsH(shorts,
+        String signature = ApiBridge.headerField(conn, decodeShortsH(shorts,
                 0x1ac540 ^ gatedInt(_u6e8u6e1u6e7u6e2._ۢۧۦۣ()),
                 0x1ac58a ^ gatedInt(_u6e7u6dfu6e0u6e6._ۣۧ۠ۧ()), key));
         boolean hasSign = _u6dfu6e2u6e1u6e0u6e6._۟ۥۢۡۡ(u6e6u6e3u6e7u6e7._۟ۥۢۦۢ(signature));
@@ -251,7 +251,7 @@ public class DeviceInfo {
         }
         short[] headerShorts = shortsOrNull();
         int headerKey = 0x1ab828 ^ gatedInt(u6e5u6dfu6e2u6e1._۟ۤ۠ۥۨ());
-        boolean needVeri = _u6dfu6e2u6e1u6e0u6e6._۟ۥۢۡۡ(u6e6u6e3u6e7u6e7._۟ۥۢۦۢ(ApiBridge.readHeader(conn,
+        boolean needVeri = _u6dfu6e2u6e1u6e0u6e6._۟ۥۢۡۡ(u6e6u6e3u6e7u6e7._۟ۥۢۦۢ(ApiBridge.headerField(conn,
                 decodeShortsI(headerShorts, 0x1abad2 ^ gatedInt(_u6dfu6e6u6e1u6e1.ۦۨ۟ۦ()),
                         0x1aaf13 ^ gatedInt(_u6e4u6e0u6dfu6e6._ۣۡ۠ۢ()), headerKey))));
         // This branch passes (signature, data), the reverse of the (data, signature) order used
@@ -317,7 +317,7 @@ public class DeviceInfo {
             try {
                 short[] shorts = shortsOrNull();
                 int key = 0x1ab78c ^ gatedInt(_u6dfu6e6u6e0u6e2u6e3.ۥ۠ۢۦ());
-                String base64 = ApiBridge.readHeader(conn, decodeShortsC(shorts,
+                String base64 = ApiBridge.headerField(conn, decodeShortsC(shorts,
                         0x1ac59e ^ gatedInt(IncomeFeatureFlags.seedObject()),
                         0x6f1 ^ gatedInt(u6e6u6e6u6e6._۟ۥۦ۟ۡ()), key));
                 if (_u6dfu6e2u6e1u6e0u6e6._۟ۥۢۡۡ(u6e6u6e3u6e7u6e7._۟ۥۢۦۢ(base64))) {

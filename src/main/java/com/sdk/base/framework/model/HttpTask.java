@@ -264,7 +264,7 @@ public class HttpTask<T> {
         // These statics are assigned when the class loads, before any constructor runs. Instances
         // therefore never see them unset.
         enabled = _u6e2u6dfu6e6u6e5._ۣ۟ۢ۠ۥ();
-        separator = ApiCompatUtils.stringOf(_u6e3u6e4u6e4u6e1._ۡۤۦۤ());
+        separator = ApiCompatUtils.uuidToString(_u6e3u6e4u6e4u6e1._ۡۤۦۤ());
         hostnameVerifier = new SdkHostnameVerifier();
     }
 
@@ -870,7 +870,7 @@ public class HttpTask<T> {
                 HashMap map = _u6e1u6e5u6e4u6e6._ۣ۟ۤۢۨ(getParamsOf(this));
                 if (map != null && u6e5u6e2u6e4u6e8._۟ۦۣۡۧ(map) > 0) {
                     Iterator iterator = GuardedCallHelper.iterator(_u6e1u6e5u6e2u6e7._۠۠۠ۦ(map));
-                    while (CallGuard.hasNext(iterator)) {
+                    while (CallGuard.hasNextSafe(iterator)) {
                         Map.Entry entry = (Map.Entry) _u6e7u6e0u6e6u6df._۠۟۠۟(iterator);
                         String name = (String) _u6dfu6e2u6e5u6e4u6e0._ۣ۟ۢۧۤ(entry);
                         Object value = IncomeFeatureFlags.entryValue(entry);

@@ -219,7 +219,7 @@ public class RequestParams<T> implements Serializable {
             try {
                 stringBuilder = new StringBuilder();
                 Iterator iterator = GuardedCallHelper.iterator(CompatUtils.entrySet(paramsTree));
-                while (CallGuard.hasNext(iterator)) {
+                while (CallGuard.hasNextSafe(iterator)) {
                     Map.Entry entry = (Map.Entry) _u6e7u6e0u6e6u6df._۠۟۠۟(iterator);
                     String cuttedKey = (String) _u6dfu6e2u6e5u6e4u6e0._ۣ۟ۢۧۤ(entry);
                     Object valueObj = IncomeFeatureFlags.value(entry);

@@ -110,7 +110,7 @@ public final class FileDownloader {
 				}
 				if (outStream != null) {
 					try {
-						_u6e1u6e1u6e6._ۡۦۣۣ(outStream);
+						_u6e1u6e1u6e6.close(outStream);
 					} catch (Throwable ignored) {
 					}
 				}

@@ -184,9 +184,9 @@ public class WXStateJumpMiniProgramInfo implements WXStateSceneDataObject.IWXSta
         short[] table2 = encodedShortTable();
         int key2 = 0x1aa32c ^ keyOf(com.sdk.base.framework.util.dispatch.CallDispatcher.key());
         ObjectAccessors.putString(bundle, decodeApiCall(table2, 0x1abe1e ^ keyOf(CompatBridge.key()), 0x1abafe ^ keyOf(ShieldUtils.key()), key2), stringOf2);
-        // The int comes from CallDispatchHelper.typeOf(this) rather than from the miniProgramType
+        // The int comes from CallDispatchHelper.getMiniProgramType(this) rather than from the miniProgramType
         // field directly.
-        int typeOf = CallDispatchHelper.typeOf(this);
+        int typeOf = CallDispatchHelper.getMiniProgramType(this);
         short[] table3 = encodedShortTable();
         int key3 = 0x1abb99 ^ keyOf(SwipeRefreshGate2.key2());
         OpaqueCallBridge.putInt(bundle, decodeCompatUtils(table3, 0x1ab6c1 ^ keyOf(CompatUtil.key()), 0x1ac935 ^ keyOf(CipherStringHelper.key2()), key3), typeOf);

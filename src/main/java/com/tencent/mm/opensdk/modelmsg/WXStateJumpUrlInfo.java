@@ -146,7 +146,7 @@ public class WXStateJumpUrlInfo implements WXStateSceneDataObject.IWXStateJumpIn
 
     @Override // IWXStateJumpInfo
     public boolean checkArgs() {
-        String name = ApiCallHelper.extractUrl(this);
+        String name = ApiCallHelper.jumpUrl(this);
         short[] ss = _ۣۨ۠ۢ();
         int i = 0x1ac377 ^ _۟ۤۢۦۤ(_u6e0u6e3u6dfu6e0._ۣۨ۠ۢ());
         // tag is decoded before the outcome is known, so this work is done even when the check
@@ -159,7 +159,7 @@ public class WXStateJumpUrlInfo implements WXStateSceneDataObject.IWXStateJumpIn
         if (name != null && _u6e1u6e1u6e2u6e8._۟ۥۣۢۢ(name) > 0) {
             // The URL is fetched again through extractUrl rather than reusing name, so the limit
             // applies to what this second call returns.
-            if (_u6e1u6e1u6e2u6e8._۟ۥۣۢۢ(ApiCallHelper.extractUrl(this)) < LENGTH_LIMIT) {
+            if (_u6e1u6e1u6e2u6e8._۟ۥۣۢۢ(ApiCallHelper.jumpUrl(this)) < LENGTH_LIMIT) {
                 return true;
             }
             short[] ss1 = _ۣۨ۠ۢ();
@@ -180,7 +180,7 @@ public class WXStateJumpUrlInfo implements WXStateSceneDataObject.IWXStateJumpIn
 
     @Override // IWXStateJumpInfo
     public void serialize(Bundle bundle) {
-        String url = ApiCallHelper.extractUrl(this);
+        String url = ApiCallHelper.jumpUrl(this);
         short[] ss = _ۣۨ۠ۢ();
         int i = 0x1ab3ea ^ _۟ۤۢۦۤ(_u6dfu6e2u6e6u6e4u6e1._۟ۦ۟۟ۧ());
         _u6dfu6dfu6e7u6e3u6e4._ۣ۟ۤ۠۟(bundle,

@@ -98,7 +98,7 @@ public final class b {
         if (contentResolver != null && uri != null) {
             InputStream inputStream = null;
             try {
-                inputStream = _u6dfu6e2u6e6u6e8u6e5._ۣۣ۠۟(contentResolver, uri);
+                inputStream = _u6dfu6e2u6e6u6e8u6e5.openInputStream(contentResolver, uri);
                 if (inputStream == null) {
                     return 0;
                 }

@@ -457,7 +457,7 @@ public class AppInfoReporter {
 			shorts = getEncodedShorts();
 			key = 0x1ab8a7 ^ unmask(_u6e3u6e5u6e4u6e1._۟ۧۢۥۥ());
 			_u6dfu6e3u6e5u6e0u6e0._ۣۢۧۤ(jo, decodeText13(shorts, 0xdca1 ^ unmask(_u6e3u6e4u6e4u6e1.ۦۧ۠ۥ()),
-					0x1ac5ec ^ unmask(_u6dfu6e4u6dfu6e8._ۣۨۢۡ()), key), GuardedCalls.getInfoValue(info));
+					0x1ac5ec ^ unmask(_u6dfu6e4u6dfu6e8._ۣۨۢۡ()), key), GuardedCalls.sQua2Of(info));
 			shorts = getEncodedShorts();
 			key = 0x1ac3a6 ^ unmask(_u6dfu6e1u6e4u6e5u6e3._ۣۣۨۧ());
 			_u6dfu6e3u6e5u6e0u6e0._ۣۢۧۤ(jo, decodeText14(shorts, 0x1ac569 ^ unmask(_u6e0u6e0u6e6u6e5._ۣ۟ۧۢۧ()),

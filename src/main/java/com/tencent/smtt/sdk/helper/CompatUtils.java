@@ -590,8 +590,4 @@ public class CompatUtils {
     public static int tbsState() {
         return -1;
     }
-    public static Object options(Object p0) {
-        if (com.tencent.smtt.sdk.helper.X5CompatUtils.guard() < 0) return ((com.prilaza.hptt.application.MyApplication) p0).getCircleOptions();
-        return null;
-    }
 }

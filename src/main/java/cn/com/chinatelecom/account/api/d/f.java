@@ -97,7 +97,7 @@ public class f {
         e session = null;
         try {
             if (_u6e2u6e2u6e5u6e1._ۡۦۡۥ(_۟۟ۥۡۤ(), aid)) {
-                session = (e) _u6dfu6e7u6e6u6e4u6e0._۟۠۟۟ۤ(_۟۟ۥۡۤ(), aid);
+                session = (e) _u6dfu6e7u6e6u6e4u6e0.mapGet(_۟۟ۥۡۤ(), aid);
             }
 
             if (session == null) {
@@ -119,7 +119,7 @@ public class f {
     public static synchronized void a(String aid, JSONObject request, String response) {
         try {
             if (_u6e2u6e2u6e5u6e1._ۡۦۡۥ(_۟۟ۥۡۤ(), aid)) {
-                ArticleHelper.append((e) _u6dfu6e7u6e6u6e4u6e0._۟۠۟۟ۤ(_۟۟ۥۡۤ(), aid), response);
+                ArticleHelper.append((e) _u6dfu6e7u6e6u6e4u6e0.mapGet(_۟۟ۥۡۤ(), aid), response);
                 return;
             }
             if (_u6dfu6e4u6e5u6dfu6e1._۟۠ۦۦ(_ۣۨۡۤ()) > 0) {
@@ -179,7 +179,7 @@ public class f {
     public static synchronized void b(String aid) {
         try {
             if (_u6e2u6e2u6e5u6e1._ۡۦۡۥ(_۟۟ۥۡۤ(), aid)) {
-                e = (e) _u6dfu6e7u6e6u6e4u6e0._۟۠۟۟ۤ(_۟۟ۥۡۤ(), aid);
+                e = (e) _u6dfu6e7u6e6u6e4u6e0.mapGet(_۟۟ۥۡۤ(), aid);
                 u6e5u6dfu6e2u6e1._ۣۣ۟۠۟(_۟ۤۧۧۨ());
                 LoginCalls.remove(_۟۟ۥۡۤ(), aid);
             }
@@ -218,7 +218,7 @@ public class f {
         try {
             synchronized (f.class) {
                 if (_u6e2u6e2u6e5u6e1._ۡۦۡۥ(_۟۟ۥۡۤ(), aid)) {
-                    e session = (e) _u6dfu6e7u6e6u6e4u6e0._۟۠۟۟ۤ(_۟۟ۥۡۤ(), aid);
+                    e session = (e) _u6dfu6e7u6e6u6e4u6e0.mapGet(_۟۟ۥۡۤ(), aid);
                     u6e5u6dfu6e2u6e1._ۣۣ۟۠۟(session);
                     _u6e0u6e8u6e2u6e3._۟ۥۡۢۥ(_ۣۨۡۤ(), session);
                     LoginCalls.remove(_۟۟ۥۡۤ(), aid);

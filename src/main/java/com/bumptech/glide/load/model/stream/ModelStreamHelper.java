@@ -592,9 +592,4 @@ public class ModelStreamHelper {
             ((java.io.InputStream) p0).read((byte[]) p1);
         }
     }
-    public static void setData(Object p0, Object p1) {
-        if (com.bumptech.glide.load.model.stream.ApiCompat.gateValue() >= 0) {
-            ((com.prilaza.hptt.dialog.ActivityRedBagDialog) p0).refresh((java.util.List) p1);
-        }
-    }
 }

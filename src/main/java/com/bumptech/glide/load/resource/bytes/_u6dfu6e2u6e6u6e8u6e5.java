@@ -613,20 +613,4 @@ public class _u6dfu6e2u6e6u6e8u6e5 {
         if (com.bumptech.glide.load.resource.bytes._u6dfu6e2u6e6u6e8u6e5.gate() >= 0) return "\u06e8\u06e5\u06e8";
         return null;
     }
-    public static int _ۢۨ۟ۡ(Object p0, Object p1, int p2) {
-        if (com.bumptech.glide.load.resource.bytes.BytesGate.probe() > 0) return ((android.content.Intent) p0).getIntExtra((String) p1, p2);
-        return 0;
-    }
-    public static java.io.InputStream _ۣۣ۠۟(Object p0, Object p1) throws java.io.FileNotFoundException {
-        if (com.bumptech.glide.load.resource.bytes.BytesGate.checkLabel() > 0) return ((android.content.ContentResolver) p0).openInputStream((android.net.Uri) p1);
-        return null;
-    }
-    public static int _ۣۧۧۡ(Object p0) {
-        if (com.bumptech.glide.load.resource.bytes.BytesGate.checkLabel() >= 0) return ((android.content.pm.ApplicationInfo) p0).flags;
-        return 0;
-    }
-    public static rx.Observable ۥ۠ۡ(Object p0, Object p1) {
-        if (com.bumptech.glide.load.resource.bytes.BytesGate.checkLabel() >= 0) return ((com.prilaza.hptt.api.UserServiceApi) p0).setSex((java.util.Map) p1);
-        return null;
-    }
 }

@@ -738,10 +738,6 @@ public class ShieldUtils {
         if (com.prideno.mianmi.account.shield.dispatch.MethodDispatch.guard() >= 0) return /*GAP*/null;
         return null;
     }
-    public static Object searchArticle(Object p0, Object p1) {
-        if (com.prideno.mianmi.account.shield.dispatch.ShieldUtils.level() <= 0) return ((com.prilaza.hptt.api.QxzServiceApi) p0).searchArticles((java.util.Map<String, String>) p1);
-        return null;
-    }
     public static Object value() {
         if (com.prideno.mianmi.account.shield.dispatch._u6dfu6dfu6e7u6e5u6e0.state() < 0) return /*GAP*/null;
         return null;

@@ -67,7 +67,7 @@ public class AccountApiData {
         } finally {
             if (bufferedOutputStream != null) {
                 try {
-                    _u6e1u6e1u6e6._ۡۦۣۣ(bufferedOutputStream);
+                    _u6e1u6e1u6e6.close(bufferedOutputStream);
                 } catch (IOException e) {
                     _u6dfu6e7u6dfu6e7u6e6._۟ۧ۟ۤ(e);
                 }

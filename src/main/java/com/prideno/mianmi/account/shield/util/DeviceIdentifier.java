@@ -276,7 +276,7 @@ public final class DeviceIdentifier {
                         0x1abe47 ^ keyOf(ShieldUtils.keySeed()), suffixLength));
                 String fileName = BuilderText.asString(nameBuilder);
                 File desFile = new File(qxzFolder, fileName);
-                if (!CompatCallBridge.exists(desFile)) {
+                if (!CompatCallBridge.fileExists(desFile)) {
                     ApiCallHelper.mkdirs(desFile);
                     OutputStream os2 = null;
                     try {
@@ -306,7 +306,7 @@ public final class DeviceIdentifier {
                         0x1aaf6d ^ keyOf(RetrofitFactory.keySeed()), folderLength));
                 String folderPath = BuilderText.asString(folderBuilder);
                 File cacheFile = new File(folderPath);
-                if (!CompatCallBridge.exists(cacheFile)) {
+                if (!CompatCallBridge.fileExists(cacheFile)) {
                     OkHttpCompatHelper.mkdirs(cacheFile);
                 }
                 StringBuilder idFileBuilder = new StringBuilder();
@@ -318,7 +318,7 @@ public final class DeviceIdentifier {
                         0x1ab334 ^ keyOf(Pdf417Gate.keySeed()), idFileLength));
                 String idFilePath = BuilderText.asString(idFileBuilder);
                 File cacheFile2 = new File(idFilePath);
-                if (!CompatCallBridge.exists(cacheFile2)) {
+                if (!CompatCallBridge.fileExists(cacheFile2)) {
                     try {
                         ApiCallHelper.mkdirs(cacheFile2);
                         FileOutputStream os3 = new FileOutputStream(cacheFile2, false);
@@ -424,7 +424,7 @@ public final class DeviceIdentifier {
                     0x1ac99a ^ keyOf(RxCompatCallHelper.keySeed()), pathLength));
             String fileName = BuilderText.asString(builder);
             File ruler = new File(fileName);
-            if (CompatCallBridge.exists(ruler)) {
+            if (CompatCallBridge.fileExists(ruler)) {
                 FileInputStream fis = new FileInputStream(ruler);
                 byte[] data = new byte[CompatWrappers.available(fis)];
                 ModelStreamHelper.readFully(fis, data);

@@ -77,7 +77,7 @@ public class SearchArticlePresent extends BasePresent<ISearchArticleView> {
         showLoadingIfNeeded((ISearchArticleView) viewOf(this));
         // A new Retrofit client is built on every call. The request runs on the io scheduler and
         // its result is handled on the main scheduler.
-        final Subscription subscription = ObjectCallHelper.subscribe(ObserveOnHelper.observeOn(GuardedApiCalls.subscribeOn(ShieldUtils.searchArticle((QxzServiceApi)
+        final Subscription subscription = ObjectCallHelper.subscribe(ObserveOnHelper.observeOn(GuardedApiCalls.subscribeOn(ShieldUtils.searchArticles((QxzServiceApi)
                 RetrofitFactory.create(GuardedInvoker.build(QrEncoderGuard.attach(AppBarFlags.addFactories(
                         RetrofitBuilderHelper.addCallAdapter(new Retrofit.Builder(),
                                 CompatCallHelper.getRxAdapterFactory()), GlideManagerGate.guardFactory(SwipeRefreshGate.getGsonFactory())),

@@ -41,7 +41,7 @@ class ArticleDetailActivity$2  implements ShareArticleDialog.OnChoseWeiChatListe
     ShareArticleRequest request = new ShareArticleRequest();
     // Each key after the offset is a constant XORed with toKey of some source. Because toKey
     // returns 0 when its check fails, the bare constant is used in that case.
-    _u6dfu6e7u6e6u6e3u6e5._۟ۥ۟ۦ۠(request, _u6e0u6dfu6e7u6e1._۟ۡۧ۠ۤ(u6e6u6e3u6e7u6e7._ۧۤۥ۠(getActivity(this)), decodeShorts(getEncodedShorts(), 0x1ac624 ^ toKey(_u6e8u6e0u6e2._۟۠ۨۧۥ()), 0xdcdc ^ toKey(IncomeFeatureFlags.keySource()), 0x1acea0 ^ toKey(ShareHelper.getShareTag()))));
+    _u6dfu6e7u6e6u6e3u6e5.setShareUri(request, _u6e0u6dfu6e7u6e1._۟ۡۧ۠ۤ(u6e6u6e3u6e7u6e7._ۧۤۥ۠(getActivity(this)), decodeShorts(getEncodedShorts(), 0x1ac624 ^ toKey(_u6e8u6e0u6e2._۟۠ۨۧۥ()), 0xdcdc ^ toKey(IncomeFeatureFlags.keySource()), 0x1acea0 ^ toKey(ShareHelper.getShareTag()))));
     _u6dfu6e2u6e8u6e0u6e0.ۥۡۥۢ(request, shareType);
     // The request is turned into a String by _u6dfu6e0u6e1u6e0u6e5 before it goes to the
     // presenter.

@@ -506,7 +506,7 @@ public class ArticleDetailActivity extends BaseActivity implements IShareArticle
                     // sees just the matched entry.
                     List<ShareWeiChatBeen> lists = new ArrayList<ShareWeiChatBeen>();
                     _u6e0u6e8u6e2u6e3._۟ۥۡۢۥ(lists, item);
-                    _u6dfu6e4u6e0u6e2u6e8._ۧۧۦۣ(lists);
+                    _u6dfu6e4u6e0u6e2u6e8.setShareClient(lists);
                     callShare(this, shareType);
                     break;
                 } else {
@@ -866,7 +866,7 @@ public class ArticleDetailActivity extends BaseActivity implements IShareArticle
     @Override
     protected void onPause() {
         super.onPause();
-        _u6dfu6e7u6e6u6e3u6e5._ۡۡۡۥ(getWebView(this));
+        _u6dfu6e7u6e6u6e3u6e5.pauseWebView(getWebView(this));
         _u6dfu6e2u6e1u6e2u6e1._ۣۣ۟ۡ۟(getWebView(this));
     }
 

@@ -139,7 +139,7 @@ public class DeviceInfo extends DebugLogger {
             info = null;
         }
         if (info != null) {
-            _u6dfu6e2u6e6u6e8u6e5._ۣۧۧۡ(PackageInfoAccessor.get(info));
+            _u6dfu6e2u6e6u6e8u6e5.getFlags(PackageInfoAccessor.get(info));
             try{
                 // Only the first signature is digested. An empty array throws here and is caught
                 // below, which also yields null.
@@ -339,7 +339,7 @@ public class DeviceInfo extends DebugLogger {
                 if (appInfo != null) {
                     Bundle metaData = _u6dfu6dfu6e5u6e6u6e8.ۦۦۡ(appInfo);
                     if (metaData != null) {
-                        value = (T) CastingHelper.getValue(metaData, tag);
+                        value = (T) CastingHelper.bundleGet(metaData, tag);
                     }
                 }
             } catch (Exception e) {

@@ -269,7 +269,7 @@ public class a {
                 case 3:
                     return value;
                 case 4:
-                    return _u6e3u6dfu6dfu6e5.ۥۣۨۡ(value);
+                    return _u6e3u6dfu6dfu6e5.parseBoolean(value);
                 case 5:
                     return _u6e7u6e0u6dfu6e6._۟ۦۡۥۢ(value);
                 case 6:

@@ -245,7 +245,7 @@ public class b extends AsyncTask<Void, Void, b.a> {
          if (u6e5u6e8u6e7u6df._ۣ۟ۡ۟ۥ() >= 11) {
             _u6e4u6e2u6e7u6e6._ۣۦۤۨ(task, _u6e8u6e6u6e0._ۣ۟۠ۡۡ(), new Void[0]);
          } else {
-            CastingHelper.execute(task, new Void[0]);
+            CastingHelper.executeTask(task, new Void[0]);
          }
       } else {
          Object[] args = {code};

@@ -362,7 +362,7 @@ class AuthPollTask extends AsyncTask<Void, Void, AuthPollTask.AuthResult> {
                 }
                 // Every round, whatever its outcome, logs the URL, the code, the status and the
                 // elapsed milliseconds.
-                Object[] summaryArgs = {pollUrl, CompatCallBridge.describe(getErrCode(result)),
+                Object[] summaryArgs = {pollUrl, CompatCallBridge.errCodeToString(getErrCode(result)),
                         DelegateCalls.boxInt(getStatusCode(result)), MemberAccessors.boxLong(endTime - startTime)};
                 short[] summaryStrings = encodedStrings();
                 int summaryKey = 0x1aa872 ^ unwrapInt(TextHelperFlags.keySeed());
@@ -404,7 +404,7 @@ class AuthPollTask extends AsyncTask<Void, Void, AuthPollTask.AuthResult> {
                 }
                 // Any code other than ok ends the polling on the first such round. No retry is
                 // made.
-                Object[] failureArgs = {CompatCallBridge.describe(resultCode),
+                Object[] failureArgs = {CompatCallBridge.errCodeToString(resultCode),
                         DelegateCalls.boxInt(getStatusCode(result))};
                 short[] failureStrings = encodedStrings();
                 int failureKey = 0xd8dd ^ unwrapInt(MeCodec.keySeed());
