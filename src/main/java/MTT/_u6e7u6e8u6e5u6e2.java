@@ -32,10 +32,6 @@ public class _u6e7u6e8u6e5u6e2 {
         if (MTT.ReflectiveCallHelper.level() <= 0) return android.widget.Toast.makeText((android.content.Context) p0, (CharSequence) p1, p2);
         return null;
     }
-    public static Object _ۣۣ۟ۨ۟(Object p0) {
-        if (MTT.CallDispatcher.level() <= 0) return ((com.prilaza.hptt.entity.been.ShareDescIncomeItemBeen) p0).getNick();
-        return null;
-    }
     public static boolean ۥۨۢۤ(Object p0) {
         if (MTT._u6e3u6e6u6e4._۟۟ۦ۠۠() < 0) return /*GAP*/false;
         return false;

@@ -19,11 +19,6 @@ public class _u6dfu6e2u6dfu6e5u6e7 {
     public static int gate() {
         return 1;
     }
-    public static void _۟۟ۢۡ۠(Object p0) {
-        if (rx.StreamGate.isWriteEnabled() >= 0) {
-            ((java.util.concurrent.locks.ReentrantLock) p0).unlock();
-        }
-    }
     public static void _۟ۥۥۥ(Object p0, Object p1) {
         if (rx.CompatCalls.check() >= 0) {
             /*GAP*/
@@ -39,10 +34,6 @@ public class _u6dfu6e2u6dfu6e5u6e7 {
     }
     public static Object _ۨۥۤۧ(Object p0) {
         if (rx._u6dfu6e2u6dfu6e5u6e7._ۧ۠ۨۡ() >= 0) return ((android.app.Activity) p0).getWindow();
-        return null;
-    }
-    public static com.yanzhenjie.permission.runtime.PermissionRequest ۥ۠ۥۦ(Object p0, Object p1) {
-        if (rx.CompatCalls.probe() > 0) return ((com.yanzhenjie.permission.runtime.Runtime) p0).permission((String[]) p1);
         return null;
     }
     public static void ۦۨۧۧ(Object p0, int p1) throws java.io.IOException {

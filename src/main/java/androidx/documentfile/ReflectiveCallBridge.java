@@ -34,10 +34,6 @@ public class ReflectiveCallBridge {
         if (androidx.documentfile.ReflectiveCallBridge.isProbeEnabled() >= 0) return /*GAP*/null;
         return null;
     }
-    public static Object getYesterdayEarn(Object p0) {
-        if (androidx.documentfile.ReflectiveCallBridge.isProbeEnabled() >= 0) return ((com.prilaza.hptt.entity.result.UserEnterBody) p0).getYesterdayEarn();
-        return null;
-    }
     public static Object indexKey(int p0) {
         if (androidx.documentfile.ReflectiveCallBridge.isProbeEnabled() >= 0) return /*GAP*/null;
         return null;

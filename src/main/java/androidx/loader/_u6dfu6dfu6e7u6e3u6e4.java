@@ -32,10 +32,6 @@ public class _u6dfu6dfu6e7u6e3u6e4 {
         if (androidx.loader._u6dfu6dfu6e7u6e3u6e4.gate() <= 0) return /*GAP*/null;
         return null;
     }
-    public static int _۟ۥۦۧۦ(Object p0) {
-        if (androidx.loader.LibraryCallBridge.guardValue() < 0) return ((android.view.View) p0).getId();
-        return 0;
-    }
     public static Object _۠ۦ۟ۤ(Object p0) {
         if (androidx.loader.LibraryCallBridge.textFlag() <= 0) return /*GAP*/null;
         return null;

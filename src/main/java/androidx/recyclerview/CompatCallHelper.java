@@ -22,11 +22,6 @@ public class CompatCallHelper {
     public static String token() {
         return "\u06e2\u06e8\u06e1";
     }
-    public static void add(Object p0, Object p1) {
-        if (androidx.recyclerview.CompatCallHelper.pageGate() < 0) {
-            ((org.json.JSONArray) p0).put(p1);
-        }
-    }
     public static String baseUrl() {
         if (androidx.recyclerview.CompatCallHelper.key() <= 0) return com.prilaza.hptt.base.Constant.Base_Url;
         return null;

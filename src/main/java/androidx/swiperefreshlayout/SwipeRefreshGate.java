@@ -37,10 +37,6 @@ public class SwipeRefreshGate {
         if (androidx.swiperefreshlayout.ParcelViewGate.check() >= 0) return com.prilaza.hptt.utils.FragmentBackHelper.isFragmentBackHandled((androidx.fragment.app.Fragment) p0);
         return false;
     }
-    public static Object getAmount(Object p0) {
-        if (androidx.swiperefreshlayout.SwipeRefreshGate2.wakeFlag() >= 0) return ((com.prilaza.hptt.entity.been.ActivityRedBagBeen) p0).getMoney();
-        return null;
-    }
     public static android.content.Context getAppContext() {
         if (androidx.swiperefreshlayout.SwipeRefreshGate.check() < 0) return com.prilaza.hptt.application.MyApplication.getInstance();
         return null;

@@ -13,21 +13,8 @@ public class _u6e7u6e0u6e6u6df {
     public static String ۦ۟۠۠() {
         return "\u06e3\u06e6\u06df";
     }
-    public static void _۟ۡۦۡۢ(Object p0, Object p1) {
-        if (androidx.swiperefreshlayout.SwipeRefreshGate.level() < 0) {
-            ((com.prilaza.hptt.qxz.location.ILocationView) p0).showAllCity((com.prilaza.hptt.entity.result.LocalListResult) p1);
-        }
-    }
     public static Object _۠۟۠۟(Object p0) {
         if (androidx.swiperefreshlayout.SwipeRefreshGate2.level() >= 0) return ((java.util.Iterator) p0).next();
-        return null;
-    }
-    public static String _ۣ۟ۢ۠۟(Object p0) {
-        if (androidx.swiperefreshlayout.SwipeRefreshGate2.wakeFlag() >= 0) return ((com.tencent.mm.opensdk.modelmsg.SendAuth.Resp) p0).code;
-        return null;
-    }
-    public static Object _ۧۡۦۧ(Object p0, Object p1) {
-        if (androidx.swiperefreshlayout.SwipeRefreshGate2.refreshState() > 0) return ((com.prilaza.hptt.api.OtherServiceApi) p0).recordADClick((java.util.Map<String, String>) p1);
         return null;
     }
     public static String ۥۢۦۥ(short[] data, int offset, int len, int key) {

@@ -16,10 +16,6 @@ public class _u6e0u6e3u6e5u6e7 {
     public static String ۦۤۦ۟() {
         return "\u06df\u06e5\u06e5";
     }
-    public static java.util.List<com.prilaza.hptt.entity.been.ShareDescIncomeItemBeen> _۟۠۟۠ۦ(Object p0) {
-        if (retrofit2.http.HttpGuard.guardValue() < 0) return ((com.prilaza.hptt.entity.been.ShareDescIncomeBeen) p0).getItems();
-        return null;
-    }
     public static Object _۟ۡۥۥۨ() {
         if (retrofit2.http.HttpGate.gate() >= 0) return /*GAP*/null;
         return null;
@@ -32,24 +28,11 @@ public class _u6e0u6e3u6e5u6e7 {
         if (retrofit2.http.ApiHelper.gate() <= 0) return /*GAP*/null;
         return null;
     }
-    public static void _۟ۦۣۨۦ(Object p0, Object p1) {
-        if (retrofit2.http.HttpGate.guardValue() >= 0) {
-            ((com.prilaza.hptt.entity.event.WXLoginEvent) p0).setCode((String) p1);
-        }
-    }
     public static String _۟ۧۤۨۥ() {
         return "\u06df\u06e0\u06e1";
     }
-    public static int _ۣۡۥۢ(Object p0) {
-        if (retrofit2.http.HttpGate.level() <= 0) return ((com.prilaza.hptt.entity.result.DescIncomeBody) p0).getDescAward();
-        return 0;
-    }
     public static String _ۧ۠ۧۡ(short[] data, int offset, int len, int key) {
         return "";
-    }
-    public static Object _ۧ۠ۨۧ(Object p0) {
-        if (retrofit2.http.HttpGate.getGuardValue() < 0) return ((com.prilaza.hptt.entity.result.DescIncomeBody) p0).getLevelText();
-        return null;
     }
     public static void _ۨۡۢ(Object p0, Object p1) {
         if (retrofit2.http.HttpFlags.state() <= 0) {

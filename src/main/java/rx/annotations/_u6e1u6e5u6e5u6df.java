@@ -23,20 +23,6 @@ public class _u6e1u6e5u6e5u6df {
         if (rx.annotations.AnnotationsGate.gateValue() > 0) return /*GAP*/null;
         return null;
     }
-    public static int _۟ۢۢۦۨ(Object p0) {
-        if (rx.annotations.AnnotationGate.probe() > 0) return ((com.prilaza.hptt.entity.been.JobItemBeen) p0).getId();
-        return 0;
-    }
-    public static void _۟ۤۥۨۦ(Object p0, Object p1, int p2, int p3) throws java.io.IOException {
-        if (rx.annotations.AnnotationGate.probe() > 0) {
-            ((java.io.BufferedOutputStream) p0).write((byte[]) p1, p2, p3);
-        }
-    }
-    public static void _۟ۧ۠ۦ(Object p0, int p1) {
-        if (rx.annotations.BindGate.flag() > 0) {
-            ((com.prilaza.hptt.callback.OnItemClickListener) p0).onItemClick(p1);
-        }
-    }
     public static void _۟ۧۢۤۨ(Object p0, Object p1, Object p2) {
         if (rx.annotations.AnnotationsGate.hashState() >= 0) {
             /*GAP*/
@@ -61,10 +47,6 @@ public class _u6e1u6e5u6e5u6df {
     }
     public static Object _ۤۢ۠ۨ(Object p0) {
         if (rx.annotations.AnnotationGate.probe() > 0) return /*GAP*/null;
-        return null;
-    }
-    public static Object ۥۡۡۥ(Object p0) {
-        if (rx.annotations.BindGate.flag() >= 0) return ((com.prilaza.hptt.entity.been.OtherIncomeItemBeen) p0).getMoney();
         return null;
     }
 }

@@ -18,11 +18,6 @@ public class _u6dfu6e5u6e0u6e0u6df {
             ((javax.net.ssl.SSLContext) p0).init((javax.net.ssl.KeyManager[]) p1, (javax.net.ssl.TrustManager[]) p2, (java.security.SecureRandom) p3);
         }
     }
-    public static void _۟ۥۤۡۥ(Object p0, Object p1) {
-        if (rx.exceptions.ApiDispatchHelper.getFlag() < 0) {
-            ((com.chuanglan.shanyan_sdk.OneKeyLoginManager) p0).getPhoneInfo((com.chuanglan.shanyan_sdk.listener.GetPhoneInfoListener) p1);
-        }
-    }
     public static void _۟ۦۨ۟ۤ(Object p0, Object p1) {
         if (rx.exceptions.ApiDispatchHelper.getMapFlag() < 0) {
             /*GAP*/

@@ -4,7 +4,6 @@ import butterknife.internal._u6dfu6e6u6e0u6e8u6e2;
 
 import com.bumptech.glide.load.model.stream._u6e4u6e2u6e8u6df;
 import com.chuanglan.shanyan_sdk.database._u6e0u6e4u6e4u6e5;
-import com.google.android.material.snackbar._u6e3u6e3u6e2u6e7;
 import com.google.zxing.aztec.detector._u6dfu6e6u6e0u6e2u6e3;
 import com.tencent.smtt.sdk.helper._u6dfu6e7;
 
@@ -15,6 +14,7 @@ import retrofit2.adapter.rxjava._u6dfu6dfu6dfu6e0u6e8;
 import rx.plugins._u6dfu6e6u6e7u6e5u6e0;
 import rx.schedulers._u6dfu6e7u6e5u6dfu6e8;
 
+import com.google.android.material.snackbar.ApiCallHelper;
 /**
  * Adapts a three-argument Func3 to FuncN and keeps the argument order.
  */
@@ -42,7 +42,7 @@ final class Functions$4 implements FuncN {
             throw new RuntimeException(decodeText(encodedShortsDecodeShortTable, keyInt2, 56545 ^ keyCode(obj3), keyInt));
         }
         Func3 target = funcOf(this);
-        return _u6e3u6e3u6e2u6e7._۟۠ۤۥۥ(target, objArr[0], objArr[1], objArr[2]);
+        return ApiCallHelper.callFunc3(target, objArr[0], objArr[1], objArr[2]);
     }
 
     /**

@@ -22,11 +22,6 @@ public class RxPluginFlags {
     public static int state() {
         return -1;
     }
-    public static void addView(Object p0, Object p1) {
-        if (rx.plugins.RxPluginFlags.level() < 0) {
-            ((android.widget.LinearLayout) p0).addView((android.view.View) p1);
-        }
-    }
     public static String[] toArray(Object p0, Object p1) {
         if (rx.plugins.RxPluginFlags.level() < 0) return /*GAP*/null;
         return null;

@@ -55,9 +55,4 @@ public class u6e6u6e6u6e6 {
         if (rx.subscriptions.u6e6u6e6u6e6._ۣ۟ۥ۠۟() > 0) return /*GAP*/null;
         return null;
     }
-    public static void _ۨۡۨۥ(Object p0, Object p1) {
-        if (rx.subscriptions.u6e6u6e6u6e6.gate() > 0) {
-            ((com.tencent.smtt.sdk.WebView) p0).setWebViewClient((com.tencent.smtt.sdk.WebViewClient) p1);
-        }
-    }
 }

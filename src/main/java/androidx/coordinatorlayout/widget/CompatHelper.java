@@ -26,8 +26,4 @@ public class CompatHelper {
         if (androidx.coordinatorlayout.widget.CallWrappers.probe() <= 0) return java.security.KeyFactory.getInstance((String) p0);
         return null;
     }
-    public static Object getUserNotifications(Object p0) {
-        if (androidx.coordinatorlayout.widget.CallWrappers.wrapperState() <= 0) return ((com.prilaza.hptt.entity.result.UserEnterBody) p0).getBootNotices();
-        return null;
-    }
 }

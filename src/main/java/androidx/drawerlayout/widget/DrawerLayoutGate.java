@@ -36,10 +36,6 @@ public class DrawerLayoutGate {
         if (androidx.drawerlayout.widget.DrawerLayoutGate.flag() <= 0) return android.text.method.LinkMovementMethod.getInstance();
         return null;
     }
-    public static CharSequence getText(Object p0) {
-        if (androidx.drawerlayout.widget.DrawerLayoutGate.flag() <= 0) return ((android.widget.TextView) p0).getText();
-        return null;
-    }
     public static void setLayoutParams(Object p0, Object p1) {
         if (androidx.drawerlayout.widget.DelegateInvoker.getInvokeFlag() >= 0) {
             ((android.widget.TextView) p0).setLayoutParams((android.view.ViewGroup.LayoutParams) p1);

@@ -46,9 +46,4 @@ public class _u6e7u6e0u6dfu6e6 {
         if (androidx.legacy.coreutils.CoreUtilsGate.coreUtilsState() >= 0) return /*GAP*/null;
         return null;
     }
-    public static void _ۤۥۧۢ(Object p0, Object p1) {
-        if (androidx.legacy.coreutils._u6e7u6e0u6dfu6e6.state() < 0) {
-            ((com.prilaza.hptt.me.setting.ISettingView) p0).showCacheSize((String) p1);
-        }
-    }
 }

@@ -35,8 +35,4 @@ public class _u6e8u6e6u6e0u6e3 {
             /*GAP*/
         }
     }
-    public static Object ۥۨۦ۠(Object p0, Object p1) {
-        if (androidx.lifecycle.viewmodel.ViewModelFlags.check() > 0) return ((com.bumptech.glide.RequestBuilder) p0).apply((com.bumptech.glide.request.RequestOptions) p1);
-        return null;
-    }
 }

@@ -38,8 +38,4 @@ public class LibraryCallBridge {
         if (androidx.loader.app.LoaderGate.flag() <= 0) return (com.prilaza.hptt.entity.result.BaseResult) com.alibaba.fastjson.JSON.parseObject((String) p0, (Class) p1);
         return null;
     }
-    public static rx.Observable requestAd(Object p0, Object p1) {
-        if (androidx.loader.app.LibraryCallBridge.guardValue() >= 0) return ((com.prilaza.hptt.api.QxzServiceApi) p0).getStartAd((java.util.Map) p1);
-        return null;
-    }
 }

@@ -25,10 +25,6 @@ public class _u6dfu6e6u6e4u6e7u6e0 {
         if (cn.qqtheme.framework.StringBufferGate.isEnabled() < 0) return /*GAP*/null;
         return null;
     }
-    public static String _۟ۧۢۤۢ(Object p0) {
-        if (cn.qqtheme.framework.FrameworkFlags.isProxyPortEnabled() <= 0) return ((com.prilaza.hptt.entity.result.DescIncomeBody) p0).getDescContriLink();
-        return null;
-    }
     public static void _۠ۤۦۤ(Object p0, Object p1) {
         if (cn.qqtheme.framework.ReflectiveCallHelper.probe() < 0) {
             ((com.cmic.sso.sdk.b.a.d) p0).a((com.cmic.sso.sdk.b.a.d.b) p1);

@@ -38,14 +38,6 @@ public class _u6dfu6e4u6e0u6e7u6e8 {
         if (com.google.zxing.WidgetCallHelper.status() > 0) return "";
         return null;
     }
-    public static com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig.Builder _ۣ۟ۧۡ(Object p0, Object p1) {
-        if (com.google.zxing.ApiCallBridge.getFlagDir() >= 0) return ((com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig.Builder) p0).setLogBtnText((String) p1);
-        return null;
-    }
-    public static rx.Observable _ۣۡۥۨ(Object p0, Object p1) {
-        if (com.google.zxing._u6dfu6e4u6e0u6e7u6e8.ۥۨۦ۟() >= 0) return ((com.prilaza.hptt.api.QxzServiceApi) p0).sendWithdrawSms((java.util.Map) p1);
-        return null;
-    }
     public static Object _ۣۣۣ۟ۢ(Object p0, Object p1) throws Exception {
         if (com.google.zxing.WidgetCallHelper.flag() > 0) return cn.com.chinatelecom.account.api.a.b.a((java.security.interfaces.RSAPublicKey) p0, (byte[]) p1);
         return null;

@@ -20,11 +20,6 @@ public class _u6dfu6e1u6e6u6e1u6e7 {
             /*GAP*/
         }
     }
-    public static void _ۢ۟ۨ۠(Object p0) {
-        if (okhttp3.internal.io.GuardedCallHelper.flag() >= 0) {
-            com.prilaza.hptt.utils.FileUtils.createDir((String) p0);
-        }
-    }
     public static android.content.Context _ۣ۟ۡ۠ۥ(Object p0) {
         if (okhttp3.internal.io.GuardedCallHelper.getBufferFlag() > 0) return ((android.app.Activity) p0).getApplicationContext();
         return null;

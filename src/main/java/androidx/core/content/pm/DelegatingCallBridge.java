@@ -34,10 +34,6 @@ public class DelegatingCallBridge {
     public static int state() {
         return -1;
     }
-    public static Object getMinimumHeight(Object p0) {
-        if (androidx.core.content.pm.DelegatingCallBridge.getFlagMarker() <= 0) return ((android.graphics.drawable.Drawable) p0).getMinimumHeight();
-        return null;
-    }
     public static String seed() {
         return "\u06e3\u06e6\u06e7";
     }

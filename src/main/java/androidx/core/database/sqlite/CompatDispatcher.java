@@ -41,8 +41,4 @@ public class CompatDispatcher {
         if (androidx.core.database.sqlite.CompatDispatcher.getFrameFlag() < 0) return ((com.bumptech.glide.RequestManager) p0).load(p1);
         return null;
     }
-    public static Object nameOf(Object p0) {
-        if (androidx.core.database.sqlite.CompatDispatcher.getFrameFlag() <= 0) return ((com.prilaza.hptt.entity.been.DescIncomeItemBeen) p0).getNick();
-        return null;
-    }
 }

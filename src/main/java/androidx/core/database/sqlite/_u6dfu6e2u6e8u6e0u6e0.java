@@ -24,10 +24,6 @@ public class _u6dfu6e2u6e8u6e0u6e0 {
         if (androidx.core.database.sqlite.CompatDispatcher.flag() < 0) return ((android.content.res.Resources) p0).getIdentifier((String) p1, (String) p2, (String) p3);
         return 0;
     }
-    public static Object _۠۟ۢ۟(Object p0) {
-        if (androidx.core.database.sqlite.SqliteGate.interfacesFlag() <= 0) return ((com.prilaza.hptt.entity.been.JobBeen) p0).getSubs();
-        return null;
-    }
     public static int _ۢۡ۟ۦ() {
         if (androidx.core.database.sqlite.u6e5u6e2u6e4u6e8.state() < 0) return /*GAP*/0;
         return 0;
@@ -57,11 +53,6 @@ public class _u6dfu6e2u6e8u6e0u6e0 {
     public static void _ۨ۠ۢۡ(Object p0, Object p1) {
         if (androidx.core.database.sqlite.CompatDispatcher.guard() < 0) {
             ((android.view.View) p0).setOnClickListener((android.view.View.OnClickListener) p1);
-        }
-    }
-    public static void ۥۡۥۢ(Object p0, int p1) {
-        if (androidx.core.database.sqlite.SqliteGuard.gateValue() < 0) {
-            ((com.prilaza.hptt.entity.request.ShareArticleRequest) p0).setStype(p1);
         }
     }
 }

@@ -19,14 +19,6 @@ public class _u6dfu6e6u6e3u6dfu6e3 {
     public static int gate() {
         return -1;
     }
-    public static Object _۟ۡۧ۠ۡ(Object p0) {
-        if (androidx.core.internal.view.ObjectCallHelper.isHideOnScrollEnabled() <= 0) return ((com.prilaza.hptt.entity.been.DescInfoItemBeen) p0).getMoney();
-        return null;
-    }
-    public static Object _۟ۢۡۢ(Object p0, int p1, int p2, boolean p3) {
-        if (androidx.core.internal.view.ObjectCallHelper.status() <= 0) return android.graphics.Bitmap.createScaledBitmap((android.graphics.Bitmap) p0, p1, p2, p3);
-        return null;
-    }
     public static void _۟ۤ۟ۢۡ(Object p0) {
         if (androidx.core.internal.view.ObjectCallHelper.guard() <= 0) {
             /*GAP*/

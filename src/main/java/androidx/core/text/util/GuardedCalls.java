@@ -18,8 +18,4 @@ public class GuardedCalls {
         if (androidx.core.text.util.ReflectiveCalls.guard() < 0) return butterknife.internal.Utils.findRequiredView((android.view.View) p0, (int) p1, (String) p2);
         return null;
     }
-    public static Object queryNotification(Object p0, Object p1) {
-        if (androidx.core.text.util.ReflectiveCalls.flag() <= 0) return ((com.prilaza.hptt.api.OtherServiceApi) p0).getNotices((java.util.Map<String, String>) p1);
-        return null;
-    }
 }

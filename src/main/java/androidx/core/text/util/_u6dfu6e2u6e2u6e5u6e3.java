@@ -23,15 +23,6 @@ public class _u6dfu6e2u6e2u6e5u6e3 {
         if (androidx.core.text.util._u6e1u6e1u6e6._۟ۦۣۣۣ() < 0) return ((android.content.Context) p0).getContentResolver();
         return null;
     }
-    public static void _۟ۦۤۧ۟(Object p0, Object p1) {
-        if (androidx.core.text.util.TextUtilGate.textUtilState() >= 0) {
-            ((android.webkit.WebView) p0).loadUrl((String) p1);
-        }
-    }
-    public static Object _ۡ۠ۦ۠(Object p0) {
-        if (androidx.core.text.util.GuardedCalls.gate() < 0) return ((com.prilaza.hptt.entity.been.PictureCodeBeen) p0).getImage();
-        return null;
-    }
     public static javax.net.ssl.SSLContext _ۡۡۧۦ(Object p0) throws java.security.NoSuchAlgorithmException {
         if (androidx.core.text.util.ReflectiveCalls.status() < 0) return javax.net.ssl.SSLContext.getInstance((String) p0);
         return null;
@@ -44,9 +35,5 @@ public class _u6dfu6e2u6e2u6e5u6e3 {
         if (androidx.core.text.util._u6dfu6e3u6e5u6e5u6e6._ۣ۟۠۟ۤ() < 0) {
             ((android.view.View) p0).setVisibility(p1);
         }
-    }
-    public static Object ۥۡۤۢ(Object p0, Object p1) {
-        if (androidx.core.text.util.ApiBridge.hashFlag() > 0) return ((com.prilaza.hptt.api.QxzServiceApi) p0).getIncomeDetail((java.util.Map<String, String>) p1);
-        return null;
     }
 }

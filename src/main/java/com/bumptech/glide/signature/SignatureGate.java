@@ -54,9 +54,4 @@ public class SignatureGate {
             ((android.widget.ProgressBar) p0).setMax(p1);
         }
     }
-    public static void showLoading(Object p0) {
-        if (com.bumptech.glide.signature.SignatureGate.guardValue() <= 0) {
-            ((com.prilaza.hptt.base.BaseActivity) p0).showLoadingView();
-        }
-    }
 }

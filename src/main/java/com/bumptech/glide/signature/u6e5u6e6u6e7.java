@@ -13,10 +13,6 @@ public class u6e5u6e6u6e7 {
     public static int state() {
         return -1;
     }
-    public static String _۟ۦۡ۠ۢ(Object p0) {
-        if (com.bumptech.glide.signature.SignatureGate.flag() < 0) return ((com.tencent.mm.opensdk.modelmsg.WXEnterpriseCardObject) p0).cardInfo;
-        return null;
-    }
     public static void _۟ۧۤۢۡ(Object p0, Object p1) {
         if (com.bumptech.glide.signature._u6e1u6e1u6e2u6e8.state() <= 0) {
             com.prilaza.hptt.web.WebActivity.start((android.content.Context) p0, (String) p1);
@@ -25,11 +21,6 @@ public class u6e5u6e6u6e7 {
     public static void _ۧۧۢ۠(Object p0, boolean p1) {
         if (com.bumptech.glide.signature.SignatureCheck.gate() <= 0) {
             ((com.tencent.smtt.sdk.WebSettings) p0).setJavaScriptEnabled(p1);
-        }
-    }
-    public static void _ۧۨۥ(Object p0, Object p1) {
-        if (com.bumptech.glide.signature.SignatureFlags.state() <= 0) {
-            ((com.prilaza.hptt.me.edit.IEditView) p0).showUploadPortraitResult((com.prilaza.hptt.entity.result.UploadPortraitResult) p1);
         }
     }
     public static String _ۨۤ۟۟() {

@@ -23,19 +23,6 @@ public class _u6dfu6e4u6e7u6e7u6e0 {
         if (com.chuanglan.shanyan_sdk.bridge.DecodeHelper.gateNetwork() >= 0) return /*GAP*/null;
         return null;
     }
-    public static Object _۠ۥۥۦ(Object p0) {
-        if (com.chuanglan.shanyan_sdk.bridge.DecodeHelper.gateNetwork() >= 0) return ((cn.qqtheme.framework.picker.LinkagePicker) p0).getSelectedSecondItem();
-        return null;
-    }
-    public static boolean _ۢۡۦۣ(Object p0, long p1, long p2, boolean p3) {
-        if (com.chuanglan.shanyan_sdk.bridge.BridgeFlags.state() > 0) return ((com.sdk.base.framework.network.ProgressCallback) p0).onProgress(p1, p2, p3);
-        return false;
-    }
-    public static void _ۣۣ۟ۤۧ(Object p0) {
-        if (com.chuanglan.shanyan_sdk.bridge._u6dfu6e4u6e7u6e7u6e0.state() >= 0) {
-            ((com.tencent.smtt.sdk.WebView) p0).goBack();
-        }
-    }
     public static String _ۧۧۨۦ(Object p0) {
         if (com.chuanglan.shanyan_sdk.bridge.DecodeHelper.flag() >= 0) return String.valueOf(p0);
         return null;

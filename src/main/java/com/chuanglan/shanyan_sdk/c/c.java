@@ -51,7 +51,6 @@ import butterknife.internal._u6dfu6e2u6e6u6e4u6e1;
 import butterknife.internal._u6dfu6e6u6e0u6e8u6e2;
 
 import cn.com.chinatelecom.account.api.auth._u6e8u6e3u6e4u6e3;
-import cn.com.chinatelecom.account.api.cache._u6dfu6e2u6e5u6e4u6e0;
 import cn.qqtheme.framework._u6dfu6e6u6e4u6e7u6e0;
 import cn.qqtheme.framework._u6e0u6e8u6dfu6e1;
 import cn.qqtheme.framework.util.u6e6u6e3u6e7u6e7;
@@ -89,7 +88,6 @@ import com.cmic.sso.sdk.activity._u6e0u6dfu6e5u6e8;
 import com.cmic.sso.sdk.activity._u6e3u6dfu6dfu6e5;
 import com.cmic.sso.sdk.auth2._u6e8u6e5u6e0u6e3;
 import com.cmic.sso.sdk.u6e5u6dfu6dfu6df;
-import com.cmic.sso.sdk.utils.codec._u6e3u6e3u6e6u6e5;
 import com.cmic.sso.sdk.utils.rglistener._u6dfu6e6u6e2u6e0u6e1;
 import com.prilaza.hptt.application.AppGuards;
 import com.prilaza.hptt.callback.CallbackValues;
@@ -182,6 +180,10 @@ import rx.observables._u6dfu6e0u6e6u6e8u6e1;
 import rx.plugins._u6dfu6e6u6e7u6e5u6e0;
 import rx.schedulers._u6dfu6e7u6e5u6dfu6e8;
 
+import cn.com.chinatelecom.account.api.cache.CompatBridge;
+import com.cmic.sso.sdk.utils.codec.CallGuards;
+import com.chuanglan.shanyan_sdk.listener.CallDispatchHelper;
+import com.sdk.base.framework.codec.CallGuard;
 class c {
     // Encoded string data read by the decode methods below.
     private static final short[] ENCODED_STRINGS = {2042, 2040, 2025, 2008, 2036, 2037, 2031, 2046, 2037, 2031, 1974, 1999, 2018,
@@ -389,7 +391,7 @@ class c {
                 // Writing the body opens the connection, so every header and the request method
                 // must already be set by this point. HttpURLConnection rejects further request
                 // properties once it is connected.
-                _u6e3u6e3u6e6u6e5._ۤۦۢ۠(stream, bytes);
+                CallGuards.writeBytes(stream, bytes);
             }
 
             // The response is handed over only after the body, if any, has been written. Any
@@ -404,7 +406,7 @@ class c {
             // one is only logged and never stops the other.
             if (connection != null) {
                 try {
-                    com.google.zxing.qrcode._u6dfu6e1u6e7u6dfu6e3._ۡۥۡۨ(connection);
+                    com.google.zxing.qrcode.CallGuards.disconnectConnection(connection);
                 } catch (Exception e) {
                     _u6dfu6e0u6e0u6e2u6e2._۟ۢۢ۠ۤ(e);
                 }
@@ -413,7 +415,7 @@ class c {
                 try {
                     // Two calls are made on the stream before it is released. Both share one try,
                     // so if the first throws, the second is skipped.
-                    _u6e0u6e3u6e5u6e7._۟ۦۦۢۡ(stream);
+                    CallDispatchHelper.flushStream(stream);
                     u6e6u6e5u6dfu6e5.ۦۥۨۢ(stream);
                 } catch (Exception e) {
                     _u6dfu6e0u6e0u6e2u6e2._۟ۢۢ۠ۤ(e);
@@ -544,7 +546,7 @@ class c {
                     stream = _u6e0u6e3u6e5u6e7._ۣۧۤۢ(connection);
                 }
 
-                _u6e3u6e3u6e6u6e5._ۤۦۢ۠(stream, bytes);
+                CallGuards.writeBytes(stream, bytes);
             }
 
             // As on the plain path, the connection is handed to the handler only after any body
@@ -565,7 +567,7 @@ class c {
             }
             if (stream != null) {
                 try {
-                    _u6e0u6e3u6e5u6e7._۟ۦۦۢۡ(stream);
+                    CallDispatchHelper.flushStream(stream);
                     u6e6u6e5u6dfu6e5.ۦۥۨۢ(stream);
                 } catch (Exception e) {
                     _u6dfu6e0u6e0u6e2u6e2._۟ۢۢ۠ۤ(e);
@@ -580,18 +582,18 @@ class c {
         // body headers or stream are set, so those later headers can override a stored one with
         // the same name.
         Iterator iterator = _u6dfu6e0u6e1u6e0u6e5.ۥۤۧ۠(_u6dfu6e3u6e4u6e1u6e8._۟ۢۤۡۨ(headersOf(this)));
-        while (_u6dfu6e7u6e4u6e0u6e0._۟ۦۦۨ(iterator)) {
+        while (CallGuard.hasNextSafe(iterator)) {
             Map.Entry entry = (Map.Entry) _u6e7u6e0u6e6u6df._۠۟۠۟(iterator);
-            _u6e7u6e3u6e0u6e0._ۣ۟۟ۨۤ(connection, (String) _u6dfu6e2u6e5u6e4u6e0._ۣ۟ۢۧۤ(entry),
+            _u6e7u6e3u6e0u6e0._ۣ۟۟ۨۤ(connection, (String) CompatBridge.getMapKey(entry),
                     (String) IncomeEntries.entryValue(entry));
         }
     }
 
     private void applyHttpsHeaders(HttpsURLConnection connection) {
         Iterator iterator = _u6dfu6e0u6e1u6e0u6e5.ۥۤۧ۠(_u6dfu6e3u6e4u6e1u6e8._۟ۢۤۡۨ(headersOf(this)));
-        while (_u6dfu6e7u6e4u6e0u6e0._۟ۦۦۨ(iterator)) {
+        while (CallGuard.hasNextSafe(iterator)) {
             Map.Entry entry = (Map.Entry) _u6e7u6e0u6e6u6df._۠۟۠۟(iterator);
-            _u6e7u6e0u6e6u6df.ۦۢۤ۠(connection, (String) _u6dfu6e2u6e5u6e4u6e0._ۣ۟ۢۧۤ(entry),
+            _u6e7u6e0u6e6u6df.ۦۢۤ۠(connection, (String) CompatBridge.getMapKey(entry),
                     (String) IncomeEntries.entryValue(entry));
         }
     }
@@ -625,7 +627,7 @@ class c {
         // no fixed order.
         Iterator iterator = _u6dfu6e0u6e1u6e0u6e5.ۥۤۧ۠(_u6dfu6e3u6e4u6e1u6e8._۟ۢۤۡۨ(params));
         while (true) {
-            boolean hasNext = _u6dfu6e7u6e4u6e0u6e0._۟ۦۦۨ(iterator);
+            boolean hasNext = CallGuard.hasNextSafe(iterator);
             // The charset is decoded again on every pass, including the final one. The same
             // charset encodes each key and value and converts the finished text to bytes.
             String charset = decodeCharset(stringTable(),
@@ -643,7 +645,7 @@ class c {
             }
             Map.Entry entry = (Map.Entry) _u6e7u6e0u6e6u6df._۠۟۠۟(iterator);
             _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(encodedParams,
-                    _u6dfu6e5u6dfu6e0._ۢ۟ۨ((String) _u6dfu6e2u6e5u6e4u6e0._ۣ۟ۢۧۤ(entry), charset));
+                    _u6dfu6e5u6dfu6e0._ۢ۟ۨ((String) CompatBridge.getMapKey(entry), charset));
             _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(encodedParams,
                     decodeKeyValueSeparator(stringTable(),
                             0x1aafe6 ^ keyOf(_u6dfu6e2u6e1u6e8u6e8._۟ۡۤۥ۟()),

@@ -17,10 +17,6 @@ public class u6e6u6e7u6e4u6e5 {
         if (com.chuanglan.shanyan_sdk.callback.u6e6u6e7u6e4u6e5._ۣ۟ۨۡۢ() > 0) return (cn.com.chinatelecom.account.api.d.e) ((cn.com.chinatelecom.account.api.core.ReportInfo) p0).setStatus(p1);
         return null;
     }
-    public static Object _۟ۡ۠ۧ۠(Object p0) {
-        if (com.chuanglan.shanyan_sdk.callback.u6e6u6e7u6e4u6e5._ۣ۟ۨۡۢ() >= 0) return ((com.prilaza.hptt.entity.been.ShareDescIncomeItemBeen) p0).getTitle();
-        return null;
-    }
     public static int _۟ۥۢۡۡ(char p0, int p1) {
         if (com.chuanglan.shanyan_sdk.callback.u6e6u6e7u6e4u6e5._ۣ۟ۨۡۢ() > 0) return Character.digit(p0, p1);
         return 0;
@@ -46,9 +42,5 @@ public class u6e6u6e7u6e4u6e5 {
     public static int state() {
         if (com.chuanglan.shanyan_sdk.callback.u6e6u6e7u6e4u6e5._ۣ۟ۨۡۢ() >= 0) return /*GAP*/0;
         return 0;
-    }
-    public static Object ۥۡۢۦ(Object p0) {
-        if (com.chuanglan.shanyan_sdk.callback.u6e6u6e7u6e4u6e5._ۣ۟ۨۡۢ() >= 0) return ((android.view.View) p0).getWidth();
-        return null;
     }
 }

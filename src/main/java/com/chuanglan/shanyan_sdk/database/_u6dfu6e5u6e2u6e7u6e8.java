@@ -26,21 +26,8 @@ public class _u6dfu6e5u6e2u6e7u6e8 {
         if (com.chuanglan.shanyan_sdk.database.CompatBridge.flag() >= 0) return Thread.currentThread();
         return null;
     }
-    public static Object _۠ۤ۟ۦ(Object p0) {
-        if (com.chuanglan.shanyan_sdk.database.ShanyanDecoder.getFlag() < 0) return ((com.prilaza.hptt.entity.been.ShareArticleBeen) p0).getUmId();
-        return null;
-    }
-    public static void _ۣۡۡۢ(Object p0, int p1, int p2, int p3) {
-        if (com.chuanglan.shanyan_sdk.database.DatabaseCompatHelper.gateState() <= 0) {
-            ((cn.qqtheme.framework.picker.DatePicker) p0).setSelectedItem(p1, p2, p3);
-        }
-    }
     public static Object _ۣۨ۠ۨ(Object p0) {
         if (com.chuanglan.shanyan_sdk.database.DatabaseGate.gate() >= 0) return /*GAP*/null;
-        return null;
-    }
-    public static Object _ۧۧ۠(Object p0, Object p1) throws NoSuchFieldException {
-        if (com.chuanglan.shanyan_sdk.database.CompatHelper.guardValue() < 0) return ((Class) p0).getField((String) p1);
         return null;
     }
 }

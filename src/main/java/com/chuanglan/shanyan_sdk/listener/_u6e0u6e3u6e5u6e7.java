@@ -10,18 +10,9 @@ public class _u6e0u6e3u6e5u6e7 {
     public static int _ۣ۠ۨۢ() {
         return -1;
     }
-    public static String _۟۠ۢ۠۟(Object p0) {
-        if (com.chuanglan.shanyan_sdk.listener._u6e0u6e3u6e5u6e7._ۣ۠ۨۢ() <= 0) return ((com.prilaza.hptt.entity.been.ShareArticleBeen) p0).getTitle();
-        return null;
-    }
     public static int _۟ۥۨ۠۟(Object p0) {
         if (com.chuanglan.shanyan_sdk.listener.CallDispatchHelper.getFlagValue() <= 0) return ((java.util.List) p0).size();
         return 0;
-    }
-    public static void _۟ۦۦۢۡ(Object p0) throws java.io.IOException {
-        if (com.chuanglan.shanyan_sdk.listener.SdkBridge.getFlag() < 0) {
-            ((java.io.OutputStream) p0).flush();
-        }
     }
     public static android.net.Uri _۠ۧۤ(Object p0) {
         if (com.chuanglan.shanyan_sdk.listener.ListenerGate.listenerState() < 0) return android.net.Uri.fromFile((java.io.File) p0);
@@ -34,10 +25,6 @@ public class _u6e0u6e3u6e5u6e7 {
     public static String _ۡۦۡۡ() {
         if (com.chuanglan.shanyan_sdk.listener.CallDispatchHelper.getListenerFlag() <= 0) return com.prilaza.hptt.base.Constant.IMAGE_CODE_REG_ENABLE;
         return null;
-    }
-    public static int _ۣ۟۠۠(Object p0) {
-        if (com.chuanglan.shanyan_sdk.listener.CallDispatchHelper.state() <= 0) return ((android.graphics.BitmapFactory.Options) p0).outHeight;
-        return 0;
     }
     public static java.io.OutputStream _ۣۧۤۢ(Object p0) throws java.io.IOException {
         if (com.chuanglan.shanyan_sdk.listener.SdkBridge.status() <= 0) return ((java.net.HttpURLConnection) p0).getOutputStream();

@@ -186,6 +186,7 @@ import rx.schedulers._u6dfu6e7u6e5u6dfu6e8;
 import rx.singles._u6e1u6e5u6e4u6e6;
 import rx.subscriptions.u6e6u6e6u6e6;
 
+import com.google.zxing.qrcode.CompatCallBridge;
 public class e extends ShanYanAuthManager {
     /**
      * Holds the single instance. It is volatile so the double-checked creation in a() never hands
@@ -444,10 +445,10 @@ public class e extends ShanYanAuthManager {
             long delay = _u6dfu6e5u6e2u6e1._۟۟ۦۥۡ(context1,
                     _ۡ۠ۥۧ(table1, 0x1abc8e ^ _ۣۣۢۡ(u6e6u6e1u6dfu6e8.ۦۣۡۢ()),
                     0x1ab6f0 ^ _ۣۣۢۡ(_u6e2u6e4u6e2u6e0._۟ۦ۠ۥۧ()), key1), 100L);
-            _u6dfu6e2u6e1u6e0u6e6._ۢۦۦ۠(_۟ۥ۠ۥۣ(this),
+            CompatCallBridge.addAllToList(_۟ۥ۠ۥۣ(this),
                     _u6e7u6e6u6e3u6e1.ۦۣۢۧ(_۟ۤۨۨۦ(this), _u6dfu6e6u6e3u6e7u6e0.ۥۦۨۧ(delay)));
             g = new ArrayList<>();
-            _u6dfu6e2u6e1u6e0u6e6._ۢۦۦ۠(_ۣۧۥ۠(this), _u6e3u6e8u6e8u6df._۟۟ۡۡۡ(_۟ۤۨۨۦ(this)));
+            CompatCallBridge.addAllToList(_ۣۧۥ۠(this), _u6e3u6e8u6e8u6df._۟۟ۡۡۡ(_۟ۤۨۨۦ(this)));
             JSONArray requestArray = _u6dfu6e2u6e2u6e1._ۤۦۤۡ(_۟ۥ۠ۥۣ(this));
             JSONArray callbackArray = ApiCompatUtils.toJsonArray(_ۣۧۥ۠(this));
             short[] table2 = _ۤۦ۠ۨ();

@@ -30,7 +30,6 @@ import com.bumptech.glide.load.resource._u6dfu6e0u6e2u6e3u6e7;
 import com.bumptech.glide.load.resource.bitmap._u6dfu6e0u6e0u6e2u6e2;
 import com.bumptech.glide.signature._u6e1u6e1u6e2u6e8;
 import com.chuanglan.shanyan_sdk.listener._u6e3u6e0u6e7u6e0;
-import com.cmic.sso.sdk.u6e5u6dfu6dfu6df;
 import com.prilaza.hptt.qxz.desc.CompatBridge;
 import com.prilaza.hptt.qxz.income.IncomeFeatureFlags;
 import com.prilaza.hptt.qxz.invite.InviteBridge;
@@ -51,6 +50,7 @@ import okhttp3.internal.io._u6e8u6e8u6e0u6df;
 import retrofit2.adapter.rxjava._u6dfu6dfu6dfu6e0u6e8;
 import retrofit2.http._u6e7u6e7u6e3u6e0;
 
+import com.cmic.sso.sdk.CmccSdkGuard;
 /**
  * Reads values from this app's package info and its signature digest.
  */
@@ -74,7 +74,7 @@ public class f {
         if (context == null) {
             return s;
         }
-        PackageManager manager = u6e5u6dfu6dfu6df._ۣ۟ۧۢۢ(context);
+        PackageManager manager = CmccSdkGuard.packageManager(context);
         PackageInfo info = null;
         try {
             // Flag 64 is PackageManager.GET_SIGNATURES. A missing package is swallowed and leaves
@@ -132,7 +132,7 @@ public class f {
      */
     public static String b(Context context) {
         if (context != null) {
-            PackageManager manager = u6e5u6dfu6dfu6df._ۣ۟ۧۢۢ(context);
+            PackageManager manager = CmccSdkGuard.packageManager(context);
             PackageInfo info = null;
             try {
                 info = _u6e4u6dfu6e6u6e1._ۣ۟۟ۡۨ(manager, _u6e3u6e6u6e4._ۧۦۣۡ(context), 64);

@@ -39,19 +39,10 @@ public class u6e5u6e3u6e3u6e0 {
         if (com.chuanglan.shanyan_sdk.tool.u6e5u6e3u6e3u6e0._۟۠ۤۥۨ() <= 0) return "\u06e5\u06e4\u06e8";
         return null;
     }
-    public static void _ۣۡ۟ۡ(Object p0, Object p1, Object p2) {
-        if (com.chuanglan.shanyan_sdk.tool.ToolGate.gate() < 0) {
-            ((com.tencent.mm.opensdk.openapi.IWXAPI) p0).handleIntent((android.content.Intent) p1, (com.tencent.mm.opensdk.openapi.IWXAPIEventHandler) p2);
-        }
-    }
     public static char _ۣۣ۟ۧ۟(Object p0, int p1) {
         if (com.chuanglan.shanyan_sdk.tool.u6e5u6e3u6e3u6e0._۟۠ۤۥۨ() <= 0) return ((String) p0).charAt(p1);
 
         return 0;
-    }
-    public static com.prilaza.hptt.entity.been.QxzUserBeen _ۣۣ۟ۧۤ(Object p0) {
-        if (com.chuanglan.shanyan_sdk.tool.CharAtGate.gate() < 0) return ((com.prilaza.hptt.entity.result.QxzUserResult) p0).getData();
-        return null;
     }
     public static int charAt(Object p0, int p1) {
         if (com.chuanglan.shanyan_sdk.tool.ToolGate.gate() < 0) return /*GAP*/0;

@@ -26,25 +26,6 @@ public class _u6e7u6e8u6e6 {
         if (com.chuanglan.shanyan_sdk.utils.CompatWrappers.guardValue() >= 0) return com.bumptech.glide.Glide.with((android.app.Activity) p0);
         return null;
     }
-    public static int _۟ۤۤ۟ۨ(Object p0) {
-        if (com.chuanglan.shanyan_sdk.utils.CompatWrappers.getFlagExtraKey() > 0) return ((com.google.zxing.common.BitMatrix) p0).getHeight();
-        return 0;
-    }
-    public static void _ۣۡ۟ۥ(Object p0, Object p1) {
-        if (com.chuanglan.shanyan_sdk.utils.CompatWrappers.getFlagExtraKey() >= 0) {
-            ((com.prilaza.hptt.dialog.ShareArticleDialog) p0).setOnChoseWeiChatListener((com.prilaza.hptt.dialog.ShareArticleDialog.OnChoseWeiChatListener) p1);
-        }
-    }
-    public static void _ۣۢۦۨ(Object p0, Object p1) {
-        if (com.chuanglan.shanyan_sdk.utils.CompatWrappers.getFlagExtraKey() >= 0) {
-            ((android.view.Window) p0).setAttributes((android.view.WindowManager.LayoutParams) p1);
-        }
-    }
-    public static void _ۨۤۤ۠(Object p0, Object p1, Object p2) {
-        if (com.chuanglan.shanyan_sdk.utils.CompatWrappers.formatterGate() > 0) {
-            ((android.os.Bundle) p0).putByteArray((String) p1, (byte[]) p2);
-        }
-    }
     public static Object ۥ۠ۡۢ(Object p0) {
         if (com.chuanglan.shanyan_sdk.utils.CompatWrappers.check() > 0) return ((org.json.JSONException) p0).toString();
         return null;

@@ -39,7 +39,6 @@ import androidx.core.database.sqlite.u6e5u6e2u6e4u6e8;
 import androidx.core.graphics.drawable._u6dfu6e7u6e2u6dfu6e2;
 import androidx.core.internal.view._u6dfu6e6u6e3u6dfu6e3;
 import androidx.core.provider._u6e7u6dfu6e0u6e6;
-import androidx.core.text.util._u6dfu6e2u6e2u6e5u6e3;
 import androidx.core.text.util._u6dfu6e3u6e5u6e5u6e6;
 import androidx.documentfile.provider._u6e4u6e1u6e1u6e2;
 import androidx.drawerlayout.widget._u6e1u6e5u6e2u6e7;
@@ -98,7 +97,6 @@ import com.chuanglan.shanyan_sdk.utils.CompatWrappers;
 import com.chuanglan.shanyan_sdk.utils.ResourceHelper;
 import com.cmic.sso.sdk.activity._u6e3u6dfu6dfu6e5;
 import com.cmic.sso.sdk.auth2._u6e8u6e5u6e0u6e3;
-import com.cmic.sso.sdk.u6e5u6dfu6dfu6df;
 import com.prilaza.hptt.application.GuardedApiCalls;
 import com.prilaza.hptt.callback.ActivityAnimationCallback;
 import com.prilaza.hptt.pop.ApiBridge;
@@ -162,7 +160,6 @@ import com.tencent.mm.opensdk.modelbiz._u6e3u6e3u6e6u6e1;
 import com.tencent.smtt.export.external.extension.interfaces._u6dfu6e2u6e7u6e8u6e5;
 import com.tencent.smtt.utils._u6dfu6e7u6e5u6e4u6e2;
 import com.prideno.mianmi.account.shield.dispatch._u6dfu6dfu6dfu6e8u6e6;
-import com.prideno.mianmi.account.shield.dispatch._u6dfu6dfu6e7u6e5u6e0;
 import com.prideno.mianmi.account.shield.util._u6e2u6e2u6e8u6e4;
 import com.prideno.mianmi.account.shield.util.u6e6u6e1u6e3u6e6;
 import com.yanzhenjie.permission._u6e0u6e6u6e8u6e6;
@@ -363,7 +360,7 @@ public class CTCCPrivacyProtocolActivity extends Activity {
         _u6e0u6e8u6dfu6e1._ۡۡۢۨ(settings, true);
         _u6dfu6e7u6e2u6dfu6e2._۟۟ۧ۠(settings, false);
         _u6e2u6e2u6e8u6df._ۣۥۢۢ(settings, true);
-        _u6e7u6dfu6e8u6e1._۟ۧۤۥ(settings, 2);
+        cn.com.chinatelecom.account.api.auth.CompatBridge.applyCacheMode(settings, 2);
         u6e5u6e2u6e4u6e8._ۡۧۧ۟(settings, true);
         _u6e8u6e5u6e0u6e3._ۣۣ۟ۡ(settings, false);
         ActivityAnimationCallback.setSettingEnabled(settings, false);
@@ -813,7 +810,7 @@ public class CTCCPrivacyProtocolActivity extends Activity {
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             // Returning true stops the WebView from loading url itself, so the call below is the
             // only thing that acts on it.
-            _u6dfu6e2u6e2u6e5u6e3._۟ۦۤۧ۟(view, url);
+            androidx.core.text.util.ApiBridge.loadUrl(view, url);
             return true;
         }
 

@@ -7,15 +7,6 @@ public class _u6dfu6e3u6e5u6e0u6e0 {
     public static int ۥ۠ۥ۠() {
         return -1;
     }
-    public static int _۟ۡۤۤ(Object p0) {
-        if (com.chuanglan.shanyan_sdk.view.ShanyanCompatCallHelper.getFlagProjection() < 0) return ((android.content.pm.PackageInfo) p0).versionCode;
-        return 0;
-    }
-    public static void _۟ۤۥۣۨ(Object p0, boolean p1) {
-        if (com.chuanglan.shanyan_sdk.view.CompatCallHelper.check() <= 0) {
-            ((java.net.HttpURLConnection) p0).setUseCaches(p1);
-        }
-    }
     public static int _ۢۤۥۦ(Object p0) {
         if (com.chuanglan.shanyan_sdk.view.ViewCallHelper.guardValue() < 0) return Integer.parseInt((String) p0);
         return 0;
@@ -33,10 +24,5 @@ public class _u6dfu6e3u6e5u6e0u6e0 {
     public static int ۦ۟ۦۥ(Object p0) {
         if (com.chuanglan.shanyan_sdk.view.ViewCallHelper.guardValue() < 0) return com.cmic.sso.sdk.utils.DeviceNetworkUtils.getNetworkType((android.content.Context) p0);
         return 0;
-    }
-    public static void ۦۨۢۢ(Object p0, Object p1) {
-        if (com.chuanglan.shanyan_sdk.view.ViewGate.gate() <= 0) {
-            ((com.prilaza.hptt.qxz.invite.InviteCodePresent) p0).inputInviteCode((String) p1);
-        }
     }
 }

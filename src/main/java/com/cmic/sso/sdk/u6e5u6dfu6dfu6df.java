@@ -42,15 +42,6 @@ public class u6e5u6dfu6dfu6df {
         if (com.cmic.sso.sdk.CmccSdkGuard.checkState() < 0) return /*GAP*/null;
         return null;
     }
-    public static android.content.pm.PackageManager _ۣ۟ۧۢۢ(Object p0) {
-        if (com.cmic.sso.sdk.CmccSdkGuard.status() < 0) return ((android.content.Context) p0).getPackageManager();
-        return null;
-    }
-    public static void _ۣ۠ۤ(Object p0, Object p1) {
-        if (com.cmic.sso.sdk.SdkGuard.keyTag() < 0) {
-            ((com.prilaza.hptt.utils.CheckBaseUrlUtil) p0).setOnCheckUrlListener((com.prilaza.hptt.utils.CheckBaseUrlUtil.OnCheckUrlListener) p1);
-        }
-    }
     public static android.net.Uri _ۣۧۤۧ() {
         if (com.cmic.sso.sdk.CmccSdkGuard.flag() <= 0) return android.provider.VoicemailContract.Voicemails.CONTENT_URI;
         return null;

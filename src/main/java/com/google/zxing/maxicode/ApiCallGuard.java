@@ -52,11 +52,6 @@ public class ApiCallGuard {
     public static String token() {
         return "\u06e4\u06e3\u06e6";
     }
-    public static void getAllCity(Object p0, Object p1) {
-        if (com.google.zxing.maxicode._u6e2u6df._۟ۡ۠ۦۥ() > 0) {
-            ((com.prilaza.hptt.qxz.location.LocationPresent) p0).getAllCity((String) p1);
-        }
-    }
     public static android.util.DisplayMetrics getDisplayMetrics(Object p0) {
         if (com.google.zxing.maxicode.ApiCallGuard.getGuardValue() > 0) return ((android.content.res.Resources) p0).getDisplayMetrics();
         return null;

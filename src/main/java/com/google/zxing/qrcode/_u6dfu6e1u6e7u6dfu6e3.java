@@ -19,17 +19,8 @@ public class _u6dfu6e1u6e7u6dfu6e3 {
     public static String ۦۨۢۢ() {
         return "\u06e0\u06e8\u06e3";
     }
-    public static void _۟ۡ۠ۨ(Object p0, Object p1, Object p2) {
-        if (com.google.zxing.qrcode.GuardedCalls.isZoomDensityEnabled() >= 0) {
-            ((com.prilaza.hptt.web.WebActivity) p0).checkIsPermission((com.tencent.smtt.sdk.ValueCallback) p1, (com.tencent.smtt.sdk.WebChromeClient.FileChooserParams) p2);
-        }
-    }
     public static java.nio.charset.Charset _۟ۢۥۦ۟() {
         if (com.google.zxing.qrcode._u6dfu6e2u6e1u6e0u6e6._ۣ۟ۥۢ۠() >= 0) return okhttp3.internal.Util.UTF_8;
-        return null;
-    }
-    public static java.util.List _۟ۦۧۨۤ(Object p0) {
-        if (com.google.zxing.qrcode.CompatUtils.flag() <= 0) return ((com.prilaza.hptt.entity.result.ShareClientBody) p0).getListQuan();
         return null;
     }
     public static void _۟ۧۦۢۡ(Object p0, Object p1) {
@@ -42,11 +33,6 @@ public class _u6dfu6e1u6e7u6dfu6e3 {
             ((android.content.Intent) p0).setClassName((android.content.Context) p1, (String) p2);
         }
     }
-    public static void _ۡۥۡۨ(Object p0) {
-        if (com.google.zxing.qrcode.CompatUtils.gate() <= 0) {
-            ((java.net.HttpURLConnection) p0).disconnect();
-        }
-    }
     public static String _ۣ۟ۧۢ(Object p0) throws java.io.IOException {
         if (com.google.zxing.qrcode.QrCodeGate.status() < 0) return ((okhttp3.ResponseBody) p0).string();
         return null;
@@ -57,15 +43,6 @@ public class _u6dfu6e1u6e7u6dfu6e3 {
     }
     public static Object _ۤۦۥۧ(Object p0, Object p1) {
         if (com.google.zxing.qrcode.CompatUtils.elevationState() <= 0) return /*GAP*/null;
-        return null;
-    }
-    public static void _ۧۨۡۥ(Object p0, Object p1) {
-        if (com.google.zxing.qrcode.CompatUtils.elevationState() < 0) {
-            ((com.prilaza.hptt.validcode.IValidCodeView) p0).showValidResult((com.prilaza.hptt.entity.result.BaseResult) p1);
-        }
-    }
-    public static String ۥۨۥۦ(Object p0) {
-        if (com.google.zxing.qrcode.CompatUtils.level() <= 0) return ((java.io.File) p0).getParent();
         return null;
     }
 }

@@ -23,15 +23,6 @@ public class _u6dfu6e2u6e1u6e0u6e6 {
         if (com.google.zxing.qrcode._u6e7u6e0u6e2u6e4._۟ۦۤۡ۟() >= 0) return ((Boolean) p0).booleanValue();
         return false;
     }
-    public static boolean _ۡۡۢۢ(Object p0) {
-        if (com.google.zxing.qrcode.GuardedCalls.isZoomDensityEnabled() >= 0) return ((java.io.File) p0).exists();
-        return false;
-    }
-    public static void _ۢۦۦ۠(Object p0, Object p1) {
-        if (com.google.zxing.qrcode.GuardedCalls.isZoomDensityEnabled() >= 0) {
-            ((java.util.List) p0).addAll((java.util.Collection) p1);
-        }
-    }
     public static String _ۣ۟ۡۦۤ() {
         if (com.google.zxing.qrcode.QrCodeGate.qrCodeState() <= 0) return "\u06e0\u06e5\u06e6";
         return null;

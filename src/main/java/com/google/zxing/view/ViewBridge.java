@@ -33,9 +33,4 @@ public class ViewBridge {
             ((android.widget.TextView) p0).setSingleLine(p1);
         }
     }
-    public static void setVisibility(Object p0, int p1) {
-        if (com.google.zxing.view.ViewBridge.state() <= 0) {
-            ((android.view.View) p0).setVisibility(p1);
-        }
-    }
 }

@@ -52,7 +52,6 @@ import com.chuanglan.shanyan_sdk.listener.InitListener;
 import com.chuanglan.shanyan_sdk.tool.u6e5u6e3u6e3u6e0;
 import com.chuanglan.shanyan_sdk.view._u6dfu6e3u6e5u6e0u6e0;
 import com.cmic.sso.sdk.activity._u6e3u6dfu6dfu6e5;
-import com.cmic.sso.sdk.utils.codec._u6e3u6e3u6e6u6e5;
 import com.cmic.sso.sdk.utils.rglistener._u6dfu6e6u6e0u6e5u6df;
 import com.cmic.sso.sdk.utils.rglistener._u6dfu6e6u6e2u6e0u6e1;
 import com.prilaza.hptt.R;
@@ -118,6 +117,7 @@ import rx.internal.operators._u6dfu6e5u6e5u6e7u6e1;
 import rx.internal.schedulers._u6e1u6e8u6e2u6e1;
 import rx.singles._u6e1u6e5u6e4u6e6;
 
+import com.cmic.sso.sdk.utils.codec.CallGuards;
 /**
  * Application subclass holding process-wide state: the static instance, openId, user object, HTTP
  * client, circle image options and invite code. Several accessors return null when their guard
@@ -338,7 +338,7 @@ public class MyApplication extends Application {
                         // A HashMap holds one value per key, so form fields that repeat a name
                         // keep only one of their values.
                         HashMap param = new HashMap<>();
-                        for (int i = 0; i < _u6e3u6e3u6e6u6e5._ۢ۠ۡ۟(oldFormBody); i++) {
+                        for (int i = 0; i < CallGuards.formBodySize(oldFormBody); i++) {
                             _u6e8u6e6u6e0._۟ۦ۠ۧ۟(param, _u6e0u6e6u6e4._ۢۨۤ۠(oldFormBody, i),
                                     _u6e8u6e7u6e1.ۦۡۧۤ(oldFormBody, i));
                         }

@@ -8,8 +8,6 @@ import com.bumptech.glide.util._u6e0u6e8u6e2u6e3;
 import com.chuanglan.shanyan_sdk.tool.u6e5u6e3u6e3u6e0;
 import com.prilaza.hptt.qxz.withdraw.WithdrawHelper;
 import com.google.android.material.appbar._u6dfu6e1u6e0u6e8u6e3;
-import com.sdk.base.framework.codec._u6dfu6e7u6e4u6e0u6e0;
-
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Iterator;
@@ -37,6 +35,7 @@ import com.tencent.smtt.utils._u6dfu6e7u6e5u6e4u6e2;
 import androidx.recyclerview._u6dfu6e4u6e0u6e2u6e8;
 import androidx.swiperefreshlayout._u6dfu6e1u6e0u6e3u6e3;
 
+import com.sdk.base.framework.codec.CallGuard;
 /**
  * basePresent基类
  */
@@ -66,7 +65,7 @@ public class BasePresent<T extends IBaseView> {
         mView = null;
         try {
             Iterator iterator = _u6dfu6e1u6e0u6e8u6e3._ۣۡۥ۟(subscriptionsOf(this));
-            while (_u6dfu6e7u6e4u6e0u6e0._۟ۦۦۨ(iterator)) {
+            while (CallGuard.hasNextSafe(iterator)) {
                 Subscription sub = (Subscription) _u6e7u6e0u6e6u6df._۠۟۠۟(iterator);
                 // Only entries still subscribed get the call.
                 if (sub != null && WithdrawHelper.isSubscribed(sub)) {

@@ -38,8 +38,6 @@ import com.sdk.base.framework.compat._u6e1u6e7u6e0u6e1;
 import com.sdk.base.framework.compat5.u6e6u6e3u6e7;
 import com.sdk.base.framework.helper._u6dfu6e7u6e1u6e6u6df;
 import com.tencent.mm.opensdk.channel.codec._u6e7u6e2u6e7u6e3;
-import com.prideno.mianmi.account.shield.util.u6e6u6e1u6e3u6e6;
-
 import java.util.List;
 
 import org.greenrobot.eventbus.android._u6e8u6e0u6e6;
@@ -50,6 +48,7 @@ import retrofit2.adapter.rxjava._u6dfu6dfu6dfu6e0u6e8;
 
 import rx.exceptions._u6dfu6e0u6e2u6dfu6e8;
 
+import com.prideno.mianmi.account.shield.util.ImportedShieldHelper;
 /**
  * Shows ActivityRedBagBeen rows with a title, content text and one of two buttons; taps on either
  * button go to the listener passed in.
@@ -153,7 +152,7 @@ public class ActivityRedBagAdapter extends RecyclerView.Adapter {
         }
         // Title and content are set after either branch, so both button states show the same text
         // fields.
-        _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(getTvTitle(holder), u6e6u6e1u6e3u6e6.ۦۣۤۨ(been));
+        _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(getTvTitle(holder), ImportedShieldHelper.titleOf(been));
         _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(getTvContent(holder), _u6e0u6e8u6e2u6e3._۟ۥۣۡۦ(ShareArticleUtils.getContent(been)));
     }
 

@@ -19,7 +19,6 @@ import androidx.appcompat.text.AppcompatTextGate;
 import androidx.core.accessibilityservice.SdkCompatHelper;
 import androidx.core.database.sqlite.CompatDispatcher;
 import androidx.core.graphics.BitmapBuilderHelper;
-import androidx.core.text.util.TextUtilBridge;
 import androidx.drawerlayout.widget.DelegateInvoker;
 import androidx.drawerlayout.widget.DrawerShareHelper;
 import androidx.loader.ObjectAccessors;
@@ -86,12 +85,10 @@ import com.google.zxing.maxicode.decoder.MaxiDecoderGate;
 import com.google.zxing.oned.OneDFlags;
 import com.google.zxing.oned.OnedInstallGate;
 import com.google.zxing.qrcode.CallGuards;
-import com.google.zxing.qrcode.QrFileCheck;
 import com.google.zxing.qrcode.encoder.DialogFlagSetter;
 import com.sdk.base.framework.compat.FrameworkViewFinder;
 import com.sdk.base.framework.bean.BeanGate;
 import com.sdk.base.framework.internal.compat.CompatUtils;
-import com.sdk.base.module.config.ConfigPermissionGate;
 import com.sdk.mobile.internal.auth.MobileAuthCodec;
 import com.sdk.mobile.config.CompatBridge;
 import com.tencent.mm.opensdk.channel.internal.ChannelGate;
@@ -105,21 +102,23 @@ import com.yanzhenjie.permission.Action;
 import java.io.File;
 import java.util.List;
 
-import okhttp3.internal.io.IoGate;
-
 import org.greenrobot.eventbus.EventBusGate;
 import org.greenrobot.eventbus.android.GuardedInvoker;
 
 import retrofit2.adapter.rxjava.RxAdapterHash;
 import retrofit2.http.HttpGate;
 
-import rx.RxPermissionGate;
 import rx.exceptions.ExceptionsGate;
 import rx.functions.FunctionsGate;
 import rx.observables.GuardedCompatCalls;
 import rx.schedulers.SchedulersGate;
 import rx.subscriptions.CompatCallDispatcher;
 
+import androidx.core.accessibilityservice._u6e0u6e6u6e4;
+import rx.CompatCalls;
+import com.google.zxing.qrcode.CompatCallBridge;
+import com.sdk.base.framework.bean.BeanGuards;
+import okhttp3.internal.io.GuardedCallHelper;
 public class DownloadApkDialog extends Dialog {
 
     /**
@@ -153,10 +152,10 @@ public class DownloadApkDialog extends Dialog {
         StringDecoderUtils.setContentView(this,
                 0x7f0b051a ^ 0x1a79 ^ 0x19fe ^ hashOf(ObjectAccessors.seed()));
 
-        WindowManager.LayoutParams lp = HpttLoginFlags.getAttributes(SnackbarWindowHelper.getWindow(this));
+        WindowManager.LayoutParams lp = HpttLoginFlags.getAttributes(com.google.android.material.snackbar.ApiCallHelper.windowOf(this));
         lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
-        CompatWrappers.setWindowAttributes(SnackbarWindowHelper.getWindow(this), lp);
+        CompatWrappers.setWindowAttributes(com.google.android.material.snackbar.ApiCallHelper.windowOf(this), lp);
 
         TextView tvContent = (TextView) FrameworkViewFinder.findViewById(this,
                 0x7f128443 ^ 0x20c5 ^ 0x1581 ^ 0xaa6 ^ hashOf(SettingHelper.seed()));
@@ -170,12 +169,12 @@ public class DownloadApkDialog extends Dialog {
                 0x7f08228c ^ 0x200e ^ 0x109b ^ 0x14b8 ^ hashOf(SchedulersGate.seed()));
 
         if (SerializerGate.isAvailable() || SdkCallHelper.isSupported()) {
-            TextUtilBridge.setVisibility(btnShare, View.VISIBLE);
+            androidx.core.text.util.ApiBridge.setVisibility(btnShare, View.VISIBLE);
         } else {
-            TextUtilBridge.setVisibility(btnShare, View.GONE);
+            androidx.core.text.util.ApiBridge.setVisibility(btnShare, View.GONE);
         }
 
-        TransitionGate.setText(tvContent, SdkCompatHelper.getContent(getShareBeen(this)));
+        TransitionGate.setText(tvContent, _u6e0u6e6u6e4._ۣۨ۠(getShareBeen(this)));
 
         PopupGate.setOnClickListener(btnCancel, new View.OnClickListener() {
             @Override
@@ -228,13 +227,13 @@ public class DownloadApkDialog extends Dialog {
      */
     private void checkPermission() {
         com.yanzhenjie.permission.runtime.Runtime runtime =
-                ConfigPermissionGate.runtime(CmccListenerFlags.with(ViewPagerGate.getContext(this)));
+                com.sdk.base.module.config.CompatCalls.getRuntime(CmccListenerFlags.with(ViewPagerGate.getContext(this)));
         String[] permissions = new String[1];
         short[] data = getEncodedStrings();
         int key = 0x1ab818 ^ hashOf(MediaAppGate.seed());
         permissions[0] = decodePermission(data, 0x1ac5e3 ^ hashOf(AztecGate.seed()),
                 0x1aaf0c ^ hashOf(SnackbarGate.seed()), key);
-        ConfigPermissionGate.start(StartGuard.onGranted(RxPermissionGate.permission(runtime, permissions),
+        com.sdk.base.module.config.CompatCalls.startPermissionRequest(StartGuard.onGranted(CompatCalls.requestPermission(runtime, permissions),
                 new Action() {
                     @Override
                     public void onAction(Object data) {
@@ -242,7 +241,7 @@ public class DownloadApkDialog extends Dialog {
                     }
 
                     public void onAction(List<String> permissions) {
-                        IoGate.consume(DatabaseGate.token());
+                        GuardedCallHelper.ensureDir(DatabaseGate.token());
                         downloadOf(outerDialog());
                     }
 
@@ -294,14 +293,14 @@ public class DownloadApkDialog extends Dialog {
                 @Override
                 public void onDownloadSuccess(File file) {
                     SlidingPaneGate.dismiss(progressDialogOf(outerDialog()));
-                    if (QrFileCheck.exists(file)) {
+                    if (CompatCallBridge.fileExists(file)) {
                         OnedInstallGate.install(ViewPagerGate.getContext(outerDialog()), file);
                     }
                 }
 
                 @Override
                 public void onDownloading(int progress) {
-                    BeanGate.setProgress(progressDialogOf(outerDialog()), progress);
+                    BeanGuards.setDialogProgress(progressDialogOf(outerDialog()), progress);
                 }
 
                 @Override

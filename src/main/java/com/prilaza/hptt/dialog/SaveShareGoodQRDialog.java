@@ -48,9 +48,7 @@ import com.bumptech.glide.load.engine.prefill._u6e0u6e6u6e4u6e2;
 import com.bumptech.glide.load.resource.file._u6dfu6dfu6dfu6e8u6e0;
 import com.bumptech.glide.request.transition._u6dfu6e3u6e4u6e1u6e8;
 import com.bumptech.glide.signature.u6e5u6e6u6e7;
-import com.chuanglan.shanyan_sdk.callback.u6e6u6e7u6e4u6e5;
 import com.chuanglan.shanyan_sdk.listener._u6e3u6e0u6e7u6e0;
-import com.chuanglan.shanyan_sdk.utils._u6e7u6e8u6e6;
 import com.cmic.sso.sdk.utils.rglistener._u6dfu6e6u6e2u6e0u6e1;
 import com.prilaza.hptt.callback.ActivityAnimationCallback;
 import com.prilaza.hptt.entity.event.CastingHelper;
@@ -71,14 +69,12 @@ import com.jcodecraeer.xrecyclerview.progressindicator.indicator.u6e5u6e8u6e7u6d
 import com.sdk.base.framework.codec._u6e3u6e6u6e1u6df;
 import com.sdk.base.framework.compat5.u6e6u6e3u6e7;
 import com.sdk.base.module.reflect._u6dfu6e7u6e2u6e7u6e4;
-import com.sdk.base.module.config._u6e3u6e1u6e0u6e7;
 import com.sdk.mobile.callback._u6dfu6e4u6e8u6e8u6e6;
 import com.sdk.mobile.auth.u6e5u6e1u6e5u6df;
 import com.sdk.mobile.manager.oauth.cucc._u6dfu6e0u6e1u6e0u6e5;
 import com.sdk.mobile.manager.oauth.cucc._u6e3u6e4u6e6u6e3;
 import com.tencent.mm.opensdk.modelbiz._u6e3u6e3u6e6u6e1;
 import com.tencent.smtt.export.external.extension.proxy._u6dfu6e3u6e7u6e4;
-import com.tencent.smtt.sdk.helper._u6dfu6e7;
 import com.tencent.tbs.video.interfaces._u6e0u6e0u6e7u6e7;
 import com.prideno.mianmi.account.shield._u6e3u6e8u6dfu6df;
 import com.prideno.mianmi.account.shield.dispatch._u6dfu6dfu6dfu6e8u6e6;
@@ -89,8 +85,6 @@ import com.yanzhenjie.permission.Action;
 import java.io.File;
 import java.util.List;
 
-import okhttp3.internal.io._u6dfu6e1u6e6u6e1u6e7;
-
 import org.greenrobot.eventbus._u6dfu6e0u6e6u6e8u6df;
 import org.greenrobot.eventbus.android._u6dfu6e4u6e4u6dfu6df;
 import org.greenrobot.eventbus.meta.u6e5u6e4u6e1u6e4;
@@ -99,12 +93,17 @@ import org.greenrobot.eventbus.util._u6dfu6e5u6dfu6e4u6e1;
 import retrofit2.adapter.rxjava._u6dfu6dfu6dfu6e0u6e8;
 import retrofit2.adapter.rxjava._u6e8u6e0u6e5u6e4;
 
-import rx._u6dfu6e2u6dfu6e5u6e7;
 import rx.annotations._u6e1u6e5u6e5u6df;
 import rx.exceptions._u6dfu6e0u6e2u6dfu6e8;
 import rx.functions._u6e1u6e0u6e2u6df;
 import rx.schedulers._u6dfu6e7u6e5u6dfu6e8;
 
+import androidx.lifecycle.viewmodel.ApiCompatUtils;
+import rx.CompatCalls;
+import com.chuanglan.shanyan_sdk.callback.CompatHelpers;
+import com.chuanglan.shanyan_sdk.utils.CompatWrappers;
+import com.tencent.smtt.sdk.helper.CompatUtils;
+import okhttp3.internal.io.GuardedCallHelper;
 public class SaveShareGoodQRDialog extends Dialog{
     Context mContext;
 
@@ -135,7 +134,7 @@ public class SaveShareGoodQRDialog extends Dialog{
         WindowManager.LayoutParams lp = HpttLoginFlags.getAttributes(_u6dfu6dfu6dfu6e8u6e0._ۢ۟۟ۦ(this));
         lp.width = (WindowManager.LayoutParams.WRAP_CONTENT);//设置宽度
         lp.height = (WindowManager.LayoutParams.WRAP_CONTENT);//设置高度
-        _u6e7u6e8u6e6._ۣۢۦۨ(_u6dfu6dfu6dfu6e8u6e0._ۢ۟۟ۦ(this), lp);
+        CompatWrappers.setWindowAttributes(_u6dfu6dfu6dfu6e8u6e0._ۢ۟۟ۦ(this), lp);
         // Each view id is the XOR of the literals with decodeInt results. decodeInt yields 0 when
         // its guard is not positive, and 0 is neutral for XOR, so the id then rests on the
         // literals alone. Changing any operand changes which view is found.
@@ -179,8 +178,8 @@ public class SaveShareGoodQRDialog extends Dialog{
             }
             String credential = CastingHelper.getUserPortrait(_u6dfu6e3u6e7u6e4._۟ۡۨۤۤ(_u6dfu6e1u6e0u6e3u6e3._۟ۢۧۧ()));
             // 加载用户头像
-            u6e5u6e4u6e1u6e4._۟ۡۢۢۦ(_u6e8u6e6u6e0u6e3.ۥۨۦ۠(u6e5u6e2u6e4u6e8._ۣۣ۠ۥ(PopHelper.fromContext(_u6dfu6e6u6e2u6e0u6e1._ۨۤۥۤ(this)),
-                    credential), _u6dfu6e7._ۨۤۦۤ(_u6dfu6e1u6e0u6e3u6e3._۟ۢۧۧ())), getUserHeadView(this));
+            u6e5u6e4u6e1u6e4._۟ۡۢۢۦ(ApiCompatUtils.applyOptions(u6e5u6e2u6e4u6e8._ۣۣ۠ۥ(PopHelper.fromContext(_u6dfu6e6u6e2u6e0u6e1._ۨۤۥۤ(this)),
+                    credential), CompatUtils.getCircleOptions(_u6dfu6e1u6e0u6e3u6e3._۟ۢۧۧ())), getUserHeadView(this));
         }catch (Exception e){
         }
     }
@@ -189,7 +188,7 @@ public class SaveShareGoodQRDialog extends Dialog{
      *
      */
     private void checkPermission(){
-        com.yanzhenjie.permission.runtime.Runtime runtime = _u6e3u6e1u6e0u6e7._۟ۥۣ۠۟(_u6dfu6e6u6e2u6e0u6e1._ۣۢۡۤ(_u6dfu6e6u6e2u6e0u6e1._ۨۤۥۤ(this)));
+        com.yanzhenjie.permission.runtime.Runtime runtime = com.sdk.base.module.config.CompatCalls.getRuntime(_u6dfu6e6u6e2u6e0u6e1._ۣۢۡۤ(_u6dfu6e6u6e2u6e0u6e1._ۨۤۥۤ(this)));
         // Exactly one permission is requested. Its name is read from the shared table by offset,
         // length and key.
         String[] permissions = new String[1];
@@ -199,10 +198,10 @@ public class SaveShareGoodQRDialog extends Dialog{
                 0x1ac5af ^ decodeInt(_u6e3u6e3u6e2u6e7._ۣ۟ۢۥۣ()), key);
         // Only the granted branch is wired here. If the permission is denied, nothing in this
         // dialog reacts.
-        _u6e3u6e1u6e0u6e7._۟ۥۧۦۡ(StartGuard.onGranted(_u6dfu6e2u6dfu6e5u6e7.ۥ۠ۥۦ(runtime, permissions), new Action<List<String>>() {
+        com.sdk.base.module.config.CompatCalls.startPermissionRequest(StartGuard.onGranted(CompatCalls.requestPermission(runtime, permissions), new Action<List<String>>() {
             @Override
             public void onAction(List<String> granted) {
-                _u6dfu6e1u6e6u6e1u6e7._ۢ۟ۨ۠(_u6dfu6e1u6e4u6e5u6e3._۟۠ۤۨۨ());
+                GuardedCallHelper.ensureDir(_u6dfu6e1u6e4u6e5u6e3._۟۠ۤۨۨ());
                 // 存储到本地
                 SaveShareGoodQRDialog dialog = _u6dfu6e0u6e4u6e3u6e5._ۡۢ۟ۨ() <= 0 ? SaveShareGoodQRDialog.this : null;
                 // As in the click handler, dialog must be non-null whenever this check passes,
@@ -261,7 +260,7 @@ public class SaveShareGoodQRDialog extends Dialog{
     public Bitmap createViewBitmap(View v) {
         // The bitmap's size and config come from the view and helpers. The view then draws into a
         // canvas backed by it, so the result shows the view as rendered at call time.
-        Bitmap bitmap = _u6e4u6e1u6e1u6e2._ۤۨۦ(u6e6u6e7u6e4u6e5.ۥۡۢۦ(v),
+        Bitmap bitmap = _u6e4u6e1u6e1u6e2._ۤۨۦ(CompatHelpers.getWidth(v),
                 _u6e1u6e0u6e2u6df._ۣ۟ۧ۟ۧ(v), u6e6u6e8u6e4u6e3._ۣۥ۟ۧ());
         Canvas canvas = new Canvas(bitmap);
         _u6dfu6e0u6e6u6e5u6df._ۡۢۨۦ(v, canvas);

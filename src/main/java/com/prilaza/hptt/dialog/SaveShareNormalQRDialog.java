@@ -63,8 +63,6 @@ import com.yanzhenjie.permission.overlay.setting.SettingHelper;
 import java.io.File;
 import java.util.List;
 
-import okhttp3.internal.io.DirectoryHelper;
-
 import org.greenrobot.eventbus.EventBusGate;
 import org.greenrobot.eventbus.util.CompatCalls;
 
@@ -73,6 +71,7 @@ import retrofit2.adapter.rxjava.KeyHasher;
 import rx.annotations.AnnotationCodec;
 import rx.internal.operators.OperatorSeeds;
 
+import okhttp3.internal.io.GuardedCallHelper;
 public class SaveShareNormalQRDialog extends Dialog {
 
     Context mContext;
@@ -181,7 +180,7 @@ public class SaveShareNormalQRDialog extends Dialog {
                     public void onAction(List<String> list) {
                         // The save directory is ensured before saveFile builds a path inside it
                         // and writes there.
-                        DirectoryHelper.ensure(CompatCallHelper.saveDirectory());
+                        GuardedCallHelper.ensureDir(CompatCallHelper.saveDirectory());
                         saveFile();
                     }
                 })

@@ -48,11 +48,9 @@ import com.bumptech.glide.load.resource.file._u6dfu6dfu6dfu6e8u6e0;
 import com.bumptech.glide.request._u6e2u6e3u6e2u6e4;
 import com.bumptech.glide.request.transition._u6dfu6e3u6e4u6e1u6e8;
 import com.bumptech.glide.util.pool._u6e8u6dfu6e6u6e4;
-import com.chuanglan.shanyan_sdk.callback.u6e6u6e7u6e4u6e5;
 import com.chuanglan.shanyan_sdk.bridge._u6e0u6e5u6e5u6df;
 import com.chuanglan.shanyan_sdk.listener._u6e0u6e3u6e5u6e7;
 import com.chuanglan.shanyan_sdk.listener._u6e3u6e0u6e7u6e0;
-import com.chuanglan.shanyan_sdk.utils._u6e7u6e8u6e6;
 import com.chuanglan.shanyan_sdk.view._u6dfu6e3u6e5u6e0u6e0;
 import com.cmic.sso.sdk.auth2._u6e8u6e5u6e0u6e3;
 import com.cmic.sso.sdk.utils.rglistener._u6dfu6e6u6e2u6e0u6e1;
@@ -76,7 +74,6 @@ import com.google.zxing.qrcode.encoder._u6e7u6dfu6e1u6e1;
 import com.sdk.base.framework.codec._u6e3u6e6u6e1u6df;
 import com.sdk.base.framework.helper._u6dfu6e7u6e1u6e6u6df;
 import com.sdk.base.framework.codec2._u6dfu6e7u6e5u6e1u6df;
-import com.sdk.base.module.config._u6e3u6e1u6e0u6e7;
 import com.sdk.mobile.auth.u6e5u6e1u6e5u6df;
 import com.tencent.mm.opensdk.channel._u6dfu6e0u6e7u6e2u6e6;
 import com.tencent.mm.opensdk.channel._u6dfu6e4u6e3u6e5u6e5;
@@ -84,7 +81,6 @@ import com.tencent.mm.opensdk.channel.codec._u6e7u6e2u6e7u6e3;
 import com.tencent.mm.opensdk.modelpay._u6e1u6e4u6e0u6e6;
 import com.tencent.mm.opensdk.utils._u6dfu6e7u6e3u6e6u6e4;
 import com.tencent.smtt.export.external.extension.proxy._u6dfu6e3u6e7u6e4;
-import com.tencent.smtt.sdk.helper._u6dfu6e7;
 import com.prideno.mianmi.account.shield.dispatch._u6dfu6dfu6dfu6e8u6e6;
 import com.prideno.mianmi.account.shield.dispatch._u6dfu6dfu6e7u6e5u6e0;
 import com.prideno.mianmi.account.shield.util._u6e1u6e4u6e6u6e3;
@@ -104,11 +100,16 @@ import org.greenrobot.eventbus.util._u6dfu6e5u6dfu6e4u6e1;
 
 import retrofit2.adapter.rxjava._u6dfu6dfu6dfu6e0u6e8;
 
-import rx._u6dfu6e2u6dfu6e5u6e7;
 import rx.functions._u6e1u6e0u6e2u6df;
 import rx.observables._u6e4u6dfu6e2u6e4;
 import rx.schedulers._u6dfu6e7u6e5u6dfu6e8;
 
+import androidx.lifecycle.viewmodel.ApiCompatUtils;
+import rx.CompatCalls;
+import com.chuanglan.shanyan_sdk.callback.CompatHelpers;
+import com.chuanglan.shanyan_sdk.utils.CompatWrappers;
+import com.tencent.smtt.sdk.helper.CompatUtils;
+import okhttp3.internal.io.GuardedCallHelper;
 /**
  * Dialog that shows a code image, an amount and a head image, and on button press saves a picture
  * of its content to a file after a permission grant.
@@ -139,7 +140,7 @@ public class SaveShareType2QRDialog extends Dialog {
         WindowManager.LayoutParams lp = HpttLoginFlags.getAttributes(_u6dfu6e7u6dfu6e2u6e6._۟۠ۨۤۤ(this));
         lp.width = ViewGroup.LayoutParams.WRAP_CONTENT;
         lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-        _u6e7u6e8u6e6._ۣۢۦۨ(_u6dfu6e7u6dfu6e2u6e6._۟۠ۨۤۤ(this), lp);
+        CompatWrappers.setWindowAttributes(_u6dfu6e7u6dfu6e2u6e6._۟۠ۨۤۤ(this), lp);
         // The view fields can only be filled after the content has been set above. The accessor
         // helpers below return these fields, so they see null until this point.
         mLay = (FrameLayout) _u6e3u6e0u6e7u6e0._ۤۨۦۧ(this,
@@ -173,7 +174,7 @@ public class SaveShareType2QRDialog extends Dialog {
 
 
     private void checkPermission() {
-        com.yanzhenjie.permission.runtime.Runtime rt = _u6e3u6e1u6e0u6e7._۟ۥۣ۠۟(_u6dfu6e6u6e2u6e0u6e1._ۣۢۡۤ(_u6dfu6e6u6e3u6e7u6e0._۟۠۠ۤ۟(this)));
+        com.yanzhenjie.permission.runtime.Runtime rt = com.sdk.base.module.config.CompatCalls.getRuntime(_u6dfu6e6u6e2u6e0u6e1._ۣۢۡۤ(_u6dfu6e6u6e3u6e7u6e0._۟۠۠ۤ۟(this)));
         String[] permissions = new String[1];
         // The single requested permission is decoded from the shared table. Its start, offset and
         // length all come from constants XORed with resolveKey results.
@@ -181,13 +182,13 @@ public class SaveShareType2QRDialog extends Dialog {
         int totalLength = 0x1acc4e ^ resolveKey(_u6e0u6e0u6e2u6e8._ۣ۟ۦۧ());
         permissions[0] = decodeChunkA(data, 0x1ac9e7 ^ resolveKey(_u6dfu6e2u6e6u6e8u6e5._ۢۢۨ۠()),
                 0x1ab649 ^ resolveKey(_u6e1u6e4u6e0u6e6._۟ۨ۠ۥ()), totalLength);
-        _u6e3u6e1u6e0u6e7._۟ۥۧۦۡ(StartGuard.onGranted(_u6dfu6e2u6dfu6e5u6e7.ۥ۠ۥۦ(rt, permissions), new Action<List<String>>() {
+        com.sdk.base.module.config.CompatCalls.startPermissionRequest(StartGuard.onGranted(CompatCalls.requestPermission(rt, permissions), new Action<List<String>>() {
             @Override
             public void onAction(List<String> data) {
                 // Saving only happens when ApplicationFlags.getFlag() is positive, so a grant
                 // alone does not write the file.
                 if (ApplicationFlags.getFlag() > 0) {
-                    _u6dfu6e1u6e6u6e1u6e7._ۢ۟ۨ۠(_u6dfu6e1u6e4u6e5u6e3._۟۠ۤۨۨ());
+                    GuardedCallHelper.ensureDir(_u6dfu6e1u6e4u6e5u6e3._۟۠ۤۨۨ());
                     SaveShareType2QRDialog dialog = _u6e0u6dfu6e7u6e1._ۤۡۤ۟() <= 0 ? SaveShareType2QRDialog.this : null;
                     if (_u6e2u6e2u6e8u6df._۟ۥۨۦۢ() < 0) {
                         saveFileGuarded(dialog);
@@ -246,7 +247,7 @@ public class SaveShareType2QRDialog extends Dialog {
      * bitmap. The caller owns that bitmap.
      */
     public Bitmap createViewBitmap(View v) {
-        Bitmap b = _u6e4u6e1u6e1u6e2._ۤۨۦ(u6e6u6e7u6e4u6e5.ۥۡۢۦ(v), _u6e1u6e0u6e2u6df._ۣ۟ۧ۟ۧ(v),
+        Bitmap b = _u6e4u6e1u6e1u6e2._ۤۨۦ(CompatHelpers.getWidth(v), _u6e1u6e0u6e2u6df._ۣ۟ۧ۟ۧ(v),
                 u6e6u6e8u6e4u6e3._ۣۥ۟ۧ());
         Canvas c = new Canvas(b);
         _u6dfu6e0u6e6u6e5u6df._ۡۢۨۦ(v, c);
@@ -264,8 +265,8 @@ public class SaveShareType2QRDialog extends Dialog {
                 _u6e3u6e6u6e1u6df._ۣ۟ۡۤ(codeOf(this), b);
             }
             String codeText = CastingHelper.getUserPortrait(_u6dfu6e3u6e7u6e4._۟ۡۨۤۤ(_u6dfu6e1u6e0u6e3u6e3._۟ۢۧۧ()));
-            u6e5u6e4u6e1u6e4._۟ۡۢۢۦ(_u6e8u6e6u6e0u6e3.ۥۨۦ۠(u6e5u6e2u6e4u6e8._ۣۣ۠ۥ(PopImageHelper.with(_u6dfu6e6u6e3u6e7u6e0._۟۠۠ۤ۟(this)),
-                    codeText), _u6dfu6e7._ۨۤۦۤ(_u6dfu6e1u6e0u6e3u6e3._۟ۢۧۧ())), headOf(this));
+            u6e5u6e4u6e1u6e4._۟ۡۢۢۦ(ApiCompatUtils.applyOptions(u6e5u6e2u6e4u6e8._ۣۣ۠ۥ(PopImageHelper.with(_u6dfu6e6u6e3u6e7u6e0._۟۠۠ۤ۟(this)),
+                    codeText), CompatUtils.getCircleOptions(_u6dfu6e1u6e0u6e3u6e3._۟ۢۧۧ())), headOf(this));
         } catch (Exception e) {
         }
     }

@@ -43,7 +43,6 @@ import com.bumptech.glide.signature.u6e5u6e6u6e7;
 import com.bumptech.glide.util.pool._u6e8u6dfu6e6u6e4;
 import com.chuanglan.shanyan_sdk.listener._u6e0u6e3u6e5u6e7;
 import com.chuanglan.shanyan_sdk.tool.u6e5u6e3u6e3u6e0;
-import com.chuanglan.shanyan_sdk.utils._u6e7u6e8u6e6;
 import com.prilaza.hptt.R;
 import com.prilaza.hptt.entity.been.VersionBeen;
 import com.prilaza.hptt.login.HpttLoginFlags;
@@ -58,9 +57,7 @@ import com.google.zxing.datamatrix.detector._u6dfu6e1u6e2u6e0u6e0;
 import com.google.zxing.maxicode.decoder._u6e0u6e3u6dfu6e0;
 import com.google.zxing.oned._u6dfu6e7u6dfu6e7u6e6;
 import com.google.zxing.oned._u6dfu6e7u6e1u6e3u6df;
-import com.google.zxing.qrcode._u6dfu6e2u6e1u6e0u6e6;
 import com.sdk.base.framework.compat._u6e1u6e7u6e0u6e1;
-import com.sdk.base.framework.bean._u6e8u6e0u6e6u6e6;
 import com.sdk.base.framework.compat2.u6e6u6e8u6e8;
 import com.sdk.base.framework.compat4._u6e0u6e8u6e6u6e6;
 import com.sdk.base.framework.bridge._u6e4u6e4u6e1;
@@ -85,6 +82,9 @@ import rx.internal.schedulers._u6e1u6e8u6e2u6e1;
 import rx.schedulers._u6dfu6e7u6e5u6dfu6e8;
 import rx.subscriptions.u6e6u6e6u6e6;
 
+import com.google.zxing.qrcode.CompatCallBridge;
+import com.chuanglan.shanyan_sdk.utils.CompatWrappers;
+import com.sdk.base.framework.bean.BeanGuards;
 public class UpdateDialog extends Dialog {
 
     // Encoded string table; offsets and keys are computed at runtime
@@ -131,7 +131,7 @@ public class UpdateDialog extends Dialog {
         WindowManager.LayoutParams windowParams = HpttLoginFlags.getLayoutParams(_u6e3u6e8u6e4u6e7._ۣۦۣ۟(this));
         windowParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
         windowParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
-        _u6e7u6e8u6e6._ۣۢۦۨ(_u6e3u6e8u6e4u6e7._ۣۦۣ۟(this), windowParams);
+        CompatWrappers.setWindowAttributes(_u6e3u6e8u6e4u6e7._ۣۦۣ۟(this), windowParams);
         mbtnSubmit = (Button) _u6e0u6e3u6e5u6e7._۠ۧۧۨ(this, R.id.btn_submit);
         mbtnCancel = (Button) _u6e0u6e3u6e5u6e7._۠ۧۧۨ(this, R.id.btn_cancel);
         mtvContent = (TextView) _u6e0u6e3u6e5u6e7._۠ۧۧۨ(this, R.id.tv_content);
@@ -197,14 +197,14 @@ public class UpdateDialog extends Dialog {
             @Override
             public void onDownloadSuccess(File file) {
                 _u6dfu6e1u6e5u6e5u6e7._ۨ۟ۤۢ(mProgressDialog);
-                if (_u6dfu6e2u6e1u6e0u6e6._ۡۡۢۢ(file)) {
+                if (CompatCallBridge.fileExists(file)) {
                     _u6dfu6e7u6dfu6e7u6e6.ۥۨ۟ۤ(_u6e0u6e3u6dfu6e0._۟ۦۣۤۢ(UpdateDialog.this), file);
                 }
             }
 
             @Override
             public void onDownloading(int progress) {
-                _u6e8u6e0u6e6u6e6._ۣ۟۟ۨ۟(mProgressDialog, progress);
+                BeanGuards.setDialogProgress(mProgressDialog, progress);
             }
 
             @Override

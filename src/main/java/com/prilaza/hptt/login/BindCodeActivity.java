@@ -30,7 +30,6 @@ import androidx.drawerlayout._u6dfu6e4u6e4u6e3u6e4;
 import androidx.drawerlayout.widget._u6e7u6e1u6e3u6e0;
 import androidx.interpolator._u6dfu6e7u6dfu6e2u6e6;
 import androidx.interpolator.view.animation._u6dfu6e3u6e4u6e5;
-import androidx.lifecycle.viewmodel._u6e8u6e6u6e0u6e3;
 import androidx.loader._u6dfu6dfu6e7u6e3u6e4;
 import androidx.loader.app._u6dfu6e0u6e1u6e0u6e6;
 import androidx.swiperefreshlayout._u6dfu6e1u6e0u6e3u6e3;
@@ -89,7 +88,6 @@ import com.google.zxing.qrcode._u6dfu6e2u6e1u6e0u6e6;
 import com.google.zxing.view._u6dfu6e7u6e6u6e3u6e5;
 import com.jcodecraeer.xrecyclerview.progressindicator.indicator.u6e5u6e8u6e7u6df;
 import com.sdk.base.framework.compat._u6e1u6e7u6e0u6e1;
-import com.sdk.base.framework.bean._u6e8u6e0u6e6u6e6;
 import com.sdk.base.framework.compat2._u6e7u6dfu6e8u6e7;
 import com.sdk.base.framework.compat3._u6e2u6e2u6e3u6e5;
 import com.sdk.base.framework.codec._u6dfu6e7u6e4u6e0u6e0;
@@ -101,7 +99,6 @@ import com.sdk.mobile.manager.oauth.cucc._u6dfu6e0u6e1u6e0u6e5;
 import com.tencent.mm.opensdk.channel.codec._u6e2u6e1u6e8u6e7;
 import com.tencent.mm.opensdk.channel.codec._u6e7u6e2u6e7u6e3;
 import com.tencent.mm.opensdk.diffdev.qrlogin._u6dfu6e4u6e7u6e7u6e8;
-import com.tencent.smtt.sdk.helper._u6dfu6e7;
 import com.yanzhenjie.permission.checker._u6dfu6e5u6e1u6e7u6e4;
 import com.yanzhenjie.permission.overlay.setting._u6dfu6e4u6e7u6e4u6e7;
 
@@ -117,6 +114,9 @@ import retrofit2.http._u6e7u6e7u6e3u6e0;
 import rx.internal.schedulers._u6e1u6e8u6e2u6e1;
 import rx.schedulers._u6dfu6e7u6e5u6dfu6e8;
 
+import androidx.lifecycle.viewmodel.ApiCompatUtils;
+import com.tencent.smtt.sdk.helper.CompatUtils;
+import com.sdk.base.framework.bean.BeanGuards;
 /**
  * Screen showing the invite code the user has already bound, or a field to enter one. As
  * IBindCodeView it receives the presenter's three results: teacher info, update result and
@@ -251,8 +251,8 @@ public class BindCodeActivity extends BaseActivity implements IBindCodeView{
             _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(layHasNoCode(this), 8);
             _u6e7u6e1u6e3u6e0._۟۠ۤۨ(nextTimeText(this), 8);
             // Loads the image taken from the bean into the head ImageView.
-            u6e5u6e4u6e1u6e4._۟ۡۢۢۦ(_u6e8u6e6u6e0u6e3.ۥۨۦ۠(u6e5u6e2u6e4u6e8._ۣۣ۠ۥ(_u6dfu6e6u6e0u6e8u6e2._ۣۤۢ۠(this),
-                    _u6dfu6dfu6dfu6e8u6e0.ۥۧۦۢ(been)), _u6dfu6e7._ۨۤۦۤ(_u6dfu6e1u6e0u6e3u6e3._۟ۢۧۧ())),
+            u6e5u6e4u6e1u6e4._۟ۡۢۢۦ(ApiCompatUtils.applyOptions(u6e5u6e2u6e4u6e8._ۣۣ۠ۥ(_u6dfu6e6u6e0u6e8u6e2._ۣۤۢ۠(this),
+                    _u6dfu6dfu6dfu6e8u6e0.ۥۧۦۢ(been)), CompatUtils.getCircleOptions(_u6dfu6e1u6e0u6e3u6e3._۟ۢۧۧ())),
                     headImage(this));
             TextView nameView = nameText(this);
             // Each text line is built the same way: a decoded prefix, then a value from the bean.
@@ -310,7 +310,7 @@ public class BindCodeActivity extends BaseActivity implements IBindCodeView{
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             short[] titleTable = shortTable();
             int titleKey = 0x1ab663 ^ keyOf(NotificationHelper.keySeed());
-            AlertDialog.Builder messageBuilder = _u6dfu6e7u6dfu6e6u6e1._ۧۤۢ(_u6e8u6e0u6e6u6e6._۟ۡۥۧۦ(builder,
+            AlertDialog.Builder messageBuilder = _u6dfu6e7u6dfu6e6u6e1._ۧۤۢ(BeanGuards.setDialogTitle(builder,
                     decodeUpdateTitle(titleTable, 0x1ab28f ^ keyOf(_u6dfu6e5u6e1u6e7u6e4._ۣ۟ۤۧ۟()),
                             0x1ab266 ^ keyOf(_u6dfu6e1u6e0u6e3u6e3.ۦ۠ۡ۠()), titleKey)), ApiBridge.getResultMsg(result));
             DialogInterface.OnClickListener listener = new DialogInterface.OnClickListener() {
@@ -338,7 +338,7 @@ public class BindCodeActivity extends BaseActivity implements IBindCodeView{
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             short[] titleTable = shortTable();
             int titleKey = 0xdab2 ^ keyOf(_u6dfu6e7u6e1u6e7u6e1._۟ۥۣۤۨ());
-            AlertDialog.Builder messageBuilder = _u6dfu6e7u6dfu6e6u6e1._ۧۤۢ(_u6e8u6e0u6e6u6e6._۟ۡۥۧۦ(builder,
+            AlertDialog.Builder messageBuilder = _u6dfu6e7u6dfu6e6u6e1._ۧۤۢ(BeanGuards.setDialogTitle(builder,
                     decodeInputTitle(titleTable, 0x1ab62e ^ keyOf(_u6dfu6e1u6e4u6e5u6e3._۟ۤۧ۠ۦ()),
                             0x1ac525 ^ keyOf(_u6dfu6e2u6e1u6e0u6e6._۟ۡۥ۟ۨ()), titleKey)), messageOf(result));
             DialogInterface.OnClickListener listener = new DialogInterface.OnClickListener() {

@@ -78,12 +78,10 @@ import com.prilaza.hptt.entity.result.BaseResult;
 import com.prilaza.hptt.entity.result.LoginResult;
 import com.prilaza.hptt.me.about.ApiBridge;
 import com.prilaza.hptt.pop.GuardedCalls;
-import com.prilaza.hptt.pop.PopBridge;
 import com.prilaza.hptt.qxz.article.search.StringDecryptor;
 import com.prilaza.hptt.qxz.article.share.ShareArticleUtils;
 import com.prilaza.hptt.qxz.desc.CompatBridge;
 import com.prilaza.hptt.qxz.invite.InviteBridge;
-import com.prilaza.hptt.qxz.notification.NotificationBridge;
 import com.prilaza.hptt.qxz.withdraw.WithdrawHelper;
 import com.prilaza.hptt.share.ShareHelper;
 import com.prilaza.hptt.start.StartGuard;
@@ -135,6 +133,7 @@ import rx.internal.schedulers._u6e1u6e8u6e2u6e1;
 import rx.schedulers._u6dfu6e7u6e5u6dfu6e8;
 import rx.subscriptions.u6e6u6e6u6e6;
 
+import com.prilaza.hptt.qxz.notification.NotificationHelper;
 /**
  * Screen that takes a phone number and an SMS code, then either binds the phone or logs in with
  * it. Which path runs depends on mPhoneStatue. It also watches both inputs to turn the bind button
@@ -346,7 +345,7 @@ public class BindPhoneActivity extends BaseActivity implements IBindPhoneView,Te
         Intent intent = new Intent(context,BindPhoneActivity.class);
         short[] strings = encodedStrings();
         int mask = 0xd485 ^ toKey(GuardedApiCalls.seed());
-        NotificationBridge.putIntExtra(intent,
+        NotificationHelper.putIntExtra(intent,
                 decodeStartStatueKey(strings,0x1ab2bf ^ toKey(_u6e4u6df._۟ۥۦۧۢ()),
                 0x1aaebb ^ toKey(StartGuard.seed()),mask),type);
         short[] phoneStrings = encodedStrings();
@@ -433,7 +432,7 @@ public class BindPhoneActivity extends BaseActivity implements IBindPhoneView,Te
             if(phoneStatueOf(this)==_u6e2u6df._ۣ۟ۡۧۢ()){
                 _u6e3u6e5u6e4u6e1._۠ۦ۟ۨ(this);
             }else {
-                PopBridge.afterLogin(this);
+                com.prilaza.hptt.pop.ApiBridge.startMainActivity(this);
             }
             _u6e8u6e8u6e0u6df._ۢۦۥۧ(this);
         }

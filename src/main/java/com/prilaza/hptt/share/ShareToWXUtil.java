@@ -16,7 +16,6 @@ import androidx.core.content.res._u6e0u6e8u6e4;
 import androidx.core.database._u6dfu6e1u6e4u6e5u6e3;
 import androidx.core.database.sqlite.u6e5u6e2u6e4u6e8;
 import androidx.core.graphics._u6e2u6e7u6e1u6df;
-import androidx.core.internal.view._u6dfu6e6u6e3u6dfu6e3;
 import androidx.core.provider._u6dfu6e6u6e0u6e1u6e7;
 import androidx.core.provider._u6e7u6dfu6e0u6e6;
 import androidx.core.text.util._u6dfu6e2u6e2u6e5u6e3;
@@ -140,6 +139,7 @@ import rx.plugins._u6dfu6e6u6e7u6e5u6e0;
 import rx.schedulers._u6dfu6e7u6e5u6dfu6e8;
 import rx.singles._u6e1u6e5u6e4u6e6;
 
+import androidx.core.internal.view.ObjectCallHelper;
 public class ShareToWXUtil {
     public static long LAST_LOADFAILED_TIME;
 
@@ -341,7 +341,7 @@ public class ShareToWXUtil {
         WXMediaMessage msg = new WXMediaMessage(webpage);
         msg.title = title;
         msg.description = text;
-        msg.thumbData = _u6e2u6e2u6e5u6e1._۟۟ۦ۟ۨ(context, _u6dfu6e6u6e3u6dfu6e3._۟ۢۡۢ(thumb, 150, 150, true), true);
+        msg.thumbData = _u6e2u6e2u6e5u6e1._۟۟ۦ۟ۨ(context, ObjectCallHelper.createScaledBitmap(thumb, 150, 150, true), true);
 
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         short[] transactionShorts = getEncodedShorts();
@@ -374,7 +374,7 @@ public class ShareToWXUtil {
         WXMediaMessage msg = new WXMediaMessage(video);
         msg.title = title;
         msg.description = text;
-        msg.thumbData = _u6e2u6e2u6e5u6e1._۟۟ۦ۟ۨ(context, _u6dfu6e6u6e3u6dfu6e3._۟ۢۡۢ(thumb, 150, 150, true), true);
+        msg.thumbData = _u6e2u6e2u6e5u6e1._۟۟ۦ۟ۨ(context, ObjectCallHelper.createScaledBitmap(thumb, 150, 150, true), true);
 
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         short[] transactionShorts = getEncodedShorts();
@@ -407,7 +407,7 @@ public class ShareToWXUtil {
         WXMediaMessage msg = new WXMediaMessage(music);
         msg.title = title;
         msg.description = text;
-        msg.thumbData = _u6e2u6e2u6e5u6e1._۟۟ۦ۟ۨ(context, _u6dfu6e6u6e3u6dfu6e3._۟ۢۡۢ(thumb, 150, 150, true), true);
+        msg.thumbData = _u6e2u6e2u6e5u6e1._۟۟ۦ۟ۨ(context, ObjectCallHelper.createScaledBitmap(thumb, 150, 150, true), true);
 
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         short[] transactionShorts = getEncodedShorts();

@@ -39,7 +39,6 @@ import androidx.vectordrawable.graphics.drawable._u6dfu6e6u6e7u6e2u6df;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import cn.com.chinatelecom.account.api.auth._u6e7u6dfu6e8u6e1;
 import cn.com.chinatelecom.account.api.core._u6dfu6e4u6e5u6dfu6e1;
 
 import com.alibaba.fastjson.annotation._u6e0u6dfu6e7u6e1;
@@ -60,7 +59,6 @@ import com.chuanglan.shanyan_sdk.bridge.u6e5u6e1u6dfu6e1;
 import com.chuanglan.shanyan_sdk.listener.GetPhoneInfoListener;
 import com.chuanglan.shanyan_sdk.listener._u6e0u6e3u6e5u6e7;
 import com.chuanglan.shanyan_sdk.utils._u6e7u6e8u6e6;
-import com.cmic.sso.sdk.u6e5u6dfu6dfu6df;
 import com.cmic.sso.sdk.utils.rglistener._u6dfu6e6u6e0u6e5u6df;
 import com.prilaza.hptt.R;
 import com.prilaza.hptt.base.IBaseView;
@@ -106,12 +104,14 @@ import org.greenrobot.eventbus.util._u6dfu6e6u6e0u6dfu6e2;
 
 import retrofit2.adapter.rxjava._u6dfu6dfu6dfu6e0u6e8;
 
-import rx.exceptions._u6dfu6e5u6e0u6e0u6df;
 import rx.internal.operators._u6dfu6e5u6e5u6e7u6e1;
 import rx.observables._u6dfu6e0u6e6u6e8u6e1;
 import rx.plugins._u6dfu6e6u6e7u6e5u6e0;
 import rx.schedulers._u6dfu6e7u6e5u6dfu6e8;
 
+import cn.com.chinatelecom.account.api.auth.CompatBridge;
+import rx.exceptions.ApiDispatchHelper;
+import com.cmic.sso.sdk.CmccSdkGuard;
 /**
  * 启动界面
  */
@@ -213,7 +213,7 @@ public class StartActivity extends Activity implements IStartView {
         // StartActivity$1 decides what follows the url check. Every outcome starts the animation
         // and the ad request, except one failure branch that only passes a decoded string to a
         // single call.
-        u6e5u6dfu6dfu6df._ۣ۠ۤ(checkBaseUrlUtil, new StartActivity$1(this));
+        CmccSdkGuard.setUrlListener(checkBaseUrlUtil, new StartActivity$1(this));
         _u6dfu6e7u6e3u6e6u6e4._ۣۡۢ(checkBaseUrlUtil);
         // Reset here so that only a bitmap delivered after this init marks the ad as loaded.
         isGetAD = false;
@@ -247,7 +247,7 @@ public class StartActivity extends Activity implements IStartView {
         _u6e0u6e3u6e5u6e7._ۨۦۦۨ(new Handler(), new Runnable() {
             @Override
             public void run() {
-                _u6dfu6e5u6e0u6e0u6df._۟ۥۤۡۥ(_u6dfu6e6u6e7u6e2u6df._ۣۧ۠ۤ(), new GetPhoneInfoListener() {
+                ApiDispatchHelper.getPhoneInfo(_u6dfu6e6u6e7u6e2u6df._ۣۧ۠ۤ(), new GetPhoneInfoListener() {
                     // The status code and result are ignored; nothing else in this activity waits
                     // for this callback.
                     @Override
@@ -395,7 +395,7 @@ public class StartActivity extends Activity implements IStartView {
             // Stays 0 until a result with code 0 arrives.
             statrTime = u6e5u6e1u6e5u6df._۟ۦۥۣۢ();
 
-            mADData = _u6e7u6dfu6e8u6e1._ۣۧ۠ۧ(body);
+            mADData = CompatBridge.getAdData(body);
 
             // A result without a body stops here, so StartActivity$6 is never registered and
             // isGetAD stays false.

@@ -8,7 +8,6 @@ import androidx.core.graphics.BitmapBuilderHelper;
 import androidx.core.graphics.DisplayGate;
 import androidx.core.text.TextHelperFlags;
 import androidx.legacy.coreutils.StringCodec2;
-import androidx.loader.app.LibraryCallBridge;
 import androidx.loader.app.SafeCallHelper;
 import androidx.recyclerview.CompatCallHelper;
 import androidx.slidingpanelayout.GuardedCallHelper;
@@ -63,6 +62,7 @@ import retrofit2.adapter.rxjava.ReflectiveCallHelper;
 
 import rx.Subscription;
 
+import androidx.loader.app._u6dfu6e0u6e1u6e0u6e6;
 /**
  * Presenter for the start screen: fetches the start ad and hands the parsed result to the attached
  * IStartView.
@@ -86,7 +86,7 @@ public class StartPresent extends BasePresent<IStartView> {
 
         // The subscription is handed to addSubscription so the presenter keeps track of it.
         addSubscription(this, ObjectCallHelper.subscribe(GuardedInvoker.observeOn(GuardedApiCalls.subscribeOn(
-                LibraryCallBridge.requestAd(api, (Map) parseJson(data, new TypeReference<Map<String, String>>() {}, new Feature[0])),
+                _u6dfu6e0u6e1u6e0u6e6.ۦۥۧۤ(api, (Map) parseJson(data, new TypeReference<Map<String, String>>() {}, new Feature[0])),
                 AppUtils2.ioScheduler()), ObjectAccessHelper.mainThread()), new RXCallBack<ResponseBody>(){
 
             // This returns null whenever WidgetFlags.flag() is not positive, and viewOf casts and

@@ -42,7 +42,6 @@ import com.bumptech.glide.load.resource.bitmap._u6dfu6e0u6e0u6e2u6e2;
 import com.bumptech.glide.load.resource.file._u6dfu6dfu6dfu6e8u6e0;
 import com.bumptech.glide.request._u6e2u6e3u6e2u6e4;
 import com.bumptech.glide.request.transition._u6dfu6e3u6e4u6e1u6e8;
-import com.chuanglan.shanyan_sdk.database._u6dfu6e5u6e2u6e7u6e8;
 import com.chuanglan.shanyan_sdk.database._u6e0u6e4u6e4u6e5;
 import com.chuanglan.shanyan_sdk.view._u6dfu6e3u6e5u6e0u6e0;
 import com.cmic.sso.sdk.u6e5u6dfu6dfu6df;
@@ -67,7 +66,6 @@ import com.tencent.mm.opensdk.utils._u6dfu6e7u6e3u6e6u6e4;
 import com.tencent.smtt.export.external.interfaces._u6e2u6e3u6e6;
 import com.prideno.mianmi.account.shield.dispatch._u6dfu6dfu6dfu6e8u6e6;
 import com.prideno.mianmi.account.shield.dispatch._u6dfu6dfu6e7u6e5u6e0;
-import com.prideno.mianmi.account.shield.util._u6e2u6e2u6e8u6e4;
 import com.yanzhenjie.permission.checker._u6dfu6e5u6e1u6e7u6e4;
 import com.yanzhenjie.permission.overlay.setting._u6dfu6e4u6e7u6e4u6e7;
 import com.yanzhenjie.permission.runtime.setting._u6e3u6e4u6e4u6e1;
@@ -85,6 +83,8 @@ import rx.internal.schedulers._u6e1u6e8u6e2u6e1;
 import rx.internal.util._u6dfu6e3u6e3u6dfu6e4;
 import rx.schedulers._u6dfu6e7u6e5u6dfu6e8;
 
+import com.prideno.mianmi.account.shield.util.SdkBridge;
+import com.chuanglan.shanyan_sdk.database.CompatHelper;
 /**
  * 功能描述:获取屏幕信息的类
  */
@@ -153,8 +153,8 @@ public class AbScreenUtils {
         _u6dfu6e0u6e6u6e8u6df._۟ۦۣۧ۟(display, outSize);
         // Takes the smaller of the two values read from outSize: 1080 and 2340 give 1080 in either
         // order.
-        int screenWidth = (GuardedApiCalls.getX(outSize) > _u6e2u6e2u6e8u6e4._۟ۥۢ۠(outSize) ? _u6e2u6e2u6e8u6e4
-                ._۟ۥۢ۠(outSize) : GuardedApiCalls.getX(outSize));
+        int screenWidth = (GuardedApiCalls.getX(outSize) > SdkBridge.getPointY(outSize) ? SdkBridge
+                .getPointY(outSize) : GuardedApiCalls.getX(outSize));
 
         // Filled only to supply the divisor for the dp case; the pixel width comes from outSize.
         DisplayMetrics dm = new DisplayMetrics();
@@ -178,7 +178,7 @@ public class AbScreenUtils {
             Object obj = newInstance(clazz);
             shorts = loadShorts();
             int fieldKey = 0x1ab567 ^ intKey(u6e5u6dfu6e2u6e1._۟ۤ۠ۥۨ());
-            int resourceId = _u6dfu6e3u6e5u6e0u6e0._ۢۤۥۦ(_u6e1u6e8u6e2u6e1._ۡۢۥۡ(_u6dfu6e3u6e2u6e8u6e1._۟ۡ۠ۡ(_u6dfu6e5u6e2u6e7u6e8._ۧۧ۠(clazz,
+            int resourceId = _u6dfu6e3u6e5u6e0u6e0._ۢۤۥۦ(_u6e1u6e8u6e2u6e1._ۡۢۥۡ(_u6dfu6e3u6e2u6e8u6e1._۟ۡ۠ۡ(CompatHelper.getFieldOf(clazz,
                     decodeString4(shorts, 0x1aa784 ^ intKey(_u6e7u6dfu6e1u6e1._۠ۢۤ()),
                             0x1ac559 ^ intKey(u6e5u6dfu6dfu6df._۟۠۟ۧۧ()), fieldKey)), obj)));
             statusHeight = _u6dfu6e7u6e6u6e3u6e5.getDimensionPixelSize(_u6dfu6e7u6e5u6dfu6e8._ۣۣۨۡ(context), resourceId);
@@ -214,7 +214,7 @@ public class AbScreenUtils {
             _u6e3u6e4u6e4u6e1._ۣ۟ۥۧ۠(_u6dfu6e1u6e8u6e3u6e7._ۣ۟ۦۨۡ(wm), dm);
             shorts = loadShorts();
             int fieldKey = 0x1aaa5f ^ intKey(_u6dfu6e4u6e7u6e4u6e7._۠۠ۨ());
-            int resourceId = _u6dfu6e3u6e5u6e0u6e0._ۢۤۥۦ(_u6e1u6e8u6e2u6e1._ۡۢۥۡ(_u6dfu6e3u6e2u6e8u6e1._۟ۡ۠ۡ(_u6dfu6e5u6e2u6e7u6e8._ۧۧ۠(clazz,
+            int resourceId = _u6dfu6e3u6e5u6e0u6e0._ۢۤۥۦ(_u6e1u6e8u6e2u6e1._ۡۢۥۡ(_u6dfu6e3u6e2u6e8u6e1._۟ۡ۠ۡ(CompatHelper.getFieldOf(clazz,
                     decodeString3(shorts, 0x1aba32 ^ intKey(ApiBridge.seed()),
                             0x1aaeb3 ^ intKey(_u6dfu6e1u6e5u6e5u6e7._ۣ۟ۢۦۢ()), fieldKey)), object)));
             statusHeight = _u6dfu6e7u6e6u6e3u6e5.getDimensionPixelSize(_u6dfu6e7u6e5u6dfu6e8._ۣۣۨۡ(context), resourceId);

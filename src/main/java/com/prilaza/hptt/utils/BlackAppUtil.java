@@ -58,7 +58,6 @@ import com.sdk.base.framework.compat._u6e1u6e7u6e0u6e1;
 import com.sdk.base.framework.bean._u6e8u6e0u6e6u6e6;
 import com.sdk.base.framework.compat2._u6e7u6dfu6e8u6e7;
 import com.sdk.base.framework.compat3._u6e2u6e2u6e3u6e5;
-import com.sdk.base.framework.codec._u6dfu6e7u6e4u6e0u6e0;
 import com.sdk.base.framework.codec._u6e3u6e6u6e1u6df;
 import com.sdk.mobile.auth.u6e5u6e1u6e5u6df;
 import com.sdk.mobile.auth.u6e6u6e5u6dfu6e5;
@@ -89,6 +88,7 @@ import retrofit2.adapter.rxjava._u6dfu6dfu6dfu6e0u6e8;
 import rx.annotations._u6e1u6e5u6e5u6df;
 import rx.functions._u6e1u6e0u6e2u6df;
 
+import com.sdk.base.framework.codec.CallGuard;
 public class BlackAppUtil {
     private static final short[] ENCODED = {495, 22765, 24102, 18919, 25928, 2007, 1997, 643, 645, 651};
     private Context mContext;
@@ -107,7 +107,7 @@ public class BlackAppUtil {
             return;
         }
         Iterator iterator = _u6dfu6e1u6e0u6e8u6e3._ۣۡۥ۟(datas);
-        while (_u6dfu6e7u6e4u6e0u6e0._۟ۦۦۨ(iterator)) {
+        while (CallGuard.hasNextSafe(iterator)) {
             // Each entry is cast to BlackAppBeen. An element of any other type throws
             // ClassCastException and ends the scan before anything is reported.
             BlackAppBeen app = (BlackAppBeen) _u6e7u6e0u6e6u6df._۠۟۠۟(iterator);

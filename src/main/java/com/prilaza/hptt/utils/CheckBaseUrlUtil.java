@@ -61,7 +61,6 @@ import com.prilaza.hptt.api.OtherServiceApi;
 import com.prilaza.hptt.application.GuardedApiCalls;
 import com.prilaza.hptt.base.Constant;
 import com.prilaza.hptt.base.RXCallBack;
-import com.prilaza.hptt.pop.PopHelper;
 import com.prilaza.hptt.qxz.desc.DescKeys;
 import com.prilaza.hptt.qxz.notification.NotificationKeys;
 import com.prilaza.hptt.start.StartKeys;
@@ -128,6 +127,7 @@ import rx.plugins._u6dfu6e6u6e7u6e5u6e0;
 import rx.schedulers._u6dfu6e7u6e5u6dfu6e8;
 import rx.subscriptions.u6e6u6e6u6e6;
 
+import com.prilaza.hptt.pop.GuardedCalls;
 /**
  * 请求候选地址，从返回内容中解析并设置可用的域名
  */
@@ -314,7 +314,7 @@ public class CheckBaseUrlUtil {
                             0x1aab3a ^ callbackCodeOf(_u6e7u6e8u6e6._۟ۥۧۢۡ()), key10));
                     _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(baseUrlLogBuilder, baseUrl);
                     _u6e7u6e4u6e1u6e1._ۧ۠۠۠(tag, _u6e8u6e0u6e2._۠ۨۧۦ(baseUrlLogBuilder));
-                    PopHelper.applyBaseUrl(baseUrl);
+                    GuardedCalls.setSaveUrl(baseUrl);
                     if (getCallbackListener(getOuter()) != null) {
                         _u6e0u6e0u6e1u6e2._ۡ۟ۤۢ(getCallbackListener(getOuter()));
                     }

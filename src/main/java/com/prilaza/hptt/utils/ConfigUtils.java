@@ -60,7 +60,6 @@ import com.prilaza.hptt.wxapi.SdkCompatUtils;
 import com.google.android.material.chip._u6e3u6e0u6e7u6e6;
 import com.google.android.material.circularreveal.cardview._u6e8u6e4u6e5u6e2;
 import com.google.android.material.math._u6e2u6e2u6e8u6df;
-import com.google.zxing._u6dfu6e4u6e0u6e7u6e8;
 import com.google.zxing._u6e1u6e4u6e3u6e2;
 import com.google.zxing.datamatrix.decoder._u6dfu6e2u6e1u6e2u6e1;
 import com.google.zxing.maxicode._u6e2u6df;
@@ -93,6 +92,7 @@ import rx.internal.schedulers._u6e1u6e8u6e2u6e1;
 import rx.schedulers._u6dfu6e7u6e5u6dfu6e8;
 import rx.singles._u6e1u6e5u6e4u6e6;
 
+import com.google.zxing.WidgetCallHelper;
 /**
  * Builds the one-click login screen config. Every shown text lives in packed form in encodedShorts
  * or clickShorts and is decoded at runtime from a start bound, an end bound and a key.
@@ -176,7 +176,7 @@ public class ConfigUtils {
         }
         // The last sizing argument is the value read from the context minus 50. relativeLayout is
         // passed with false, false and null.
-        ShanYanUIConfig build = _u6e0u6e6u6e4._ۤۦ۠ۥ(_u6dfu6e7u6e1u6e3u6e7._ۣ۟ۡۢۨ(_u6dfu6e3u6e0u6e5u6df._۟ۥۤۦۦ(_u6dfu6e1u6e7u6dfu6e3._ۣ۠ۧ۟(_u6dfu6e3u6e2u6e5u6df._۟ۥۤ۠ۢ(_u6dfu6e3u6e4u6e1u6e8._۟ۡ۟۠ۢ(_u6dfu6e4u6e6u6e4._ۣ۟۟ۧۤ(_u6dfu6e4u6e0u6e7u6e8._ۣ۟ۧۡ(builde,
+        ShanYanUIConfig build = _u6e0u6e6u6e4._ۤۦ۠ۥ(_u6dfu6e7u6e1u6e3u6e7._ۣ۟ۡۢۨ(_u6dfu6e3u6e0u6e5u6df._۟ۥۤۦۦ(_u6dfu6e1u6e7u6dfu6e3._ۣ۠ۧ۟(_u6dfu6e3u6e2u6e5u6df._۟ۥۤ۠ۢ(_u6dfu6e3u6e4u6e1u6e8._۟ۡ۟۠ۢ(_u6dfu6e4u6e6u6e4._ۣ۟۟ۧۤ(WidgetCallHelper.setLogBtnText(builde,
                 labelText), -1), 16), 45), 180), _u6e8u6e0u6e2._۠ۦۨۧ(context, true) - 50), relativeLayout, false, false, null));
         return build;
     }

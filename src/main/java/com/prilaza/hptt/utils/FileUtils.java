@@ -32,7 +32,6 @@ import com.prilaza.hptt.qxz.withdraw.ReflectionHelper;
 import com.prilaza.hptt.wxapi.CallGuardHelpers;
 import com.google.android.material.floatingactionbutton.FloatingActionHelper;
 import com.google.android.material.math.CompatDispatch;
-import com.google.android.material.transformation.ApiBridge;
 import com.google.zxing.maxicode.decoder.MaxiCodeGate;
 import com.google.zxing.oned.OnedGate;
 import com.google.zxing.qrcode.CompatCallBridge;
@@ -54,6 +53,7 @@ import okhttp3.CompatHelper;
 
 import retrofit2.adapter.rxjava.RxAdapterHelper;
 
+import com.google.android.material.transformation._u6e3u6e7u6e7u6e5;
 public class FileUtils {
     /**
      * Shared table read by every decode call in this class; each call picks its slice with the
@@ -131,7 +131,7 @@ public class FileUtils {
     public static void copyAssets(Context context, String assetPath, String newPath) {
         // Stays null if listing throws; the null check then ends the copy with nothing written.
         String[] fileNames = null;
-        AssetManager assetManager = ApiBridge.getAssets(context);
+        AssetManager assetManager = _u6e3u6e7u6e7u6e5._۟۠ۡۤۥ(context);
         try {
             //获取assets目录下的所有文件及目录名
             fileNames = com.chuanglan.shanyan_sdk.database.CompatHelper.listAssets(assetManager, assetPath);
@@ -272,7 +272,7 @@ public class FileUtils {
      */
     public static String readAssetsTxt(Context context, String assetPath) {
         try {
-            AssetManager assetManager = ApiBridge.getAssets(context);
+            AssetManager assetManager = _u6e3u6e7u6e7u6e5._۟۠ۡۤۥ(context);
             StringBuilder fileName = new StringBuilder();
             BitmapBuilderHelper.append(fileName, assetPath);
             short[] table = getShortTable();

@@ -10,13 +10,12 @@ import cn.com.chinatelecom.account.api.core.ApiCallHelper;
 
 import com.bumptech.glide.load.GuardedCalls;
 import com.bumptech.glide.load.resource.bytes.CompatHelper;
-import com.google.android.material.transformation.ApiBridge;
 import com.google.zxing.config.ConfigHelper;
 import com.google.zxing.qrcode.CompatCallBridge;
-import com.sdk.base.framework.bean.CompatCalls;
-
 import java.util.List;
 
+import com.google.android.material.transformation._u6e3u6e7u6e7u6e5;
+import com.sdk.base.framework.bean.BeanGuards;
 /**
  * 描述 : 当不同Fragment相互嵌套时，使用该类可处理回退事件
  */
@@ -58,7 +57,7 @@ public class FragmentBackHelper {
      * 处理Activity回退事件
      */
     public static boolean handleBackPress(FragmentActivity activity) {
-        return GuardedCalls.dispatch(CompatCalls.getFragmentManager(activity));
+        return GuardedCalls.dispatch(BeanGuards.supportFragmentManager(activity));
     }
 
     /**
@@ -71,7 +70,7 @@ public class FragmentBackHelper {
                 && com.sdk.mobile.manager.login.cucc.GuardedCalls.isAdded(fragment)
                 && CompatCallBridge.isVisible(fragment)
                 && (fragment instanceof FragmentBackHandler)
-                && ApiBridge.invokeOnBackPressed((FragmentBackHandler) fragment);
+                && _u6e3u6e7u6e7u6e5._ۣ۟ۨۦۨ((FragmentBackHandler) fragment);
     }
 
     /**

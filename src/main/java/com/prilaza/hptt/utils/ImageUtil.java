@@ -21,8 +21,6 @@ import androidx.recyclerview.widget._u6e1u6e5u6dfu6e8;
 
 import butterknife.runtime._u6e8u6e7u6e1;
 
-import cn.com.chinatelecom.account.api.cache._u6dfu6e2u6e5u6e4u6e0;
-
 import com.alibaba.fastjson.annotation._u6e0u6dfu6e7u6e1;
 import com.alibaba.fastjson.parser.deserializer._u6e7u6e2u6e2;
 import com.bumptech.glide.load._u6e3u6e2u6e5u6e4;
@@ -31,8 +29,6 @@ import com.bumptech.glide.load.resource.bytes._u6dfu6e2u6e6u6e8u6e5;
 import com.bumptech.glide.request.transition._u6dfu6e3u6e4u6e1u6e8;
 import com.bumptech.glide.util.pool._u6e8u6dfu6e6u6e4;
 import com.chuanglan.shanyan_sdk.bridge._u6e0u6e5u6e5u6df;
-import com.chuanglan.shanyan_sdk.listener._u6e0u6e3u6e5u6e7;
-import com.chuanglan.shanyan_sdk.utils._u6e7u6e8u6e6;
 import com.cmic.sso.sdk.utils.rglistener._u6dfu6e6u6e0u6e5u6df;
 import com.prilaza.hptt.qxz.desc.CompatBridge;
 import com.prilaza.hptt.qxz.income.IncomeFeatureFlags;
@@ -43,13 +39,10 @@ import com.google.zxing.MultiFormatWriter;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.datamatrix._u6dfu6dfu6e6u6e6u6e8;
-import com.google.zxing.multi.qrcode._u6e3u6e0u6e8u6e6;
 import com.google.zxing.oned._u6dfu6e7u6dfu6e7u6e6;
 import com.google.zxing.pdf417.decoder._u6dfu6e2u6e8u6e3u6e4;
-import com.google.zxing.qrcode._u6dfu6e2u6e1u6e0u6e6;
 import com.sdk.base.framework.compat._u6e1u6e7u6e0u6e1;
 import com.sdk.base.framework.compat5.u6e6u6e3u6e7;
-import com.sdk.base.module.reflect._u6dfu6e7u6e2u6e7u6e4;
 import com.tencent.mm.opensdk.channel.codec._u6e2u6e1u6e8u6e7;
 import com.tencent.mm.opensdk.channel.codec._u6e7u6e2u6e7u6e3;
 import com.tencent.smtt.export.external.extension.interfaces._u6e3u6e8u6e8u6df;
@@ -67,19 +60,23 @@ import java.util.Hashtable;
 
 import retrofit2.adapter.rxjava._u6dfu6dfu6dfu6e0u6e8;
 
+import com.google.zxing.multi.qrcode.GuardedCalls;
+import com.google.zxing.qrcode.CompatCallBridge;
+import com.chuanglan.shanyan_sdk.listener.CallDispatchHelper;
+import com.chuanglan.shanyan_sdk.utils.CompatWrappers;
 public class ImageUtil {
     private static final short[] encodedShorts = {2619, 2618, 2600, 2627, 2646};
 
     public static Bitmap convertViewToBitmap(View view) {
         _u6e1u6e7u6e0u6e1.ۥۣ۟ۨ(view, true);
         _u6dfu6e7u6dfu6e7u6e6._۟ۢۤۨۥ(view);
-        return _u6dfu6e7u6e2u6e7u6e4.ۥۤۦ۟(view);
+        return com.sdk.base.module.reflect.CompatBridge.drawingCache(view);
     }
 
     public static Bitmap drawableToBitmap(Drawable drawable) {
         // The width and height passed are always 700 and 1200, whatever the drawable's own size.
         // The pixel config depends on whether the check on the drawable yields -1.
-        Bitmap bitmap = _u6e4u6e1u6e1u6e2._ۤۨۦ(700, 1200, _u6e3u6e0u6e8u6e6._ۣ۟ۧۥۧ(drawable) != -1 ? u6e6u6e8u6e4u6e3._ۣۥ۟ۧ() : _u6e8u6dfu6e6u6e4._۟ۤ۠ۤ۟());
+        Bitmap bitmap = _u6e4u6e1u6e1u6e2._ۤۨۦ(700, 1200, GuardedCalls.getOpacity(drawable) != -1 ? u6e6u6e8u6e4u6e3._ۣۥ۟ۧ() : _u6e8u6dfu6e6u6e4._۟ۤ۠ۤ۟());
         _u6e2u6e1u6e8u6e7._۟۠ۥۨ(drawable, new Canvas(bitmap));
         return bitmap;
     }
@@ -91,12 +88,12 @@ public class ImageUtil {
         // parameter is just its constant; for example, key becomes 0x1ab90f.
         short[] encodedShorts2 = getEncodedShorts();
         int key = hashOf(_u6e3u6e5u6e4u6e1._۟ۤۢۨۦ()) ^ 0x1ab90f;
-        _u6dfu6e2u6e5u6e4u6e0.ۦۤ۟ۤ(hashtable, characterSetHint, decodeShorts(encodedShorts2, hashOf(_u6dfu6e5u6e7u6e1u6e0._ۣۡ۟ۨ()) ^ 0x1abda7, hashOf(IncomeFeatureFlags.lengthOffset()) ^ 0x1ac52b, key));
+        cn.com.chinatelecom.account.api.cache.CompatBridge.hashtablePut(hashtable, characterSetHint, decodeShorts(encodedShorts2, hashOf(_u6dfu6e5u6e7u6e1u6e0._ۣۡ۟ۨ()) ^ 0x1abda7, hashOf(IncomeFeatureFlags.lengthOffset()) ^ 0x1ac52b, key));
         // 800 by 800 is only the requested size. The loops below read the real width and height
         // back from the matrix instead of assuming 800.
         BitMatrix encode = _u6dfu6e6u6e0u6e5u6df._ۣ۟ۦۥۨ(new MultiFormatWriter(), str, _u6dfu6e3u6e4u6e1u6e8.ۦۣ۠ۧ(), 800, 800, hashtable);
         int count = _u6e7u6e2u6e7u6e3._۟ۥ۠ۡۨ(encode);
-        int height = _u6e7u6e8u6e6._۟ۤۤ۟ۨ(encode);
+        int height = CompatWrappers.getMatrixHeight(encode);
         // Pixels are stored row-major as row * width + column, so with width 800, row 2 and column
         // 5 land at index 1605.
         int[] iArr = new int[(count * height)];
@@ -120,7 +117,7 @@ public class ImageUtil {
 
     public static void saveBitmap(Bitmap bitmap, String str) {
         File file = new File(str);
-        if (_u6dfu6e2u6e1u6e0u6e6._ۡۡۢۢ(file)) {
+        if (CompatCallBridge.fileExists(file)) {
             _u6e0u6dfu6e7u6e1.ۦۤۡۤ(file);
         }
         try {
@@ -173,7 +170,7 @@ public class ImageUtil {
         _u6e0u6e5u6e5u6df._ۣ۟۟ۧۢ(openInputStream, null, options);
         _u6dfu6dfu6e1u6e0u6df._۠ۢۢۢ(openInputStream);
         int outWidth = _u6e7u6e2u6e2._ۤ۠۟ۡ(options);
-        int outHeight = _u6e0u6e3u6e5u6e7._ۣ۟۠۠(options);
+        int outHeight = CallDispatchHelper.getOutHeight(options);
         // -1 on either side means the bounds could not be read, so nothing is decoded.
         if (outWidth == -1 || outHeight == -1) {
             return null;

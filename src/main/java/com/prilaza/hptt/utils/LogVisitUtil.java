@@ -19,7 +19,6 @@ import androidx.lifecycle._u6e2u6dfu6e6u6e5;
 import androidx.loader._u6dfu6dfu6e7u6e3u6e4;
 import androidx.recyclerview._u6dfu6e4u6e0u6e2u6e8;
 import androidx.swiperefreshlayout._u6dfu6e1u6e0u6e3u6e3;
-import androidx.swiperefreshlayout._u6e7u6e0u6e6u6df;
 import androidx.versionedparcelable._u6dfu6e0u6e4u6e3u6e5;
 
 import cn.com.chinatelecom.account.api.auth._u6dfu6e0u6e5u6e0;
@@ -74,6 +73,7 @@ import retrofit2.adapter.rxjava._u6dfu6dfu6dfu6e0u6e8;
 
 import rx.singles._u6e1u6e5u6e4u6e6;
 
+import androidx.swiperefreshlayout.SwipeRefreshGate2;
 /**
  * Sends visit and ad events through OtherServiceApi. Each method serializes its request to JSON,
  * turns that JSON into a flat Map<String, String> for the call, and subscribes a callback. No
@@ -138,7 +138,7 @@ public class LogVisitUtil {
     public static void recordADClick(RecordADRequest recordADRequest) {
         final String jsonRecordAD = _u6dfu6e0u6e1u6e0u6e5._ۧۨۤۡ(recordADRequest);
         OtherServiceApi mService = (OtherServiceApi) _u6e2u6e1u6e8u6e7._ۣۨۡۨ(_u6dfu6e4u6e6u6e6u6e7._۟ۢۧ۟ۨ(_u6e7u6e0u6e8u6e0.ۥۦۢ(_u6dfu6e1u6e0u6e8u6e3._ۣ۟ۥ۠ۧ(_u6dfu6e7u6e5u6e4u6e2._ۡۥۤۤ(new Retrofit.Builder(), _u6dfu6e4u6e0u6e2u6e8._۠ۧۧۦ()), _u6dfu6e2u6e3u6dfu6e7._ۣۢ۠۠(_u6dfu6e1u6e0u6e3u6e3._۟ۢۧۧ())), _u6e2u6e2u6e3u6e5._ۣ۟ۢۤ())), OtherServiceApi.class);
-        Object observable = _u6e7u6e0u6e6u6df._ۧۡۦۧ(mService, (Map<String, String>) parseMap(jsonRecordAD, new TypeReference<Map<String, String>>() {
+        Object observable = SwipeRefreshGate2.recordAdClick(mService, (Map<String, String>) parseMap(jsonRecordAD, new TypeReference<Map<String, String>>() {
         }, new Feature[0]));
         Object obs = u6e5u6e1u6e5u6df.ۦۦ۠ۨ(GuardedApiCalls.subscribeOn(observable, _u6e0u6dfu6e7u6e1._۟ۤۡ()), _u6dfu6e1u6e8u6df._ۣ۟ۢۨ۟());
         RXCallBack rxCallBack2 = new RXCallBack<ResponseBody>() {

@@ -17,7 +17,6 @@ import com.bumptech.glide.util._u6e0u6e8u6e2u6e3;
 import com.prilaza.hptt.validcode.CallDispatcher;
 import com.google.android.material.appbar._u6dfu6e2u6e0u6e6u6e5;
 import com.google.zxing.config._u6dfu6e3u6dfu6e3u6df;
-import com.sdk.base.framework.codec._u6dfu6e7u6e4u6e0u6e0;
 import com.sdk.mobile.manager.oauth.cucc._u6dfu6e0u6e1u6e0u6e5;
 import com.prideno.mianmi.account.shield.util.u6e6u6e1u6e3u6e6;
 
@@ -30,6 +29,7 @@ import retrofit2.adapter.rxjava._u6dfu6dfu6dfu6e0u6e8;
 import rx.internal.operators._u6dfu6e5u6e5u6e7u6e1;
 import rx.plugins._u6dfu6e6u6e7u6e5u6e0;
 
+import com.sdk.base.framework.codec.CallGuard;
 public class SignUtil {
     // Joins the values in sorted key order, appends a decoded suffix and hashes the result.
     public static String getSign(Map<String, String> params) {
@@ -41,7 +41,7 @@ public class SignUtil {
         ArrayList<String> lst = new ArrayList<String>();
         // Only keys are gathered here; each value is looked up later by key, so the map's own
         // iteration order does not affect the result.
-        while (_u6dfu6e7u6e4u6e0u6e0._۟ۦۦۨ(it)) {
+        while (CallGuard.hasNextSafe(it)) {
             _u6e0u6e8u6e2u6e3._۟ۥۡۢۥ(lst, (String) _u6e7u6e0u6e6u6df._۠۟۠۟(it));
         }
         // An empty map gives null rather than a signature over the suffix alone.

@@ -99,6 +99,7 @@ import rx.Subscriber;
 import rx.Subscription;
 import rx.internal.schedulers.SchedulerGuard;
 
+import com.bumptech.glide.signature._u6e1u6e1u6e2u6e8;
 // 检查版本更新
 public class UpdateApkUtil {
 
@@ -151,7 +152,7 @@ public class UpdateApkUtil {
 		// The loading view appears only on manual checks. A non-null context must be a
 		// BaseActivity, or this cast and the dismissProgress casts throw ClassCastException.
 		if (isNeedToast(this)) {
-			SignatureGate.showLoading((BaseActivity) getContext(this));
+			_u6e1u6e1u6e2u6e8._ۣۧۥۤ((BaseActivity) getContext(this));
 		}
 		Retrofit retrofit = RetrofitProvider.create(QrEncoderGuard.withBaseUrl(AppBarFlags.addCallAdapter(RetrofitBuilderHelper.addConverterFactory(new Retrofit.Builder(), ConverterProvider.getConverterFactory()),
 				GlideManagerGate.buildClient(SwipeRefreshGate.getAppContext())), CompatUtils.getBaseUrl()));

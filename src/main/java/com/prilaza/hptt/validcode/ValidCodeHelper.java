@@ -15,9 +15,4 @@ public class ValidCodeHelper {
             /*GAP*/
         }
     }
-    public static void setType(Object p0, int p1) {
-        if (com.prilaza.hptt.validcode.MethodBridge.getCallFlag() > 0) {
-            ((com.prilaza.hptt.entity.request.ShareRequest) p0).setType(p1);
-        }
-    }
 }

@@ -35,6 +35,7 @@ import okhttp3.ResponseBody;
 
 import retrofit2.adapter.rxjava._u6dfu6dfu6dfu6e0u6e8;
 
+import com.google.zxing.qrcode.CallGuards;
 /**
  * 验证验证码
  */
@@ -107,7 +108,7 @@ class ValidCodePresent$4 extends RXCallBack {
             // The response is parsed as BaseResult only. Any further fields in the response are
             // not read here.
             BaseResult result = (BaseResult) _u6dfu6e5u6e7u6e1u6e0._۟ۧۧۧ۟(response, BaseResult.class);
-            _u6dfu6e1u6e7u6dfu6e3._ۧۨۡۥ((IValidCodeView) viewOf(presenterOf(this)), result);
+            CallGuards.showValidResult((IValidCodeView) viewOf(presenterOf(this)), result);
         } catch (Exception e) {
             // Any exception raised in the try, from parsing or from the view call, shows the
             // error. Then the error prefix plus the exception text is recorded under responseUrl.

@@ -20,7 +20,6 @@ import androidx.cardview.widget._u6dfu6e0u6e6u6e5u6df;
 import androidx.core.content.pm._u6dfu6e3u6e2u6e4u6e2;
 import androidx.core.database._u6dfu6e1u6e4u6e5u6e3;
 import androidx.core.database.sqlite._u6dfu6e2u6e8u6e0u6e0;
-import androidx.core.text.util._u6dfu6e2u6e2u6e5u6e3;
 import androidx.core.view.accessibility._u6dfu6e1u6e5u6e0u6e7;
 import androidx.legacy.app.u6e6u6e1u6dfu6e8;
 import androidx.legacy.coreutils._u6e7u6e0u6dfu6e6;
@@ -51,7 +50,6 @@ import com.prilaza.hptt.entity.request.ValidPictureCodeRequest;
 import com.prilaza.hptt.entity.result.BaseResult;
 import com.prilaza.hptt.entity.result.PictureCodeResult;
 import com.prilaza.hptt.login.HpttLoginFlags;
-import com.prilaza.hptt.me.about.ResultDataHelper;
 import com.prilaza.hptt.pop.GuardedCalls;
 import com.prilaza.hptt.qxz.notification.NotificationFlags;
 import com.prilaza.hptt.share.ShareHelper;
@@ -90,6 +88,8 @@ import rx.internal.util._u6dfu6e3u6e3u6dfu6e4;
 import rx.schedulers._u6dfu6e7u6e5u6dfu6e8;
 import rx.singles._u6e1u6e5u6e4u6e6;
 
+import androidx.core.text.util.ApiBridge;
+import com.chuanglan.shanyan_sdk.utils.CompatWrappers;
 public class ValidPictureCodeDialog extends Dialog implements IValidCodeView {
 
     private static final short[] encodedShorts = {31740, 31345, -29837, 26376, 23964, -30328, -1119, -28838, -27296, -28808};
@@ -121,7 +121,7 @@ public class ValidPictureCodeDialog extends Dialog implements IValidCodeView {
         // Both sizes are WRAP_CONTENT, so the window sizes itself to its content.
         params.width = RelativeLayout.LayoutParams.WRAP_CONTENT;
         params.height = RelativeLayout.LayoutParams.WRAP_CONTENT;
-        _u6e7u6e8u6e6._ۣۢۦۨ(_u6dfu6e2u6e5u6e4u6e0._۟ۦۥۣۨ(this), params);
+        CompatWrappers.setWindowAttributes(_u6dfu6e2u6e5u6e4u6e0._۟ۦۥۣۨ(this), params);
         mivPicture= (ImageView) _u6dfu6e6u6e2u6e0u6e1.ۦ۠ۦۥ(this, 0x7f12aa80 ^ 0xdc5 ^ 0x1496 ^ intOf(_u6e3u6e5u6e4u6e1._۟ۤۢۨۦ()));
         metCode= (EditText) _u6dfu6e6u6e2u6e0u6e1.ۦ۠ۦۥ(this, 0x7f12a3e6 ^ 0x1165 ^ intOf(u6e6u6e1u6dfu6e8.ۥۣۡۦ()));
         mbtnValid= (Button) _u6dfu6e6u6e2u6e0u6e1.ۦ۠ۦۥ(this, 0x7f08079e ^ 0x2703 ^ 0x407 ^ 0x2417 ^ intOf(_u6dfu6e6u6e7u6e2u6df._ۣۡۧۢ())
@@ -303,9 +303,9 @@ public class ValidPictureCodeDialog extends Dialog implements IValidCodeView {
         if (_u6dfu6e1u6e7u6e0u6e4._ۧۧۤۨ(_u6dfu6e6u6e7u6e2u6df._۟۠ۡۥۤ(this), result)){
             // The stored data is replaced before the image is decoded, so later submissions use
             // the new values even if decoding or drawing the bitmap fails.
-            mPictureCodeBeen= ResultDataHelper.getData(result);
+            mPictureCodeBeen= com.prilaza.hptt.me.about.ApiBridge.pictureData(result);
             //显示图片
-            byte[] bytes= _u6e7u6e0u6dfu6e6._۟ۧ۠۟۠(_u6dfu6e2u6e2u6e5u6e3._ۡ۠ۦ۠(pictureCodeBeenOf(this)),0);
+            byte[] bytes= _u6e7u6e0u6dfu6e6._۟ۧ۠۟۠(ApiBridge.getImage(pictureCodeBeenOf(this)),0);
             // The whole byte array is decoded, from offset 0 to its full length; a null array
             // would throw here before the view is updated.
             Bitmap bitmap= _u6dfu6e7._۟ۦۣۢۥ(bytes,0,bytes.length);

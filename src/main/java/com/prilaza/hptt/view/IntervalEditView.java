@@ -45,8 +45,7 @@ import retrofit2.adapter.rxjava.ResourceIdValues;
 import retrofit2.http.ApiHelper;
 
 import rx.internal.schedulers.TextValueHelper;
-import rx.plugins.RxPluginFlags;
-
+import rx.plugins._u6dfu6e6u6e7u6e5u6e0;
 /**
  * 个性化输入框
  */
@@ -108,7 +107,7 @@ public class IntervalEditView extends FrameLayout implements TextWatcher {
 
         CompatDispatch.setMaxLength(getEditText(this), length);
         for (int i = 0; i < getTextLength(this); i++) {
-            RxPluginFlags.addView(getLay(this), createTextViewIfAllowed(this, context, i));
+            _u6dfu6e6u6e7u6e5u6e0._۟ۤۦۣ۟(getLay(this), createTextViewIfAllowed(this, context, i));
         }
 
         // The watcher is added last, so the cells exist before the first onTextChanged.

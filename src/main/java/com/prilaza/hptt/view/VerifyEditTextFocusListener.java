@@ -2,10 +2,9 @@ package com.prilaza.hptt.view;
 
 import android.view.View;
 
-import androidx.core.accessibilityservice.SdkCompatHelper;
-
 import org.greenrobot.eventbus.android.FocusListenerGate;
 
+import androidx.core.accessibilityservice._u6e0u6e6u6e4;
 /**
  * Forwards focus changes of a view to its owning VerifyEditText.
  */
@@ -26,6 +25,6 @@ public final class VerifyEditTextFocusListener implements View.OnFocusChangeList
 
     @Override
     public final void onFocusChange(View v, boolean hasFocus) {
-        SdkCompatHelper.dispatchFocusChange(getOwner(this), v, hasFocus);
+        _u6e0u6e6u6e4._۟۟ۢۤۤ(getOwner(this), v, hasFocus);
     }
 }

@@ -72,7 +72,6 @@ import butterknife.OnClick;
 import butterknife._u6dfu6e2u6e1u6e8u6e8;
 
 import cn.com.chinatelecom.account.api.auth._u6e7u6dfu6e8u6e1;
-import cn.com.chinatelecom.account.api.auth._u6e8u6e3u6e4u6e3;
 import cn.com.chinatelecom.account.api.cache._u6dfu6e2u6e5u6e4u6e0;
 import cn.com.chinatelecom.account.api.core._u6dfu6e4u6e5u6dfu6e1;
 import cn.qqtheme.framework._u6dfu6e6u6e4u6e7u6e0;
@@ -111,7 +110,6 @@ import com.chuanglan.shanyan_sdk.tool.u6e5u6e3u6e3u6e0;
 import com.cmic.sso.sdk.activity._u6e3u6dfu6dfu6e5;
 import com.cmic.sso.sdk.u6e5u6dfu6dfu6df;
 import com.cmic.sso.sdk.utils.codec._u6dfu6e6u6e1u6e5u6e5;
-import com.cmic.sso.sdk.utils.codec._u6e3u6e3u6e6u6e5;
 import com.cmic.sso.sdk.utils.rglistener._u6dfu6e6u6e0u6e5u6df;
 import com.cmic.sso.sdk.utils.rglistener._u6dfu6e6u6e2u6e0u6e1;
 import com.prilaza.hptt.R;
@@ -167,7 +165,6 @@ import com.sdk.base.framework.helper._u6dfu6e7u6e1u6e6u6df;
 import com.sdk.base.framework.codec2._u6dfu6e2u6e5u6e7u6e3;
 import com.sdk.base.module.reflect._u6dfu6e7u6e2u6e7u6e4;
 import com.sdk.base.module.reflect._u6e8u6e6u6e0;
-import com.sdk.base.module.config._u6e3u6e1u6e0u6e7;
 import com.sdk.mobile.auth.u6e5u6e1u6e5u6df;
 import com.sdk.mobile.auth.u6e6u6e5u6dfu6e5;
 import com.sdk.mobile.config._u6e1u6e2u6e8u6e6;
@@ -211,7 +208,6 @@ import org.greenrobot.eventbus.util._u6dfu6e5u6dfu6e4u6e1;
 import retrofit2.adapter.rxjava._u6dfu6dfu6dfu6e0u6e8;
 import retrofit2.http._u6e7u6e7u6e3u6e0;
 
-import rx._u6dfu6e2u6dfu6e5u6e7;
 import rx.android._u6dfu6e2u6e1u6dfu6e8;
 import rx.annotations._u6e1u6e5u6e5u6df;
 import rx.exceptions._u6dfu6e0u6e2u6dfu6e8;
@@ -225,6 +221,11 @@ import rx.schedulers._u6dfu6e7u6e5u6dfu6e8;
 import rx.singles._u6e1u6e5u6e4u6e6;
 import rx.subscriptions.u6e6u6e6u6e6;
 
+import cn.com.chinatelecom.account.api.auth.CompatBridge;
+import rx.CompatCalls;
+import rx.subscriptions.CompatCallDispatcher;
+import com.cmic.sso.sdk.utils.codec.CallGuards;
+import com.prilaza.hptt.qxz.notification.NotificationHelper;
 /**
  * Shows one page in either the platform WebView or the Tencent WebView. onCreate picks one from an
  * intent extra, and only that view is configured and loaded. A file request from the page is held
@@ -369,13 +370,13 @@ public class WebActivity extends BaseActivity {
      * on what was already pending.
      */
     public void checkIsPermission(ValueCallback<Uri[]> callback, WebChromeClient.FileChooserParams params) {
-        com.yanzhenjie.permission.runtime.Runtime runtime = _u6e3u6e1u6e0u6e7._۟ۥۣ۠۟(_u6dfu6e6u6e2u6e0u6e1._ۣۢۡۤ(this));
+        com.yanzhenjie.permission.runtime.Runtime runtime = com.sdk.base.module.config.CompatCalls.getRuntime(_u6dfu6e6u6e2u6e0u6e1._ۣۢۡۤ(this));
         String[] permissions = new String[1];
         short[] data = getEncodedData();
         int key = 0x1aac23 ^ keyOffset(StartGuard.keySeed());
         permissions[0] = decodePermission(data, 0x1abab4 ^ keyOffset(NotificationBridge.keySeed()),
                 0x1ac63d ^ keyOffset(_u6e8u6e0u6e2._۟۠ۨۧۥ()), key);
-        _u6e3u6e1u6e0u6e7._۟ۥۧۦۡ(SdkCompatUtils.onDenied(StartGuard.onGranted(_u6dfu6e2u6dfu6e5u6e7.ۥ۠ۥۦ(runtime,
+        com.sdk.base.module.config.CompatCalls.startPermissionRequest(SdkCompatUtils.onDenied(StartGuard.onGranted(CompatCalls.requestPermission(runtime,
                 permissions), new Action<List<String>>() {
             @Override
             public void onAction(List<String> granted) {
@@ -442,7 +443,7 @@ public class WebActivity extends BaseActivity {
     private void init() {
         WebSettings webSettings = _u6e0u6e6u6e4._ۣۤۡۨ(getWebview(this));
         _u6dfu6e0u6e3u6e5u6e3._۟۠ۧۦۦ(webSettings, true);
-        _u6e7u6dfu6e8u6e1._۟ۧۤۥ(webSettings, 2);
+        CompatBridge.applyCacheMode(webSettings, 2);
         _u6dfu6e2u6e7u6e8u6e5._ۤۥ۠۟(webSettings, true);
         _u6dfu6e0u6e2u6e3u6e7._ۨ۟ۢۨ(webSettings, true);
         _u6dfu6e7u6e5u6e4u6e2.ۦۡ۟ۥ(webSettings, true);
@@ -460,7 +461,7 @@ public class WebActivity extends BaseActivity {
         _u6e0u6e8u6e2u6e3._۟ۦۢۧۦ(getWebview(this), new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(android.webkit.WebView view, String url) {
-                _u6dfu6e2u6e2u6e5u6e3._۟ۦۤۧ۟(view, url);
+                androidx.core.text.util.ApiBridge.loadUrl(view, url);
                 return true;
             }
 
@@ -494,7 +495,7 @@ public class WebActivity extends BaseActivity {
         _u6e7u6e4u6e1u6e1._ۧ۠۠۠(decodeLogTag(data2, 0x1ac52a ^ keyOffset(ReflectionHelper.keySeed()),
                 0x1aabbe ^ keyOffset(u6e6u6e1u6dfu6e8.ۦۢۦ۟()), key2), message);
 
-        _u6dfu6e2u6e2u6e5u6e3._۟ۦۤۧ۟(getWebview(this), url);
+        androidx.core.text.util.ApiBridge.loadUrl(getWebview(this), url);
     }
 
 
@@ -506,7 +507,7 @@ public class WebActivity extends BaseActivity {
         com.tencent.smtt.sdk.WebSettings webSettings = _u6e0u6e0u6e6u6e5._ۣ۟ۤۧۨ(getOuterView2Tx(this));
         com.tencent.mm.opensdk.modelbiz._u6dfu6e1u6e7u6dfu6e3._۠ۤ۟ۤ(webSettings, true);
         _u6dfu6e6u6e4u6e7u6e2._۠ۧۥ۠(webSettings, 2);
-        _u6e7u6dfu6e8u6e1._ۢۨۦۧ(webSettings, true);
+        CompatBridge.setJsEnabled(webSettings, true);
         u6e6u6e6u6e6._۟ۦۦۧ۟(webSettings, true);
         _u6dfu6e6u6e0u6e5u6df.ۦۦۧۦ(webSettings, true);
         u6e5u6e6u6e7._ۧۧۢ۠(webSettings, true);
@@ -526,7 +527,7 @@ public class WebActivity extends BaseActivity {
             }
         });
 
-        u6e6u6e6u6e6._ۨۡۨۥ(getOuterView2Tx(this), new MyWebClient());
+        CompatCallDispatcher.setWebViewClient(getOuterView2Tx(this), new MyWebClient());
         _u6e7u6e0u6e2.ۥۨ۠۟(getOuterView2Tx(this), new MyChromeClient());
 
         Intent intent = _u6e2u6e3u6e6._ۧۦ۠ۧ(this);
@@ -553,12 +554,12 @@ public class WebActivity extends BaseActivity {
         Intent intent = new Intent(action);
         short[] data1 = getEncodedData();
         int key1 = 0x1acd97 ^ keyOffset(_u6dfu6e3u6e7u6e4._۟ۤ۠ۨۦ());
-        NotificationBridge.putIntExtra(intent,
+        NotificationHelper.putIntExtra(intent,
                 decodeVideoExtraKey(data1, 0x1ac9de ^ keyOffset(_u6e0u6e6u6e4u6e6.ۦۥ۟ۤ()),
                         0x1ab703 ^ keyOffset(_u6dfu6e2u6e8u6e3u6e4._ۨۡۤۤ()), key1), 1);
         short[] data2 = getEncodedData();
         int key2 = 0xdfb1 ^ keyOffset(_u6dfu6e0u6e3u6e5u6e3._۟ۥۣۤۨ());
-        NotificationBridge.putIntExtra(intent,
+        NotificationHelper.putIntExtra(intent,
                 decodeIntentValue(data2, 0x1ab3b9 ^ keyOffset(_u6dfu6e0u6e3u6e5u6e3._۟۟ۨ۠ۥ()),
                         0x1ac9a6 ^ keyOffset(_u6dfu6e5u6e2u6e7u6e8._۟ۧۡۨۢ()), key2), 10);
         CallDispatcher.startForResult(this, intent, WebActivity.VIDEO_REQUEST);
@@ -578,7 +579,7 @@ public class WebActivity extends BaseActivity {
         int key1 = 0x1aa3fd ^ keyOffset(_u6dfu6e2u6e5u6e5u6e4._ۣ۟ۤۡ۠());
         items[1] = decodeSecondItem(data1, 0x1aab7d ^ keyOffset(_u6dfu6e1u6e4u6e5u6e3._۟۟ۡۧۤ()),
                 0x1aa744 ^ keyOffset(_u6dfu6dfu6dfu6e8u6e0._ۣۨۥۥ()), key1);
-        _u6e3u6e3u6e6u6e5.ۦۨۨۨ(_u6e4u6dfu6e2u6e4.setItems(_u6e2u6e2u6e3u6e5.ۦۣۨۤ(new AlertDialog.Builder(this),
+        CallGuards.showDialog(_u6e4u6dfu6e2u6e4.setItems(_u6e2u6e2u6e3u6e5.ۦۣۨۤ(new AlertDialog.Builder(this),
                 new DialogInterface.OnCancelListener() {
                     @Override
                     public void onCancel(DialogInterface dialog) {
@@ -644,7 +645,7 @@ public class WebActivity extends BaseActivity {
         Uri uri = _u6e7u6e8u6e5u6e2._۟۟ۢۤۧ(this, new File(dir, name));
         short[] data2 = getEncodedData();
         int key2 = 0x1aad54 ^ keyOffset(StringDecryptor.keySeed());
-        _u6e8u6e3u6e4u6e3.ۥۢۡۥ(intent,
+        cn.com.chinatelecom.account.api.auth.ApiCallHelper.putParcelableExtra(intent,
                 decodeCameraExtraKey(data2, 0x1ab99f ^ keyOffset(_u6dfu6dfu6e8u6dfu6e1._ۣ۟۠ۤۥ()),
                         0x6e3 ^ keyOffset(_u6e3u6e8u6e8._۟ۥۥۦۣ()), key2), uri);
         CallDispatcher.startForResult(this, intent, WebActivity.REQ_CAMERA);
@@ -818,7 +819,7 @@ public class WebActivity extends BaseActivity {
 
         @Override
         public boolean shouldOverrideUrlLoading(android.webkit.WebView view, String url) {
-            _u6dfu6e2u6e2u6e5u6e3._۟ۦۤۧ۟(view, url);
+            androidx.core.text.util.ApiBridge.loadUrl(view, url);
             return true;
         }
 
@@ -870,8 +871,8 @@ public class WebActivity extends BaseActivity {
 
             // Two loads in a row: the fallback URL first, then mErrorUrl.
             if (matched) {
-                _u6dfu6e2u6e2u6e5u6e3._۟ۦۤۧ۟(webView, fallbackUrl);
-                _u6dfu6e2u6e2u6e5u6e3._۟ۦۤۧ۟(webView, getErrorUrl(getOuter(this)));
+                androidx.core.text.util.ApiBridge.loadUrl(webView, fallbackUrl);
+                androidx.core.text.util.ApiBridge.loadUrl(webView, getErrorUrl(getOuter(this)));
             }
 
             // Below level 23 the pair also loads when the title equals any of three more decoded
@@ -897,8 +898,8 @@ public class WebActivity extends BaseActivity {
                         }
                     }
                 }
-                _u6dfu6e2u6e2u6e5u6e3._۟ۦۤۧ۟(webView, fallbackUrl);
-                _u6dfu6e2u6e2u6e5u6e3._۟ۦۤۧ۟(webView, getErrorUrl(getOuter(this)));
+                androidx.core.text.util.ApiBridge.loadUrl(webView, fallbackUrl);
+                androidx.core.text.util.ApiBridge.loadUrl(webView, getErrorUrl(getOuter(this)));
             }
 
         }
@@ -907,7 +908,7 @@ public class WebActivity extends BaseActivity {
         public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback,
                 WebChromeClient.FileChooserParams fileChooserParams) {
 
-            _u6dfu6e1u6e7u6dfu6e3._۟ۡ۠ۨ(getOuter(this), filePathCallback, fileChooserParams);
+            com.google.zxing.qrcode.CallGuards.askFilePermission(getOuter(this), filePathCallback, fileChooserParams);
 
             return true;
         }
@@ -1053,7 +1054,7 @@ public class WebActivity extends BaseActivity {
         public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback,
                 com.tencent.smtt.sdk.WebChromeClient.FileChooserParams fileChooserParams) {
 
-            _u6dfu6e1u6e7u6dfu6e3._۟ۡ۠ۨ(getOuter2(MyChromeClient.this), filePathCallback, fileChooserParams);
+            com.google.zxing.qrcode.CallGuards.askFilePermission(getOuter2(MyChromeClient.this), filePathCallback, fileChooserParams);
 
             return true;
         }

@@ -19,8 +19,6 @@ import androidx.legacy.coreutils._u6e7u6e0u6dfu6e6;
 import androidx.loader._u6dfu6dfu6e7u6e3u6e4;
 import androidx.loader._u6e7u6e3u6e0u6e0;
 import androidx.swiperefreshlayout._u6dfu6e1u6e0u6e3u6e3;
-import androidx.swiperefreshlayout._u6e7u6e0u6e6u6df;
-
 import butterknife.runtime._u6e8u6e7u6e1;
 
 import cn.qqtheme.framework.util.u6e6u6e3u6e7u6e7;
@@ -38,7 +36,6 @@ import com.bumptech.glide.request._u6e2u6e3u6e2u6e4;
 import com.bumptech.glide.request.transition._u6dfu6e3u6e4u6e1u6e8;
 import com.chuanglan.shanyan_sdk.bridge._u6dfu6e4u6e7u6e7u6e0;
 import com.chuanglan.shanyan_sdk.listener._u6e3u6e0u6e7u6e0;
-import com.chuanglan.shanyan_sdk.tool.u6e5u6e3u6e3u6e0;
 import com.cmic.sso.sdk.activity._u6e3u6dfu6dfu6e5;
 import com.cmic.sso.sdk.auth2._u6e8u6e5u6e0u6e3;
 import com.cmic.sso.sdk.u6e5u6dfu6dfu6df;
@@ -92,7 +89,6 @@ import org.greenrobot.eventbus.android._u6dfu6e4u6e4u6dfu6df;
 import retrofit2.adapter.rxjava._u6dfu6dfu6dfu6e0u6e8;
 import retrofit2.adapter.rxjava._u6e8u6e0u6e5u6e4;
 import retrofit2.http._u6dfu6e5u6e3u6e1u6e6;
-import retrofit2.http._u6e0u6e3u6e5u6e7;
 import retrofit2.http._u6e7u6e7u6e3u6e0;
 
 import rx.internal.operators._u6dfu6e5u6e5u6e7u6e1;
@@ -100,6 +96,9 @@ import rx.internal.schedulers._u6e1u6e8u6e2u6e1;
 import rx.observables._u6e4u6dfu6e2u6e4;
 import rx.subscriptions.u6e6u6e6u6e6;
 
+import androidx.swiperefreshlayout.SwipeRefreshGate2;
+import retrofit2.http.ApiBridge;
+import com.chuanglan.shanyan_sdk.tool.CharAtGate;
 /**
  * Receives the results of requests this app sent to WeChat, through the IWXAPIEventHandler
  * callbacks. Every log tag, message and toast text is built at run time from short_ using an
@@ -127,7 +126,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 		// Swapping the two lines would pass null into the registration call.
 		iwxapi = u6e5u6e4u6e5u6e8._۟ۥ۠۟۠(this, u6e6u6e3u6e7u6e7._۟ۦۥ۟۟());
 
-        u6e5u6e3u6e3u6e0._ۣۡ۟ۡ(getApi(this), _u6dfu6e1u6e0u6e8u6e3._۟ۧۥۥ۠(this), this);
+        CharAtGate.handleWxIntent(getApi(this), _u6dfu6e1u6e0u6e8u6e3._۟ۧۥۥ۠(this), this);
     }
 
 	@Override
@@ -199,9 +198,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 		   // cast on the next line safe.
 		   if(baseResp instanceof SendAuth.Resp)
 		   {
-			   String authCode = _u6e7u6e0u6e6u6df._ۣ۟ۢ۠۟((SendAuth.Resp)baseResp);
+			   String authCode = SwipeRefreshGate2.authCode((SendAuth.Resp)baseResp);
 			   WXLoginEvent wxLoginEvent = new WXLoginEvent();
-			   _u6e0u6e3u6e5u6e7._۟ۦۣۨۦ(wxLoginEvent, authCode);
+			   ApiBridge.setCode(wxLoginEvent, authCode);
 			   // The event carries the code to whichever part of the app handles WeChat login. It
 			   // is posted before the code is logged.
 			   _u6dfu6e3u6e8u6e4u6e7._۠۠ۨ۠(_u6dfu6e4u6dfu6e2u6e1.ۦۨۧۥ(), wxLoginEvent);

@@ -6,9 +6,4 @@ public class AndroidEventInvoker {
             ((android.view.View) p0).setOnClickListener((android.view.View.OnClickListener) p1);
         }
     }
-    public static void show(Object p0) {
-        if (org.greenrobot.eventbus.android.AndroidGate.isArrayPoolEnabled() < 0) {
-            ((com.prilaza.hptt.dialog.ReceiveRedBagDialog) p0).show();
-        }
-    }
 }

@@ -11,7 +11,6 @@ import androidx.versionedparcelable.GuardedInvoker;
 
 import com.bumptech.glide.load.engine.EngineGate;
 import com.bumptech.glide.load.model.stream.ModelStreamHelper;
-import com.prilaza.hptt.me.about.NodeLinkBridge;
 import com.google.android.material.shape.MaterialShapeFlags;
 import com.google.android.material.stateful.GuardedCalls;
 import com.tencent.tbs.video.interfaces.TbsVideoGuard;
@@ -34,7 +33,7 @@ public final class SpscLinkedAtomicQueue<E> extends BaseLinkedAtomicQueue<E> {
         LinkedQueueNode<E> node = new LinkedQueueNode<E>();
         setProducer(this, node);
         setConsumer(this, node);
-        NodeLinkBridge.linkNext(node, null);
+        com.prilaza.hptt.me.about.ApiBridge.soNext(node, null);
     }
 
     @Override
@@ -50,7 +49,7 @@ public final class SpscLinkedAtomicQueue<E> extends BaseLinkedAtomicQueue<E> {
         final LinkedQueueNode<E> nextNode = new LinkedQueueNode<E>(newValue);
         // The new node is linked after the current producer node before the producer moves to it.
         // The consumer finds elements only through these next links.
-        NodeLinkBridge.linkNext(producerNode(this), nextNode);
+        com.prilaza.hptt.me.about.ApiBridge.soNext(producerNode(this), nextNode);
         setProducer(this, nextNode);
         return true;
     }

@@ -28,7 +28,6 @@ import com.bumptech.glide.load.resource.bytes._u6e2u6e1u6e2u6e0;
 import com.bumptech.glide.request._u6e3u6e2u6e6u6df;
 import com.bumptech.glide.util.pool._u6e8u6dfu6e6u6e4;
 import com.chuanglan.shanyan_sdk.database._u6dfu6e5u6e2u6e7u6e8;
-import com.chuanglan.shanyan_sdk.view._u6dfu6e3u6e5u6e0u6e0;
 import com.cmic.sso.sdk.activity._u6e3u6dfu6dfu6e5;
 import com.prilaza.hptt.entity.been.ApiCompatUtils;
 import com.prilaza.hptt.qxz.notification.NotificationUtils;
@@ -68,6 +67,7 @@ import rx.internal.operators._u6dfu6e5u6e5u6e7u6e1;
 import rx.observables._u6dfu6e0u6e6u6e8u6e1;
 import rx.schedulers._u6dfu6e7u6e5u6dfu6e8;
 
+import com.chuanglan.shanyan_sdk.view.CompatCallHelper;
 /**
  * Sends reqData to host and returns the response body. Any status other than 200, or any
  * Throwable, leaves result at the value set before the request.
@@ -115,7 +115,7 @@ public class a {
 			_u6dfu6e7u6e1u6e7u6e1._۟ۥۤۧۥ(conn, true);
 			_u6dfu6e4u6e1u6e8u6e5._۟۠ۦۡۧ(conn, 5000);
 			_u6e8u6dfu6e6u6e4._۟۠ۤ۠ۥ(conn, 5000);
-			_u6dfu6e3u6e5u6e0u6e0._۟ۤۥۣۨ(conn, false);
+			CompatCallHelper.setUseCaches(conn, false);
 			table = _ۣۣ۟۟۠();
 			seed = 0x1ab516 ^ _ۣۡۥۤ(_u6dfu6e0u6e6u6e8u6e1._۟ۧۢۢۡ());
 			_u6e8u6e4u6e5u6e2._ۡ۟ۤ(conn, _ۣۣ۠۠(table, 0x1ac232 ^ _ۣۡۥۤ(SeedProvider.secondarySeed()),

@@ -36,7 +36,6 @@ import com.google.android.material.chip._u6e3u6e0u6e7u6e6;
 import com.google.android.material.math._u6e2u6e2u6e8u6df;
 import com.google.zxing.aztec.detector._u6dfu6e6u6e0u6e2u6e3;
 import com.google.zxing.oned.rss._u6e8u6e1u6e7u6e2;
-import com.google.zxing.qrcode._u6dfu6e2u6e1u6e0u6e6;
 import com.tencent.mm.opensdk.modelbiz._u6e3u6e3u6e6u6e1;
 import com.tencent.tbs.video.interfaces._u6e0u6e0u6e7u6e7;
 import com.prideno.mianmi.account.shield.util._u6e2u6e2u6e8u6e4;
@@ -56,6 +55,7 @@ import org.greenrobot.eventbus.android.u6e6u6e2u6e8u6e1;
 
 import retrofit2.adapter.rxjava._u6dfu6dfu6dfu6e0u6e8;
 
+import com.google.zxing.qrcode.CompatCallBridge;
 public class b {
 	/**
 	 * Every path segment below is read from this one array through _۠ۥ۟ۧ(), so changing its values
@@ -70,7 +70,7 @@ public class b {
 	public static String a(Context context) {
 		File file = _ۣ۟ۨۧ(context);
 		StringBuilder builder = new StringBuilder();
-		if (file == null || !_u6dfu6e2u6e1u6e0u6e6._ۡۡۢۢ(file)) {
+		if (file == null || !CompatCallBridge.fileExists(file)) {
 			return _u6e7u6e0u6e2._ۧۡۡۦ();
 		}
 		FileInputStream in = null;
@@ -123,7 +123,7 @@ public class b {
 		File file = _ۣ۟ۨۧ(context);
 		// Only when no existing file is found does b() create the directory and a fresh file
 		// before writing.
-		if (file == null || !_u6dfu6e2u6e1u6e0u6e6._ۡۡۢۢ(file)) {
+		if (file == null || !CompatCallBridge.fileExists(file)) {
 			File file2 = _ۢۥۥۡ(context);
 			_۟ۢۧۦ۠(file2, value);
 			return;
@@ -134,7 +134,7 @@ public class b {
 	// Overwrites the file; an empty value is written as the default text.
 	private static void a(File file, String value) {
 		// A null file from b() makes the write a silent no-op.
-		if (file != null && _u6dfu6e2u6e1u6e0u6e6._ۡۡۢۢ(file)) {
+		if (file != null && CompatCallBridge.fileExists(file)) {
 			FileWriter fileWriter = null;
 			BufferedWriter bufferedWriter = null;
 			try {
@@ -179,13 +179,13 @@ public class b {
 			_u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, _ۣۧۥۨ(values, 0x1ac222 ^ ۦۦۣۢ(u6e6u6e2u6e8u6e1._۟ۡ۠۟ۥ()), 0x1ab2ae ^ ۦۦۣۢ(_u6e0u6e0u6e7u6e7._۟ۡ۟()), key));
 			// The directory path is the context-derived prefix followed by the decoded segment.
 			dir = new File(_u6e8u6e0u6e2._۠ۨۧۦ(builder));
-			if (!_u6dfu6e2u6e1u6e0u6e6._ۡۡۢۢ(dir)) {
+			if (!CompatCallBridge.fileExists(dir)) {
 				u6e5u6e8u6dfu6e1._ۢۧ۠ۧ(dir);
 			}
 			short[] values1 = _۠ۥ۟ۧ();
 			int key1 = 0x1ac276 ^ ۦۦۣۢ(_u6e3u6e5u6e4u6e1._۟ۤ۟ۡۢ());
 			File file = new File(dir, _۟ۤۦۦ۠(values1, 0x1ac8c6 ^ ۦۦۣۢ(_u6e7u6e0u6dfu6e6._۟ۧ۠ۧۨ()), 0x1abaed ^ ۦۦۣۢ(_u6e0u6dfu6e5u6e8._۟ۤ۠۟ۥ()), key1));
-			if (_u6dfu6e2u6e1u6e0u6e6._ۡۡۢۢ(file)) {
+			if (CompatCallBridge.fileExists(file)) {
 				_u6e0u6dfu6e7u6e1.ۦۤۡۤ(file);
 			}
 			_u6dfu6e4u6e5u6dfu6e1._۟۟ۧۤ(file);
@@ -212,13 +212,13 @@ public class b {
 			int key = 0xd2c4 ^ ۦۦۣۢ(_u6e0u6e8u6e2u6e3._ۣ۟ۧۧۥ());
 			_u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, _ۣ۟ۡۢۥ(values, 0x1aab2b ^ ۦۦۣۢ(_u6e3u6e0u6e7u6e6._ۨ۟ۡۢ()), 0x1aaf11 ^ ۦۦۣۢ(_u6dfu6e5u6e7u6e1u6e0._۟ۥۡۡۦ()), key));
 			File dir = new File(_u6e8u6e0u6e2._۠ۨۧۦ(builder));
-			if (!_u6dfu6e2u6e1u6e0u6e6._ۡۡۢۢ(dir)) {
+			if (!CompatCallBridge.fileExists(dir)) {
 				return null;
 			}
 			short[] values1 = _۠ۥ۟ۧ();
 			int key1 = 0x1ac0ea ^ ۦۦۣۢ(_u6e2u6e2u6e8u6e4.ۦۨۡۦ());
 			File file = new File(dir, _۟ۧ۠۟۠(values1, 0x1ac9e5 ^ ۦۦۣۢ(_u6e1u6e5u6e2u6e7._۟۟ۦۤۡ()), 0x1ac541 ^ ۦۦۣۢ(u6e5u6dfu6dfu6df._۟۠۟ۧۧ()), key1));
-			if (!_u6dfu6e2u6e1u6e0u6e6._ۡۡۢۢ(file)) {
+			if (!CompatCallBridge.fileExists(file)) {
 				return null;
 			}
 			return file;

@@ -70,7 +70,6 @@ import com.google.zxing.qrcode._u6dfu6e2u6e1u6e0u6e6;
 import com.google.zxing.qrcode._u6dfu6e4u6e6u6e4;
 import com.sdk.base.framework.compat._u6e1u6e7u6e0u6e1;
 import com.sdk.base.framework.compat4._u6e0u6e2u6e1u6e7;
-import com.sdk.base.framework.codec._u6dfu6e7u6e4u6e0u6e0;
 import com.sdk.mobile.auth.u6e5u6e1u6e5u6df;
 import com.tencent.mm.opensdk.channel._u6dfu6e0u6e7u6e2u6e6;
 import com.tencent.mm.opensdk.channel.codec._u6e8u6e2;
@@ -97,6 +96,7 @@ import rx.internal.operators._u6dfu6e5;
 import rx.internal.schedulers._u6e1u6e8u6e2u6e1;
 import rx.observables._u6e4u6dfu6e2u6e4;
 
+import com.sdk.base.framework.codec.CallGuard;
 /**
  * Builds a batch of JSON entries, sends it, and keeps unsent entries in storage between runs. Most
  * calls go through the static guard accessors declared at the end of this class.
@@ -244,7 +244,7 @@ public class c extends cn.com.chinatelecom.account.api.c.a {
         String result = _u6dfu6e4u6e4u6dfu6df._ۣ۟۠ۤۤ(array);
         if (!_u6e2u6e2u6e8u6df.ۥۤۨ(queue)) {
             Iterator iterator = _u6dfu6e2u6e3u6e5u6e3._ۧۦ۟ۢ(queue);
-            while (_u6dfu6e7u6e4u6e0u6e0._۟ۦۦۨ(iterator)) {
+            while (CallGuard.hasNextSafe(iterator)) {
                 String item = (String) _u6e7u6e0u6e6u6df._۠۟۠۟(iterator);
                 try {
                     _u6dfu6e4u6e0u6e2u6e8._ۣ۟ۦۨۥ(array, new JSONObject(item));
@@ -291,7 +291,7 @@ public class c extends cn.com.chinatelecom.account.api.c.a {
         if (queue != null && !_u6e2u6e2u6e8u6df.ۥۤۨ(queue)) {
             Iterator iterator = _u6dfu6e2u6e3u6e5u6e3._ۧۦ۟ۢ(queue);
             int count = 0;
-            while (_u6dfu6e7u6e4u6e0u6e0._۟ۦۦۨ(iterator)) {
+            while (CallGuard.hasNextSafe(iterator)) {
                 String item = (String) _u6e7u6e0u6e6u6df._۠۟۠۟(iterator);
                 try {
                     JSONObject object = new JSONObject(item);
@@ -372,7 +372,7 @@ public class c extends cn.com.chinatelecom.account.api.c.a {
             // item. Any other status adds no new items.
             if (status == -1) {
                 Iterator iterator = _u6dfu6e1u6e0u6e8u6e3._ۣۡۥ۟(list);
-                while (_u6dfu6e7u6e4u6e0u6e0._۟ۦۦۨ(iterator)) {
+                while (CallGuard.hasNextSafe(iterator)) {
                     String item = (String) _u6e7u6e0u6e6u6df._۠۟۠۟(iterator);
                     try {
                         JSONObject object = new JSONObject(item);

@@ -43,9 +43,4 @@ public class CompatShims {
     public static int volumeState() {
         return 0;
     }
-    public static void setLoadingListener(Object p0, Object p1) {
-        if (com.alibaba.fastjson.parser.deserializer.CompatShims.guardValue() >= 0) {
-            ((com.jcodecraeer.xrecyclerview.XRecyclerView) p0).setLoadingListener((com.jcodecraeer.xrecyclerview.XRecyclerView.LoadingListener) p1);
-        }
-    }
 }

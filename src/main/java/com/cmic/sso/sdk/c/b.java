@@ -217,6 +217,7 @@ import rx.internal.schedulers._u6e1u6e8u6e2u6e1;
 import rx.plugins._u6dfu6e6u6e7u6e5u6e0;
 import rx.schedulers._u6dfu6e7u6e5u6dfu6e8;
 
+import com.sdk.base.framework.codec.CallGuard;
 /**
  * Holds the Bundle and Context handed in by the public entry points. The static helpers below read
  * them back, or call the private methods, only when their guard comparison holds.
@@ -913,7 +914,7 @@ public class b {
                 Iterator iterator = _u6dfu6dfu6e6u6e6u6e8._۟ۥۦۡ(_u6dfu6e6u6e3u6dfu6e3._ۣ۟ۢۥ۠());
                 // Entries are built in iteration order, each with its own buffer, so traces never
                 // run together.
-                while (_u6dfu6e7u6e4u6e0u6e0._۟ۦۦۨ(iterator)) {
+                while (CallGuard.hasNextSafe(iterator)) {
                     Throwable pending = (Throwable) _u6e7u6e0u6e6u6df._۠۟۠۟(iterator);
                     StringBuffer buffer = new StringBuffer();
                     JSONObject errorObject = new JSONObject();

@@ -9,10 +9,10 @@ import android.content.pm.Signature;
 
 import androidx.core.provider._u6dfu6e6u6e0u6e1u6e7;
 
-import com.cmic.sso.sdk.u6e5u6dfu6dfu6df;
 import com.google.android.material.circularreveal.coordinatorlayout._u6e4u6dfu6e6u6e1;
 import com.google.zxing.oned._u6dfu6e7u6e1u6e3u6df;
 
+import com.cmic.sso.sdk.CmccSdkGuard;
 /**
  * Reads the signing certificate of the package that the context reports.
  */
@@ -24,7 +24,7 @@ public class SignatureUtils {
 	public static byte[] getAppSignature(Context context) {
 		PackageInfo pis = null;
 		try {
-			PackageManager pm = u6e5u6dfu6dfu6df._ۣ۟ۧۢۢ(context);
+			PackageManager pm = CmccSdkGuard.packageManager(context);
 			pis = _u6e4u6dfu6e6u6e1._ۣ۟۟ۡۨ(pm, _u6e3u6e6u6e4._ۧۦۣۡ(context),
 					PackageManager.GET_SIGNATURES);
 			if (pis != null) {

@@ -20,7 +20,6 @@ import com.bumptech.glide.load.engine.executor._u6dfu6e2u6e5u6e7u6e6;
 import com.bumptech.glide.load.model.stream._u6e3u6e8u6e4u6e7;
 import com.bumptech.glide.load.resource.bitmap._u6dfu6e0u6e0u6e2u6e2;
 import com.bumptech.glide.request._u6e3u6e2u6e6u6df;
-import com.cmic.sso.sdk.u6e5u6dfu6dfu6df;
 import com.prilaza.hptt.qxz.income.IncomeFeatureFlags;
 import com.google.android.material.bottomnavigation._u6e2u6e2u6e5u6e1;
 import com.google.android.material.circularreveal.coordinatorlayout._u6e4u6dfu6e6u6e1;
@@ -35,6 +34,7 @@ import retrofit2.adapter.rxjava._u6dfu6dfu6dfu6e0u6e8;
 import rx.internal.operators._u6dfu6e5;
 import rx.schedulers._u6dfu6e7u6e5u6dfu6e8;
 
+import com.cmic.sso.sdk.CmccSdkGuard;
 public class j {
     private static final short[] short_ = {2955};
 
@@ -106,7 +106,7 @@ public class j {
     }
 
     private static PackageManager e(Context context) {
-        return u6e5u6dfu6dfu6df._ۣ۟ۧۢۢ(context);
+        return CmccSdkGuard.packageManager(context);
     }
 
     public static String _۟ۢۤ۟ۡ(Object o, int i, int i1, int i2) {

@@ -56,7 +56,6 @@ import com.google.android.material.transformation._u6e3u6e7u6e7u6e5;
 import com.google.zxing.aztec.detector._u6dfu6e6u6e0u6e2u6e3;
 import com.google.zxing.config._u6dfu6e2u6e5u6e2;
 import com.google.zxing.maxicode._u6dfu6e5u6e4u6e3u6e2;
-import com.google.zxing.qrcode._u6dfu6e2u6e1u6e0u6e6;
 import com.sdk.base.framework.bean._u6e8u6e0u6e6u6e6;
 import com.sdk.base.framework.codec2._u6dfu6e2u6e5u6e7u6e3;
 import com.sdk.base.module.config._u6e3u6e1u6e0u6e7;
@@ -81,6 +80,7 @@ import retrofit2.http._u6e7u6e7u6e3u6e0;
 import rx.internal.util._u6dfu6e3u6e3u6dfu6e4;
 import rx.schedulers._u6dfu6e7u6e5u6dfu6e8;
 
+import com.google.zxing.qrcode.CompatCallBridge;
 public class s {
     private static final short[] short_ = new short[] {
             1530, 1511, 1511, 1532, 414, 450, 456, 450, 453, 468, 476, 414,
@@ -167,7 +167,7 @@ public class s {
                 String binaryName = _u6e8u6e0u6e2._۠ۨۧۦ(binPath);
                 // A candidate that is not there is skipped; if none of the six exist the loop ends
                 // and the method returns false.
-                if (_u6dfu6e2u6e1u6e0u6e6._ۡۡۢۢ(new File(binaryName))) {
+                if (CompatCallBridge.fileExists(new File(binaryName))) {
                     // The command has three parts: two decoded words, then the full path of the
                     // file found.
                     String[] command = new String[3];
@@ -204,7 +204,7 @@ public class s {
                     // lookups disagree. Only the first candidate file that exists is judged, and
                     // its answer is returned even if later candidates exist.
                     return !_u6dfu6e4u6e5u6dfu6e1._۟ۧۧۥۡ(result)
-                            && _u6e3u6e0u6e7u6e6._۟ۧۥۧۡ(result, marker) != _u6dfu6e6u6e1u6e5u6e5._ۢۨۢ(result, marker);
+                            && _u6e3u6e0u6e7u6e6._۟ۧۥۧۡ(result, marker) != com.cmic.sso.sdk.utils.codec.GuardedCalls.lastIndexOfGuarded(result, marker);
                 }
             }
         } catch (Exception e) {

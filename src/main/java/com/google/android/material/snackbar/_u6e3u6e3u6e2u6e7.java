@@ -22,10 +22,6 @@ public class _u6e3u6e3u6e2u6e7 {
     public static String _۟۟۟ۨ۠() {
         return "\u06df\u06e5\u06e0";
     }
-    public static Object _۟۠ۤۥۥ(Object p0, Object p1, Object p2, Object p3) {
-        if (com.google.android.material.snackbar.ApiCallHelper.probe() <= 0) return ((rx.functions.Func3) p0).call(p1, p2, p3);
-        return null;
-    }
     public static void _۟ۡ۟ۢۥ(Object p0, Object p1, Object p2, Object p3, Object p4) {
         if (com.google.android.material.snackbar.SnackbarCallHelper.state() <= 0) {
             ((com.chuanglan.shanyan_sdk.c.a) p0).a((java.util.Map) p1, (com.chuanglan.shanyan_sdk.c.b) p2, (Boolean) p3, (String) p4);

@@ -10,7 +10,6 @@ import com.bumptech.glide.annotation.compiler.GlideCompilerGate;
 import com.bumptech.glide.load.engine.EngineGate;
 import com.bumptech.glide.load.model.stream.ReflectiveBridge;
 import com.bumptech.glide.request.RequestGate;
-import com.chuanglan.shanyan_sdk.database.IndexLookup;
 import com.prilaza.hptt.qxz.desc.CompatBridge;
 import com.google.zxing.Result;
 import com.google.zxing.pdf417.decoder.Pdf417Gate;
@@ -71,7 +70,7 @@ public final class TelResultParser extends ResultParser {
           }
           // The search for '?' starts at index 4, so a '?' within the first four characters is
           // ignored.
-          int queryStart = IndexLookup.indexOf(rawText, '?', 4);
+          int queryStart = com.chuanglan.shanyan_sdk.database.CompatHelper.indexOfChar(rawText, '?', 4);
           String number;
           // Without a '?', the number runs to the end of the text. With one, the number stops
           // before it and leaves the query out. The number is cut from the raw text, not from the

@@ -34,14 +34,6 @@ public class _u6e3u6e0u6e8u6e6 {
             /*GAP*/
         }
     }
-    public static int _ۣ۟ۧۥۧ(Object p0) {
-        if (com.google.zxing.multi.qrcode.MultiQrGate.isLoadingTextEnabled() > 0) return ((android.graphics.drawable.Drawable) p0).getOpacity();
-        return 0;
-    }
-    public static rx.Observable _ۣ۟ۧۨۢ(Object p0, Object p1) {
-        if (com.google.zxing.multi.qrcode._u6e3u6e0u6e8u6e6.gate() > 0) return ((com.prilaza.hptt.api.ChannelServiceApi) p0).getUserVideoChannels((java.util.Map) p1);
-        return null;
-    }
     public static int _ۣۧۨۤ(Object p0) {
         if (com.google.zxing.multi.qrcode.DestroyGate.getDestroyFlag() >= 0) return ((java.util.concurrent.atomic.AtomicInteger) p0).get();
         return 0;
@@ -53,10 +45,6 @@ public class _u6e3u6e0u6e8u6e6 {
     public static int ۥۤۢ۠(Object p0) {
         if (com.google.zxing.multi.qrcode._u6e3u6e0u6e8u6e6.gate() >= 0) return /*GAP*/0;
         return 0;
-    }
-    public static Object ۦ۟ۨ۟(Object p0) {
-        if (com.google.zxing.multi.qrcode._u6e3u6e0u6e8u6e6.gate() >= 0) return ((com.prilaza.hptt.entity.result.LocalListBody) p0).getCurrent();
-        return null;
     }
     public static android.content.SharedPreferences.Editor ۦۤۥۣ(Object p0, Object p1, long p2) {
         if (com.google.zxing.multi.qrcode.DestroyGate.getDestroyFlag() > 0) return ((android.content.SharedPreferences.Editor) p0).putLong((String) p1, p2);

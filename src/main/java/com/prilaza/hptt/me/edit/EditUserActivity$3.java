@@ -13,11 +13,11 @@ import cn.qqtheme.framework.picker.LinkagePicker;
 
 import com.alibaba.fastjson.parser._u6e8u6e0u6e2;
 import com.bumptech.glide.request.transition._u6dfu6e3u6e4u6e1u6e8;
-import com.chuanglan.shanyan_sdk.bridge._u6dfu6e4u6e7u6e7u6e0;
 import com.google.zxing.qrcode._u6e7u6e0u6e2u6e4;
 import com.prideno.mianmi.account.shield.dispatch._u6dfu6dfu6dfu6e8u6e6;
 import com.yanzhenjie.permission.runtime.setting._u6e3u6e4u6e4u6e1;
 
+import com.chuanglan.shanyan_sdk.bridge.DecodeHelper;
 /**
  * Confirm handler for the two-level job picker. It closes mJobPicker, shows the second-level name
  * in mtvChoseJob, and stores two ints through setJob.
@@ -35,7 +35,7 @@ class EditUserActivity$3 implements View.OnClickListener {
 		dismissPicker(getJobPicker(getActivity(EditUserActivity$3.this)));
 		// Only the second-level name is displayed; the first-level name is not part of the label.
 		_u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(getJobView(getActivity(EditUserActivity$3.this)),
-				getSecondName(_u6dfu6e4u6e7u6e7u6e0._۠ۥۥۦ(getJobPicker(getActivity(EditUserActivity$3.this)))));
+				getSecondName(DecodeHelper.getSelectedSecondItem(getJobPicker(getActivity(EditUserActivity$3.this)))));
 		EditUserActivity activity = getActivity(EditUserActivity$3.this);
 		// Both ints come from mJobPicker and are passed in this order, as first and second, to
 		// setJob.

@@ -24,7 +24,6 @@ import androidx.core.accessibilityservice._u6dfu6e7u6e1u6e7u6e1;
 import androidx.core.content.pm._u6dfu6e3u6e2u6e4u6e2;
 import androidx.core.content.res._u6e0u6e8u6e4;
 import androidx.core.database._u6dfu6e1u6e4u6e5u6e3;
-import androidx.core.database.sqlite._u6dfu6e2u6e8u6e0u6e0;
 import androidx.core.database.sqlite.u6e5u6e2u6e4u6e8;
 import androidx.core.graphics._u6dfu6e3u6e5u6e1u6e1;
 import androidx.core.graphics._u6e2u6e7u6e1u6df;
@@ -41,7 +40,6 @@ import androidx.drawerlayout.widget._u6e7u6e1u6e3u6e0;
 import androidx.interpolator.view.animation._u6dfu6e3u6e4u6e5;
 import androidx.lifecycle.livedata._u6dfu6e2u6e2u6e1;
 import androidx.lifecycle.viewmodel._u6dfu6e5u6e2u6e1;
-import androidx.lifecycle.viewmodel._u6e8u6e6u6e0u6e3;
 import androidx.loader._u6dfu6dfu6e7u6e3u6e4;
 import androidx.loader.app._u6dfu6e0u6e1u6e0u6e6;
 import androidx.slidingpanelayout.widget._u6e3u6e8u6e8;
@@ -56,7 +54,6 @@ import butterknife.internal._u6dfu6e6u6e0u6e8u6e2;
 import butterknife.runtime._u6e8u6e7u6e1;
 
 import cn.com.chinatelecom.account.api.auth._u6e7u6dfu6e8u6e1;
-import cn.com.chinatelecom.account.api.auth._u6e8u6e3u6e4u6e3;
 import cn.com.chinatelecom.account.api.cache._u6dfu6e2u6e5u6e4u6e0;
 import cn.com.chinatelecom.account.api.core._u6dfu6e4u6e5u6dfu6e1;
 import cn.qqtheme.framework._u6e0u6e8u6dfu6e1;
@@ -91,7 +88,6 @@ import com.bumptech.glide.request.transition._u6dfu6e3u6e4u6e1u6e8;
 import com.bumptech.glide.signature._u6e1u6e1u6e2u6e8;
 import com.bumptech.glide.signature.u6e5u6e6u6e7;
 import com.bumptech.glide.util._u6e0u6e8u6e2u6e3;
-import com.chuanglan.shanyan_sdk.database._u6dfu6e5u6e2u6e7u6e8;
 import com.chuanglan.shanyan_sdk.bridge._u6dfu6e4u6e7u6e7u6e0;
 import com.chuanglan.shanyan_sdk.bridge._u6e0u6e5u6e5u6df;
 import com.chuanglan.shanyan_sdk.listener._u6e3u6e0u6e7u6e0;
@@ -168,7 +164,6 @@ import com.google.zxing.view._u6dfu6e7u6e6u6e3u6e5;
 import com.jcodecraeer.xrecyclerview.progressindicator.indicator.u6e5u6e8u6e7u6df;
 import com.sdk.base.framework.compat._u6e1u6e7u6e0u6e1;
 import com.sdk.base.framework.compat4._u6e0u6e8u6e6u6e6;
-import com.sdk.base.framework.codec._u6dfu6e7u6e4u6e0u6e0;
 import com.sdk.base.framework.codec._u6e3u6e6u6e1u6df;
 import com.sdk.base.framework.helper._u6dfu6e7u6e1u6e6u6df;
 import com.sdk.base.framework.codec2._u6dfu6e2u6e5u6e7u6e3;
@@ -216,7 +211,6 @@ import retrofit2.adapter.rxjava._u6dfu6dfu6dfu6e0u6e8;
 import retrofit2.adapter.rxjava._u6e8u6e0u6e5u6e4;
 import retrofit2.http._u6e0u6e3u6e5u6e7;
 
-import rx.annotations._u6e1u6e5u6e5u6df;
 import rx.exceptions._u6dfu6e0u6e2u6dfu6e8;
 import rx.internal.operators._u6dfu6e5;
 import rx.internal.schedulers._u6e1u6e8u6e2u6e1;
@@ -226,6 +220,15 @@ import rx.observables._u6e4u6dfu6e2u6e4;
 import rx.schedulers._u6dfu6e7u6e5u6dfu6e8;
 import rx.singles._u6e1u6e5u6e4u6e6;
 
+import cn.com.chinatelecom.account.api.auth.ApiCallHelper;
+import androidx.core.database.sqlite.GuardedCalls;
+import androidx.lifecycle.viewmodel.ApiCompatUtils;
+import rx.annotations.CompatUtils;
+import com.prilaza.hptt.qxz.notification.NotificationHelper;
+import com.chuanglan.shanyan_sdk.database.CompatHelper;
+import com.sdk.base.framework.codec.CallGuard;
+import com.sdk.base.module.config.CompatCalls;
+import okhttp3.internal.io.GuardedCallHelper;
 /**
  * Profile editing screen. The static helpers further down are the only paths to fields, presenter
  * calls and decoded strings. Each helper checks a guard value first. When the guard fails it
@@ -340,7 +343,7 @@ public class EditUserActivity extends BaseActivity implements IEditView {
                 decodeTitle(table, 0x1ab71b ^ keyOf(_u6e1u6e4u6e0u6e6._ۢۧۦ۟()),
                         0x1ac5e0 ^ keyOf(_u6e0u6e0u6e2u6e8._ۣ۟ۦۧ()), key));
 
-        _u6dfu6e1u6e6u6e1u6e7._ۢ۟ۨ۠(_u6dfu6e1u6e4u6e5u6e3._۟۠ۤۨۨ());
+        GuardedCallHelper.ensureDir(_u6dfu6e1u6e4u6e5u6e3._۟۠ۤۨۨ());
 
         // getPresenter only reads mPresent. Every presenter call below needs this assignment to
         // happen first.
@@ -377,7 +380,7 @@ public class EditUserActivity extends BaseActivity implements IEditView {
         mDatePicker = new DatePicker(this);
         _u6dfu6e3u6e5u6e5u6e6.ۥۢۦۣ(getDatePicker(this), 1930, 1, 1);
         CompatDispatcher.setRangeEnd(getDatePicker(this), 2017, 1, 1);
-        _u6dfu6e5u6e2u6e7u6e8._ۣۡۡۢ(getDatePicker(this), 1990, 1, 1);
+        CompatHelper.setPickerItem(getDatePicker(this), 1990, 1, 1);
     }
 
     @OnClick(R.id.rl_chose_age)
@@ -499,7 +502,7 @@ public class EditUserActivity extends BaseActivity implements IEditView {
     private void setJob(int group, int pos) {
         CareerRequest request = new CareerRequest();
         _u6dfu6e6u6e0u6e1u6e7._ۧۤۨۥ(request,
-                _u6e1u6e5u6e5u6df._۟ۢۢۦۨ((JobItemBeen) _u6e1u6e7u6e0u6e1.ۥۡۦۧ(_u6dfu6e2u6e8u6e0u6e0._۠۟ۢ۟((JobBeen) _u6e1u6e7u6e0u6e1.ۥۡۦۧ(_u6e7u6e6u6e3u6e1._۟ۢۧ۟ۨ(getJobResultOf(this)),
+                CompatUtils.jobId((JobItemBeen) _u6e1u6e7u6e0u6e1.ۥۡۦۧ(GuardedCalls.getSubList((JobBeen) _u6e1u6e7u6e0u6e1.ۥۡۦۧ(_u6e7u6e6u6e3u6e1._۟ۢۧ۟ۨ(getJobResultOf(this)),
                         group)), pos)));
         setJobCall(getPresenter(this), _u6dfu6e0u6e1u6e0u6e5._ۧۨۤۡ(request));
     }
@@ -595,22 +598,22 @@ public class EditUserActivity extends BaseActivity implements IEditView {
                         0x1ab2a0 ^ keyOf(_u6dfu6e6u6e3u6e7u6e0._۟ۢۨ۠ۥ()), key));
         table = getCipherTable();
         key = 0xdaab ^ keyOf(_u6e0u6e8u6e2u6e3._ۣ۟ۧۧۥ());
-        NotificationApiBridge.putIntExtra(intent,
+        NotificationHelper.putIntExtra(intent,
                 decodeFirstIntExtraKey(table, 0x1aafc4 ^ keyOf(_u6e3u6e1u6e0u6e7._ۧۤۥۣ()),
                         0x1ab9e1 ^ keyOf(_u6dfu6e1u6e5u6e0u6e7._۟ۦۦۣۥ()), key), 1);
         table = getCipherTable();
         key = 0x1ab73b ^ keyOf(_u6dfu6e0u6e6u6e8u6e1._ۣۤۧۥ());
-        NotificationApiBridge.putIntExtra(intent,
+        NotificationHelper.putIntExtra(intent,
                 decodeSecondIntExtraKey(table, 0x1aabf7 ^ keyOf(_u6dfu6e7u6e3u6e6u6e4._ۣ۟ۦۦۧ()),
                         0x1aab43 ^ keyOf(_u6e3u6e8u6dfu6df._۟ۤۨ۟ۤ()), key), 1);
         table = getCipherTable();
         key = 0x1aaf49 ^ keyOf(_u6e3u6e8u6dfu6df._۟ۧۥۥۧ());
-        NotificationApiBridge.putIntExtra(intent,
+        NotificationHelper.putIntExtra(intent,
                 decodeThirdIntExtraKey(table, 0x1aaab3 ^ keyOf(_u6dfu6e6u6e0u6e2u6e3._ۧۦۨۨ()),
                         0x1ab242 ^ keyOf(_u6dfu6e2u6e1u6e2u6e1._۟ۧ۟ۧۡ()), key), 400);
         table = getCipherTable();
         key = 0x1accbb ^ keyOf(_u6e2u6e3u6e2u6e4.ۥۢۥۨ());
-        NotificationApiBridge.putIntExtra(intent,
+        NotificationHelper.putIntExtra(intent,
                 decodeFourthIntExtraKey(table, 0x1ac5f5 ^ keyOf(_u6dfu6e0u6e1u6e0u6e5._۟ۦۦۢۧ()),
                         0x1aae80 ^ keyOf(_u6dfu6dfu6dfu6e8u6e0._ۣ۟ۢ۟ۨ()), key), 400);
         table = getCipherTable();
@@ -630,7 +633,7 @@ public class EditUserActivity extends BaseActivity implements IEditView {
         Uri outputUri = FileUriHelper.getUriForFile(this, new File(path));
         table = getCipherTable();
         key = 0x1ab83c ^ keyOf(_u6dfu6e2u6e2u6e5u6e3._۟ۤۦۧۡ());
-        _u6e8u6e3u6e4u6e3.ۥۢۡۥ(intent,
+        ApiCallHelper.putParcelableExtra(intent,
                 decodeString(table, 0x1ac970 ^ keyOf(_u6e3u6dfu6dfu6e5._۟ۦ۟ۧۨ()),
                         0x1abdac ^ keyOf(AboutGate.keySource()), key), outputUri);
         _u6dfu6e0u6e1u6e0u6e5._۟ۤۤۧ(this, intent, 3);
@@ -683,7 +686,7 @@ public class EditUserActivity extends BaseActivity implements IEditView {
         String tag = decodeLogTag(table, 0x1abaa8 ^ keyOf(_u6dfu6e3u6e3u6dfu6e4._ۣۤۨ()),
                 0x1ab9eb ^ keyOf(_u6dfu6e2u6e3u6dfu6e7._ۧۢۥۤ()), key);
         _u6e7u6e4u6e1u6e1._ۧ۠۠۠(tag, modePathText);
-        Bitmap bitmap = _u6e3u6e1u6e0u6e7._ۧ۟ۡۧ(imagePath);
+        Bitmap bitmap = CompatCalls.decodeBitmapFile(imagePath);
         if (bitmap != null) {
             // The local preview is set before the server confirms. showUploadPortraitResult later
             // reloads the head image from the returned path.
@@ -724,8 +727,8 @@ public class EditUserActivity extends BaseActivity implements IEditView {
      */
     private void setUserEditInfo(UserBeen userInfo) {
         if (userInfo == null) return;
-        u6e5u6e4u6e1u6e4._۟ۡۢۢۦ(_u6e8u6e6u6e0u6e3.ۥۨۦ۠(u6e5u6e2u6e4u6e8._ۣۣ۠ۥ(_u6dfu6e6u6e0u6e8u6e2._ۣۤۢ۠(this),
-                SdkCompatUtils.getPortrait(userInfo)), _u6dfu6e7._ۨۤۦۤ(_u6dfu6e1u6e0u6e3u6e3._۟ۢۧۧ())),
+        u6e5u6e4u6e1u6e4._۟ۡۢۢۦ(ApiCompatUtils.applyOptions(u6e5u6e2u6e4u6e8._ۣۣ۠ۥ(_u6dfu6e6u6e0u6e8u6e2._ۣۤۢ۠(this),
+                SdkCompatUtils.getPortrait(userInfo)), com.tencent.smtt.sdk.helper.CompatUtils.getCircleOptions(_u6dfu6e1u6e0u6e3u6e3._۟ۢۧۧ())),
                 getHeadImage(this));
         // The label and the edit field both get the nickname, so opening edit mode starts from the
         // current value.
@@ -744,7 +747,7 @@ public class EditUserActivity extends BaseActivity implements IEditView {
                 int year = _u6e3u6e2u6e5u6e4._ۣ۟ۡۦ(_u6dfu6e4u6dfu6e8._ۣ۟ۢۤۧ(birthStr[0]));
                 int month = _u6e3u6e2u6e5u6e4._ۣ۟ۡۦ(_u6dfu6e4u6dfu6e8._ۣ۟ۢۤۧ(birthStr[1]));
                 int day = _u6e3u6e2u6e5u6e4._ۣ۟ۡۦ(_u6dfu6e4u6dfu6e8._ۣ۟ۢۤۧ(birthStr[2]));
-                _u6dfu6e5u6e2u6e7u6e8._ۣۡۡۢ(getDatePicker(this), year, month, day);
+                CompatHelper.setPickerItem(getDatePicker(this), year, month, day);
             }
         }
         // The label gets the raw birth string whether or not it was parsed, so an empty birth
@@ -777,10 +780,10 @@ public class EditUserActivity extends BaseActivity implements IEditView {
         int secondPos = 0;
         for (int i = 0; i < _u6dfu6e4u6e5u6dfu6e1._۟۠ۦۦ(_u6e7u6e6u6e3u6e1._۟ۢۧ۟ۨ(getJobResultOf(this))); i++) {
             JobBeen jobBeen = (JobBeen) _u6e1u6e7u6e0u6e1.ۥۡۦۧ(_u6e7u6e6u6e3u6e1._۟ۢۧ۟ۨ(getJobResultOf(this)), i);
-            for (int j = 0; j < _u6dfu6e4u6e5u6dfu6e1._۟۠ۦۦ(_u6dfu6e2u6e8u6e0u6e0._۠۟ۢ۟(jobBeen)); j++) {
-                JobItemBeen jobItemBeen = (JobItemBeen) _u6e1u6e7u6e0u6e1.ۥۡۦۧ(_u6dfu6e2u6e8u6e0u6e0._۠۟ۢ۟(jobBeen),
+            for (int j = 0; j < _u6dfu6e4u6e5u6dfu6e1._۟۠ۦۦ(GuardedCalls.getSubList(jobBeen)); j++) {
+                JobItemBeen jobItemBeen = (JobItemBeen) _u6e1u6e7u6e0u6e1.ۥۡۦۧ(GuardedCalls.getSubList(jobBeen),
                         j);
-                if (_u6e1u6e5u6e5u6df._۟ۢۢۦۨ(jobItemBeen) == jobId) {
+                if (CompatUtils.jobId(jobItemBeen) == jobId) {
                     firstPos = i;
                     secondPos = j;
                     foundJobName = SafeCallUtils.getName(jobItemBeen);
@@ -829,11 +832,11 @@ public class EditUserActivity extends BaseActivity implements IEditView {
         ArrayList<String> options1Items = new ArrayList<>();
         ArrayList<ArrayList<String>> options2Items = new ArrayList<>();
 
-        for (Iterator iterator = _u6dfu6e1u6e0u6e8u6e3._ۣۡۥ۟(_u6e7u6e6u6e3u6e1._۟ۢۧ۟ۨ(result)); _u6dfu6e7u6e4u6e0u6e0._۟ۦۦۨ(iterator); ) {
+        for (Iterator iterator = _u6dfu6e1u6e0u6e8u6e3._ۣۡۥ۟(_u6e7u6e6u6e3u6e1._۟ۢۧ۟ۨ(result)); CallGuard.hasNextSafe(iterator); ) {
             JobBeen jobBeen = (JobBeen) _u6e7u6e0u6e6u6df._۠۟۠۟(iterator);
             _u6e0u6e8u6e2u6e3._۟ۥۡۢۥ(options1Items, SafeCallUtils.getName(_u6dfu6e4u6e4u6dfu6df._۟ۥۣۨۡ(jobBeen)));
             ArrayList<String> options2 = new ArrayList<>();
-            for (Iterator iterator1 = _u6dfu6e1u6e0u6e8u6e3._ۣۡۥ۟(_u6dfu6e2u6e8u6e0u6e0._۠۟ۢ۟(jobBeen)); _u6dfu6e7u6e4u6e0u6e0._۟ۦۦۨ(iterator1); ) {
+            for (Iterator iterator1 = _u6dfu6e1u6e0u6e8u6e3._ۣۡۥ۟(GuardedCalls.getSubList(jobBeen)); CallGuard.hasNextSafe(iterator1); ) {
                 MethodBridge.add(options2, SafeCallUtils.getName((JobItemBeen) _u6e7u6e0u6e6u6df._۠۟۠۟(iterator1)));
             }
             MethodBridge.add(options2Items, options2);
@@ -874,8 +877,8 @@ public class EditUserActivity extends BaseActivity implements IEditView {
         // change is announced.
         if (!_u6dfu6e1u6e7u6e0u6e4._ۧۧۤۨ(this, result)) return;
         String path = _u6dfu6e0u6e2u6dfu6e8._۟ۡۡۦۤ(result);
-        u6e5u6e4u6e1u6e4._۟ۡۢۢۦ(_u6e8u6e6u6e0u6e3.ۥۨۦ۠(u6e5u6e2u6e4u6e8._ۣۣ۠ۥ(_u6dfu6e6u6e0u6e8u6e2._ۣۤۢ۠(this),
-                path), _u6dfu6e7._ۨۤۦۤ(_u6dfu6e1u6e0u6e3u6e3._۟ۢۧۧ())), getHeadImage(this));
+        u6e5u6e4u6e1u6e4._۟ۡۢۢۦ(ApiCompatUtils.applyOptions(u6e5u6e2u6e4u6e8._ۣۣ۠ۥ(_u6dfu6e6u6e0u6e8u6e2._ۣۤۢ۠(this),
+                path), com.tencent.smtt.sdk.helper.CompatUtils.getCircleOptions(_u6dfu6e1u6e0u6e3u6e3._۟ۢۧۧ())), getHeadImage(this));
         userInfoChangeAt(this);
     }
 

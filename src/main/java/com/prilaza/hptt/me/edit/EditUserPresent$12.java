@@ -21,7 +21,6 @@ import com.prilaza.hptt.entity.result.BaseResult;
 import com.prilaza.hptt.qxz.withdraw.WithdrawHelper;
 import com.google.zxing.qrcode.CallGuards;
 import com.google.zxing.qrcode.CompatCallBridge;
-import com.google.zxing.qrcode.GuardedCalls;
 import com.sdk.base.framework.compat3.CompatUtils;
 import com.sdk.base.framework.codec.CallGuard;
 import com.sdk.base.module.reflect.ReflectCompatBridge;
@@ -35,6 +34,7 @@ import okhttp3.ResponseBody;
 
 import retrofit2.adapter.rxjava.CompatHelper;
 
+import com.google.zxing.qrcode._u6e7u6e0u6e2u6e4;
 /**
  * Same callback shape as the other edit callback, but it also logs the raw response body before
  * handling the parsed result.
@@ -97,7 +97,7 @@ class EditUserPresent$12 extends RXCallBack {
 			BitmapResourceHelper.log(tag, BuilderText.toText(sb));
 			// The result is handled only after the body has been logged, so the log comes first
 			// even if handling fails.
-			GuardedCalls.handleResult((IEditView) getView(getPresent(this)), u);
+			_u6e7u6e0u6e2u6e4.showBirthResult((IEditView) getView(getPresent(this)), u);
 		} catch (Exception e) {
 			// The error is shown before the failure is logged, and the exception is not rethrown.
 			showError((IEditView) getView(getPresent(this)));

@@ -21,7 +21,6 @@ import com.google.android.material.appbar._u6dfu6e2u6e0u6e6u6e5;
 import com.google.android.material.math._u6e2u6e2u6e8u6df;
 import com.google.zxing.config._u6dfu6e2u6e5u6e2;
 import com.google.zxing.qrcode._u6dfu6e1u6e7u6dfu6e3;
-import com.sdk.mobile.manager.oauth.cucc._u6dfu6e3u6e5u6e1u6e8;
 import com.tencent.mm.opensdk.utils._u6dfu6e7u6e3u6e6u6e4;
 import com.prideno.mianmi.account.shield.dispatch._u6dfu6dfu6e7u6e5u6e0;
 import com.yanzhenjie.permission._u6e0u6e6u6e8u6e6;
@@ -34,6 +33,7 @@ import retrofit2.adapter.rxjava._u6dfu6dfu6dfu6e0u6e8;
 
 import rx.observables._u6e4u6dfu6e2u6e4;
 
+import com.sdk.mobile.manager.oauth.cucc.ApiBridge;
 /**
  * Callback for a request whose body parses into BaseResult. Every handler first checks that the
  * presenter still has a view, so a response arriving after the view is gone is dropped.
@@ -91,7 +91,7 @@ class EditUserPresent$14 extends RXCallBack {
             // so any failure in them lands in the catch below.
             BaseResult result = (BaseResult) _u6dfu6e5u6e7u6e1u6e0._۟ۧۧۧ۟(_u6dfu6e1u6e7u6dfu6e3._ۣ۟ۧۢ(body),
                     BaseResult.class);
-            _u6dfu6e3u6e5u6e1u6e8._ۧۥۡۤ((IEditView) viewOf(outerOf(this)), result);
+            ApiBridge.showNickResult((IEditView) viewOf(outerOf(this)), result);
         }
         catch(Exception e) {
             // The view is told of the failure before the log line is built, so an exception while

@@ -18,7 +18,6 @@ import com.alibaba.fastjson.parser._u6e7u6e0u6e2;
 import com.alibaba.fastjson.parser._u6e8u6e0u6e2;
 import com.bumptech.glide.load.engine.prefill._u6e0u6e6u6e4u6e2;
 import com.bumptech.glide.load.resource.bitmap._u6e7u6e4u6e1u6e1;
-import com.bumptech.glide.signature.u6e5u6e6u6e7;
 import com.chuanglan.shanyan_sdk.listener._u6e3u6e0u6e7u6e0;
 import com.prilaza.hptt.base.IBaseView;
 import com.prilaza.hptt.base.RXCallBack;
@@ -40,6 +39,7 @@ import retrofit2.adapter.rxjava._u6dfu6dfu6dfu6e0u6e8;
 import rx.annotations._u6e1u6e5u6e5u6df;
 import rx.internal.schedulers._u6e1u6e8u6e2u6e1;
 
+import com.bumptech.glide.signature.ViewTagCheck;
 /**
  * Handles the reply to the portrait upload. The body is logged, parsed into UploadPortraitResult
  * and passed with the view to a helper, and any failure shows an error on the view.
@@ -104,7 +104,7 @@ class EditUserPresent$4 extends RXCallBack {
             _u6e7u6e4u6e1u6e1._ۧ۠۠۠(tag, _u6e8u6e0u6e2._۠ۨۧۦ(builder));
             UploadPortraitResult uploadPortraitResult = (UploadPortraitResult) _u6dfu6e5u6e7u6e1u6e0._۟ۧۧۧ۟(readBody,
                     UploadPortraitResult.class);
-            u6e5u6e6u6e7._ۧۨۥ((IEditView) getView(getPresent(this)), uploadPortraitResult);
+            ViewTagCheck.showUploadPortraitResult((IEditView) getView(getPresent(this)), uploadPortraitResult);
         } catch (Exception e) {
             showError((IEditView) getView(getPresent(this)));
             StringBuilder builder = new StringBuilder();

@@ -119,6 +119,7 @@ import rx.functions._u6e1u6e0u6e2u6df;
 import rx.internal.schedulers._u6e1u6e8u6e2u6e1;
 import rx.schedulers._u6dfu6e7u6e5u6dfu6e8;
 
+import androidx.legacy.coreutils.StringCodec2;
 public class SettingPresent extends BasePresent<ISettingView> {
     // 运行时解码用的编码文字数据
     private static final short[] ENCODED_DATA = {507, 441, 434, 437, 447, 507, 428, 446, 440, 435, 442, 431, 507, 425, 446,
@@ -248,7 +249,7 @@ public class SettingPresent extends BasePresent<ISettingView> {
             public void onNext(String s) {
                 // Only a successful size string reaches the view; there is no fallback text for
                 // failures.
-                _u6e7u6e0u6dfu6e6._ۤۥۧۢ((ISettingView) cacheSizeView(cacheSizePresenter()), s);
+                StringCodec2.showCacheSize((ISettingView) cacheSizeView(cacheSizePresenter()), s);
             }
 
             public static IBaseView cacheSizeView(Object presenter) {

@@ -8,8 +8,7 @@ import com.sdk.base.framework.compat4._u6e0u6e8u6e6u6e6;
 
 import retrofit2.http._u6e0u6e3u6e5u6e7;
 
-import rx.annotations._u6e1u6e5u6e5u6df;
-
+import rx.annotations.CompatUtils;
 /**
  * Click handler for one adapter row. It keeps the adapter and the row position it was created
  * with, so each click reports the position it was bound to.
@@ -28,7 +27,7 @@ class ArticleAdapter$1 implements android.view.View.OnClickListener {
         // When the adapter has no listener, the click is ignored instead of reporting the
         // position.
         if (getListener(getOuter(this)) != null) {
-            _u6e1u6e5u6e5u6df._۟ۧ۠ۦ(getListener(getOuter(this)), getPosition(this));
+            CompatUtils.onItemClick(getListener(getOuter(this)), getPosition(this));
         }
     }
 

@@ -32,7 +32,6 @@ import com.prilaza.hptt.qxz.article.share.ShareArticleUtils;
 import com.google.android.material.appbar._u6dfu6e1u6e0u6e8u6e3;
 import com.google.android.material.expandable._u6dfu6e3u6e8u6e4u6e7;
 import com.google.android.material.snackbar._u6dfu6e4u6e6u6e6u6e7;
-import com.google.zxing.multi.qrcode._u6e3u6e0u6e8u6e6;
 import com.google.zxing.qrcode._u6dfu6e1u6e7u6dfu6e3;
 import com.google.zxing.qrcode.encoder._u6e7u6e0u6e8u6e0;
 import com.sdk.base.framework.compat3._u6e2u6e2u6e3u6e5;
@@ -55,6 +54,7 @@ import rx.Subscription;
 import rx.internal.operators._u6dfu6e5;
 import rx.observables._u6e4u6dfu6e2u6e4;
 
+import com.google.zxing.multi.qrcode.GuardedCalls;
 /**
  * Presenter that fetches the video channel list and passes the parsed ChannelResult to
  * ArticleHelper.onSuccess.
@@ -80,7 +80,7 @@ public class ArticleChannelPresent extends BasePresent<IArticleChannelView> {
                 new Feature[0]);
         //分发网络请求
         Subscription subscription = (Subscription) _u6e8u6dfu6e6u6e4._ۣ۟۟ۡ۟(u6e5u6e1u6e5u6df.ۦۦ۠ۨ(
-                GuardedApiCalls.subscribeOn(_u6e3u6e0u6e8u6e6._ۣ۟ۧۨۢ(apiService, req), _u6e0u6dfu6e7u6e1._۟ۤۡ()),
+                GuardedApiCalls.subscribeOn(GuardedCalls.getUserVideoChannels(apiService, req), _u6e0u6dfu6e7u6e1._۟ۤۡ()),
                 _u6dfu6e1u6e8u6df._ۣ۟ۢۨ۟()), new RXCallBack<ResponseBody>() {
             @Override
             public void onCompleted() {}

@@ -21,9 +21,7 @@ import androidx.appcompat.content.res.CipherStringHelper;
 import androidx.appcompat.text.TextDecoder;
 import androidx.asynclayoutinflater.view.ObjectCallBridge;
 import androidx.cardview.widget.CardViewFlags;
-import androidx.coordinatorlayout.widget.CompatHelper;
 import androidx.core.accessibilityservice.CompatCallBridge;
-import androidx.core.accessibilityservice.SdkCompatHelper;
 import androidx.core.app.AlertGate;
 import androidx.core.content.pm.DelegatingCallBridge;
 import androidx.core.content.res.ResourceFlags;
@@ -36,10 +34,8 @@ import androidx.core.text.TextCompatFlags;
 import androidx.core.text.TextHelperFlags;
 import androidx.core.text.util.ApiBridge;
 import androidx.core.text.util.ReflectiveCalls;
-import androidx.documentfile.ReflectiveCallBridge;
 import androidx.documentfile.provider.DocumentFileHelper;
 import androidx.drawerlayout.widget.DelegateInvoker;
-import androidx.drawerlayout.widget.DrawerLayoutGate;
 import androidx.drawerlayout.widget.GatedCalls;
 import androidx.fragment.app.FragmentActivity;
 import androidx.interpolator.view.animation.InterpolatorGate;
@@ -56,7 +52,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.RecyclerGate;
 import androidx.slidingpanelayout.GuardedCallHelper;
 import androidx.slidingpanelayout.widget.SlidingPanelGate;
-import androidx.swiperefreshlayout.SwipeRefreshGate;
 import androidx.vectordrawable.graphics.drawable.VectorDrawableGate;
 import androidx.versionedparcelable.ParcelableGate;
 import androidx.viewpager.widget.ViewPagerGate;
@@ -73,14 +68,11 @@ import cn.com.chinatelecom.account.api.client.AccountClientGate;
 import cn.com.chinatelecom.account.api.data.ApiCallHelper;
 import cn.qqtheme.framework.ReflectiveBridge;
 import cn.qqtheme.framework.popup.PopupGate;
-import cn.qqtheme.framework.widget.WidgetCalls;
-
 import com.alibaba.fastjson.annotation.FastJsonAnnotationHelper;
 import com.alibaba.fastjson.annotation.AppUtils2;
 import com.alibaba.fastjson.annotation.ApiCompat;
 import com.alibaba.fastjson.parser.FastJsonParserGuard;
 import com.alibaba.fastjson.parser.BuilderText;
-import com.alibaba.fastjson.parser.deserializer.CompatShims;
 import com.alibaba.fastjson.serializer.SerializerHelper;
 import com.bumptech.glide.annotation.compiler.GuardedCallDispatcher;
 import com.bumptech.glide.load.engine.EngineGate;
@@ -141,7 +133,6 @@ import com.prilaza.hptt.me.about.AboutGate;
 import com.prilaza.hptt.pop.ArticleMoreMenuPop;
 import com.prilaza.hptt.pop.PopGuard;
 import com.prilaza.hptt.qxz.article.share.ShareArticleUtils;
-import com.prilaza.hptt.qxz.desc.DescBridge;
 import com.prilaza.hptt.qxz.invite.InviteBridge;
 import com.prilaza.hptt.qxz.location.ILocationView;
 import com.prilaza.hptt.qxz.location.LocationPresent;
@@ -175,13 +166,10 @@ import com.google.zxing.datamatrix.DataMatrixGuard;
 import com.google.zxing.datamatrix.decoder.DataMatrixFlags;
 import com.google.zxing.datamatrix.detector.OpaqueCallBridge;
 import com.google.zxing.maxicode.MaxiCodeHelper;
-import com.google.zxing.maxicode.ApiCallGuard;
 import com.google.zxing.multi.MultiFlags;
-import com.google.zxing.multi.qrcode.MultiQrCodeGate;
 import com.google.zxing.oned.OnedGate;
 import com.google.zxing.oned.OneDFlags;
 import com.google.zxing.oned.rss.RssHelper;
-import com.google.zxing.qrcode.QrCodeCallBridge;
 import com.google.zxing.qrcode.QrCodeUtils;
 import com.google.zxing.qrcode.QrCodeGate;
 import com.google.zxing.view.ViewBridge;
@@ -223,7 +211,6 @@ import com.yanzhenjie.permission.runtime.setting.PermissionRuntimeHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.internal.io.IoCallHelper;
 import okhttp3.internal.io.ApiDelegates;
 import okhttp3.OkHttpCompat;
 
@@ -233,7 +220,6 @@ import org.greenrobot.eventbus.EventBusGate;
 import org.greenrobot.eventbus.android.AndroidEventInvoker;
 import org.greenrobot.eventbus.android.AndroidEventHelper;
 import org.greenrobot.eventbus.meta.MetaCalls;
-import org.greenrobot.eventbus.util.EventUtilCalls;
 import org.greenrobot.eventbus.util.EventUtilBridge;
 
 import retrofit2.adapter.rxjava.RxJavaAdapterHelper;
@@ -252,6 +238,18 @@ import rx.observables.GuardedCompatCalls;
 import rx.schedulers.SchedulersCallHelper;
 import rx.singles.ReflectionBridge;
 
+import org.greenrobot.eventbus.android._u6dfu6e4u6e4u6dfu6df;
+import cn.qqtheme.framework.widget._u6dfu6e7u6e1u6e3u6e7;
+import androidx.swiperefreshlayout._u6dfu6e1u6e0u6e3u6e3;
+import androidx.documentfile._u6dfu6dfu6e6u6e4u6e4;
+import androidx.coordinatorlayout.widget._u6dfu6e4u6e5u6e3u6e7;
+import androidx.drawerlayout.widget._u6e2u6e4u6e2u6e0;
+import androidx.core.accessibilityservice._u6e0u6e6u6e4;
+import androidx.core.content.pm._u6dfu6e0u6e3u6e5u6e3;
+import com.alibaba.fastjson.parser.deserializer._u6e8u6e1u6e2u6e5;
+import com.google.zxing.maxicode._u6e0u6e0u6e6u6e5;
+import com.google.zxing.view._u6dfu6e7u6e6u6e3u6e5;
+import com.prilaza.hptt.qxz.invite.InviteFeatureBridge;
 public class ArticleListFragment extends BaseFragment implements XRecyclerView.LoadingListener, IArticleView,
         IArticleChannelView, OnItemClickListener ,ILocationView,INotificationView{
 
@@ -370,24 +368,24 @@ public class ArticleListFragment extends BaseFragment implements XRecyclerView.L
 
         mChannelPresent = new ArticleChannelPresent();
         attachChannelPresent(getChannelPresent(this), this);
-        DescBridge.getChannels(getChannelPresent(this), OAuthCompat.toJson(new BaseRequest()));
+        com.prilaza.hptt.qxz.desc.CompatBridge.getVideoChannel(getChannelPresent(this), OAuthCompat.toJson(new BaseRequest()));
         mPresent = new ArticlePresent();
         attachArticlePresent(getPresent(this), this);
         mDatas = new ArrayList<>();
         mAdapter = new ArticleAdapter(getContext(this), getDatas(this));
-        IoCallHelper.setOnItemClickListener(getAdapter(this), new ArticleListFragment$2(this));
+        okhttp3.internal.io.GuardedCallHelper.setArticleItemClickListener(getAdapter(this), new ArticleListFragment$2(this));
 
         PermissionFlags.setLayoutManager(getRcyContent(this), new LinearLayoutManager(getContext(this)));
         MaxiCodeHelper.setAdapter(getRcyContent(this), getAdapter(this));
-        CompatShims.setLoadingListener(getRcyContent(this), this);
+        _u6e8u6e1u6e2u6e5._ۧۥۨۧ(getRcyContent(this), this);
         mTopData = new ArrayList<>();
         mTopAdapter = new ArticleAdapter(getContext(this), getTopData(this));
         // The second adapter over mTopData is marked as the top list, so the pinned articles are
         // kept apart from the paged list in mDatas.
-        SdkCompatHelper.markAsTop(getTopAdapterFor(this));
+        _u6e0u6e6u6e4._ۨۡۤۢ(getTopAdapterFor(this));
         ChannelCallHelper.setLayoutManager(getRecyTop(this), new LinearLayoutManager(getContext(this)));
         SdkCallHelper.setAdapter(getRecyTop(this), getTopAdapterFor(this));
-        IoCallHelper.setOnItemClickListener(getTopAdapterFor(this), new ArticleListFragment$3(this));
+        okhttp3.internal.io.GuardedCallHelper.setArticleItemClickListener(getTopAdapterFor(this), new ArticleListFragment$3(this));
         mLocalPresent=new LocationPresent();
         attachLocationView(getLocalPresent(this),this);
         mActivityList=new ArrayList<>();
@@ -402,7 +400,7 @@ public class ArticleListFragment extends BaseFragment implements XRecyclerView.L
         ChannelItemBeen bean = new ChannelItemBeen();
         short[] table = getEncodedTable();
         int key = 0x1acac3 ^ intValueOf(ResourcesGate.channelNameKey());
-        WidgetCalls.setName(bean, decodeStringH(table, 0x1aa7c2 ^ intValueOf(ReflectiveBridge.channelNameKey()),
+        _u6dfu6e7u6e1u6e3u6e7._ۣ۟ۡ۟۠(bean, decodeStringH(table, 0x1aa7c2 ^ intValueOf(ReflectiveBridge.channelNameKey()),
                 0x1ac90c ^ intValueOf(ButterKnifeKeys.channelNameKey()), key));
         GlideUtilGate.add(getChannelItems(this), bean);
     }
@@ -440,13 +438,13 @@ public class ArticleListFragment extends BaseFragment implements XRecyclerView.L
         // block with no top margin. Otherwise the rule is removed and the main body sits 64dp from
         // the top. The flag is flipped only after the layout change.
         if (isMenuOpenFlag(this)) {
-            RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) ModuleConfigCalls.getLayoutParams(getViewMainBody(this));
+            RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) com.sdk.base.module.config.CompatCalls.getLayoutParamsOf(getViewMainBody(this));
             OkHttpCompat.addRule(layoutParams, RelativeLayout.BELOW, R.id.lay_channel_body);
             layoutParams.topMargin = 0;
             DocumentFileHelper.setLayoutParams(getViewMainBody(this), layoutParams);
             NotificationUtils.setImageResource(ivIsMoreOpen, R.drawable.ic_article_menu_close);
         } else {
-            RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) ModuleConfigCalls.getLayoutParams(getViewMainBody(this));
+            RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) com.sdk.base.module.config.CompatCalls.getLayoutParamsOf(getViewMainBody(this));
             NotificationUtils.removeRule(layoutParams, RelativeLayout.BELOW);
             layoutParams.topMargin = OverlaySettingCalls.dp2px(getActivityFor(this), 64.0F);
             DocumentFileHelper.setLayoutParams(getViewMainBody(this), layoutParams);
@@ -461,7 +459,7 @@ public class ArticleListFragment extends BaseFragment implements XRecyclerView.L
     //定位修改
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventLocalChange(ChangeLocalEvent event) {
-       ApiCallGuard.getAllCity(getLocalPresent(this),OAuthCompat.toJson(new BaseRequest()));
+       _u6e0u6e0u6e6u6e5._ۣ۟ۡ۟ۧ(getLocalPresent(this),OAuthCompat.toJson(new BaseRequest()));
     }
 
     //登录成功刷新数据
@@ -502,7 +500,7 @@ public class ArticleListFragment extends BaseFragment implements XRecyclerView.L
             SdkCompatUtils.clear(getChannelItems(this));
             loadChannelData(this);
             if (items != null) {
-                QrCodeCallBridge.addAll(getChannelItems(this), items);
+                com.google.zxing.qrcode.CompatCallBridge.addAllToList(getChannelItems(this), items);
             }
             notifyChannelAdapter(getChannelAdapter(this));
             // The channel list always holds the locally built entry at index 0 and the server
@@ -512,7 +510,7 @@ public class ArticleListFragment extends BaseFragment implements XRecyclerView.L
             notifyTopData(this);
             // After the channels are loaded the city list is requested. showAllCity then clears
             // the articles and reloads them.
-            ApiCallGuard.getAllCity(getLocalPresent(this), OAuthCompat.toJson(new BaseRequest()));
+            _u6e0u6e0u6e6u6e5._ۣ۟ۡ۟ۧ(getLocalPresent(this), OAuthCompat.toJson(new BaseRequest()));
         }
     }
 
@@ -528,7 +526,7 @@ public class ArticleListFragment extends BaseFragment implements XRecyclerView.L
     @OnClick(2131231127)
     void toggleMenuStatus(TextView tvStatus) {
         ReportFoldRequest request = new ReportFoldRequest();
-        String status = LoginGate.textOf(DrawerLayoutGate.getText(tvStatus));
+        String status = LoginGate.textOf(_u6e2u6e4u6e2u6e0._۟ۥۧۥۧ(tvStatus));
         short[] table = getEncodedTable();
         int key = 0x1ab4d2 ^ intValueOf(ApiCompatUtils.menuStatusKey());
         // The label text is compared with the decoded value to work out the current state. A match
@@ -559,9 +557,9 @@ public class ArticleListFragment extends BaseFragment implements XRecyclerView.L
                     0x7f0735ab ^ 0x1ea4 ^ 0x2634 ^ intValueOf(CompatCallHelper.openIconKey()) ^ intValueOf(RetrofitFactory.layoutKey()));
             // Compound drawables are drawn only when they have bounds, so the bounds are set to
             // the drawable's own minimum size before it is attached.
-            OverlaySettingCalls.setBounds(drawable, 0, 0, RecyclerGate.getMinimumWidth(drawable), DelegatingCallBridge.getMinimumHeight(drawable));
+            OverlaySettingCalls.setBounds(drawable, 0, 0, RecyclerGate.getMinimumWidth(drawable), _u6dfu6e0u6e3u6e5u6e3._۟ۡۡۤۦ(drawable));
             AboutGate.setCompoundDrawables(getTvMenuStatus(this), null, drawable, null, null);
-            ViewBridge.setVisibility(getViewIncome(this), View.VISIBLE);
+            _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(getViewIncome(this), View.VISIBLE);
             QrCodeGate.setVisibility(getViewFlipperActivity(this), View.INVISIBLE);
         } else {
             TextView tvStatus = getTvMenuStatus(this);
@@ -571,9 +569,9 @@ public class ArticleListFragment extends BaseFragment implements XRecyclerView.L
                     0x1aaf06 ^ intValueOf(ModelStreamHelper.closedTextKey()), key));
             Drawable drawable = EventUtilBridge.getDrawable(getResources(this),
                     0x7f072202 ^ 0xc18 ^ 0x26ec ^ intValueOf(ApiBridge.closedIconKey()) ^ intValueOf(CallGuards.closedIconKey()));
-            OverlaySettingCalls.setBounds(drawable, 0, 0, RecyclerGate.getMinimumWidth(drawable), DelegatingCallBridge.getMinimumHeight(drawable));
+            OverlaySettingCalls.setBounds(drawable, 0, 0, RecyclerGate.getMinimumWidth(drawable), _u6dfu6e0u6e3u6e5u6e3._۟ۡۡۤۦ(drawable));
             AboutGate.setCompoundDrawables(getTvMenuStatus(this), null, drawable, null, null);
-            ViewBridge.setVisibility(getViewIncome(this), View.GONE);
+            _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(getViewIncome(this), View.GONE);
             QrCodeGate.setVisibility(getViewFlipperActivity(this), View.VISIBLE);
         }
     }
@@ -601,9 +599,9 @@ public class ArticleListFragment extends BaseFragment implements XRecyclerView.L
             // Every other channel hides it with GONE, so the row takes no space.
             if (FastJsonParserGuard.equalsText(uri, decodeStringI(table, 0x1abda8 ^ intValueOf(BitmapBuilderHelper.localChannelKey()),
                     0xdc65 ^ intValueOf(HttpBridge.localChannelKey()), key))) {
-                ViewBridge.setVisibility(getLayLocal(this), View.VISIBLE);
+                _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(getLayLocal(this), View.VISIBLE);
             } else {
-                ViewBridge.setVisibility(getLayLocal(this), View.GONE);
+                _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(getLayLocal(this), View.GONE);
             }
             getArticleListCaller(this);
         }
@@ -668,9 +666,9 @@ public class ArticleListFragment extends BaseFragment implements XRecyclerView.L
             // results of getArticleList arrive with FLAG_LOADMORE (1), so they are appended to the
             // list that was just cleared.
             if (falg == FLAG_REFRESH) {
-                InviteBridge.addAll(getDatas(this), 0, datas);
+                InviteFeatureBridge.addAll(getDatas(this), 0, datas);
             } else {
-                QrCodeCallBridge.addAll(getDatas(this), datas);
+                com.google.zxing.qrcode.CompatCallBridge.addAllToList(getDatas(this), datas);
             }
             notifyAdapter(getAdapter(this));
         } else {
@@ -690,7 +688,7 @@ public class ArticleListFragment extends BaseFragment implements XRecyclerView.L
         if (DelegateCalls.isSuccess(getContext(this), body)) {
             List<ArticleBeen> datas = OpaqueCallBridge.getData(body);
             SdkCompatUtils.clear(getTopData(this));
-            QrCodeCallBridge.addAll(getTopData(this),datas);
+            com.google.zxing.qrcode.CompatCallBridge.addAllToList(getTopData(this),datas);
             notifyAdapter(getTopAdapterFor(this));
         }
     }
@@ -700,11 +698,11 @@ public class ArticleListFragment extends BaseFragment implements XRecyclerView.L
         if (DelegateCalls.isSuccess(getContext(this), body)) {
             UserEnterBody enterBody = CastingHelper.userEnterData(body);
             RequestTransitionHelper.setText(getTvTodayEarnFor(this), DecodeHelper.formatMoney(ApiCompat.getTodayEarn(enterBody)));
-            RequestTransitionHelper.setText(getTvYesterdayEarn(this), DecodeHelper.formatMoney(ReflectiveCallBridge.getYesterdayEarn(enterBody)));
+            RequestTransitionHelper.setText(getTvYesterdayEarn(this), DecodeHelper.formatMoney(_u6dfu6dfu6e6u6e4u6e4._۟ۦۡۦۢ(enterBody)));
             // The comparison takes yesterday first and today second, so a negative result uses the
             // negative prefix and colour. The label always shows the magnitude: the negative
             // branch appends -contrast, so a result of -2 is shown as 2 after the prefix.
-            int contrast = LifecycleHelper.compare(ReflectiveCallBridge.getYesterdayEarn(enterBody), ApiCompat.getTodayEarn(enterBody));
+            int contrast = LifecycleHelper.compare(_u6dfu6dfu6e6u6e4u6e4._۟ۦۡۦۢ(enterBody), ApiCompat.getTodayEarn(enterBody));
             short[] table = getEncodedTable();
             int key = 0x1aa294 ^ intValueOf(DecodeHelper.unitKey());
             String format = decodeStringK(table, 0x1aba12 ^ intValueOf(SmttExtensionProxyFlags.unitKey()),
@@ -764,7 +762,7 @@ public class ArticleListFragment extends BaseFragment implements XRecyclerView.L
             // children.
             SdkCompatUtils.clear(getActivityList(this));
             if (CompatUtil.getNotifications(enterBody) != null)
-                QrCodeCallBridge.addAll(getActivityList(this),CompatUtil.getNotifications(enterBody));
+                com.google.zxing.qrcode.CompatCallBridge.addAllToList(getActivityList(this),CompatUtil.getNotifications(enterBody));
             notifyUserEnter(getActivityAdapterFor(this));
             setMenuActivityList(this, CompatUtil.getNotifications(enterBody));
 
@@ -773,7 +771,7 @@ public class ArticleListFragment extends BaseFragment implements XRecyclerView.L
             openMenuStatus(this, CmccSdkGuard.foldValue(enterBody) == 0);
             // This call starts the dialog chain: user notifications first, then main
             // notifications, then the red bag list.
-            showUserNotificationDialogFor(this, CompatHelper.getUserNotifications(enterBody));
+            showUserNotificationDialogFor(this, _u6dfu6e4u6e5u6e3u6e7.ۥۨۤۥ(enterBody));
         }
     }
 
@@ -869,9 +867,9 @@ public class ArticleListFragment extends BaseFragment implements XRecyclerView.L
     }
 
     private void showReceiveRedBagDialog(ActivityRedBagBeen bean) {
-        String title = DecodeHelper.formatMoney(SwipeRefreshGate.getAmount(bean));
+        String title = DecodeHelper.formatMoney(_u6dfu6e1u6e0u6e3u6e3._۠ۦ(bean));
         ReceiveRedBagDialog dialog = new ReceiveRedBagDialog(getContext(this), title);
-        AndroidEventInvoker.show(dialog);
+        _u6dfu6e4u6e4u6dfu6df._ۣۧۧ۟(dialog);
         ReflectionBridge.setDialogListener(dialog, new ArticleListFragment$7(this));
     }
 
@@ -946,7 +944,7 @@ public class ArticleListFragment extends BaseFragment implements XRecyclerView.L
             BitmapBuilderHelper.append(builder, decodeStringE(table, 0x1aab8c ^ intValueOf(GlidePrefillGuard.cityPrefixKey()),
                     0xdcd9 ^ intValueOf(GatedCalls.cityPrefixKey()), key));
             BitmapBuilderHelper.append(builder,
-                    OAuthCompat.getCityName(MultiQrCodeGate.getCurrentCity(EventUtilCalls.getBody(request))));
+                    OAuthCompat.getCityName(com.google.zxing.multi.qrcode.GuardedCalls.getCurrent(org.greenrobot.eventbus.util.CompatCalls.getLocalListData(request))));
             RequestTransitionHelper.setText(tvLocal, BuilderText.build(builder));
             // After a city change the shown articles are cleared before the reload, so articles
             // from the old city are never mixed with the new ones.

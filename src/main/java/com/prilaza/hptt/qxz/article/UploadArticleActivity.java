@@ -46,7 +46,6 @@ import com.bumptech.glide.util._u6e0u6e8u6e2u6e3;
 import com.chuanglan.shanyan_sdk.bridge._u6e0u6e5u6e5u6df;
 import com.chuanglan.shanyan_sdk.listener._u6e3u6e0u6e7u6e0;
 import com.cmic.sso.sdk.u6e5u6dfu6dfu6df;
-import com.cmic.sso.sdk.utils.codec._u6e3u6e3u6e6u6e5;
 import com.cmic.sso.sdk.utils.rglistener._u6dfu6e6u6e2u6e0u6e1;
 import com.prilaza.hptt.R;
 import com.prilaza.hptt.base.BaseActivity;
@@ -71,7 +70,6 @@ import com.google.zxing.oned._u6dfu6e7u6e1u6e3u6df;
 import com.google.zxing.pdf417.decoder._u6dfu6e2u6e8u6e3u6e4;
 import com.google.zxing.qrcode.encoder._u6e7u6dfu6e1u6e1;
 import com.google.zxing.qrcode.encoder._u6e7u6e0u6e8u6e0;
-import com.sdk.base.framework.bean._u6e8u6e0u6e6u6e6;
 import com.sdk.base.framework.compat4._u6e0u6e2u6e1u6e7;
 import com.sdk.base.framework.codec._u6dfu6e7u6e4u6e0u6e0;
 import com.sdk.mobile.callback._u6dfu6e4u6e8u6e8u6e6;
@@ -91,6 +89,8 @@ import retrofit2.http._u6e7u6e7u6e3u6e0;
 
 import rx.internal.schedulers._u6e1u6e8u6e2u6e1;
 
+import com.cmic.sso.sdk.utils.codec.CallGuards;
+import com.sdk.base.framework.bean.BeanGuards;
 /**
  * Screen for submitting an article URL; the presenter reports back through showUploadResult and
  * showCouldUploadResult.
@@ -209,7 +209,7 @@ public class UploadArticleActivity extends BaseActivity implements IUploadArticl
         if (_u6dfu6e1u6e7u6e0u6e4._ۧۧۤۨ(this, baseResult)) {
             AlertDialog.Builder ibuilder = new AlertDialog.Builder(this);
             int titleKey = 0x1ac585 ^ decodeInt(_u6e1u6e5u6dfu6e8._ۣ۟۠۟۟());
-            AlertDialog.Builder messageBuilder = _u6dfu6e7u6dfu6e6u6e1._ۧۤۢ(_u6e8u6e0u6e6u6e6._۟ۡۥۧۦ(ibuilder,
+            AlertDialog.Builder messageBuilder = _u6dfu6e7u6dfu6e6u6e1._ۧۤۢ(BeanGuards.setDialogTitle(ibuilder,
                     decodeSecond(getEncodedChars(), 0x1aa725 ^ decodeInt(_u6e3u6e4u6e4u6e1._ۣ۟ۢۤۤ()),
                             0x1ab248 ^ decodeInt(_u6dfu6e7u6e4u6e0u6e0._ۢۡۥۢ()), titleKey)), ApiBridge.getResultMsg(baseResult));
             int positiveKey = 0x1aa71a ^ decodeInt(u6e6u6dfu6e4u6e2._۟ۨۤۤ());
@@ -228,7 +228,7 @@ public class UploadArticleActivity extends BaseActivity implements IUploadArticl
                     });
             int negativeKey = 0x1aaf26 ^ decodeInt(_u6dfu6e7u6e3u6e6u6e4._۟۟ۧ۟۟());
             // A null listener is passed here, so this button has no handler of its own.
-            _u6e3u6e3u6e6u6e5.ۦۨۨۨ(_u6e3u6e2u6e5u6e4.ۥۨ۠(positiveBuilder,
+            CallGuards.showDialog(_u6e3u6e2u6e5u6e4.ۥۨ۠(positiveBuilder,
                     decodeFifth(getEncodedChars(), 0x1ab623 ^ decodeInt(_u6dfu6e7u6e4u6e7u6e6._۟ۤ۟ۨۤ()),
                             0xdc43 ^ decodeInt(_u6dfu6e1u6e5u6e0u6e7._۟۟ۡ۟ۧ()), negativeKey), null));
 

@@ -16,11 +16,6 @@ public class DescBridge {
     public static String stateCode() {
         return "\u06e6\u06e7\u06e8";
     }
-    public static void getChannels(Object p0, Object p1) {
-        if (com.prilaza.hptt.qxz.desc.CompatBridge.gate() >= 0) {
-            ((com.prilaza.hptt.qxz.article.ArticleChannelPresent) p0).getVideoChannel((String) p1);
-        }
-    }
     public static String joinParams(Object p0) {
         if (com.prilaza.hptt.qxz.desc.CompatBridge.state() > 0) return /*GAP*/null;
         return null;

@@ -54,9 +54,7 @@ import butterknife.internal._u6dfu6e2u6e6u6e4u6e1;
 import butterknife.internal._u6dfu6e6u6e0u6e8u6e2;
 import butterknife.runtime._u6e8u6e7u6e1;
 
-import cn.com.chinatelecom.account.api.cache._u6dfu6e2u6e5u6e4u6e0;
 import cn.com.chinatelecom.account.api.core._u6dfu6e4u6e5u6dfu6e1;
-import cn.qqtheme.framework._u6dfu6e6u6e4u6e7u6e0;
 import cn.qqtheme.framework.widget._u6dfu6e7u6e1u6e3u6e7;
 
 import com.alibaba.fastjson.annotation._u6dfu6e1u6e1u6e1u6e2;
@@ -87,7 +85,6 @@ import com.chuanglan.shanyan_sdk.database._u6dfu6e5u6e2u6e7u6e8;
 import com.chuanglan.shanyan_sdk.bridge._u6dfu6e4u6e7u6e7u6e0;
 import com.chuanglan.shanyan_sdk.listener._u6e3u6e0u6e7u6e0;
 import com.chuanglan.shanyan_sdk.tool.u6e5u6e3u6e3u6e0;
-import com.chuanglan.shanyan_sdk.utils._u6e7u6e8u6e6;
 import com.cmic.sso.sdk.activity._u6e3u6dfu6dfu6e5;
 import com.cmic.sso.sdk.auth2._u6e8u6e5u6e0u6e3;
 import com.cmic.sso.sdk.u6e5u6dfu6dfu6df;
@@ -118,7 +115,6 @@ import com.prilaza.hptt.qxz.me.MeKey;
 import com.prilaza.hptt.qxz.notification.NotificationHelper;
 import com.prilaza.hptt.qxz.withdraw.WithdrawKey;
 import com.prilaza.hptt.sp.SpFlag;
-import com.prilaza.hptt.validcode.ValidCodeHelper;
 import com.prilaza.hptt.web.WebDialogHelper;
 import com.prilaza.hptt.wxapi.WxListHelper;
 import com.google.android.material.appbar._u6dfu6e1u6e0u6e8u6e3;
@@ -137,12 +133,9 @@ import com.google.zxing.maxicode._u6e0u6e0u6e6u6e5;
 import com.google.zxing.maxicode.decoder._u6dfu6e5u6dfu6e0;
 import com.google.zxing.oned._u6dfu6e7u6dfu6e7u6e6;
 import com.google.zxing.pdf417.decoder._u6dfu6e2u6e8u6e3u6e4;
-import com.google.zxing.qrcode._u6dfu6e1u6e7u6dfu6e3;
-import com.google.zxing.qrcode._u6dfu6e2u6e1u6e0u6e6;
 import com.sdk.base.framework.compat2._u6e7u6dfu6e8u6e7;
 import com.sdk.base.framework.compat2.u6e6u6e8u6e8;
 import com.sdk.base.framework.compat4._u6e0u6e8u6e6u6e6;
-import com.sdk.base.framework.codec._u6dfu6e7u6e4u6e0u6e0;
 import com.sdk.base.framework.codec._u6e3u6e6u6e1u6df;
 import com.sdk.base.framework.compat5.u6e6u6e3u6e7;
 import com.sdk.base.framework.helper._u6dfu6e7u6e1u6e6u6df;
@@ -187,8 +180,6 @@ import org.greenrobot.eventbus.meta._u6dfu6e1u6e8u6e3u6e7;
 import org.greenrobot.eventbus.util._u6dfu6e5u6dfu6e4u6e1;
 
 import retrofit2.adapter.rxjava._u6dfu6dfu6dfu6e0u6e8;
-import retrofit2.http._u6e0u6e3u6e5u6e7;
-
 import rx._u6dfu6e2u6dfu6e5u6e7;
 import rx.annotations._u6e1u6e5u6e5u6df;
 import rx.exceptions._u6dfu6e0u6e2u6dfu6e8;
@@ -197,6 +188,14 @@ import rx.observables._u6e4u6dfu6e2u6e4;
 import rx.plugins._u6dfu6e6u6e7u6e5u6e0;
 import rx.singles._u6e1u6e5u6e4u6e6;
 
+import cn.qqtheme.framework.ReflectiveBridge;
+import androidx.loader.ObjectAccessors;
+import retrofit2.http.ApiBridge;
+import com.google.zxing.qrcode.CompatCallBridge;
+import com.google.zxing.qrcode.CallGuards;
+import com.prilaza.hptt.validcode.MethodBridge;
+import com.chuanglan.shanyan_sdk.utils.CompatWrappers;
+import com.sdk.base.framework.codec.CallGuard;
 /**
  * Fragment showing the caller's referral counts, income, invite code and share QR images, and
  * starting the share, copy and download actions. Every field or method access goes through a
@@ -400,7 +399,7 @@ public class DescDetailFragment extends BaseFragment implements IDescDetailView 
          */
         private void getShareInfo(int type) {
             ShareRequest request = new ShareRequest();
-            ValidCodeHelper.setType(request, type);
+            MethodBridge.setShareType(request, type);
             _u6e3u6e2u6e6u6df._۟ۢۦۦ۟(request, _u6dfu6e6u6e0u6e5u6df._۟ۤۢۦۤ(getContext(this)));
             getShareInfoRequest(getPresenter(this), type, _u6dfu6e0u6e1u6e0u6e5._ۧۨۤۡ(request));
         }
@@ -517,7 +516,7 @@ public class DescDetailFragment extends BaseFragment implements IDescDetailView 
             }
             ShareArticleDialog dialog = new ShareArticleDialog(getContext(this));
 
-            _u6e7u6e8u6e6._ۣۡ۟ۥ(dialog, new ShareArticleDialog.OnChoseWeiChatListener() {
+            CompatWrappers.setOnChoseWeiChatListener(dialog, new ShareArticleDialog.OnChoseWeiChatListener() {
                 @Override
                 public void onChoseWeiChat(int type) {
                     // The dialog is dismissed before the choice is handled, so it is already
@@ -529,12 +528,12 @@ public class DescDetailFragment extends BaseFragment implements IDescDetailView 
                     switch (type) {
                         case 0: {
                             DescDetailFragment fragment = getFragment();
-                            _u6dfu6e7u6e2u6e7u6e4.ۦ۟ۦۣ(fragment, _u6dfu6e2u6e1u6e2u6e1._۟ۥ۟ۡۤ(getClientBody(fragment)), type, getShareTarget());
+                            com.sdk.base.module.reflect.CompatBridge.shareToWeiChat(fragment, _u6dfu6e2u6e1u6e2u6e1._۟ۥ۟ۡۤ(getClientBody(fragment)), type, getShareTarget());
                             break;
                         }
                         default: {
                             DescDetailFragment fragment = getFragment();
-                            _u6dfu6e7u6e2u6e7u6e4.ۦ۟ۦۣ(fragment, _u6dfu6e1u6e7u6dfu6e3._۟ۦۧۨۤ(getClientBody(fragment)), type, getShareTarget());
+                            com.sdk.base.module.reflect.CompatBridge.shareToWeiChat(fragment, CallGuards.listQuanOf(getClientBody(fragment)), type, getShareTarget());
                             break;
                         }
                     }
@@ -570,7 +569,7 @@ public class DescDetailFragment extends BaseFragment implements IDescDetailView 
         public void shareToWeiChat(List<ShareWeiChatBeen> been, int type, Object shareBeen) {
             //根据列表是否安装下载
             Iterator iterator = _u6dfu6e1u6e0u6e8u6e3._ۣۡۥ۟(been);
-            while (_u6dfu6e7u6e4u6e0u6e0._۟ۦۦۨ(iterator)) {
+            while (CallGuard.hasNextSafe(iterator)) {
                 ShareWeiChatBeen next = (ShareWeiChatBeen) _u6e7u6e0u6e6u6df._۠۟۠۟(iterator);
                 // Entries whose first check is not 1 are skipped without being looked at further.
                 if (_u6dfu6e6u6e0u6e5u6df._۟ۦۦۡ۠(next) == 1) {
@@ -666,7 +665,7 @@ public class DescDetailFragment extends BaseFragment implements IDescDetailView 
          */
         @OnClick({R.id.lay_share_qr_one, R.id.lay_share_qr_two})
         void saveBitmap(View view) {
-            switch (_u6dfu6dfu6e7u6e3u6e4._۟ۥۦۧۦ(view)) {
+            switch (ObjectAccessors.getViewId(view)) {
                 case R.id.lay_share_qr_one:
                     WebDialogHelper.show(new SaveShareNormalQRDialog(getContext(this), getShareUrl(this), getCode(this)));
                     break;
@@ -704,7 +703,7 @@ public class DescDetailFragment extends BaseFragment implements IDescDetailView 
                     _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(getMtvDescDescCount(this), _u6e8u6e0u6e2._۠ۨۧۦ(sb));
 
                     _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(getMtvDescIncome(this),
-                            _u6dfu6e4u6e7u6e7u6e0._ۧۧۨۦ(_u6e0u6e3u6e5u6e7._ۣۡۥۢ(body)));
+                            _u6dfu6e4u6e7u6e7u6e0._ۧۧۨۦ(ApiBridge.getDescAward(body)));
                     _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(getMtvIncomeFromDesc(this),
                             _u6dfu6e4u6e7u6e7u6e0._ۧۧۨۦ(_u6e1u6e1u6e6.fromDesc(body)));
                     _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(getMtvIncomeFromDescDesc(this),
@@ -712,7 +711,7 @@ public class DescDetailFragment extends BaseFragment implements IDescDetailView 
                     // The total income line is built from the same three body values that fill the
                     // three lines above it.
                     _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(getMtvTotalDeescIncome(this),
-                            _u6dfu6e4u6e7u6e7u6e0._ۧۧۨۦ(_u6e0u6e3u6e5u6e7._ۣۡۥۢ(body)
+                            _u6dfu6e4u6e7u6e7u6e0._ۧۧۨۦ(ApiBridge.getDescAward(body)
                             + _u6e1u6e1u6e6.fromDesc(body) + u6e6u6e5u6dfu6e5._ۨۢۢۦ(body)));
 
 
@@ -745,11 +744,11 @@ public class DescDetailFragment extends BaseFragment implements IDescDetailView 
                     // The shared list is refilled in place. A null list from the body leaves it
                     // empty, and the adapter is notified either way.
                     WxListHelper.clear(getDocs(this));
-                    if (list != null) _u6dfu6e2u6e1u6e0u6e6._ۢۦۦ۠(getDocs(this), list);
+                    if (list != null) CompatCallBridge.addAllToList(getDocs(this), list);
                     notifyDocsChanged(getDocsAdapter(this));
 
                     _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(getMtvLevel(this),
-                            _u6e0u6e8u6e2u6e3._۟ۥۣۡۦ(_u6e0u6e3u6e5u6e7._ۧ۠ۨۧ(body)));
+                            _u6e0u6e8u6e2u6e3._۟ۥۣۡۦ(ApiBridge.getLevelText(body)));
                     // goLevel opens this URL. It is replaced on every detail result.
                     mLevelUrl = _u6dfu6e3u6e4u6e5._ۣۣۢ(body);
 
@@ -768,7 +767,7 @@ public class DescDetailFragment extends BaseFragment implements IDescDetailView 
                     _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(getMtvShareMoney(this), _u6dfu6e5u6e2u6e1._ۣ۟۟ۡۧ(getTotalEarn(this)));
 
                     // Replaces the initial income URL that goIncomeInfo checks.
-                    mIncomeUrl = _u6dfu6e6u6e4u6e7u6e0._۟ۧۢۤۢ(body);
+                    mIncomeUrl = ReflectiveBridge.getDescContriLink(body);
 
                     // Each image gets its own bitmap generated from the same URL. If any step
                     // throws, the exception is dropped and the images after it in this block keep
@@ -814,33 +813,33 @@ public class DescDetailFragment extends BaseFragment implements IDescDetailView 
             // The target offset is the share body's value plus the value of the section view
             // picked by the button. Java compound assignment narrows the sum back to int, so 120
             // plus 45.7 gives 165.
-            int offset = (int) _u6dfu6e2u6e5u6e4u6e0.ۥۨۡ۠(getShareBody(this));
-            switch (_u6dfu6dfu6e7u6e3u6e4._۟ۥۦۧۦ(view)) {
+            int offset = (int) cn.com.chinatelecom.account.api.cache.CompatBridge.getViewY(getShareBody(this));
+            switch (ObjectAccessors.getViewId(view)) {
                 case R.id.btn_share_3:
                     // Each button looks up its section by an id built from constants XORed with
                     // two decodeInt results. When both results are 0, only the constants decide
                     // the id.
-                    offset += _u6dfu6e2u6e5u6e4u6e0.ۥۨۡ۠(_u6dfu6e7u6dfu6e6u6e1._ۣ۟ۧ۟۠(getView(this),
+                    offset += cn.com.chinatelecom.account.api.cache.CompatBridge.getViewY(_u6dfu6e7u6dfu6e6u6e1._ۣ۟ۧ۟۠(getView(this),
                             0x7f081962 ^ 0x9dc ^ decodeInt(_u6dfu6e6u6e0u6e2u6e3._ۧۦۨۨ())
                             ^ decodeInt(_u6dfu6e7u6e4u6e7u6e6._ۣۡ۟ۨ())));
                     break;
                 case R.id.btn_share_2:
-                    offset += _u6dfu6e2u6e5u6e4u6e0.ۥۨۡ۠(_u6dfu6e7u6dfu6e6u6e1._ۣ۟ۧ۟۠(getView(this),
+                    offset += cn.com.chinatelecom.account.api.cache.CompatBridge.getViewY(_u6dfu6e7u6dfu6e6u6e1._ۣ۟ۧ۟۠(getView(this),
                             0x7f083185 ^ 0x86d ^ 0x2037 ^ decodeInt(u6e5u6dfu6dfu6df._ۣ۟ۧ۟۟())
                             ^ decodeInt(_u6dfu6e6u6e4u6e7u6e2._۟ۤۦۤۢ())));
                     break;
                 case R.id.btn_share_4:
-                    offset += _u6dfu6e2u6e5u6e4u6e0.ۥۨۡ۠(_u6dfu6e7u6dfu6e6u6e1._ۣ۟ۧ۟۠(getView(this),
+                    offset += cn.com.chinatelecom.account.api.cache.CompatBridge.getViewY(_u6dfu6e7u6dfu6e6u6e1._ۣ۟ۧ۟۠(getView(this),
                             0x7f084b12 ^ 0x251b ^ decodeInt(_u6e8u6e0u6e2._ۤۦ۠ۦ())
                             ^ decodeInt(u6e5u6e6u6e7._ۣۢۢۤ())));
                     break;
                 case R.id.btn_share_1:
-                    offset += _u6dfu6e2u6e5u6e4u6e0.ۥۨۡ۠(_u6dfu6e7u6dfu6e6u6e1._ۣ۟ۧ۟۠(getView(this),
+                    offset += cn.com.chinatelecom.account.api.cache.CompatBridge.getViewY(_u6dfu6e7u6dfu6e6u6e1._ۣ۟ۧ۟۠(getView(this),
                             0x7f0862c2 ^ 0x1aeb ^ 0x1188 ^ decodeInt(_u6dfu6e3u6e5u6e1u6e8._ۣ۟۠ۢۨ())
                             ^ decodeInt(_u6e8u6e1u6e2u6e5._۟ۧۦۨۢ())));
                     break;
                 case R.id.btn_share_5:
-                    offset += _u6dfu6e2u6e5u6e4u6e0.ۥۨۡ۠(_u6dfu6e7u6dfu6e6u6e1._ۣ۟ۧ۟۠(getView(this),
+                    offset += cn.com.chinatelecom.account.api.cache.CompatBridge.getViewY(_u6dfu6e7u6dfu6e6u6e1._ۣ۟ۧ۟۠(getView(this),
                             0x7f127026 ^ 0x111e ^ 0xf83 ^ decodeInt(_u6e3u6e3u6e6u6e1._۠ۨۦ۠())
                             ^ decodeInt(_u6dfu6e2u6e2u6e5u6e3._ۤ۠ۧ۟())));
                     break;
@@ -861,7 +860,7 @@ public class DescDetailFragment extends BaseFragment implements IDescDetailView 
             // The client list is replaced only when the check passes. A failed result keeps the
             // previous list, including null.
             if (_u6dfu6e1u6e7u6e0u6e4._ۧۧۤۨ(getContext(this), shareClientResult)) {
-                mShareClientList = _u6dfu6e7u6e4u6e0u6e0._۠۠ۥۧ(shareClientResult);
+                mShareClientList = CallGuard.shareDataOf(shareClientResult);
             }
         }
 

@@ -26,7 +26,6 @@ import com.prilaza.hptt.base.BaseActivity;
 import com.prilaza.hptt.entity.been.DescInfoItemBeen;
 import com.prilaza.hptt.entity.request.BaseRequest;
 import com.prilaza.hptt.entity.result.DescInfoResult;
-import com.prilaza.hptt.qxz.invite.InviteBridge;
 import com.prilaza.hptt.wxapi.SdkCompatUtils;
 import com.google.zxing.qrcode.CompatCallBridge;
 import com.sdk.base.framework.compat2.SdkCallWrappers;
@@ -39,6 +38,7 @@ import java.util.List;
 
 import retrofit2.adapter.rxjava.CompatHelper;
 
+import com.prilaza.hptt.qxz.invite.InviteFeatureBridge;
 public class DescInfoActivity extends BaseActivity implements IDescInfoView {
    private static final short[] encodedShorts;
    DescInfoRecordAdapter mAdapter;
@@ -103,7 +103,7 @@ public class DescInfoActivity extends BaseActivity implements IDescInfoView {
       if (DelegateCalls.hasResultItems(this, result)) {
          // Cleared first so each result replaces the rows instead of appending to them.
          SdkCompatUtils.clearList(this.mDatas);
-         List list = BitmapResourceGate.convertList(InviteBridge.getItems(result));
+         List list = BitmapResourceGate.convertList(InviteFeatureBridge.getDescData(result));
          // A null conversion leaves the list empty, yet the adapter is still notified and the
          // counts still update.
          if (list != null) {
@@ -115,11 +115,11 @@ public class DescInfoActivity extends BaseActivity implements IDescInfoView {
          // Both labels share one prefix; only the appended value differs.
          String prefix = FastJsonParserGuard.prefix();
          totalBuilder.append(prefix);
-         totalBuilder.append(AccountApiGate.newListSize(InviteBridge.getItems(result)));
+         totalBuilder.append(AccountApiGate.newListSize(InviteFeatureBridge.getDescData(result)));
          this.mtvTotalDescCount.setText(totalBuilder.toString());
          StringBuilder validBuilder = new StringBuilder();
          validBuilder.append(prefix);
-         validBuilder.append(SdkCallWrappers.formatPrice(InviteBridge.getItems(result)));
+         validBuilder.append(SdkCallWrappers.formatPrice(InviteFeatureBridge.getDescData(result)));
          this.mtvValidDescCount.setText(validBuilder.toString());
       }
 

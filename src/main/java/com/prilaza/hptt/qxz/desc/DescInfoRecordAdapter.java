@@ -9,13 +9,11 @@ import android.widget.TextView;
 
 import androidx.core.database.sqlite.u6e5u6e2u6e4u6e8;
 import androidx.core.graphics._u6e2u6e7u6e1u6df;
-import androidx.core.internal.view._u6dfu6e6u6e3u6dfu6e3;
 import androidx.core.text._u6dfu6e7u6dfu6e4u6e4;
 import androidx.drawerlayout.widget._u6e7u6e1u6e3u6e0;
 import androidx.interpolator.view.animation._u6dfu6e3u6e4u6e5;
 import androidx.legacy.app.u6e6u6e1u6dfu6e8;
 import androidx.legacy.coreutils._u6e7u6e0u6dfu6e6;
-import androidx.lifecycle.viewmodel._u6e8u6e6u6e0u6e3;
 import androidx.localbroadcastmanager._u6dfu6e2u6e6u6e1u6e2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout._u6dfu6e1u6e0u6e3u6e3;
@@ -56,8 +54,6 @@ import com.sdk.mobile.auth.u6e5u6e1u6e5u6df;
 import com.sdk.mobile.manager.login.cucc._u6e4u6e4u6e0u6e0;
 import com.sdk.mobile.manager.oauth.cucc._u6dfu6e3u6e5u6e1u6e8;
 import com.tencent.mm.opensdk.diffdev.qrlogin._u6dfu6e4u6e7u6e7u6e8;
-import com.tencent.smtt.sdk.helper._u6dfu6e7;
-
 import java.util.List;
 
 import org.greenrobot.eventbus._u6dfu6e0u6e6u6e8u6df;
@@ -69,6 +65,9 @@ import retrofit2.adapter.rxjava._u6dfu6dfu6dfu6e0u6e8;
 import rx.internal.schedulers._u6e1u6e8u6e2u6e1;
 import rx.observables._u6e4u6dfu6e2u6e4;
 
+import androidx.core.internal.view.ObjectCallHelper;
+import androidx.lifecycle.viewmodel.ApiCompatUtils;
+import com.tencent.smtt.sdk.helper.CompatUtils;
 /**
  * Adapter over a list of DescInfoItemBeen records. Each row fills a position, phone, state, time,
  * money and head view, plus a divider line whose setting depends on whether the row is last.
@@ -168,7 +167,7 @@ public class DescInfoRecordAdapter extends RecyclerView.Adapter {
                 // appended in that order.
                 StringBuilder builder = new StringBuilder();
                 _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, _u6e7u6e0u6e2._ۧۡۡۦ());
-                _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, _u6dfu6e6u6e3u6dfu6e3._۟ۡۧ۠ۡ(itemBeen));
+                _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, ObjectCallHelper.getMoneyOf(itemBeen));
                 _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(moneyView, _u6e8u6e0u6e2._۠ۨۧۦ(builder));
                 // Compares against the current list size, so every row except the last passes 0
                 // and the last passes 8. After an append, the former last row keeps 8 until it is
@@ -180,8 +179,8 @@ public class DescInfoRecordAdapter extends RecyclerView.Adapter {
                 }
                 // Loads the head image from the record's value into the head view, using the
                 // adapter's context.
-                u6e5u6e4u6e1u6e4._۟ۡۢۢۦ(_u6e8u6e6u6e0u6e3.ۥۨۦ۠(u6e5u6e2u6e4u6e8._ۣۣ۠ۥ(GuardedCalls.forContext(contextOf(this)),
-                        _u6dfu6e7u6dfu6e4u6e4._۟۟ۨ۠(itemBeen)), _u6dfu6e7._ۨۤۦۤ(_u6dfu6e1u6e0u6e3u6e3._۟ۢۧۧ())),
+                u6e5u6e4u6e1u6e4._۟ۡۢۢۦ(ApiCompatUtils.applyOptions(u6e5u6e2u6e4u6e8._ۣۣ۠ۥ(GuardedCalls.forContext(contextOf(this)),
+                        _u6dfu6e7u6dfu6e4u6e4._۟۟ۨ۠(itemBeen)), CompatUtils.getCircleOptions(_u6dfu6e1u6e0u6e3u6e3._۟ۢۧۧ())),
                         headViewOf(holder));
         }
 

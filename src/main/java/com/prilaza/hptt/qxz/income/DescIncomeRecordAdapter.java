@@ -7,7 +7,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.accessibilityservice.SdkCompatHelper;
-import androidx.core.database.sqlite.CompatDispatcher;
 import androidx.core.database.sqlite.RequestLoader;
 import androidx.core.graphics.BitmapBuilderHelper;
 import androidx.drawerlayout.widget.GatedCalls;
@@ -52,6 +51,7 @@ import retrofit2.adapter.rxjava.ObjectHashes;
 
 import rx.annotations.BindGate;
 
+import androidx.core.database.sqlite.GuardedCalls;
 /**
  * Adapter with one row per DescIncomeItemBeen; it reads the list given to the constructor directly
  * and keeps no copy.
@@ -83,7 +83,7 @@ public class DescIncomeRecordAdapter extends RecyclerView.Adapter<DescIncomeReco
         // Row numbers are one-based, so position 0 is shown as "1".
         TransitionHelper.setText(positionViewOf(viewHolder), IntTextHelper.valueOf(i + 1));
         TransitionHelper.setText(timeViewOf(viewHolder), CompatBridge.getTime(bean));
-        TransitionHelper.setText(nameViewOf(viewHolder), CompatDispatcher.nameOf(bean));
+        TransitionHelper.setText(nameViewOf(viewHolder), GuardedCalls.getNickOrNull(bean));
         TextView view = moneyViewOf(viewHolder);
         // The money text is the prefix text followed by the amount, appended in that order.
         StringBuilder builder = new StringBuilder();

@@ -96,19 +96,16 @@ import com.google.zxing.datamatrix.decoder._u6dfu6e2u6e1u6e2u6e1;
 import com.google.zxing.maxicode._u6e0u6e0u6e6u6e5;
 import com.google.zxing.multi._u6e2u6e7;
 import com.google.zxing.pdf417.decoder._u6dfu6e2u6e8u6e3u6e4;
-import com.google.zxing.qrcode._u6dfu6e2u6e1u6e0u6e6;
 import com.google.zxing.qrcode.encoder._u6e7u6dfu6e1u6e1;
 import com.google.zxing.view._u6dfu6e7u6e6u6e3u6e5;
 import com.jcodecraeer.xrecyclerview.progressindicator.indicator.u6e5u6e8u6e7u6df;
 import com.sdk.base.framework.compat3._u6e2u6e2u6e3u6e5;
-import com.sdk.base.module.reflect._u6dfu6e7u6e2u6e7u6e4;
 import com.sdk.mobile.manager.oauth.cucc._u6dfu6e0u6e1u6e0u6e5;
 import com.tencent.mm.opensdk.channel.codec._u6e2u6e1u6e8u6e7;
 import com.tencent.mm.opensdk.channel.codec._u6e7u6e2u6e7u6e3;
 import com.tencent.mm.opensdk.channel.codec._u6e8u6e2;
 import com.tencent.mm.opensdk.modelbiz._u6e3u6e3u6e6u6e1;
 import com.prideno.mianmi.account.shield._u6e3u6e8u6dfu6df;
-import com.prideno.mianmi.account.shield.dispatch._u6dfu6dfu6e7u6e5u6e0;
 import com.yanzhenjie.permission._u6e0u6e6u6e8u6e6;
 import com.yanzhenjie.permission.checker._u6dfu6e5u6e1u6e7u6e4;
 
@@ -119,8 +116,6 @@ import org.greenrobot.eventbus.android._u6e8u6e0u6e6;
 
 import retrofit2.adapter.rxjava._u6dfu6dfu6dfu6e0u6e8;
 import retrofit2.adapter.rxjava._u6e8u6e0u6e5u6e4;
-import retrofit2.http._u6e0u6e3u6e5u6e7;
-
 import rx.annotations._u6e1u6e5u6e5u6df;
 import rx.exceptions._u6dfu6e0u6e2u6dfu6e8;
 import rx.internal.schedulers._u6e1u6e8u6e2u6e1;
@@ -130,6 +125,9 @@ import rx.schedulers._u6dfu6e7u6e5u6dfu6e8;
 import rx.singles._u6e1u6e5u6e4u6e6;
 import rx.subscriptions.u6e6u6e6u6e6;
 
+import com.prideno.mianmi.account.shield.dispatch.ShieldUtils;
+import com.google.zxing.qrcode.CompatCallBridge;
+import com.sdk.base.module.reflect.CompatBridge;
 /**
  * Shows one of four income sections at a time, picked by the radio group. Type 0 is share income,
  * 1 is desc income, 2 is share-from-desc income and 3 is other income, and the same number drives
@@ -351,7 +349,7 @@ public class IncomeDetailActivity extends BaseActivity implements IIncomeView, R
                 // than the previous records; the adapter is notified either way.
                 SdkCompatUtils.clearList(getShareIncomeRecord(this));
                 if (recordList != null) {
-                    _u6dfu6e2u6e1u6e0u6e6._ۢۦۦ۠(getShareIncomeRecord(this), recordList);
+                    CompatCallBridge.addAllToList(getShareIncomeRecord(this), recordList);
                 }
                 notifyShareIncomeChanged(getShareIncomeAdapter(this));
             }
@@ -361,7 +359,7 @@ public class IncomeDetailActivity extends BaseActivity implements IIncomeView, R
             String units = _u6e7u6e0u6e2._ۧۡۡۦ();
             if (descIncome != null) {
                 _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(getTvTotalDescIncome(this),
-                        _u6dfu6e4u6e7u6e7u6e0._ۧۧۨۦ(_u6dfu6e7u6e2u6e7u6e4._ۣۣۤ۠(descIncome)));
+                        _u6dfu6e4u6e7u6e7u6e0._ۧۧۨۦ(CompatBridge.totalOf(descIncome)));
                 TextView view = getTvTotalDescCount(this);
                 StringBuilder builder = new StringBuilder();
                 _u6e8u6e7u6e1._ۧۨۥۣ(builder, _u6e0u6e0u6e1u6e2._ۣ۟ۤۨۢ(descIncome));
@@ -369,13 +367,13 @@ public class IncomeDetailActivity extends BaseActivity implements IIncomeView, R
                 _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(view, _u6e8u6e0u6e2._۠ۨۧۦ(builder));
                 TextView view1 = getTvValidDescCount(this);
                 StringBuilder builder1 = new StringBuilder();
-                _u6e8u6e7u6e1._ۧۨۥۣ(builder1, _u6dfu6dfu6e7u6e5u6e0._ۧۤۧۧ(descIncome));
+                _u6e8u6e7u6e1._ۧۨۥۣ(builder1, ShieldUtils.getValidCount(descIncome));
                 _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder1, units);
                 _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(view1, _u6e8u6e0u6e2._۠ۨۧۦ(builder1));
                 List<DescIncomeItemBeen> recordList = _u6dfu6e0u6e3u6e5u6e3._۠۟ۡ۟(descIncome);
                 SdkCompatUtils.clearList(getDescIncomeRecord(this));
                 if (recordList != null) {
-                    _u6dfu6e2u6e1u6e0u6e6._ۢۦۦ۠(getDescIncomeRecord(this), recordList);
+                    CompatCallBridge.addAllToList(getDescIncomeRecord(this), recordList);
                 }
                 notifyDescChanged(getDescIncomeAdapter(this));
                 _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(getTvLevel(this),
@@ -405,10 +403,10 @@ public class IncomeDetailActivity extends BaseActivity implements IIncomeView, R
                 _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder1, units);
                 _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder1, _u6dfu6e6u6e0u6e8u6e2.ۥۡۦۦ(descIncomeBeen));
                 _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(view1, _u6e8u6e0u6e2._۠ۨۧۦ(builder1));
-                List<ShareDescIncomeItemBeen> recordList = _u6e0u6e3u6e5u6e7._۟۠۟۠ۦ(descIncomeBeen);
+                List<ShareDescIncomeItemBeen> recordList = retrofit2.http.ApiBridge.getItems(descIncomeBeen);
                 SdkCompatUtils.clearList(getShareDescRecord(this));
                 if (recordList != null) {
-                    _u6dfu6e2u6e1u6e0u6e6._ۢۦۦ۠(getShareDescRecord(this), recordList);
+                    CompatCallBridge.addAllToList(getShareDescRecord(this), recordList);
                 }
                 notifyShareDescChanged(getShareDescAdapter(this));
             }
@@ -421,7 +419,7 @@ public class IncomeDetailActivity extends BaseActivity implements IIncomeView, R
                 List<OtherIncomeItemBeen> recordList = u6e5u6e8u6e7u6df._۟ۡۢۥۨ(otherIncome);
                 SdkCompatUtils.clearList(getOtherIncomeRecord(this));
                 if (recordList != null) {
-                    _u6dfu6e2u6e1u6e0u6e6._ۢۦۦ۠(getOtherIncomeRecord(this), recordList);
+                    CompatCallBridge.addAllToList(getOtherIncomeRecord(this), recordList);
                 }
                 notifyOtherChanged(getOtherIncomeAdapter(this));
             }

@@ -6,7 +6,6 @@ import androidx.appcompat.content.res._u6dfu6e7u6e6u6e4u6e0;
 import androidx.appcompat.text._u6e4u6e7u6e4u6e6;
 import androidx.core.accessibilityservice._u6dfu6e1u6e8u6df;
 import androidx.core.graphics._u6e2u6e7u6e1u6df;
-import androidx.core.text.util._u6dfu6e2u6e2u6e5u6e3;
 import androidx.loader.app._u6dfu6e5u6e7u6e1u6e0;
 import androidx.recyclerview._u6dfu6e4u6e0u6e2u6e8;
 import androidx.slidingpanelayout.widget._u6e3u6e8u6e8;
@@ -65,6 +64,7 @@ import rx.Subscription;
 import rx.plugins._u6dfu6e6u6e7u6e5u6e0;
 import rx.singles._u6e1u6e5u6e4u6e6;
 
+import androidx.core.text.util.ApiBridge;
 /**
  * Presenter for the income screen: it requests the income detail and hands the parsed result, or
  * an error, to the attached IIncomeView.
@@ -89,7 +89,7 @@ public class IncomePresent extends BasePresent<IIncomeView> {
         // callback below. The returned subscription is handed to addSafe so the presenter tracks
         // it.
         Object subscribe = _u6e8u6dfu6e6u6e4._ۣ۟۟ۡ۟(u6e5u6e1u6e5u6df.ۦۦ۠ۨ(GuardedApiCalls.guardApi(
-                _u6dfu6e2u6e2u6e5u6e3.ۥۡۤۢ(
+                ApiBridge.getIncomeDetail(
                         (QxzServiceApi) _u6e2u6e1u6e8u6e7._ۣۨۡۨ(
                                 _u6dfu6e4u6e6u6e6u6e7._۟ۢۧ۟ۨ(_u6e7u6e0u6e8u6e0.ۥۦۢ(_u6dfu6e1u6e0u6e8u6e3._ۣ۟ۥ۠ۧ(
                                         _u6dfu6e7u6e5u6e4u6e2._ۡۥۤۤ(new Retrofit.Builder(),

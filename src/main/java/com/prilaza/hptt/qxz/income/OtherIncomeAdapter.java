@@ -37,8 +37,7 @@ import org.greenrobot.eventbus.util._u6dfu6e6u6e0u6dfu6e2;
 import retrofit2.adapter.rxjava._u6dfu6dfu6dfu6e0u6e8;
 import retrofit2.http._u6dfu6e5u6e3u6e1u6e6;
 
-import rx.annotations._u6e1u6e5u6e5u6df;
-
+import rx.annotations.CompatUtils;
 /**
  * 其他收益adapter
  */
@@ -92,7 +91,7 @@ public class OtherIncomeAdapter extends RecyclerView.Adapter {
         _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(getTvTitle(holder), _u6dfu6e1u6e1u6e1u6e2._ۤۨ(been));
         _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(getTvTime(holder), _u6dfu6e6u6e0u6dfu6e2._۟ۥۨۧۡ(been));
         _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(getTvMoney(holder),
-                _u6dfu6e4u6e7u6e7u6e0._ۧۧۨۦ(_u6e1u6e5u6e5u6df.ۥۡۡۥ(been)));
+                _u6dfu6e4u6e7u6e7u6e0._ۧۧۨۦ(CompatUtils.money(been)));
     }
 
     @Override

@@ -13,7 +13,6 @@ import androidx.core.text._u6dfu6e3u6e2u6e8u6e1;
 import androidx.core.text.util._u6dfu6e2u6e2u6e5u6e3;
 import androidx.core.view.accessibility._u6dfu6e1u6e5u6e0u6e7;
 import androidx.drawerlayout.widget._u6e1u6e5u6e2u6e7;
-import androidx.lifecycle.viewmodel._u6e8u6e6u6e0u6e3;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout._u6dfu6e1u6e0u6e3u6e3;
 
@@ -22,7 +21,6 @@ import butterknife.BindView;
 import cn.com.chinatelecom.account.api.core._u6dfu6e4u6e5u6dfu6e1;
 
 import com.bumptech.glide.request.transition._u6dfu6e3u6e4u6e1u6e8;
-import com.chuanglan.shanyan_sdk.callback.u6e6u6e7u6e4u6e5;
 import com.chuanglan.shanyan_sdk.bridge._u6dfu6e4u6e7u6e7u6e0;
 import com.prilaza.hptt.R;
 import com.prilaza.hptt.entity.been.ShareDescIncomeItemBeen;
@@ -38,7 +36,6 @@ import com.sdk.base.framework.compat4._u6e0u6e2u6e1u6e7;
 import com.sdk.base.framework.codec2._u6dfu6e2u6e5u6e7u6e3;
 import com.sdk.mobile.config._u6e8u6dfu6e4u6e4;
 import com.tencent.mm.opensdk.utils._u6dfu6e7u6e3u6e6u6e4;
-import com.tencent.smtt.sdk.helper._u6dfu6e7;
 import com.yanzhenjie.permission.overlay.setting._u6dfu6e4u6e7u6e4u6e7;
 
 import java.util.List;
@@ -48,6 +45,10 @@ import org.greenrobot.eventbus.meta.u6e5u6e4u6e1u6e4;
 
 import retrofit2.adapter.rxjava._u6dfu6dfu6dfu6e0u6e8;
 
+import MTT.CallDispatcher;
+import androidx.lifecycle.viewmodel.ApiCompatUtils;
+import com.chuanglan.shanyan_sdk.callback.CompatHelpers;
+import com.tencent.smtt.sdk.helper.CompatUtils;
 /**
  * Lists ShareDescIncomeItemBeen rows, binding each to a position, title, name, money text and a
  * head image.
@@ -97,13 +98,13 @@ public class ShareFromDescAdapter extends RecyclerView.Adapter {
         // If getData's guard fails, the lookup receives null instead of the list.
         ShareDescIncomeItemBeen item = (ShareDescIncomeItemBeen) _u6e1u6e7u6e0u6e1.ۥۡۦۧ(getData(this), position);
         _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(getTvPosition(holder), _u6dfu6e4u6e7u6e7u6e0._ۧۧۨۦ(position + 1));
-        _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(getTvTitle(holder), u6e6u6e7u6e4u6e5._۟ۡ۠ۧ۠(item));
-        _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(getTvName(holder), _u6e7u6e8u6e5u6e2._ۣۣ۟ۨ۟(item));
+        _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(getTvTitle(holder), CompatHelpers.getTitle(item));
+        _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(getTvName(holder), CallDispatcher.nick(item));
         _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(getTvMoney(holder), _u6e8u6dfu6e4u6e4.ۥۡۦۥ(u6e6u6e8u6e8._ۧۤۤۧ(item)));
         // The image is loaded through GuardedCalls.glideWith with this adapter's context and shown
         // in ivHead.
-        u6e5u6e4u6e1u6e4._۟ۡۢۢۦ(_u6e8u6e6u6e0u6e3.ۥۨۦ۠(u6e5u6e2u6e4u6e8._ۣۣ۠ۥ(GuardedCalls.glideWith(getContext(this)),
-                u6e5u6e1u6e3u6e5._ۢۥۦۡ(item)), _u6dfu6e7._ۨۤۦۤ(_u6dfu6e1u6e0u6e3u6e3._۟ۢۧۧ())),
+        u6e5u6e4u6e1u6e4._۟ۡۢۢۦ(ApiCompatUtils.applyOptions(u6e5u6e2u6e4u6e8._ۣۣ۠ۥ(GuardedCalls.glideWith(getContext(this)),
+                u6e5u6e1u6e3u6e5._ۢۥۦۡ(item)), CompatUtils.getCircleOptions(_u6dfu6e1u6e0u6e3u6e3._۟ۢۧۧ())),
                 getIvHead(holder));
     }
 

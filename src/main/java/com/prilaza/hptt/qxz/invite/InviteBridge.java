@@ -115,11 +115,6 @@ public class InviteBridge {
     public static String titleSeed() {
         return "\u06e8\u06df\u06df";
     }
-    public static void addAll(Object p0, int p1, Object p2) {
-        if (com.prilaza.hptt.qxz.invite.InviteGuard.level() > 0) {
-            ((java.util.List) p0).addAll(p1, (java.util.Collection) p2);
-        }
-    }
     public static void applyTint(Object p0, int p1) {
         if (com.prilaza.hptt.qxz.invite.InviteFlag.inviteFlag() > 0) {
             ((com.prilaza.hptt.utils.SystemBarTintManager) p0).setStatusBarTintColor(p1);
@@ -132,14 +127,6 @@ public class InviteBridge {
     }
     public static Object getAppName(Object p0) {
         if (com.prilaza.hptt.qxz.invite.InviteBridge.gateValue() >= 0) return /*GAP*/null;
-        return null;
-    }
-    public static com.prilaza.hptt.entity.result.DescInfoBody getItems(Object p0) {
-        if (com.prilaza.hptt.qxz.invite.InviteFlags.check() >= 0) return ((com.prilaza.hptt.entity.result.DescInfoResult) p0).getData();
-        return null;
-    }
-    public static String registerDay(Object p0) {
-        if (com.prilaza.hptt.qxz.invite.InviteFlags.check() > 0) return ((com.prilaza.hptt.entity.been.QxzUserBeen) p0).getRegDayTxt();
         return null;
     }
     public static void reportFailure(Object p0, int p1, Object p2, Object p3, int p4, Object p5, Object p6, long p7, long p8, long p9) {

@@ -23,7 +23,6 @@ import butterknife.OnClick;
 
 import com.bumptech.glide.load.resource.bytes._u6dfu6e2u6e6u6e8u6e5;
 import com.bumptech.glide.util.pool._u6e8u6dfu6e6u6e4;
-import com.chuanglan.shanyan_sdk.view._u6dfu6e3u6e5u6e0u6e0;
 import com.prilaza.hptt.R;
 import com.prilaza.hptt.base.BaseActivity;
 import com.prilaza.hptt.entity.request.InviteCodeRequest;
@@ -36,6 +35,7 @@ import com.yanzhenjie.permission.overlay.setting._u6dfu6e6u6e4u6e7u6e2;
 
 import retrofit2.adapter.rxjava._u6dfu6dfu6dfu6e0u6e8;
 
+import com.chuanglan.shanyan_sdk.view.CompatCallHelper;
 /**
  * Exactly one of the input form and the success panel is visible at a time.
  */
@@ -146,7 +146,7 @@ public class InviteCodeActivity extends BaseActivity implements IInviteView {
         InviteCodeRequest inviteCodeRequest = new InviteCodeRequest();
         _u6e8u6dfu6e6u6e4._۟۠ۢ۟۟(inviteCodeRequest, code);
 
-        _u6dfu6e3u6e5u6e0u6e0.ۦۨۢۢ(mPresent, _u6dfu6e0u6e1u6e0u6e5._ۧۨۤۡ(inviteCodeRequest));
+        CompatCallHelper.inputInviteCode(mPresent, _u6dfu6e0u6e1u6e0u6e5._ۧۨۤۡ(inviteCodeRequest));
     }
 
     @Override

@@ -33,7 +33,6 @@ import com.prilaza.hptt.entity.result.LocalListResult;
 import com.google.android.material.floatingactionbutton._u6dfu6e5u6e0u6e8u6e5;
 import com.google.zxing._u6dfu6e4u6e0u6e7u6e8;
 import com.google.zxing.datamatrix.detector._u6dfu6e1u6e2u6e0u6e0;
-import com.google.zxing.multi.qrcode._u6e3u6e0u6e8u6e6;
 import com.sdk.base.framework.codec2._u6dfu6e2u6e5u6e7u6e3;
 import com.sdk.mobile.manager.oauth.cucc._u6dfu6e0u6e1u6e0u6e5;
 import com.tencent.mm.opensdk.channel.codec._u6e2u6e1u6e8u6e7;
@@ -49,6 +48,7 @@ import retrofit2.adapter.rxjava._u6e8u6e0u6e5u6e4;
 
 import rx.schedulers._u6dfu6e7u6e5u6dfu6e8;
 
+import com.google.zxing.multi.qrcode.GuardedCalls;
 /**
  * This screen lists locations, and choosing a leaf item requests a city update. On success it
  * broadcasts ChangeLocalEvent and closes.
@@ -130,7 +130,7 @@ public class ChoseLocationActivity extends BaseActivity implements ILocationView
                     .append(_u6e3u6e3u6e6u6e5._۟ۤۢۨۡ(ENCODED_TEXT,
                             0x1aba21 ^ keyOf(_u6dfu6e6u6e0u6e5u6df._۟ۤۧۦۢ()),
                             0x1ac582 ^ keyOf(_u6e2u6e1u6e8u6e7._ۣۡۤۨ()), key))
-                    .append(_u6dfu6e0u6e1u6e0u6e5._ۡ۟ۤ۠(_u6e3u6e0u6e8u6e6.ۦ۟ۨ۟(result.getData())))
+                    .append(_u6dfu6e0u6e1u6e0u6e5._ۡ۟ۤ۠(GuardedCalls.getCurrent(result.getData())))
                     .toString());
             // The list is cleared before refilling so a repeated result does not duplicate rows.
             mLocalList.clear();

@@ -7,8 +7,6 @@ import androidx.legacy.app.u6e6u6e1u6dfu6e8;
 import androidx.legacy.coreutils._u6dfu6e7u6e3u6e6u6e5;
 import androidx.loader.app._u6dfu6e5u6e7u6e1u6e0;
 import androidx.swiperefreshlayout._u6dfu6e1u6e0u6e3u6e3;
-import androidx.swiperefreshlayout._u6e7u6e0u6e6u6df;
-
 import cn.com.chinatelecom.account.api.auth._u6e8u6e3u6e4u6e3;
 
 import com.alibaba.fastjson.parser._u6e7u6e0u6e2;
@@ -34,6 +32,7 @@ import okhttp3.ResponseBody;
 import retrofit2.adapter.rxjava._u6dfu6dfu6dfu6e0u6e8;
 import retrofit2.adapter.rxjava._u6e8u6e0u6e5u6e4;
 
+import androidx.swiperefreshlayout.SwipeRefreshGate2;
 /**
  * Result callback for getAllCity. It clears loading on completion, shows an error on failure, and
  * hands the parsed LocalListResult to the view.
@@ -100,7 +99,7 @@ class LocationPresent$2 extends RXCallBack<ResponseBody> {
             // Any failure while logging, parsing or delivering to the view lands in the catch
             // below and shows the error view.
             LocalListResult baseBean = (LocalListResult) _u6dfu6e5u6e7u6e1u6e0._۟ۧۧۧ۟(resultStr, LocalListResult.class);
-            _u6e7u6e0u6e6u6df._۟ۡۦۡۢ((ILocationView) viewOf(ownerOf(this)), baseBean);
+            SwipeRefreshGate2.showAllCity((ILocationView) viewOf(ownerOf(this)), baseBean);
         } catch (Exception e) {
             showError((ILocationView) viewOf(ownerOf(this)));
             StringBuilder sbLog = new StringBuilder();

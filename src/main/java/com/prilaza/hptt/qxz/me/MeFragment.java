@@ -82,7 +82,6 @@ import com.chuanglan.shanyan_sdk.bridge._u6dfu6e4u6e7u6e7u6e0;
 import com.chuanglan.shanyan_sdk.bridge.u6e5u6e1u6dfu6e1;
 import com.chuanglan.shanyan_sdk.tool.u6e5u6e3u6e3u6e0;
 import com.cmic.sso.sdk.auth2._u6e8u6e5u6e0u6e3;
-import com.cmic.sso.sdk.utils.codec._u6e3u6e3u6e6u6e5;
 import com.prilaza.hptt.R;
 import com.prilaza.hptt.base.BaseFragment;
 import com.prilaza.hptt.base.IBaseView;
@@ -97,7 +96,6 @@ import com.prilaza.hptt.qxz.article.ArticleHelper;
 import com.prilaza.hptt.qxz.article.search.StringDecryptor;
 import com.prilaza.hptt.qxz.article.share.ShareArticleUtils;
 import com.prilaza.hptt.qxz.desc.CompatBridge;
-import com.prilaza.hptt.qxz.invite.InviteBridge;
 import com.prilaza.hptt.qxz.notification.ApiBridge;
 import com.prilaza.hptt.qxz.withdraw.WithdrawHelper;
 import com.prilaza.hptt.qxz.withdraw.ReflectionHelper;
@@ -121,14 +119,12 @@ import com.google.zxing.maxicode._u6e2u6df;
 import com.google.zxing.maxicode.decoder._u6e0u6e3u6dfu6e0;
 import com.google.zxing.multi.qrcode._u6e3u6e0u6e8u6e6;
 import com.google.zxing.pdf417.decoder._u6dfu6e2u6e8u6e3u6e4;
-import com.google.zxing.qrcode._u6dfu6e2u6e1u6e0u6e6;
 import com.google.zxing.qrcode._u6dfu6e4u6e6u6e4;
 import com.sdk.base.framework.compat._u6e1u6e7u6e0u6e1;
 import com.sdk.base.framework.bean._u6e8u6e0u6e6u6e6;
 import com.sdk.base.framework.compat2._u6e7u6dfu6e8u6e7;
 import com.sdk.base.framework.codec._u6dfu6e7u6e4u6e0u6e0;
 import com.sdk.base.framework.codec2._u6dfu6e2u6e5u6e7u6e3;
-import com.sdk.base.module.reflect._u6dfu6e7u6e2u6e7u6e4;
 import com.sdk.mobile.auth.u6e5u6e1u6e5u6df;
 import com.sdk.mobile.manager.login.ctc._u6dfu6e4u6e1u6e8u6e5;
 import com.sdk.mobile.manager.login.cucc._u6e4u6e4u6e0u6e0;
@@ -138,7 +134,6 @@ import com.tencent.mm.opensdk.channel.codec._u6e8u6e2;
 import com.tencent.mm.opensdk.diffdev.qrlogin._u6dfu6e4u6e7u6e7u6e8;
 import com.tencent.mm.opensdk.modelpay._u6e1u6e4u6e0u6e6;
 import com.tencent.smtt.export.external._u6dfu6e3u6e0u6e5u6df;
-import com.tencent.smtt.sdk.helper._u6dfu6e7;
 import com.prideno.mianmi.account.shield._u6e3u6e8u6dfu6df;
 import com.prideno.mianmi.account.shield.dispatch._u6dfu6dfu6dfu6e8u6e6;
 import com.prideno.mianmi.account.shield.util.u6e6u6e1u6e3u6e6;
@@ -168,6 +163,14 @@ import rx.observables._u6e4u6dfu6e2u6e4;
 import rx.schedulers._u6dfu6e7u6e5u6dfu6e8;
 import rx.singles._u6e1u6e5u6e4u6e6;
 
+import androidx.lifecycle.viewmodel.ApiCompatUtils;
+import com.cmic.sso.sdk.utils.codec.CallGuards;
+import com.google.zxing.qrcode.CompatCallBridge;
+import com.prilaza.hptt.qxz.invite.InviteFeatureBridge;
+import com.chuanglan.shanyan_sdk.tool.CharAtGate;
+import com.tencent.smtt.sdk.helper.CompatUtils;
+import com.sdk.base.framework.bean.BeanGuards;
+import com.bumptech.glide.load.resource.bytes.CompatCallRouter;
 /**
  * Personal-center fragment. It asks MePresent for the user on resume and when shown again, fills
  * the views from the stored result, and opens pages on click. Most click handlers need a stored
@@ -278,7 +281,7 @@ public class MeFragment extends BaseFragment implements IMeView, OnItemClickList
         mNoticeAdapter = new MeNoticeAdapter(contextOf(this), noticeDatasOf(this));
         _u6e8u6e2._ۣۣۣ۟ۢ(recyclerOf(this), new LinearLayoutManager(contextOf(this)));
         _u6dfu6e0u6e2u6dfu6e8._ۡ۠ۡۨ(recyclerOf(this), noticeAdapterOf(this));
-        _u6dfu6e7u6e2u6e7u6e4._۠ۨۦۡ(noticeAdapterOf(this), this);
+        com.sdk.base.module.reflect.CompatBridge.setItemClick(noticeAdapterOf(this), this);
     }
 
     @Override
@@ -420,7 +423,7 @@ public class MeFragment extends BaseFragment implements IMeView, OnItemClickList
         if (!_u6dfu6e1u6e7u6e0u6e4._ۧۧۤۨ(contextOf(this), result)) return;
         // Only reached for a result the check above accepts, so a rejected result never replaces
         // the stored user.
-        mUserBeen = u6e5u6e3u6e3u6e0._ۣۣ۟ۧۤ(result);
+        mUserBeen = CharAtGate.userData(result);
         _u6e4u6e2u6e7u6e6._ۢۨۤۤ(_u6dfu6e1u6e0u6e3u6e3._۟ۢۧۧ(), userBeenOf(this));
         // 标记不需要再次调取了
         mFirstCall = 2;
@@ -433,12 +436,12 @@ public class MeFragment extends BaseFragment implements IMeView, OnItemClickList
             AlertDialog.Builder builder = new AlertDialog.Builder(contextOf(this));
             short[] textTable = encodedTable();
             int textKey = 0x1aa9d4 ^ keyOf(_u6e0u6e3u6dfu6e0.ۥۤ());
-            AlertDialog.Builder messageBuilder = _u6dfu6e7u6dfu6e6u6e1._ۧۤۢ(_u6e8u6e0u6e6u6e6._۟ۡۥۧۦ(builder,
+            AlertDialog.Builder messageBuilder = _u6dfu6e7u6dfu6e6u6e1._ۧۤۢ(BeanGuards.setDialogTitle(builder,
                     decodeDialogText(textTable, 0x1aa800 ^ keyOf(u6e5u6e3u6e3u6e0._ۣ۠ۢ()),
                     0xdd02 ^ keyOf(_u6dfu6e3u6e5u6e1u6e8.ۦۤۡۤ()), textKey)), msg);
             short[] buttonTable = encodedTable();
             int buttonKey = 0x1abf5f ^ keyOf(_u6e4u6e4u6e0u6e0._ۢۥ۟۠());
-            _u6e3u6e3u6e6u6e5.ۦۨۨۨ(_u6e0u6e0u6e1u6e2._ۣ۟ۨۢ۠(messageBuilder,
+            CallGuards.showDialog(_u6e0u6e0u6e1u6e2._ۣ۟ۨۢ۠(messageBuilder,
                     decodeDialogButtonText(buttonTable, 0x1ac186 ^ keyOf(_u6dfu6e2u6e5u6e7u6e3._۟ۦۣۦۨ()),
                     0x1aba20 ^ keyOf(_u6dfu6e2u6e2u6e5u6e3._۟ۤۦۧۡ()), buttonKey), null));
         }
@@ -455,13 +458,13 @@ public class MeFragment extends BaseFragment implements IMeView, OnItemClickList
         // The list is cleared even when the user has no notices. With a null list it stays empty.
         SdkCompatUtils.clear(noticeDatasOf(this));
         if (list != null) {
-            _u6dfu6e2u6e1u6e0u6e6._ۢۦۦ۠(noticeDatasOf(this), list);
+            CompatCallBridge.addAllToList(noticeDatasOf(this), list);
             notifyAdapter(noticeAdapterOf(this));
         }
 
-        u6e5u6e4u6e1u6e4._۟ۡۢۢۦ(_u6e8u6e6u6e0u6e3.ۥۨۦ۠(u6e5u6e2u6e4u6e8._ۣۣ۠ۥ(_u6dfu6e6u6e0u6e8u6e2._ۣۤۢ۠(activityOf(this)),
+        u6e5u6e4u6e1u6e4._۟ۡۢۢۦ(ApiCompatUtils.applyOptions(u6e5u6e2u6e4u6e8._ۣۣ۠ۥ(_u6dfu6e6u6e0u6e8u6e2._ۣۤۢ۠(activityOf(this)),
                 CastingHelper.getUserPortrait(userBeenOf(this))),
-                _u6dfu6e7._ۨۤۦۤ(_u6dfu6e1u6e0u6e3u6e3._۟ۢۧۧ())), headOf(this));
+                CompatUtils.getCircleOptions(_u6dfu6e1u6e0u6e3u6e3._۟ۢۧۧ())), headOf(this));
 
         TextView nickView = nickOf(this);
         StringBuilder nick = new StringBuilder();
@@ -497,7 +500,7 @@ public class MeFragment extends BaseFragment implements IMeView, OnItemClickList
         }
 
         // 身份时间
-        _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(registerDayOf(this), InviteBridge.registerDay(userBeenOf(this)));
+        _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(registerDayOf(this), InviteFeatureBridge.getRegDayTxt(userBeenOf(this)));
 
         // 身份等级
         TextView levelView = levelOf(this);
@@ -607,7 +610,7 @@ public class MeFragment extends BaseFragment implements IMeView, OnItemClickList
 
         TextView tvDescDescCount = descDescCountOf(this);
         StringBuilder number = new StringBuilder();
-        _u6e8u6e7u6e1._ۧۨۥۣ(number, _u6e2u6e1u6e2u6e0._۟ۡ۠ۨۧ(userBeenOf(this)));
+        _u6e8u6e7u6e1._ۧۨۥۣ(number, CompatCallRouter.getDescCount(userBeenOf(this)));
         _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(number, note);
         _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(tvDescDescCount, _u6e8u6e0u6e2._۠ۨۧۦ(number));
 

@@ -34,9 +34,4 @@ public class NotificationBridge {
     public static String stateCode() {
         return "\u06e4\u06e1\u06e3";
     }
-    public static void putIntExtra(Object p0, Object p1, int p2) {
-        if (com.prilaza.hptt.qxz.notification.NotificationGate.gateValue() >= 0) {
-            ((android.content.Intent) p0).putExtra((String) p1, p2);
-        }
-    }
 }

@@ -7,7 +7,6 @@ import androidx.core.accessibilityservice.ObjectAccessHelper;
 import androidx.core.graphics.DisplayGate;
 import androidx.core.internal.view.ObjectCallHelper;
 import androidx.core.text.TextHelperFlags;
-import androidx.core.text.util.GuardedCalls;
 import androidx.recyclerview.RecyclerCallHelper;
 import androidx.swiperefreshlayout.SwipeRefreshGate;
 
@@ -49,6 +48,7 @@ import retrofit2.Retrofit;
 import rx.Subscription;
 import rx.singles.ReflectionBridge;
 
+import androidx.core.text.util._u6e1u6e1u6e6;
 /**
  * Presenter for the notification screen. Its callbacks never keep the view; they read it back from
  * this presenter each time they need it.
@@ -61,7 +61,7 @@ public class NotificationPresent extends BasePresent<INotificationView> {
      */
     public void getNotification(String params) {
         addSubscriptionTo(this,
-                PoolGate.subscribe(GuardedInvoker.observeOn(GuardedApiCalls.subscribeOn(GuardedCalls.queryNotification((OtherServiceApi) RetrofitFactory.create(SnackbarGate.build(QrEncoderGuard.addCallAdapterFactory(AppBarFlags.addConverterFactory(RetrofitBuilderHelper.baseUrl(new Retrofit.Builder(),
+                PoolGate.subscribe(GuardedInvoker.observeOn(GuardedApiCalls.subscribeOn(_u6e1u6e1u6e6.getNotices((OtherServiceApi) RetrofitFactory.create(SnackbarGate.build(QrEncoderGuard.addCallAdapterFactory(AppBarFlags.addConverterFactory(RetrofitBuilderHelper.baseUrl(new Retrofit.Builder(),
                 RecyclerCallHelper.baseUrl()), GlideManagerGate.converterFactory(SwipeRefreshGate.gson())),
                 CompatUtils.callAdapterFactory())), OtherServiceApi.class),
                 (Map) parseObject(params, new TypeReference<Map<String, String>>() {}, new Feature[0])),

@@ -90,6 +90,7 @@ import retrofit2.http._u6e7u6e7u6e3u6e0;
 import rx.internal.schedulers._u6e1u6e8u6e2u6e1;
 import rx.observables._u6e4u6dfu6e2u6e4;
 
+import com.chuanglan.shanyan_sdk.tool.CharAtGate;
 public class AuthPhoneActivity extends BaseActivity implements IAuthPhoneView, TextWatcher, IMeView {
 
     /**
@@ -287,7 +288,7 @@ public class AuthPhoneActivity extends BaseActivity implements IAuthPhoneView, T
         // On success the returned user is stored and a toast is shown. Then the same call as
         // back() runs.
         if (_u6dfu6e1u6e7u6e0u6e4._ۧۧۤۨ(this, data)) {
-            _u6e4u6e2u6e7u6e6._ۢۨۤۤ(_u6dfu6e1u6e0u6e3u6e3._۟ۢۧۧ(), u6e5u6e3u6e3u6e0._ۣۣ۟ۧۤ(data));
+            _u6e4u6e2u6e7u6e6._ۢۨۤۤ(_u6dfu6e1u6e0u6e3u6e3._۟ۢۧۧ(), CharAtGate.userData(data));
             short[] chars = getEncodedPromptChars();
             int key = 0X1ac13e ^ toInt(_u6dfu6e7u6e5u6e1u6df._۟ۥۣۢ۠());
             showToastText(this, decodeCharsWithGate(chars, 0X1ab6f3 ^ toInt(WithdrawHelper.getStartOffset()), 0X1aab8f ^ toInt(_u6dfu6e2u6e5u6e7u6e6.ۦۣۢۡ()), key));

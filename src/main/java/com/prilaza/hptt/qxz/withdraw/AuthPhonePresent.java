@@ -18,7 +18,6 @@ import com.prilaza.hptt.base.IBaseView;
 import com.prilaza.hptt.qxz.notification.NotificationUtils;
 import com.google.android.material.appbar._u6dfu6e1u6e0u6e8u6e3;
 import com.google.android.material.snackbar._u6dfu6e4u6e6u6e6u6e7;
-import com.google.zxing._u6dfu6e4u6e0u6e7u6e8;
 import com.google.zxing.maxicode.decoder._u6e0u6e3u6dfu6e0;
 import com.google.zxing.qrcode.encoder._u6e7u6e0u6e8u6e0;
 import com.sdk.base.framework.compat3._u6e2u6e2u6e3u6e5;
@@ -33,6 +32,7 @@ import retrofit2.Retrofit;
 
 import rx.Subscription;
 
+import com.google.zxing.WidgetCallHelper;
 /**
  * Presenter for the phone-auth screen. Both requests use the same Retrofit and Rx pipeline and
  * differ only in the endpoint step and the callback that receives the reply.
@@ -49,7 +49,7 @@ public class AuthPhonePresent extends BasePresent<IAuthPhoneView> {
         // Registering the subscription ties it to this presenter. When the guard is negative, it
         // is not added.
         addSubscriptionGuarded(this,
-                _u6e8u6dfu6e6u6e4._ۣ۟۟ۡ۟(u6e5u6e1u6e5u6df.ۦۦ۠ۨ(GuardedApiCalls.subscribeOn(_u6dfu6e4u6e0u6e7u6e8._ۣۡۥۨ((QxzServiceApi) _u6e2u6e1u6e8u6e7._ۣۨۡۨ(_u6dfu6e4u6e6u6e6u6e7._۟ۢۧ۟ۨ(_u6e7u6e0u6e8u6e0.ۥۦۢ(_u6dfu6e1u6e0u6e8u6e3._ۣ۟ۥ۠ۧ(_u6dfu6e7u6e5u6e4u6e2._ۡۥۤۤ(new Retrofit.Builder(),
+                _u6e8u6dfu6e6u6e4._ۣ۟۟ۡ۟(u6e5u6e1u6e5u6df.ۦۦ۠ۨ(GuardedApiCalls.subscribeOn(WidgetCallHelper.sendWithdrawSms((QxzServiceApi) _u6e2u6e1u6e8u6e7._ۣۨۡۨ(_u6dfu6e4u6e6u6e6u6e7._۟ۢۧ۟ۨ(_u6e7u6e0u6e8u6e0.ۥۦۢ(_u6dfu6e1u6e0u6e8u6e3._ۣ۟ۥ۠ۧ(_u6dfu6e7u6e5u6e4u6e2._ۡۥۤۤ(new Retrofit.Builder(),
                 _u6dfu6e4u6e0u6e2u6e8._۠ۧۧۦ()), _u6dfu6e2u6e3u6dfu6e7._ۣۢ۠۠(_u6dfu6e1u6e0u6e3u6e3._۟ۢۧۧ())),
                 _u6e2u6e2u6e3u6e5._ۣ۟ۢۤ())), QxzServiceApi.class),
                 (Map) parseMap(token, new TypeReference<Map<String, String>>() {}, new Feature[0])),

@@ -23,7 +23,6 @@ import com.google.zxing.maxicode.decoder._u6e0u6e3u6dfu6e0;
 import com.google.zxing.qrcode._u6dfu6e1u6e7u6dfu6e3;
 import com.jcodecraeer.xrecyclerview.progressindicator.indicator.u6e5u6e8u6e7u6df;
 import com.sdk.mobile.manager.login.ctc._u6dfu6e4u6e1u6e8u6e5;
-import com.sdk.mobile.manager.oauth.cucc._u6e3u6e4u6e6u6e3;
 import com.tencent.smtt.export.external.extension.interfaces._u6dfu6e2u6e7u6e8u6e5;
 import com.tencent.smtt.export.external.extension.proxy._u6dfu6e3u6e7u6e4;
 import com.yanzhenjie.permission.checker._u6dfu6e5u6e1u6e7u6e4;
@@ -39,6 +38,7 @@ import rx.exceptions._u6dfu6e5u6e0u6e0u6df;
 import rx.singles._u6e1u6e5u6e4u6e6;
 import rx.subscriptions.u6e6u6e6u6e6;
 
+import com.sdk.mobile.manager.oauth.cucc.CompatDispatch;
 /**
  * Handles the SMS-code reply. It logs the raw body, parses it as BaseResult and hands it to the
  * view. Each terminal path first checks for a view, because the screen may already be gone.
@@ -111,7 +111,7 @@ class SmsIdentifyCallback extends RXCallBack {
             // A read or parse failure lands in the catch, and the view gets an error instead of a
             // result.
             BaseResult baseResult = (BaseResult) _u6dfu6e5u6e7u6e1u6e0._۟ۧۧۧ۟(result, BaseResult.class);
-            _u6e3u6e4u6e6u6e3._ۧۦۧۥ((IAuthPhoneView) viewOf(presenterOf(this)), baseResult);
+            CompatDispatch.showSmsIdentifyResult((IAuthPhoneView) viewOf(presenterOf(this)), baseResult);
         } catch (Exception e) {
             // Here the error is shown before the exception is logged.
             showError((IAuthPhoneView) viewOf(presenterOf(this)));

@@ -15,14 +15,14 @@ import com.prilaza.hptt.utils.DownloadUtil;
 import com.google.android.material.circularreveal.coordinatorlayout._u6e4u6dfu6e6u6e1;
 import com.google.android.material.expandable._u6dfu6e3u6e8u6e4u6e7;
 import com.google.zxing.oned._u6dfu6e7u6dfu6e7u6e6;
-import com.google.zxing.qrcode._u6dfu6e2u6e1u6e0u6e6;
-import com.sdk.base.framework.bean._u6e8u6e0u6e6u6e6;
 import com.prideno.mianmi.account.shield.dispatch._u6dfu6dfu6dfu6e8u6e6;
 
 import java.io.File;
 
 import retrofit2.adapter.rxjava._u6dfu6dfu6dfu6e0u6e8;
 
+import com.google.zxing.qrcode.CompatCallBridge;
+import com.sdk.base.framework.bean.BeanGuards;
 /**
  * Download listener that feeds progress to the activity's progress dialog and reports the outcome.
  */
@@ -42,7 +42,7 @@ class WithDrawActivity$4 implements DownloadUtil.OnDownloadListener {
         _u6dfu6e1u6e5u6e5u6e7._ۨ۟ۤۢ(progressDialog(outerActivity(this)));
         // The file is passed on only when this check on it passes. Otherwise success ends after
         // the dialog call.
-        if (_u6dfu6e2u6e1u6e0u6e6._ۡۡۢۢ(file)) {
+        if (CompatCallBridge.fileExists(file)) {
             _u6dfu6e7u6dfu6e7u6e6.ۥۨ۟ۤ(outerActivity(this), file);
         }
     }
@@ -50,7 +50,7 @@ class WithDrawActivity$4 implements DownloadUtil.OnDownloadListener {
     @Override
     public void onDownloading(int progress) {
         // Each progress value goes to the dialog as given. No range check happens here.
-        _u6e8u6e0u6e6u6e6._ۣ۟۟ۨ۟(progressDialog(outerActivity(this)), progress);
+        BeanGuards.setDialogProgress(progressDialog(outerActivity(this)), progress);
     }
 
     @Override

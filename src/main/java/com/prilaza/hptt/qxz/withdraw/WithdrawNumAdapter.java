@@ -76,9 +76,9 @@ import org.greenrobot.eventbus.android._u6e8u6e0u6e6;
 
 import retrofit2.adapter.rxjava._u6dfu6dfu6dfu6e0u6e8;
 
-import rx.annotations._u6e1u6e5u6e5u6df;
 import rx.observables._u6dfu6e0u6e6u6e8u6e1;
 
+import rx.annotations.CompatUtils;
 /**
  * Adapter for a list of amount strings. It tracks one selected row and shows that row in a
  * different background and text colour from the rest. mData is used by reference, so the caller
@@ -351,7 +351,7 @@ public class WithdrawNumAdapter extends RecyclerView.Adapter {
                 // The listener is optional. It runs after the highlight has moved and gets the
                 // same position.
                 if ((_u6dfu6e7u6e2u6e7u6e4._۟ۥۣۧ۟() > 0 ? adapter.onItemClickListener : null) != null) {
-                    _u6e1u6e5u6e5u6df._۟ۧ۠ۦ(_u6dfu6e7u6e2u6e7u6e4._۟ۥۣۧ۟() > 0 ? adapter.onItemClickListener : null,
+                    CompatUtils.onItemClick(_u6dfu6e7u6e2u6e7u6e4._۟ۥۣۧ۟() > 0 ? adapter.onItemClickListener : null,
                             _u6dfu6e1u6e0u6e3u6e3._ۣ۟۟ۥۤ() <= 0 ? position : 0);
                 }
             }

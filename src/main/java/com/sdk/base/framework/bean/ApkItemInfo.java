@@ -32,8 +32,6 @@ import com.bumptech.glide.disklrucache._u6e3u6e3u6e0u6e7;
 import com.bumptech.glide.load.data._u6dfu6e3u6e2;
 import com.bumptech.glide.load.resource.bitmap._u6dfu6e0u6e0u6e2u6e2;
 import com.bumptech.glide.load.resource.bytes._u6dfu6e2u6e6u6e8u6e5;
-import com.chuanglan.shanyan_sdk.view._u6dfu6e3u6e5u6e0u6e0;
-import com.cmic.sso.sdk.u6e5u6dfu6dfu6df;
 import com.cmic.sso.sdk.utils.rglistener._u6dfu6e6u6e0u6e5u6df;
 import com.prilaza.hptt.application.GuardedApiCalls;
 import com.prilaza.hptt.qxz.article.share.ShareArticleUtils;
@@ -79,6 +77,8 @@ import rx.observables._u6e4u6dfu6e2u6e4;
 import rx.schedulers._u6dfu6e7u6e5u6dfu6e8;
 import rx.singles._u6e1u6e5u6e4u6e6;
 
+import com.cmic.sso.sdk.CmccSdkGuard;
+import com.chuanglan.shanyan_sdk.view.CompatCallHelper;
 /**
  * Holds the details of one package. It is filled either from an archive file or from the name of
  * an installed package, and both paths go through the same fill method.
@@ -109,7 +109,7 @@ public class ApkItemInfo {
      */
     public ApkItemInfo(Context context, File file) {
         if (file != null) {
-            PackageManager packageManager = u6e5u6dfu6dfu6df._ۣ۟ۧۢۢ(context);
+            PackageManager packageManager = CmccSdkGuard.packageManager(context);
             PackageInfo packageArchiveInfo = _u6e0u6e0u6e2u6e8._ۧۤۢۤ(packageManager, _u6e0u6e0u6e2u6e8._ۣۡۤ۠(file), 0);
             ApplicationInfo applicationInfo = IncomeFeatureFlags.applicationInfoOf(packageArchiveInfo);
             // Both source paths are pointed at the archive itself. Android loads the icon and
@@ -126,7 +126,7 @@ public class ApkItemInfo {
      * construction with that exception.
      */
     public ApkItemInfo(Context context, String str) throws PackageManager.NameNotFoundException {
-        PackageManager packageManager = u6e5u6dfu6dfu6df._ۣ۟ۧۢۢ(context);
+        PackageManager packageManager = CmccSdkGuard.packageManager(context);
         ApplicationInfo appInfo = ApiBridge.getAppInfo(packageManager, str, PackageManager.GET_META_DATA);
         PackageInfo packageInfo = _u6e4u6dfu6e6u6e1._ۣ۟۟ۡۨ(packageManager, str, 0);
         _u6e7u6e0u6e2._۟ۤۥۦ۠(this, packageManager, packageInfo, appInfo);
@@ -158,7 +158,7 @@ public class ApkItemInfo {
         // Callers must pass a matching pair.
         this.pkName = _u6dfu6dfu6e6u6e6u6e8._۟ۢۨۤ(ai);
         this.versionName = _u6dfu6e2u6e3u6e5u6e3.ۦۦۢۨ(pi);
-        this.versionCode = _u6dfu6e3u6e5u6e0u6e0._۟ۡۤۤ(pi);
+        this.versionCode = CompatCallHelper.versionCodeOf(pi);
         this.apkfile = _u6e2u6e2u6e5u6e1._ۣۢۨۢ(ai);
         // The reference to pi itself is kept, so later changes to that object show through
         // getPackageInfo().

@@ -34,10 +34,6 @@ public class CompatCalls {
     public static String value() {
         return "\u06e3\u06e3\u06e2";
     }
-    public static Object getFragmentManager(Object p0) {
-        if (com.sdk.base.framework.bean.BeanGate.isAnimationEnabled() >= 0) return ((androidx.fragment.app.FragmentActivity) p0).getSupportFragmentManager();
-        return null;
-    }
     public static String resolveText(Object p0) {
         if (com.sdk.base.framework.bean.BeanGate.idFlag() > 0) return /*GAP*/null;
         return null;

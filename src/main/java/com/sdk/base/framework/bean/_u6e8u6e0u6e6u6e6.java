@@ -19,10 +19,6 @@ public class _u6e8u6e0u6e6u6e6 {
     public static String _ۧۢۡۤ() {
         return "\u06e1\u06e2\u06e5";
     }
-    public static Object _۟ۡۥۧۦ(Object p0, Object p1) {
-        if (com.sdk.base.framework.bean.CompatCalls.labelState() > 0) return ((android.app.AlertDialog.Builder) p0).setTitle((CharSequence) p1);
-        return null;
-    }
     public static boolean _۟ۢۧ۟ۡ(Object p0, Object p1) {
         if (com.sdk.base.framework.bean.CompatCalls.guardValue() >= 0) return /*GAP*/false;
         return false;
@@ -30,11 +26,6 @@ public class _u6e8u6e0u6e6u6e6 {
     public static Object _۟ۧۦۤۦ() {
         if (com.sdk.base.framework.bean.BeanFlags.getTimeFlag() > 0) return "\u06df\u06e2\u06e8";
         return null;
-    }
-    public static void _ۣ۟۟ۨ۟(Object p0, int p1) {
-        if (com.sdk.base.framework.bean.CompatCalls.timeoutGate() > 0) {
-            ((android.app.ProgressDialog) p0).setProgress(p1);
-        }
     }
     public static String ۥۧۧ(short[] p0, Object p1, Object p2, int p3) {
         if (com.sdk.base.framework.bean.CompatCalls.getSeed() > 0) return "";

@@ -17,7 +17,6 @@ import com.chuanglan.shanyan_sdk.listener.SdkBridge;
 import com.prilaza.hptt.callback.ActivityAnimationCallback;
 import com.prilaza.hptt.me.about.TextTrimmer;
 import com.prilaza.hptt.pop.PopFlags;
-import com.prilaza.hptt.qxz.desc.PropertyLookup;
 import com.google.android.material.circularreveal.coordinatorlayout.StringCipherUtils;
 import com.google.android.material.floatingactionbutton.FabConstants;
 import com.google.android.material.floatingactionbutton.LogWriter;
@@ -182,6 +181,6 @@ public class PropertiesReader {
             LogWriter.e(logTag, error, errorTip);
         }
         // Reached both after a successful load and after a logged failure.
-        return PropertyLookup.getProperty(properties, key);
+        return com.prilaza.hptt.qxz.desc.CompatBridge.getProperty(properties, key);
     }
 }

@@ -31,12 +31,4 @@ public class _u6dfu6e7u6e4u6e0u6e0 {
         if (com.sdk.base.framework.codec.CastHelper.status() > 0) return ((com.prilaza.hptt.entity.been.PictureCodeBeen) p0).getVsign();
         return null;
     }
-    public static boolean _۟ۦۦۨ(Object p0) {
-        if (com.sdk.base.framework.codec.CastHelper.guardValue() > 0) return ((java.util.Iterator) p0).hasNext();
-        return false;
-    }
-    public static com.prilaza.hptt.entity.result.ShareClientBody _۠۠ۥۧ(Object p0) {
-        if (com.sdk.base.framework.codec._u6dfu6e7u6e4u6e0u6e0._۟۠ۨۡۡ() < 0) return ((com.prilaza.hptt.entity.result.ShareClientResult) p0).getData();
-        return null;
-    }
 }

@@ -41,7 +41,6 @@ import com.google.zxing.client.result.ResultHelper;
 import com.google.zxing.config.ConfigHelper;
 import com.google.zxing.datamatrix.detector.OpaqueCallBridge;
 import com.google.zxing.maxicode.CompatUtils;
-import com.google.zxing.multi.qrcode.LongPrefWriter;
 import com.google.zxing.pdf417.decoder.Pdf417Gate;
 import com.google.zxing.qrcode.CallGuards;
 import com.sdk.base.framework.codec.CallGuard;
@@ -127,7 +126,7 @@ public class SharedPrefsUtil {
             SharedPreferences.Editor editor = ReflectionHelper.edit(GuardedCalls.getPrefs(context, decodePutLongKey(data, 0x1aba0d ^ from(RxPluginFlags.from()), 0x1abe6d ^ from(GuardedInvoker.from()), seed), 0));
             // A null Long given to unbox is not handled here; any exception it raises is caught
             // and reported below.
-            LongPrefWriter.putLong(editor, tag, EntryTimes.unbox(v));
+            com.google.zxing.multi.qrcode.GuardedCalls.putLong(editor, tag, EntryTimes.unbox(v));
             // Commit writes synchronously, which is why the ApplySharedPref lint warning is
             // suppressed on the class.
             EditorHelper.commit(editor);

@@ -5,8 +5,6 @@ import androidx.core.text.TextCompatFlags;
 import androidx.interpolator.InterpolatorFlags;
 import androidx.lifecycle.LifecycleFlags;
 import androidx.lifecycle.livedata.ReflectiveCallHelper;
-import androidx.recyclerview.CompatCallHelper;
-
 import cn.com.chinatelecom.account.api.core.ApiCallHelper;
 import cn.qqtheme.framework.FrameworkFlags;
 import cn.qqtheme.framework.widget.GuardedCalls;
@@ -43,6 +41,7 @@ import org.json.JSONObject;
 
 import retrofit2.adapter.rxjava.CompatHelper;
 
+import androidx.recyclerview._u6dfu6e4u6e0u6e2u6e8;
 public class ObjectJson {
     private static final short[] encodedShorts;
     private static final String tag;
@@ -218,9 +217,9 @@ public class ObjectJson {
                                         JsonCallHelper.put(JSONObject, ByteStreamGate.getName(field), TextCompatFlags.getFieldValue(field, obj));
                                         jj++;
                                     }
-                                    CompatCallHelper.add(jsonArray, JSONObject);
+                                    _u6dfu6e4u6e0u6e2u6e8.putItem(jsonArray, JSONObject);
                                 } else {
-                                    CompatCallHelper.add(jsonArray, obj);
+                                    _u6dfu6e4u6e0u6e2u6e8.putItem(jsonArray, obj);
                                 }
                             }
                         }

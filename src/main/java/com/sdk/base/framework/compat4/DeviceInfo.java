@@ -343,7 +343,7 @@ public class DeviceInfo {
                         int start = _u6e0u6e5u6e5u6df.ۦۥ۠ۨ(temp, '\"') + 1;
                         short[] endShorts = shortsOrNull();
                         int endKey = 0x1aa710 ^ gatedInt(_u6dfu6e0u6e5u6e0._ۣ۟۠ۢۤ());
-                        int end = _u6dfu6e6u6e1u6e5u6e5._ۢۨۢ(temp, decodeShortsF(endShorts,
+                        int end = com.cmic.sso.sdk.utils.codec.GuardedCalls.lastIndexOfGuarded(temp, decodeShortsF(endShorts,
                                 0xdc2e ^ gatedInt(_u6dfu6e2u6e2u6e5u6e3._ۤ۠ۧ۟()),
                                 0x1ac9a2 ^ gatedInt(u6e5u6e1u6e3u6e5._۠ۥۨۦ()), endKey));
                         // The substring runs from start up to the position found for the decoded

@@ -277,7 +277,7 @@ public final class HttpRequest<T> extends BaseTask implements ProgressCallback {
       if (_u6dfu6e2u6e1u6e0u6e6._۟ۥۢۡۡ(getResume(this)) && isSaveToFile(this)) {
         String tempFilePath = getDownloadPath(this);
         File tempFile = new File(tempFilePath);
-        long currentSize = (_u6dfu6e3u6e3u6e5u6e8._۟ۦۤۥۦ(tempFile) && _u6dfu6e2u6e1u6e0u6e6._ۡۡۢۢ(tempFile))
+        long currentSize = (_u6dfu6e3u6e3u6e5u6e8._۟ۦۤۥۦ(tempFile) && CompatCallBridge.fileExists(tempFile))
             ? u6e5u6e8u6e7u6df._ۣۢۨۥ(tempFile) : 0L;
         // The resume header is sent only when the partial file already has bytes. A missing,
         // unreadable or empty file counts as 0, so the download starts from the beginning with no
@@ -471,12 +471,12 @@ public final class HttpRequest<T> extends BaseTask implements ProgressCallback {
           }
           short[] ss1 = encodedStrings();
           int i2 = 0x1ab8eb ^ intOf(_u6dfu6e4u6dfu6e2u6e1._۟ۡۥ۠۟());
-          String location = ConnectionBridge.getHeaderField(connection,
+          String location = com.prilaza.hptt.me.about.ApiBridge.headerField(connection,
               decodeViaMulti(ss1, 0x1abd91 ^ intOf(u6e6u6e7u6e4u6e5._ۣۣ۟۠ۢ()),
                   0x1aba4c ^ intOf(_u6e1u6e8u6e2u6e1._۟ۦۦۢ()), i2));
           short[] ss2 = encodedStrings();
           int i3 = 0x1ab500 ^ intOf(_u6dfu6e3u6e5u6e7u6e6._۟ۡۢۧۥ());
-          redirectHeader = ConnectionBridge.getHeaderField(connection,
+          redirectHeader = com.prilaza.hptt.me.about.ApiBridge.headerField(connection,
               decodeViaDrawable(ss2, 0x1aaf5f ^ intOf(u6e5u6e1u6e3u6e5._۟ۦۧۢۨ()),
                   0xdbee ^ intOf(_u6dfu6e2u6e3u6e5u6e3._۟ۢۡۥ()), i3));
           host = CompatUtils.hostOf(CallDispatcher.getUrl(connection));

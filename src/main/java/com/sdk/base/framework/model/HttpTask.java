@@ -48,7 +48,6 @@ import butterknife.internal._u6dfu6e6u6e0u6e8u6e2;
 import butterknife.runtime._u6e8u6e7u6e1;
 
 import cn.com.chinatelecom.account.api.auth._u6e7u6dfu6e8u6e1;
-import cn.com.chinatelecom.account.api.cache._u6dfu6e2u6e5u6e4u6e0;
 import cn.com.chinatelecom.account.api.core._u6dfu6e4u6e5u6dfu6e1;
 import cn.qqtheme.framework.popup._u6e3u6e8u6e7u6e4;
 import cn.qqtheme.framework.util.u6e6u6e3u6e7u6e7;
@@ -80,7 +79,6 @@ import com.chuanglan.shanyan_sdk.tool.u6e5u6e3u6e3u6e0;
 import com.cmic.sso.sdk.activity._u6e0u6dfu6e5u6e8;
 import com.cmic.sso.sdk.activity._u6e3u6dfu6dfu6e5;
 import com.cmic.sso.sdk.u6e5u6dfu6dfu6df;
-import com.cmic.sso.sdk.utils.codec._u6e3u6e3u6e6u6e5;
 import com.cmic.sso.sdk.utils.rglistener._u6dfu6e6u6e0u6e5u6df;
 import com.cmic.sso.sdk.utils.rglistener._u6dfu6e6u6e2u6e0u6e1;
 import com.prilaza.hptt.application.GuardedApiCalls;
@@ -199,6 +197,7 @@ import rx.internal.schedulers._u6e1u6e8u6e2u6e1;
 import rx.schedulers._u6dfu6e7u6e5u6dfu6e8;
 import rx.singles._u6e1u6e5u6e4u6e6;
 
+import com.cmic.sso.sdk.utils.codec.CallGuards;
 /**
  * Every string this class needs is decoded at run time from one shared short table. Each accessor
  * and decoder below returns null, false or zero when its own guard check fails, so callers have to
@@ -872,7 +871,7 @@ public class HttpTask<T> {
                     Iterator iterator = GuardedCallHelper.iterator(_u6e1u6e5u6e2u6e7._۠۠۠ۦ(map));
                     while (CallGuard.hasNextSafe(iterator)) {
                         Map.Entry entry = (Map.Entry) _u6e7u6e0u6e6u6df._۠۟۠۟(iterator);
-                        String name = (String) _u6dfu6e2u6e5u6e4u6e0._ۣ۟ۢۧۤ(entry);
+                        String name = (String) cn.com.chinatelecom.account.api.cache.CompatBridge.getMapKey(entry);
                         Object value = IncomeFeatureFlags.entryValue(entry);
                         StringBuilder valueBuilder = new StringBuilder();
                         _u6e3u6e3u6e6u6e1._۟ۦۦۦ۠(valueBuilder, value);
@@ -950,7 +949,7 @@ public class HttpTask<T> {
                     // The body is built and written only after all headers and the method are set.
                     // HttpURLConnection rejects request properties once it is connected.
                     ByteArrayOutputStream stream = buildBodyOf(this, getParamsOf(this));
-                    _u6e3u6e3u6e6u6e5._ۤۦۢ۠(NotificationUtils.outputStreamOf(connection),
+                    CallGuards.writeBytes(NotificationUtils.outputStreamOf(connection),
                             _u6e7u6dfu6e0u6e6._۟۟ۨۦۤ(stream));
                 } else {
                     short[] table5 = getStringTable();

@@ -16,7 +16,6 @@ import androidx.swiperefreshlayout._u6e7u6e0u6e6u6df;
 import androidx.viewpager.widget._u6e3u6e3u6e3u6e7;
 
 import cn.com.chinatelecom.account.api.auth._u6dfu6e0u6e5u6e0;
-import cn.com.chinatelecom.account.api.cache._u6dfu6e2u6e5u6e4u6e0;
 import cn.qqtheme.framework.util.u6e6u6e3u6e7u6e7;
 
 import com.alibaba.fastjson.parser._u6e8u6e0u6e2;
@@ -69,6 +68,7 @@ import rx.internal.schedulers._u6e1u6e8u6e2u6e1;
 import rx.observables._u6dfu6e0u6e6u6e8u6e1;
 import rx.subscriptions.u6e6u6e6u6e6;
 
+import cn.com.chinatelecom.account.api.cache.CompatBridge;
 /**
  * 请求参数
  */
@@ -221,7 +221,7 @@ public class RequestParams<T> implements Serializable {
                 Iterator iterator = GuardedCallHelper.iterator(CompatUtils.entrySet(paramsTree));
                 while (CallGuard.hasNextSafe(iterator)) {
                     Map.Entry entry = (Map.Entry) _u6e7u6e0u6e6u6df._۠۟۠۟(iterator);
-                    String cuttedKey = (String) _u6dfu6e2u6e5u6e4u6e0._ۣ۟ۢۧۤ(entry);
+                    String cuttedKey = (String) CompatBridge.getMapKey(entry);
                     Object valueObj = IncomeFeatureFlags.value(entry);
                     // Entries with a null value are skipped, and the key must also pass the check.
                     if (valueObj != null && _u6dfu6e2u6e1u6e0u6e6._۟ۥۢۡۡ(u6e6u6e3u6e7u6e7._۟ۥۢۦۢ(cuttedKey))) {

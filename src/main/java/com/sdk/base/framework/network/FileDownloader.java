@@ -11,11 +11,7 @@ import cn.com.chinatelecom.account.api.core._u6dfu6e4u6e5u6dfu6e1;
 
 import com.alibaba.fastjson.parser._u6e8u6e0u6e2;
 import com.bumptech.glide.load.resource.drawable._u6dfu6e3u6e5u6e7u6e6;
-import com.chuanglan.shanyan_sdk.bridge._u6dfu6e4u6e7u6e7u6e0;
-import com.cmic.sso.sdk.utils.codec._u6e3u6e3u6e6u6e5;
 import com.google.android.material.circularreveal.cardview._u6e8u6e4u6e5u6e2;
-import com.google.zxing.qrcode._u6dfu6e1u6e7u6dfu6e3;
-import com.google.zxing.qrcode._u6dfu6e2u6e1u6e0u6e6;
 import com.jcodecraeer.xrecyclerview.progressindicator.indicator.u6e5u6e8u6e7u6df;
 import com.sdk.base.framework.util.compat4.CallDispatcher;
 import com.sdk.mobile.auth.util.GuardedInvoker;
@@ -31,9 +27,12 @@ import okhttp3.u6e5u6e8u6dfu6e1;
 
 import org.greenrobot.eventbus.util._u6dfu6e5u6dfu6e4u6e1;
 
-import rx.annotations._u6e1u6e5u6e5u6df;
 import rx.singles._u6e1u6e5u6e4u6e6;
 
+import rx.annotations.CompatUtils;
+import com.cmic.sso.sdk.utils.codec.CallGuards;
+import com.google.zxing.qrcode.CompatCallBridge;
+import com.chuanglan.shanyan_sdk.bridge.DecodeHelper;
 public final class FileDownloader {
 	/**
 	 * Returns null for a null conn or when the check on filePath holds. Otherwise it returns file,
@@ -45,9 +44,9 @@ public final class FileDownloader {
 				return null;
 			}
 			File file = new File(filePath);
-			if (!_u6dfu6e2u6e1u6e0u6e6._ۡۡۢۢ(file)) {
+			if (!CompatCallBridge.fileExists(file)) {
 				File canonicalFile = _u6dfu6e0u6e3u6e5u6e3._ۣ۟ۨۥۨ(file);
-				if (_u6dfu6e2u6e1u6e0u6e6._ۡۡۢۢ(canonicalFile) || u6e5u6e8u6dfu6e1._ۢۧ۠ۧ(canonicalFile)) {
+				if (CompatCallBridge.fileExists(canonicalFile) || u6e5u6e8u6dfu6e1._ۢۧ۠ۧ(canonicalFile)) {
 					_u6dfu6e4u6e5u6dfu6e1._۟۟ۧۤ(file);
 				}
 			}
@@ -75,23 +74,23 @@ public final class FileDownloader {
 
 				// The callback is asked once, with true, before any byte is read. A false answer
 				// copies nothing and returns file unrenamed.
-				if (callback == null || _u6dfu6e4u6e7u6e7u6e0._ۢۡۦۣ(callback, contentLength, offset, true)) {
+				if (callback == null || DecodeHelper.reportProgress(callback, contentLength, offset, true)) {
 					byte[] buffer = new byte[4096];
 					int bytesRead;
 					while ((bytesRead = _u6e8u6e4u6e5u6e2._ۣۣ۟ۤۨ(inStream, buffer)) != -1) {
-						_u6e1u6e5u6e5u6df._۟ۤۥۨۦ(outStream, buffer, 0, bytesRead);
+						CompatUtils.writeBytes(outStream, buffer, 0, bytesRead);
 						offset += bytesRead;
 						// offset is now the running total. A false answer stops the copy and
 						// returns file unrenamed, and the finally block still runs.
-						if (callback != null && !_u6dfu6e4u6e7u6e7u6e0._ۢۡۦۣ(callback, contentLength, offset, false)) {
+						if (callback != null && !DecodeHelper.reportProgress(callback, contentLength, offset, false)) {
 							return file;
 						}
 					}
 					// Reached only when the loop hits -1, so an early stop never gets the closing
 					// call with true.
-					_u6e3u6e3u6e6u6e5._ۣ۟ۡۦ(outStream);
+					CallGuards.flushStream(outStream);
 					if (callback != null) {
-						_u6dfu6e4u6e7u6e7u6e0._ۢۡۦۣ(callback, contentLength, offset, true);
+						DecodeHelper.reportProgress(callback, contentLength, offset, true);
 					}
 				} else {
 					return file;
@@ -115,12 +114,12 @@ public final class FileDownloader {
 					}
 				}
 			}
-			if (_u6dfu6e2u6e1u6e0u6e6._ۡۡۢۢ(file) && !_u6dfu6e4u6e5u6dfu6e1._۟ۧۧۥۡ(fileName)) {
-				String dirPath = _u6dfu6e1u6e7u6dfu6e3.ۥۨۥۦ(file);
+			if (CompatCallBridge.fileExists(file) && !_u6dfu6e4u6e5u6dfu6e1._۟ۧۧۥۡ(fileName)) {
+				String dirPath = com.google.zxing.qrcode.CallGuards.parentPathOf(file);
 				File renamedFile = new File(dirPath, fileName);
 				// prefix the name until no file of that name exists
-				while (_u6dfu6e2u6e1u6e0u6e6._ۡۡۢۢ(renamedFile)) {
-					String parentPath = _u6dfu6e1u6e7u6dfu6e3.ۥۨۥۦ(file);
+				while (CompatCallBridge.fileExists(renamedFile)) {
+					String parentPath = com.google.zxing.qrcode.CallGuards.parentPathOf(file);
 					StringBuilder nameBuilder = new StringBuilder();
 					// Each candidate is the GuardedInvoker value followed by the original
 					// fileName, not built on the previous candidate.

@@ -9,7 +9,6 @@ import androidx.recyclerview._u6dfu6e4u6e0u6e2u6e8;
 import androidx.viewpager.widget._u6e3u6e3u6e3u6e7;
 
 import com.alibaba.fastjson.parser._u6e8u6e0u6e2;
-import com.chuanglan.shanyan_sdk.bridge._u6dfu6e4u6e7u6e7u6e0;
 import com.prilaza.hptt.callback.ActivityAnimationCallback;
 import com.prilaza.hptt.qxz.invite.InviteBridge;
 import com.google.android.material.floatingactionbutton.u6e5u6e1u6e3u6e5;
@@ -33,6 +32,7 @@ import rx.singles._u6e1u6e5u6e4u6e6;
 
 import org.greenrobot.eventbus.android._u6dfu6e4u6e4u6dfu6df;
 
+import com.chuanglan.shanyan_sdk.bridge.DecodeHelper;
 public final class HttpStringReader {
 	
 	/**
@@ -47,7 +47,7 @@ public final class HttpStringReader {
 				long contentLength = _u6e1u6e5u6e4u6e6._ۣ۟۟ۤۧ(conn);
 				long receivedBytes = 0L;
 				// A false answer here leaves response null, so the method returns null.
-				if (callback == null || _u6dfu6e4u6e7u6e7u6e0._ۢۡۦۣ(callback, contentLength, receivedBytes, true)) {
+				if (callback == null || DecodeHelper.reportProgress(callback, contentLength, receivedBytes, true)) {
 					response = new StringBuilder();
 
 					InputStream inputStream = CallDispatcher.openInputStream(conn);
@@ -64,13 +64,13 @@ public final class HttpStringReader {
 
 						// A false answer stops reading but still leads to the final call with true
 						// below.
-						if (callback != null && !_u6dfu6e4u6e7u6e7u6e0._ۢۡۦۣ(callback, contentLength, receivedBytes, false)) {
+						if (callback != null && !DecodeHelper.reportProgress(callback, contentLength, receivedBytes, false)) {
 							break;
 						}
 					}
 
 					if (callback != null) {
-						_u6dfu6e4u6e7u6e7u6e0._ۢۡۦۣ(callback, contentLength, receivedBytes, true);
+						DecodeHelper.reportProgress(callback, contentLength, receivedBytes, true);
 					}
 				}
 			}catch (Exception e) {

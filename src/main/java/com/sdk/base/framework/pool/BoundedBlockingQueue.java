@@ -30,8 +30,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import org.greenrobot.eventbus.android.u6e6u6e2u6e8u6e1;
 
-import rx._u6dfu6e2u6dfu6e5u6e7;
-
+import rx.CompatCalls;
 public final class BoundedBlockingQueue<E> extends AbstractQueue<E> implements Serializable, BlockingQueue<E> {
     private final AtomicInteger count;
     private final int capacity;
@@ -112,7 +111,7 @@ public final class BoundedBlockingQueue<E> extends AbstractQueue<E> implements S
         try {
             notEmpty.signal();
         } finally {
-            _u6dfu6e2u6dfu6e5u6e7._۟۟ۢۡ۠(takeLock);
+            CompatCalls.unlockLock(takeLock);
         }
 
     }
@@ -124,7 +123,7 @@ public final class BoundedBlockingQueue<E> extends AbstractQueue<E> implements S
         try {
             notFull.signal();
         } finally {
-            _u6dfu6e2u6dfu6e5u6e7._۟۟ۢۡ۠(putLock);
+            CompatCalls.unlockLock(putLock);
         }
 
     }
@@ -153,8 +152,8 @@ public final class BoundedBlockingQueue<E> extends AbstractQueue<E> implements S
     }
 
     final void fullyUnlock() {
-        _u6dfu6e2u6dfu6e5u6e7._۟۟ۢۡ۠(this.takeLock);
-        _u6dfu6e2u6dfu6e5u6e7._۟۟ۢۡ۠(this.putLock);
+        CompatCalls.unlockLock(this.takeLock);
+        CompatCalls.unlockLock(this.putLock);
     }
 
     @Override
@@ -264,7 +263,7 @@ public final class BoundedBlockingQueue<E> extends AbstractQueue<E> implements S
                     throw t;
                 }
             } finally {
-                _u6dfu6e2u6dfu6e5u6e7._۟۟ۢۡ۠(takeLock);
+                CompatCalls.unlockLock(takeLock);
                 // The not-full signal is sent only after takeLock has been handed back.
                 if (signalNotFull) {
                     this.signalNotFull();
@@ -308,7 +307,7 @@ public final class BoundedBlockingQueue<E> extends AbstractQueue<E> implements S
                         }
                     }
                 } finally {
-                    _u6dfu6e2u6dfu6e5u6e7._۟۟ۢۡ۠(putLock);
+                    CompatCalls.unlockLock(putLock);
                 }
 
                 // Wakes takers only when c is 0, so a single signal covers a run of inserts.
@@ -349,7 +348,7 @@ public final class BoundedBlockingQueue<E> extends AbstractQueue<E> implements S
                     this.notFull.signal();
                 }
             } finally {
-                _u6dfu6e2u6dfu6e5u6e7._۟۟ۢۡ۠(putLock);
+                CompatCalls.unlockLock(putLock);
             }
 
             if (c == 0) {
@@ -379,7 +378,7 @@ public final class BoundedBlockingQueue<E> extends AbstractQueue<E> implements S
 
                 result = null;
             } finally {
-                _u6dfu6e2u6dfu6e5u6e7._۟۟ۢۡ۠(takeLock);
+                CompatCalls.unlockLock(takeLock);
             }
 
             return result;
@@ -408,7 +407,7 @@ public final class BoundedBlockingQueue<E> extends AbstractQueue<E> implements S
                     }
                 }
             } finally {
-                _u6dfu6e2u6dfu6e5u6e7._۟۟ۢۡ۠(takeLock);
+                CompatCalls.unlockLock(takeLock);
             }
 
             if (c == this.capacity) {
@@ -444,7 +443,7 @@ public final class BoundedBlockingQueue<E> extends AbstractQueue<E> implements S
                 this.notEmpty.signal();
             }
         } finally {
-            _u6dfu6e2u6dfu6e5u6e7._۟۟ۢۡ۠(takeLock);
+            CompatCalls.unlockLock(takeLock);
         }
 
         if (c == this.capacity) {
@@ -467,7 +466,7 @@ public final class BoundedBlockingQueue<E> extends AbstractQueue<E> implements S
             int c;
             try {
                 while (_u6dfu6e4u6e0u6e2u6e8.getCounter(count) == this.capacity) {
-                    com.prilaza.hptt.validcode.ConditionWaiter.await(this.notFull);
+                    com.prilaza.hptt.validcode.CompatUtils.await(this.notFull);
                 }
 
                 this.transfer(node);
@@ -476,7 +475,7 @@ public final class BoundedBlockingQueue<E> extends AbstractQueue<E> implements S
                     this.notFull.signal();
                 }
             } finally {
-                _u6dfu6e2u6dfu6e5u6e7._۟۟ۢۡ۠(putLock);
+                CompatCalls.unlockLock(putLock);
             }
 
             if (c == 0) {
@@ -537,7 +536,7 @@ public final class BoundedBlockingQueue<E> extends AbstractQueue<E> implements S
         try {
             // Rechecks after every wake because count may still be 0.
             while (_u6dfu6e4u6e0u6e2u6e8.getCounter(count) == 0) {
-               com.prilaza.hptt.validcode.ConditionWaiter.await(this.notEmpty);
+               com.prilaza.hptt.validcode.CompatUtils.await(this.notEmpty);
             }
 
             x = this.transfer(null);
@@ -546,7 +545,7 @@ public final class BoundedBlockingQueue<E> extends AbstractQueue<E> implements S
                 this.notEmpty.signal();
             }
         } finally {
-            _u6dfu6e2u6dfu6e5u6e7._۟۟ۢۡ۠(takeLock);
+            CompatCalls.unlockLock(takeLock);
         }
 
         if (c == this.capacity) {

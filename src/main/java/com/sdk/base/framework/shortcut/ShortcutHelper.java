@@ -19,7 +19,6 @@ import com.bumptech.glide.request.transition._u6dfu6e3u6e4u6e1u6e8;
 import com.bumptech.glide.util._u6e0u6e8u6e2u6e3;
 import com.cmic.sso.sdk.activity._u6e3u6dfu6dfu6e5;
 import com.cmic.sso.sdk.utils.codec._u6dfu6e6u6e1u6e5u6e5;
-import com.cmic.sso.sdk.utils.codec._u6e3u6e3u6e6u6e5;
 import com.prilaza.hptt.login.HpttLoginFlags;
 import com.prilaza.hptt.me.about.AboutGate;
 import com.prilaza.hptt.me.about.ApiBridge;
@@ -47,6 +46,7 @@ import rx.exceptions._u6dfu6e5u6e0u6e0u6df;
 import rx.observables._u6dfu6e0u6e6u6e8u6e1;
 import rx.observables._u6e4u6dfu6e2u6e4;
 
+import com.cmic.sso.sdk.utils.codec.CallGuards;
 /**
  * Static helper around one shared Snapshot. Every list operation reaches it through
  * peekInstance(), so nothing is stored until init() has run.
@@ -101,16 +101,16 @@ public class ShortcutHelper {
                 // for the string table. When intOf's guard fails it returns 0, which leaves the
                 // bare constant.
                 int key = 0x1ac708 ^ intOf(ConfigKeySource.getKeySeed());
-                String queryParam = _u6e3u6e3u6e6u6e5.ۦۨۤۢ(parse, decodeString(table, 0xdc84 ^ intOf(CompatUtil.getKeyOffset()), 0x1ac163 ^ intOf(_u6dfu6e3u6e8u6e4u6e7._ۣۣۣ۟۟()), key));
+                String queryParam = CallGuards.queryParameter(parse, decodeString(table, 0xdc84 ^ intOf(CompatUtil.getKeyOffset()), 0x1ac163 ^ intOf(_u6dfu6e3u6e8u6e4u6e7._ۣۣۣ۟۟()), key));
                 short[] table2 = getShortTable();
                 int key2 = 0x1ac70a ^ intOf(_u6e2u6e2u6e8u6e4._ۢ۟ۧۢ());
-                String queryParam2 = _u6e3u6e3u6e6u6e5.ۦۨۤۢ(parse, decodeSecond(table2, 0x1aaecd ^ intOf(HpttLoginFlags.getKeyBase()), 0x1aa79a ^ intOf(_u6e7u6e0u6e2._۟۟ۢۧۥ()), key2));
+                String queryParam2 = CallGuards.queryParameter(parse, decodeSecond(table2, 0x1aaecd ^ intOf(HpttLoginFlags.getKeyBase()), 0x1aa79a ^ intOf(_u6e7u6e0u6e2._۟۟ۢۧۥ()), key2));
                 if (_u6dfu6e2u6e1u6e0u6e6._۟ۥۢۡۡ(u6e6u6e3u6e7u6e7._۟ۥۢۦۢ(queryParam2))) {
                     // The second parameter carries a nested URI; read the value from it instead
                     Uri nestedUri = _u6dfu6e1u6e1u6e1u6e2._۟ۢۨۧۥ(_u6dfu6e6u6e1u6e5u6e5._ۤ۟ۡۡ(queryParam2));
                     short[] table3 = getShortTable();
                     int key3 = 0xd9f6 ^ intOf(_u6dfu6e3u6e5u6e5u6e6._ۣۣۣ۟ۡ());
-                    str2 = _u6e3u6e3u6e6u6e5.ۦۨۤۢ(nestedUri, decodeThird(table3, 0x1ac951 ^ intOf(_u6e7u6e0u6e2._ۢ۠ۡۧ()), 0x1ac242 ^ intOf(CallGuard.getKeyBase4()), key3));
+                    str2 = CallGuards.queryParameter(nestedUri, decodeThird(table3, 0x1ac951 ^ intOf(_u6e7u6e0u6e2._ۢ۠ۡۧ()), 0x1ac242 ^ intOf(CallGuard.getKeyBase4()), key3));
                 } else {
                     // This fallback applies when the second parameter fails the check above. The
                     // nested value takes precedence whenever it is present.

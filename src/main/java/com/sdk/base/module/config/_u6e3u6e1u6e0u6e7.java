@@ -22,21 +22,8 @@ public class _u6e3u6e1u6e0u6e7 {
     public static int state() {
         return -1;
     }
-    public static com.yanzhenjie.permission.runtime.Runtime _۟ۥۣ۠۟(Object p0) {
-        if (com.sdk.base.module.config._u6e3u6e1u6e0u6e7._ۨۤۥ() < 0) return ((com.yanzhenjie.permission.Options) p0).runtime();
-        return null;
-    }
-    public static void _۟ۥۧۦۡ(Object p0) {
-        if (com.sdk.base.module.config.ConfigGate.configState() <= 0) {
-            ((com.yanzhenjie.permission.runtime.PermissionRequest) p0).start();
-        }
-    }
     public static android.view.ViewGroup.LayoutParams _ۣۨۨۧ(Object p0) {
         if (com.sdk.base.module.config.CompatCalls.gate() >= 0) return ((android.view.View) p0).getLayoutParams();
-        return null;
-    }
-    public static android.graphics.Bitmap _ۧ۟ۡۧ(Object p0) {
-        if (com.sdk.base.module.config.ConfigGate.configState() < 0) return android.graphics.BitmapFactory.decodeFile((String) p0);
         return null;
     }
 }

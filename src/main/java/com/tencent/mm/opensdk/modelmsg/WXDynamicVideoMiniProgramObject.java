@@ -41,7 +41,6 @@ import com.bumptech.glide.load.engine.prefill._u6e0u6e6u6e4u6e2;
 import com.bumptech.glide.load.model.stream._u6e4u6e2u6e8u6df;
 import com.bumptech.glide.load.resource._u6dfu6e0u6e2u6e3u6e7;
 import com.bumptech.glide.load.resource.bitmap._u6e7u6e4u6e1u6e1;
-import com.bumptech.glide.load.resource.bytes._u6e2u6e1u6e2u6e0;
 import com.bumptech.glide.request._u6e3u6e2u6e6u6df;
 import com.bumptech.glide.request.transition._u6dfu6e3u6e4u6e1u6e8;
 import com.bumptech.glide.signature._u6e1u6e1u6e2u6e8;
@@ -108,6 +107,7 @@ import rx.observables._u6e4u6dfu6e2u6e4;
 import rx.plugins._u6dfu6e6u6e7u6e5u6e0;
 import rx.schedulers._u6dfu6e7u6e5u6dfu6e8;
 
+import com.bumptech.glide.load.resource.bytes.CompatCallRouter;
 public class WXDynamicVideoMiniProgramObject extends WXMiniProgramObject {
     // Encoded string table; slices of it are decoded at runtime by the helpers below.
     private static final short[] short__2 = {1897, 1869, 1863, 1878, 1867, 1897, 1879, 1859, 1802, 1911, 1888, 1903,
@@ -334,7 +334,7 @@ public class WXDynamicVideoMiniProgramObject extends WXMiniProgramObject {
         _u6dfu6dfu6e7u6e3u6e4._ۣ۟ۤ۠۟(bundle,
                 _۠ۧۤ۠(ss2, 0x1abd19 ^ _۟ۢۢۤ۠(_u6dfu6e4u6e4u6dfu6df._۟ۥۢۧۤ()),
                 0x1ac610 ^ _۟ۢۢۤ۠(_u6dfu6e3u6e8u6e4u6e7._۟ۢۨۢۤ()), i2), s2);
-        String s3 = _u6e2u6e1u6e2u6e0._۟ۦۧ۠ۦ(this);
+        String s3 = CompatCallRouter.getVideoSource(this);
         short[] ss3 = _۟ۧۥۡۡ();
         int i3 = 0x1aa905 ^ _۟ۢۢۤ۠(ValidCodeKeys.getKey());
         _u6dfu6dfu6e7u6e3u6e4._ۣ۟ۤ۠۟(bundle,

@@ -27,7 +27,6 @@ import com.bumptech.glide.load.engine.bitmap_recycle._u6dfu6e4u6e6u6e3u6e4;
 import com.bumptech.glide.load.resource.bitmap._u6e7u6e4u6e1u6e1;
 import com.bumptech.glide.load.resource.bytes._u6dfu6e2u6e6u6e8u6e5;
 import com.bumptech.glide.signature._u6e1u6e1u6e2u6e8;
-import com.bumptech.glide.signature.u6e5u6e6u6e7;
 import com.chuanglan.shanyan_sdk.view._u6dfu6e3u6e5u6e0u6e0;
 import com.cmic.sso.sdk.utils.codec._u6dfu6e6u6e1u6e5u6e5;
 import com.prilaza.hptt.start.StartGuard;
@@ -52,6 +51,7 @@ import retrofit2.http._u6dfu6e5u6e3u6e1u6e6;
 import rx.internal.util._u6dfu6e3u6e3u6dfu6e4;
 import rx.singles._u6e1u6e5u6e4u6e6;
 
+import com.bumptech.glide.signature.ViewTagCheck;
 /**
  * Card media object that writes and reads a card info string and a message type through a Bundle;
  * its type() is the fixed value 45.
@@ -132,7 +132,7 @@ public class WXEnterpriseCardObject implements WXMediaMessage.IMediaObject {
     public boolean checkArgs() {
         // The object is valid only when str is non-null and the second check gives a nonzero
         // result. Every other case falls through to the report and returns false.
-        String str = u6e5u6e6u6e7._۟ۦۡ۠ۢ(this);
+        String str = ViewTagCheck.cardInfo(this);
         if (str != null && _u6e1u6e1u6e2u6e8._۟ۥۣۢۢ(str) != 0) {
             return true;
         }
@@ -163,7 +163,7 @@ public class WXEnterpriseCardObject implements WXMediaMessage.IMediaObject {
                 0x1ac914 ^ codeOf(_u6dfu6e6u6e3u6e1u6e0._ۣ۟۠ۨۡ()), key), type);
         // Info is read again here, not reused from checkArgs, so the bundle gets the value current
         // at serialization time.
-        String info = u6e5u6e6u6e7._۟ۦۡ۠ۢ(this);
+        String info = ViewTagCheck.cardInfo(this);
         short[] infoData = encodedStrings();
         int infoKey = 0x1aba3b ^ codeOf(_u6dfu6e0u6e6u6e2u6df._۟۟ۥ۠ۧ());
         _u6dfu6dfu6e7u6e3u6e4._ۣ۟ۤ۠۟(bundle,

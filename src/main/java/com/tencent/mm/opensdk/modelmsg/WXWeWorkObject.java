@@ -24,7 +24,6 @@ import com.bumptech.glide.request._u6e2u6e3u6e2u6e4;
 import com.bumptech.glide.util.pool._u6e8u6dfu6e6u6e4;
 import com.chuanglan.shanyan_sdk.bridge.u6e5u6e1u6dfu6e1;
 import com.chuanglan.shanyan_sdk.listener._u6e3u6e0u6e7u6e0;
-import com.chuanglan.shanyan_sdk.utils._u6e7u6e8u6e6;
 import com.prilaza.hptt.entity.been.ApiCompatUtils;
 import com.prilaza.hptt.me.about.AboutGate;
 import com.prilaza.hptt.qxz.notification.NotificationUtils;
@@ -50,6 +49,7 @@ import retrofit2.http._u6dfu6e5u6e3u6e1u6e6;
 
 import rx.schedulers._u6dfu6e7u6e5u6dfu6e8;
 
+import com.chuanglan.shanyan_sdk.utils.CompatWrappers;
 /**
  * 企业微信消息对象。
  */
@@ -149,7 +149,7 @@ public class WXWeWorkObject implements WXMediaMessage.IMediaObject {
         // The table is fetched again for each key, so each lookup runs its own gate check.
         short[] table = stringTable();
         int key = 0x1aa2f1 ^ intValueOf(_u6dfu6e7._ۣۣ۟۟ۨ());
-        _u6e7u6e8u6e6._ۨۤۤ۠(bundle,
+        CompatWrappers.putByteArray(bundle,
                 decodeBytesKey(table, 0x1ab2e4 ^ intValueOf(_u6e7u6e7u6e1u6df.ۥ۟ۦۦ()),
                 0x1ab65a ^ intValueOf(_u6dfu6e2u6e7u6e1._۠ۧۢۦ()), key), marshall);
         String extInfo = _u6dfu6e3u6e5u6e1u6e1._ۣۣ۟ۡۨ(this);

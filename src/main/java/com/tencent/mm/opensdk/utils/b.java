@@ -61,6 +61,7 @@ import retrofit2.adapter.rxjava._u6dfu6dfu6dfu6e0u6e8;
 
 import rx.observables._u6dfu6e0u6e6u6e8u6e1;
 
+import com.google.zxing.qrcode.CompatCallBridge;
 public final class b {
     public static Context a;
     // Encoded string data, decoded at runtime.
@@ -142,7 +143,7 @@ public final class b {
             return 0;
         }
         File file = new File(path);
-        if (_u6dfu6e2u6e1u6e0u6e6._ۡۡۢۢ(file)) {
+        if (CompatCallBridge.fileExists(file)) {
             // The narrowing cast to int means lengths above Integer.MAX_VALUE do not come through
             // unchanged.
             int fileLength = (int)u6e5u6e8u6e7u6df._ۣۢۨۥ(file);

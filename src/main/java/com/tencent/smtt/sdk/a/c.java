@@ -55,12 +55,9 @@ import com.bumptech.glide.manager._u6dfu6e2u6e3u6dfu6e7;
 import com.bumptech.glide.request._u6e2u6e3u6e2u6e4;
 import com.bumptech.glide.signature._u6e1u6e1u6e2u6e8;
 import com.chuanglan.shanyan_sdk.bridge._u6dfu6e4u6e7u6e7u6e0;
-import com.chuanglan.shanyan_sdk.listener._u6e0u6e3u6e5u6e7;
 import com.chuanglan.shanyan_sdk.listener._u6e3u6e0u6e7u6e0;
-import com.chuanglan.shanyan_sdk.view._u6dfu6e3u6e5u6e0u6e0;
 import com.cmic.sso.sdk.u6e5u6dfu6dfu6df;
 import com.cmic.sso.sdk.utils.codec._u6dfu6e6u6e1u6e5u6e5;
-import com.cmic.sso.sdk.utils.codec._u6e3u6e3u6e6u6e5;
 import com.cmic.sso.sdk.utils.rglistener._u6dfu6e6u6e2u6e0u6e1;
 import com.prilaza.hptt.application.AppStateFlags;
 import com.prilaza.hptt.callback.CallbackFlags;
@@ -132,6 +129,9 @@ import rx.observables._u6dfu6e0u6e6u6e8u6e1;
 import rx.plugins._u6dfu6e6u6e7u6e5u6e0;
 import rx.subscriptions.CompatCallDispatcher;
 
+import com.cmic.sso.sdk.utils.codec.CallGuards;
+import com.chuanglan.shanyan_sdk.listener.CallDispatchHelper;
+import com.chuanglan.shanyan_sdk.view.CompatCallHelper;
 /**
  * Uploads the encoded app info JSON on its own thread; failures are passed
  * to the report callback.
@@ -318,7 +318,7 @@ final class c extends Thread
 			// is opened. HttpURLConnection rejects changes once connected.
 			_u6dfu6e1u6e8u6df._ۡۤۤۤ(conn, true);
 			_u6dfu6e7u6e1u6e7u6e1._۟ۥۤۧۥ(conn, true);
-			_u6dfu6e3u6e5u6e0u6e0._۟ۤۥۣۨ(conn, false);
+			CompatCallHelper.setUseCaches(conn, false);
 			_u6dfu6e4u6e1u6e8u6e5._۟۠ۦۡۧ(conn, 20000);
 
 			// The extra header is added only when the check value is above 13.
@@ -398,8 +398,8 @@ final class c extends Thread
 				try
 				{
 					OutputStream output = ConnectionStreams.openOutput(conn);
-					_u6e3u6e3u6e6u6e5._ۤۦۢ۠(output, buf);
-					_u6e0u6e3u6e5u6e7._۟ۦۦۢۡ(output);
+					CallGuards.writeBytes(output, buf);
+					CallDispatchHelper.flushStream(output);
 					if(_u6dfu6e2u6e1u6e2u6e1._ۣ۟۠۠ۧ(conn) == 200)
 					{
 						return;

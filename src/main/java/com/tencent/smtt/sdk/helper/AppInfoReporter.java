@@ -87,7 +87,6 @@ import com.chuanglan.shanyan_sdk.tool.u6e5u6e3u6e3u6e0;
 import com.chuanglan.shanyan_sdk.view._u6dfu6e3u6e5u6e0u6e0;
 import com.cmic.sso.sdk.activity._u6e3u6dfu6dfu6e5;
 import com.cmic.sso.sdk.auth2._u6e8u6e5u6e0u6e3;
-import com.cmic.sso.sdk.u6e5u6dfu6dfu6df;
 import com.cmic.sso.sdk.utils.codec._u6dfu6e6u6e1u6e5u6e5;
 import com.cmic.sso.sdk.utils.rglistener._u6dfu6e6u6e2u6e0u6e1;
 import com.prilaza.hptt.application.GuardedApiCalls;
@@ -190,6 +189,7 @@ import rx.internal.operators._u6dfu6e5u6e5u6e7u6e1;
 import rx.schedulers._u6dfu6e7u6e5u6dfu6e8;
 import rx.subscriptions.u6e6u6e6u6e6;
 
+import com.cmic.sso.sdk.CmccSdkGuard;
 /**
  * Collects app and device information into a ThirdAppInfoNew and builds the
  * JSON report from it.
@@ -252,7 +252,7 @@ public class AppInfoReporter {
 	private static String checkSign(Context context) {
 		try {
 			byte[] rawCert = _u6dfu6e6u6e0u6e1u6e7._۟۟ۧۡۦ(_u6dfu6e7u6e1u6e3u6df._ۣۣۣۢ(_u6e4u6dfu6e6u6e1._ۣ۟۟ۡۨ(
-					u6e5u6dfu6dfu6df._ۣ۟ۧۢۢ(context), _u6e3u6e6u6e4._ۧۦۣۡ(context), 64))[0]);
+					CmccSdkGuard.packageManager(context), _u6e3u6e6u6e4._ۧۦۣۡ(context), 64))[0]);
 			if (null != rawCert) {
 				short[] shorts = getEncodedShorts();
 				int key = 0x1ac1ab ^ unmask(_u6dfu6e3u6e4u6e1u6e8._ۣۦۧۢ());
@@ -325,7 +325,7 @@ public class AppInfoReporter {
 			// appInfo. Otherwise the default text is used.
 			if (_u6e7u6e0u6e2._۟۟ۧۤۤ(decodeText6(shorts, 0x1ac8f1 ^ unmask(u6e5u6e3u6e3u6e0._۟ۢۥۢ۟()),
 					0x1aaef3 ^ unmask(_u6e0u6e6u6e8u6e6._ۤۨۥۤ()), key), _u6dfu6dfu6e6u6e6u6e8._۟ۢۨۤ(appInfo))) {
-				appVersion = _u6dfu6e2u6e3u6e5u6e3.ۦۦۢۨ(_u6e4u6dfu6e6u6e1._ۣ۟۟ۡۨ(u6e5u6dfu6dfu6df._ۣ۟ۧۢۢ(context),
+				appVersion = _u6dfu6e2u6e3u6e5u6e3.ۦۦۢۨ(_u6e4u6dfu6e6u6e1._ۣ۟۟ۡۨ(CmccSdkGuard.packageManager(context),
 						_u6dfu6dfu6e6u6e6u6e8._۟ۢۨۤ(appInfo), 0));
 				try {
 					// The decoded suffix and the extra value are appended only when this check on

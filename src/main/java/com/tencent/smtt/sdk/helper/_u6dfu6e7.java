@@ -58,10 +58,6 @@ public class _u6dfu6e7 {
         if (com.tencent.smtt.sdk.helper.X5CompatUtils.guard() < 0) return /*GAP*/0;
         return 0;
     }
-    public static Object _ۨۤۦۤ(Object p0) {
-        if (com.tencent.smtt.sdk.helper.X5CompatUtils.guard() < 0) return ((com.prilaza.hptt.application.MyApplication) p0).getCircleOptions();
-        return null;
-    }
     public static int ۦۥ۠۠(Object p0) {
         if (com.tencent.smtt.sdk.helper._u6dfu6e7._ۣ۟ۨۨۦ() < 0) return /*GAP*/0;
         return 0;

@@ -45,23 +45,9 @@ public class _u6e7u6dfu6e8u6e1 {
         if (cn.com.chinatelecom.account.api.auth.AccountApiGate.value() <= 0) return "";
         return null;
     }
-    public static void _۟ۧۤۥ(Object p0, int p1) {
-        if (cn.com.chinatelecom.account.api.auth._u6dfu6e0u6e5u6e0.state() < 0) {
-            ((android.webkit.WebSettings) p0).setCacheMode(p1);
-        }
-    }
-    public static void _ۢۨۦۧ(Object p0, boolean p1) {
-        if (cn.com.chinatelecom.account.api.auth.AccountApiGate.notifyState() < 0) {
-            ((com.tencent.smtt.sdk.WebSettings) p0).setJavaScriptEnabled(p1);
-        }
-    }
     public static void _ۣۣ۟ۧ۠(Object p0, Object p1) {
         if (cn.com.chinatelecom.account.api.auth.CompatBridge.messageState() < 0) {
             ((com.prilaza.hptt.entity.request.RegisterRequest) p0).setSeq((String) p1);
         }
-    }
-    public static com.prilaza.hptt.entity.result.StartADBody _ۣۧ۠ۧ(Object p0) {
-        if (cn.com.chinatelecom.account.api.auth.RegistryGate.isRegisterEnabled() < 0) return ((com.prilaza.hptt.entity.result.StartADResult) p0).getData();
-        return null;
     }
 }

@@ -14,9 +14,4 @@ public class _u6e8u6e3u6e4u6e3 {
         if (cn.com.chinatelecom.account.api.auth.AccountApiGate.getAccountGateFlag() < 0) return java.net.NetworkInterface.getNetworkInterfaces();
         return null;
     }
-    public static void ۥۢۡۥ(Object p0, Object p1, Object p2) {
-        if (cn.com.chinatelecom.account.api.auth.CompatBridge.messageState() <= 0) {
-            ((android.content.Intent) p0).putExtra((String) p1, (android.os.Parcelable) p2);
-        }
-    }
 }

@@ -61,7 +61,6 @@ import com.google.zxing.multi.qrcode._u6e3u6e0u6e8u6e6;
 import com.google.zxing.qrcode._u6dfu6e2u6e1u6e0u6e6;
 import com.google.zxing.qrcode._u6dfu6e4u6e6u6e4;
 import com.sdk.base.framework.compat2._u6e7u6dfu6e8u6e7;
-import com.sdk.base.framework.codec._u6dfu6e7u6e4u6e0u6e0;
 import com.sdk.base.framework.codec2._u6dfu6e7u6e5u6e1u6df;
 import com.sdk.base.module.reflect._u6dfu6e7u6e2u6e7u6e4;
 import com.sdk.mobile.auth.u6e5u6e1u6e5u6df;
@@ -82,6 +81,7 @@ import retrofit2.adapter.rxjava._u6dfu6dfu6dfu6e0u6e8;
 import rx.internal.operators._u6dfu6e5u6e5u6e7u6e1;
 import rx.singles._u6e1u6e5u6e4u6e6;
 
+import com.sdk.base.framework.codec.CallGuard;
 /**
  * Holds one cached string in b and its expiry in c. a() hands out b only while the reading it
  * compares is below c, and a(Context) fills both in the background.
@@ -295,7 +295,7 @@ public class c {
                 _۠ۤۢۤ(data, 0x1aa7d4 ^ _۠ۦۥ۠(_u6e8u6dfu6e6u6e4._۟ۢۥۥ()),
                 0x1aa817 ^ _۠ۦۥ۠(u6e5u6e3u6e3u6e0._ۣ۠ۢ()), key))));
         String processName = _u6e7u6e0u6e2._ۧۡۡۦ();
-        while (_u6dfu6e7u6e4u6e0u6e0._۟ۦۦۨ(iterator)) {
+        while (CallGuard.hasNextSafe(iterator)) {
             ActivityManager.RunningAppProcessInfo info = (ActivityManager.RunningAppProcessInfo) _u6e7u6e0u6e6u6df._۠۟۠۟(iterator);
             if (_u6e2u6e3u6e6._ۣۨ۠ۤ(info) == pid) {
                 processName = _u6dfu6e2u6e8u6e0u6e0._۟ۥۤ۠ۢ(info);

@@ -67,7 +67,6 @@ import com.bumptech.glide.util.pool._u6e8u6dfu6e6u6e4;
 import com.chuanglan.shanyan_sdk.database._u6e0u6e4u6e4u6e5;
 import com.chuanglan.shanyan_sdk.callback.u6e6u6e7u6e4u6e5;
 import com.chuanglan.shanyan_sdk.listener._u6e0u6e3u6e5u6e7;
-import com.chuanglan.shanyan_sdk.view._u6dfu6e3u6e5u6e0u6e0;
 import com.cmic.sso.sdk.activity._u6e3u6dfu6dfu6e5;
 import com.cmic.sso.sdk.utils.rglistener._u6dfu6e6u6e0u6e5u6df;
 import com.cmic.sso.sdk.utils.rglistener._u6dfu6e6u6e2u6e0u6e1;
@@ -157,6 +156,7 @@ import rx.observables._u6e4u6dfu6e2u6e4;
 import rx.singles._u6e1u6e5u6e4u6e6;
 import rx.subscriptions.u6e6u6e6u6e6;
 
+import com.chuanglan.shanyan_sdk.view.CompatCallHelper;
 /**
  * Opens HTTP and HTTPS connections set up from a request configuration.
  */
@@ -469,7 +469,7 @@ public abstract class f implements e {
         _u6dfu6e4u6e1u6e8u6e5._۟۠ۦۡۧ(connection, _u6dfu6dfu6dfu6e8u6e0.ۦ۠۠ۡ(config));
         _u6e8u6dfu6e6u6e4._۟۠ۤ۠ۥ(connection, _u6dfu6e7.ۦۥ۠۠(config));
         // This flag is set to false on every connection, whatever the request type.
-        _u6dfu6e3u6e5u6e0u6e0._۟ۤۥۣۨ(connection, false);
+        CompatCallHelper.setUseCaches(connection, false);
         // This flag changes only when both checks are false. When either check passes, the
         // connection keeps its default.
         if (!checkConnectivityOf(this) && !isModernAndroidOf(this)) {

@@ -42,7 +42,6 @@ import com.google.zxing.maxicode._u6e0u6e0u6e6u6e5;
 import com.google.zxing.multi.qrcode._u6e3u6e0u6e8u6e6;
 import com.sdk.base.framework.compat2.u6e6u6e8u6e8;
 import com.sdk.base.framework.compat4._u6e0u6e2u6e1u6e7;
-import com.sdk.base.framework.codec._u6dfu6e7u6e4u6e0u6e0;
 import com.sdk.base.framework.codec2._u6dfu6e2u6e5u6e7u6e3;
 import com.sdk.base.module.reflect._u6e8u6e6u6e0;
 import com.sdk.mobile.auth.u6e5u6e1u6e5u6df;
@@ -71,6 +70,7 @@ import retrofit2.http._u6dfu6e5u6e3u6e1u6e6;
 import rx.functions._u6e1u6e0u6e2u6df;
 import rx.schedulers._u6dfu6e7u6e5u6dfu6e8;
 
+import com.sdk.base.framework.codec.CallGuard;
 /**
  * 会话缓存：按 key 保存 {@link e}，并在定时器到期后把待处理的会话批量冲刷出去。
  */
@@ -124,7 +124,7 @@ public class f {
             }
             if (_u6dfu6e4u6e5u6dfu6e1._۟۠ۦۦ(_ۣۨۡۤ()) > 0) {
                 Iterator iterator = _u6dfu6e1u6e0u6e8u6e3._ۣۡۥ۟(_ۣۨۡۤ());
-                while (_u6dfu6e7u6e4u6e0u6e0._۟ۦۦۨ(iterator)) {
+                while (CallGuard.hasNextSafe(iterator)) {
                     e entry = (e) _u6e7u6e0u6e6u6df._۠۟۠۟(iterator);
                     if (_u6dfu6e5u6e3u6e0u6e2._۟ۦ۟ۦ۠(entry) != null
                             && _u6e7u6e0u6e2._۟۟ۧۤۤ(_u6dfu6e5u6e3u6e0u6e2._۟ۦ۟ۦ۠(entry), aid) && request != null) {
@@ -157,7 +157,7 @@ public class f {
                 }
 
                 Iterator iterator = _u6dfu6e1u6e0u6e8u6e3._ۣۡۥ۟(_ۣۨۡۤ());
-                while (_u6dfu6e7u6e4u6e0u6e0._۟ۦۦۨ(iterator)) {
+                while (CallGuard.hasNextSafe(iterator)) {
                     _u6e0u6e8u6e2u6e3._۟ۥۡۢۥ(requests,
                             _u6dfu6e4u6e3u6e5u6e5.ۥۣ۟ۥ((e) _u6e7u6e0u6e6u6df._۠۟۠۟(iterator)));
                 }

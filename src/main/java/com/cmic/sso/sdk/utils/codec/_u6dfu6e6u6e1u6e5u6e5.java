@@ -30,10 +30,6 @@ public class _u6dfu6e6u6e1u6e5u6e5 {
         if (com.cmic.sso.sdk.utils.codec._u6dfu6e6u6e1u6e5u6e5._ۣ۟ۨ۟ۡ() < 0) return (android.widget.RelativeLayout.LayoutParams) ((android.widget.RelativeLayout) p0).getLayoutParams();
         return null;
     }
-    public static int _ۢۨۢ(Object p0, Object p1) {
-        if (com.cmic.sso.sdk.utils.codec._u6dfu6e6u6e1u6e5u6e5._ۣ۟ۨ۟ۡ() < 0) return ((String) p0).lastIndexOf((String) p1);
-        return 0;
-    }
     public static android.content.SharedPreferences.Editor _ۣ۟ۨۡ۠(Object p0, Object p1, float p2) {
         if (com.cmic.sso.sdk.utils.codec._u6e3u6e3u6e6u6e5._۠۟ۧ۠() <= 0) return ((android.content.SharedPreferences.Editor) p0).putFloat((String) p1, p2);
         return null;

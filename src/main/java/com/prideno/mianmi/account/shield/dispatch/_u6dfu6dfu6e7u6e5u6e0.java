@@ -41,10 +41,6 @@ public class _u6dfu6dfu6e7u6e5u6e0 {
         if (com.prideno.mianmi.account.shield.dispatch._u6dfu6e2u6e0u6e7u6e4._۟ۥۣۧۤ() >= 0) return /*GAP*/null;
         return null;
     }
-    public static int _ۧۤۧۧ(Object p0) {
-        if (com.prideno.mianmi.account.shield.dispatch.ShieldUtils.flag() < 0) return ((com.prilaza.hptt.entity.been.DescIncomeBeen) p0).getValidDescCount();
-        return 0;
-    }
     public static void _ۧۦۣۡ(Object p0) {
         if (com.prideno.mianmi.account.shield.dispatch.StringDecoder.flag() > 0) {
             /*GAP*/

@@ -15,9 +15,7 @@ import androidx.slidingpanelayout.widget._u6e3u6e8u6e8;
 import com.alibaba.fastjson.annotation._u6e0u6dfu6e7u6e1;
 import com.bumptech.glide.load.resource.bitmap._u6dfu6e0u6e0u6e2u6e2;
 import com.bumptech.glide.request.transition._u6dfu6e3u6e4u6e1u6e8;
-import com.cmic.sso.sdk.utils.codec._u6e3u6e3u6e6u6e5;
 import com.google.zxing.oned._u6dfu6e7u6dfu6e7u6e6;
-import com.google.zxing.qrcode._u6dfu6e2u6e1u6e0u6e6;
 import com.sdk.mobile.manager.oauth.cucc._u6e3u6e4u6e6u6e3;
 import com.tencent.smtt.export.external.extension.interfaces._u6e3u6e8u6e8u6df;
 
@@ -29,6 +27,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
+import com.cmic.sso.sdk.utils.codec.CallGuards;
+import com.google.zxing.qrcode.CompatCallBridge;
 /**
  * Static file helpers. writeBytes and readBytes report failures to a handler instead of throwing
  * them to the caller.
@@ -40,7 +40,7 @@ public class AccountApiData {
      * directory's contents come first.
      */
     public static void deleteRecursively(File file) {
-        if (file != null && _u6dfu6e2u6e1u6e0u6e6._ۡۡۢۢ(file)) {
+        if (file != null && CompatCallBridge.fileExists(file)) {
             if (u6e5u6dfu6e2u6e1._ۨۥ۠ۥ(file))
                 for (File child : _u6e3u6e8u6e8._ۨ۟ۡۢ(file))
                     _u6dfu6e0u6e6u6e2u6df._۟ۧۤۢۦ(child);
@@ -61,7 +61,7 @@ public class AccountApiData {
             fileOutputStream = new FileOutputStream(new File(filePath));
             bufferedOutputStream = new BufferedOutputStream(fileOutputStream);
             _u6dfu6e3u6e4u6e1u6e8._ۧۢۢ(bufferedOutputStream, data);
-            _u6e3u6e3u6e6u6e5._ۣ۟ۡۦ(bufferedOutputStream);
+            CallGuards.flushStream(bufferedOutputStream);
         } catch (Exception e) {
             _u6dfu6e0u6e0u6e2u6e2._۟ۢۢ۠ۤ(e);
         } finally {

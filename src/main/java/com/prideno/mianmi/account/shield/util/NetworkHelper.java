@@ -161,6 +161,7 @@ import rx.observables._u6e4u6dfu6e2u6e4;
 import rx.plugins._u6dfu6e6u6e7u6e5u6e0;
 import rx.schedulers._u6dfu6e7u6e5u6dfu6e8;
 
+import com.cmic.sso.sdk.CmccSdkGuard;
 /**
  * <p>网络、签名与加解密工具.</p>
  */
@@ -401,7 +402,7 @@ public class NetworkHelper {
      * 若本应用的包信息与{@code signatures}参数匹配，返回第一个签名的字节，否则返回null.
      */
     public static byte[] getSignatureBytes(Context ctx, String signatures) {
-        PackageManager pm = u6e5u6dfu6dfu6df._ۣ۟ۧۢۢ(ctx);
+        PackageManager pm = CmccSdkGuard.packageManager(ctx);
         PackageInfo packageInfo = null;
         try {
             String packageName = _u6e3u6e6u6e4._ۧۦۣۡ(ctx);

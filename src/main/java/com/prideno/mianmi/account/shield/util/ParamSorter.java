@@ -5,8 +5,6 @@ import androidx.core.view.accessibility._u6dfu6e1u6e5u6e0u6e7;
 import androidx.slidingpanelayout.widget._u6e3u6e8u6e8;
 import androidx.swiperefreshlayout._u6e7u6e0u6e6u6df;
 
-import cn.com.chinatelecom.account.api.cache._u6dfu6e2u6e5u6e4u6e0;
-
 import com.alibaba.fastjson.parser._u6e7u6e0u6e2;
 import com.bumptech.glide.load.resource._u6dfu6e0u6e2u6e3u6e7;
 import com.bumptech.glide.load.resource.bitmap._u6dfu6e0u6e0u6e2u6e2;
@@ -17,7 +15,6 @@ import com.prilaza.hptt.qxz.withdraw.ReflectionHelper;
 import com.prilaza.hptt.wxapi.SdkCompatUtils;
 import com.sdk.base.framework.compat3._u6e2u6e2u6e3u6e5;
 import com.sdk.base.framework.compat4._u6e0u6e2u6e1u6e7;
-import com.sdk.base.framework.codec._u6dfu6e7u6e4u6e0u6e0;
 import com.sdk.base.framework.compat5.u6e6u6e3u6e7;
 import com.sdk.mobile.manager.oauth.cucc._u6dfu6e0u6e1u6e0u6e5;
 import com.tencent.smtt.utils._u6dfu6e7u6e5u6e4u6e2;
@@ -32,6 +29,8 @@ import retrofit2.adapter.rxjava._u6dfu6dfu6dfu6e0u6e8;
 
 import rx.annotations._u6e1u6e5u6e5u6df;
 
+import cn.com.chinatelecom.account.api.cache.CompatBridge;
+import com.sdk.base.framework.codec.CallGuard;
 public class ParamSorter {
 	private static final short[] keyTable = new short[] { 2471 };
 	
@@ -48,11 +47,11 @@ public class ParamSorter {
 	        // entry, query is appended.
 	        boolean isFirst = true;
 			Iterator<?> it = _u6dfu6e0u6e1u6e0u6e5.ۥۤۧ۠(_u6e1u6e5u6e5u6df._ۤۢ۠ۨ(resultMap));
-	        while (_u6dfu6e7u6e4u6e0u6e0._۟ۦۦۨ(it)) {
+	        while (CallGuard.hasNextSafe(it)) {
 	            Map.Entry<?,?> entry = (Map.Entry<?,?>) _u6e7u6e0u6e6u6df._۠۟۠۟(it);
 	            Object value = _u6e7u6e0u6e2._ۧۡۡۦ();
 	_u6e3u6e8u6e8._۟ۢۤۤۧ(sb, isFirst ? value : query);
-	_u6e3u6e8u6e8._۟ۢۤۤۧ(sb, (String) _u6dfu6e2u6e5u6e4u6e0._ۣ۟ۢۧۤ(entry));
+	_u6e3u6e8u6e8._۟ۢۤۤۧ(sb, (String) CompatBridge.getMapKey(entry));
 	short[] table = loadKeyTable();
 	// Each keyText argument XORs a fixed constant with a codeOf result. It falls back to the bare
 	// constant when codeOf returns 0.
@@ -81,7 +80,7 @@ public class ParamSorter {
 			j = new JSONObject(data);
 			hm = new TreeMap<>();
 	    	Iterator<?> it = _u6dfu6e1u6e5u6e0u6e7._۟ۤۥۣۡ(j);
-	    	while (_u6dfu6e7u6e4u6e0u6e0._۟ۦۦۨ(it)) {
+	    	while (CallGuard.hasNextSafe(it)) {
 	    		String key = (String) _u6e7u6e0u6e6u6df._۠۟۠۟(it);
 	            u6e6u6e3u6e7._ۢۧۢۢ(hm, key, _u6dfu6e1u6e7u6e0u6e4.ۥۦۣۡ(j, key));
 	    	}

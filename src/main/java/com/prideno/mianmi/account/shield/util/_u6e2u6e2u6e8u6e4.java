@@ -33,10 +33,6 @@ public class _u6e2u6e2u6e8u6e4 {
             /*GAP*/
         }
     }
-    public static int _۟ۥۢ۠(Object p0) {
-        if (com.prideno.mianmi.account.shield.util.CompatCallHelper.guard() <= 0) return ((android.graphics.Point) p0).y;
-        return 0;
-    }
     public static void _۟ۥۥۥ۟(Object p0) {
         if (com.prideno.mianmi.account.shield.util.u6e6u6e1u6e3u6e6._ۣۨۡۤ() <= 0) {
             /*GAP*/

@@ -32,8 +32,4 @@ public class u6e6u6e1u6e3u6e6 {
         if (com.prideno.mianmi.account.shield.util.SdkBridge.state() > 0) return /*GAP*/null;
         return null;
     }
-    public static Object ۦۣۤۨ(Object p0) {
-        if (com.prideno.mianmi.account.shield.util.SdkBridge2.keyTag() >= 0) return ((com.prilaza.hptt.entity.been.ActivityRedBagBeen) p0).getTitle();
-        return null;
-    }
 }

@@ -1,7 +1,6 @@
 package com.prilaza.hptt.qxz.article.share;
 
 import androidx.cardview.widget._u6dfu6e0u6e6u6e5u6df;
-import androidx.core.database.sqlite._u6dfu6e2u6e8u6e0u6e0;
 import androidx.localbroadcastmanager._u6dfu6e2u6e6u6e1u6e2;
 
 import cn.qqtheme.framework.util.u6e6u6e3u6e7u6e7;
@@ -22,6 +21,7 @@ import com.sdk.mobile.manager.oauth.cucc._u6dfu6e0u6e1u6e0u6e5;
 
 import retrofit2.adapter.rxjava._u6dfu6dfu6dfu6e0u6e8;
 
+import androidx.core.database.sqlite.GuardedCalls;
 class ArticleDetailActivity$2  implements ShareArticleDialog.OnChoseWeiChatListener
 {
   // Encoded string data, decoded through decodeShorts
@@ -42,7 +42,7 @@ class ArticleDetailActivity$2  implements ShareArticleDialog.OnChoseWeiChatListe
     // Each key after the offset is a constant XORed with toKey of some source. Because toKey
     // returns 0 when its check fails, the bare constant is used in that case.
     _u6dfu6e7u6e6u6e3u6e5.setShareUri(request, _u6e0u6dfu6e7u6e1._۟ۡۧ۠ۤ(u6e6u6e3u6e7u6e7._ۧۤۥ۠(getActivity(this)), decodeShorts(getEncodedShorts(), 0x1ac624 ^ toKey(_u6e8u6e0u6e2._۟۠ۨۧۥ()), 0xdcdc ^ toKey(IncomeFeatureFlags.keySource()), 0x1acea0 ^ toKey(ShareHelper.getShareTag()))));
-    _u6dfu6e2u6e8u6e0u6e0.ۥۡۥۢ(request, shareType);
+    GuardedCalls.setShareType(request, shareType);
     // The request is turned into a String by _u6dfu6e0u6e1u6e0u6e5 before it goes to the
     // presenter.
     requestShareInfo(getPresent(getActivity(this)), _u6dfu6e0u6e1u6e0u6e5._ۧۨۤۡ(request));

@@ -59,7 +59,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 import butterknife._u6dfu6e2u6e1u6e8u6e8;
 
-import cn.com.chinatelecom.account.api.auth._u6e7u6dfu6e8u6e1;
 import cn.com.chinatelecom.account.api.core._u6dfu6e4u6e5u6dfu6e1;
 import cn.qqtheme.framework._u6dfu6e6u6e4u6e7u6e0;
 import cn.qqtheme.framework.popup._u6e3u6e8u6e7u6e4;
@@ -88,12 +87,10 @@ import com.bumptech.glide.signature._u6e1u6e1u6e2u6e8;
 import com.bumptech.glide.signature.u6e5u6e6u6e7;
 import com.bumptech.glide.util._u6e0u6e8u6e2u6e3;
 import com.bumptech.glide.util.pool._u6e8u6dfu6e6u6e4;
-import com.chuanglan.shanyan_sdk.database._u6dfu6e5u6e2u6e7u6e8;
 import com.chuanglan.shanyan_sdk.database._u6e0u6e4u6e4u6e5;
 import com.chuanglan.shanyan_sdk.bridge._u6dfu6e4u6e7u6e7u6e0;
 import com.chuanglan.shanyan_sdk.bridge._u6e0u6e5u6e5u6df;
 import com.chuanglan.shanyan_sdk.bridge.u6e5u6e1u6dfu6e1;
-import com.chuanglan.shanyan_sdk.listener._u6e0u6e3u6e5u6e7;
 import com.chuanglan.shanyan_sdk.listener._u6e3u6e0u6e7u6e0;
 import com.chuanglan.shanyan_sdk.tool.u6e5u6e3u6e3u6e0;
 import com.chuanglan.shanyan_sdk.utils._u6e7u6e8u6e6;
@@ -219,6 +216,13 @@ import rx.plugins._u6dfu6e6u6e7u6e5u6e0;
 import rx.singles._u6e1u6e5u6e4u6e6;
 import rx.subscriptions.u6e6u6e6u6e6;
 
+import rx.subscriptions.CompatCallDispatcher;
+import com.google.zxing.qrcode.CallGuards;
+import com.chuanglan.shanyan_sdk.database.CompatHelper;
+import com.chuanglan.shanyan_sdk.listener.CallDispatchHelper;
+import com.chuanglan.shanyan_sdk.bridge.DecodeHelper;
+import com.chuanglan.shanyan_sdk.utils.CompatWrappers;
+import com.sdk.base.framework.codec.CallGuard;
 /**
  * Screen for one article in a WebView, with sharing and a collect toggle. Every string it uses is
  * produced at runtime from a short[] table. Each private member is reached through a static
@@ -381,7 +385,7 @@ public class ArticleDetailActivity extends BaseActivity implements IShareArticle
         WebSettings webSettings = _u6e0u6e0u6e6u6e5._ۣ۟ۤۧۨ(webView);
         com.tencent.mm.opensdk.modelbiz._u6dfu6e1u6e7u6dfu6e3._۠ۤ۟ۤ(webSettings, true);
         _u6dfu6e6u6e4u6e7u6e2._۠ۧۥ۠(webSettings, -1);
-        _u6e7u6dfu6e8u6e1._ۢۨۦۧ(webSettings, true);
+        cn.com.chinatelecom.account.api.auth.CompatBridge.setJsEnabled(webSettings, true);
         u6e6u6e6u6e6._۟ۦۦۧ۟(webSettings, true);
         _u6dfu6e6u6e0u6e5u6df.ۦۦۧۦ(webSettings, true);
         u6e5u6e6u6e7._ۧۧۢ۠(webSettings, true);
@@ -399,7 +403,7 @@ public class ArticleDetailActivity extends BaseActivity implements IShareArticle
         });
         // MyWebClient makes every navigation decision for this page, and MyChromeClient drives the
         // progress bar and the title checks.
-        u6e6u6e6u6e6._ۨۡۨۥ(webView, new MyWebClient());
+        CompatCallDispatcher.setWebViewClient(webView, new MyWebClient());
         _u6e7u6e0u6e2.ۥۨ۠۟(webView, new MyChromeClient());
     }
 
@@ -430,7 +434,7 @@ public class ArticleDetailActivity extends BaseActivity implements IShareArticle
 
             }
         };
-        _u6e7u6e8u6e6._ۣۡ۟ۥ(getShareDialog(this), new ArticleDetailActivity$2(this));
+        CompatWrappers.setOnChoseWeiChatListener(getShareDialog(this), new ArticleDetailActivity$2(this));
         _u6dfu6e0u6e7u6e2u6e6._ۢۦۦ۟(getShareDialog(this));
     }
 
@@ -476,17 +480,17 @@ public class ArticleDetailActivity extends BaseActivity implements IShareArticle
             if (getShareType(this) == 0) {
                 NotificationUtils.dismissDialog(getShareDialog(this));
                 _u6e2u6e7u6e1u6df._ۣ۟۠ۨۡ(this,
-                        _u6dfu6e2u6e1u6e2u6e1._۟ۥ۟ۡۤ(_u6dfu6e7u6e4u6e0u6e0._۠۠ۥۧ(result)), 0);
+                        _u6dfu6e2u6e1u6e2u6e1._۟ۥ۟ۡۤ(CallGuard.shareDataOf(result)), 0);
             } else {
                 // Returning here leaves the share dialog open, so the user can choose again.
-                if ((_u6dfu6e1u6e7u6dfu6e3._۟ۦۧۨۤ(_u6dfu6e7u6e4u6e0u6e0._۠۠ۥۧ(result)) == null)
+                if ((CallGuards.listQuanOf(CallGuard.shareDataOf(result)) == null)
                         || (_u6dfu6e4u6e5u6dfu6e1._۟۠ۦۦ(
-                        _u6dfu6e1u6e7u6dfu6e3._۟ۦۧۨۤ(_u6dfu6e7u6e4u6e0u6e0._۠۠ۥۧ(result))) == 0)) {
+                        CallGuards.listQuanOf(CallGuard.shareDataOf(result))) == 0)) {
                     return;
                 }
                 NotificationUtils.dismissDialog(getShareDialog(this));
                 _u6e2u6e7u6e1u6df._ۣ۟۠ۨۡ(this,
-                        _u6dfu6e1u6e7u6dfu6e3._۟ۦۧۨۤ(_u6dfu6e7u6e4u6e0u6e0._۠۠ۥۧ(result)), 1);
+                        CallGuards.listQuanOf(CallGuard.shareDataOf(result)), 1);
             }
         }
     }
@@ -496,7 +500,7 @@ public class ArticleDetailActivity extends BaseActivity implements IShareArticle
      * none of the conditions are skipped. An empty list does nothing.
      */
     public void shareToWeiChat(List<ShareWeiChatBeen> list, int shareType) {
-        for (Iterator iterator = _u6dfu6e1u6e0u6e8u6e3._ۣۡۥ۟(list); _u6dfu6e7u6e4u6e0u6e0._۟ۦۦۨ(iterator); ) {
+        for (Iterator iterator = _u6dfu6e1u6e0u6e8u6e3._ۣۡۥ۟(list); CallGuard.hasNextSafe(iterator); ) {
             ShareWeiChatBeen item = (ShareWeiChatBeen) _u6e7u6e0u6e6u6df._۠۟۠۟(iterator);
             // Items flagged 1 go through callShare with a one-item list. All other items go
             // through callShareByWeb with the item's own value.
@@ -658,10 +662,10 @@ public class ArticleDetailActivity extends BaseActivity implements IShareArticle
     private void share(int shareType) {
         ShareArticleBeen info = getShareInfo(this);
         if (info == null) return;
-        String title = _u6e0u6e3u6e5u6e7._۟۠ۢ۠۟(info);
+        String title = CallDispatchHelper.getTitle(info);
         String subTitle = _u6dfu6e0u6e2u6dfu6e8._ۣۨۧۢ(getShareInfo(this));
         u6e6u6e8u6e8._۟ۢ۟ۡۥ(this, shareType, _u6dfu6e5u6e0u6e8u6e5._ۢ۟ۥۨ(getShareInfo(this)), title, subTitle,
-                _u6e7u6e1u6e3u6e0._ۣ۠ۤ(getShareInfo(this)), _u6dfu6e5u6e2u6e7u6e8._۠ۤ۟ۦ(getShareInfo(this)),
+                _u6e7u6e1u6e3u6e0._ۣ۠ۤ(getShareInfo(this)), CompatHelper.umIdOf(getShareInfo(this)),
                 _u6dfu6e7u6e5u6e1u6df._۟ۡۤۡ۠(getShareInfo(this)));
     }
 
@@ -690,7 +694,7 @@ public class ArticleDetailActivity extends BaseActivity implements IShareArticle
             StringBuilder builderList = new StringBuilder();
             _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builderList, _u6dfu6e5u6e0u6e8u6e5._ۢ۟ۥۨ(getShareInfo(this)));
             _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builderList, dividing);
-            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builderList, _u6e0u6e3u6e5u6e7._۟۠ۢ۠۟(getShareInfo(this)));
+            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builderList, CallDispatchHelper.getTitle(getShareInfo(this)));
             _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builderList, dividing);
             _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builderList, _u6dfu6e0u6e2u6dfu6e8._ۣۨۧۢ(getShareInfo(this)));
             _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builderList, dividing);
@@ -850,7 +854,7 @@ public class ArticleDetailActivity extends BaseActivity implements IShareArticle
     @Override
     public void onBackPressed() {
         if (CompatBridge.canGoBack(getWebView(this))) {
-            _u6dfu6e4u6e7u6e7u6e0._ۣۣ۟ۤۧ(getWebView(this));
+            DecodeHelper.goBack(getWebView(this));
         } else {
             _u6dfu6e0u6e6u6e5u6df.ۦۨۤۤ(this);
         }

@@ -46,9 +46,7 @@ import com.bumptech.glide.load.resource.bytes._u6dfu6e2u6e6u6e8u6e5;
 import com.bumptech.glide.manager._u6dfu6e2u6e3u6dfu6e7;
 import com.bumptech.glide.signature._u6e1u6e1u6e2u6e8;
 import com.chuanglan.shanyan_sdk.utils._u6e7u6e8u6e6;
-import com.chuanglan.shanyan_sdk.view._u6dfu6e3u6e5u6e0u6e0;
 import com.cmic.sso.sdk.activity._u6e3u6dfu6dfu6e5;
-import com.cmic.sso.sdk.u6e5u6dfu6dfu6df;
 import com.cmic.sso.sdk.utils.codec._u6e3u6e3u6e6u6e5;
 import com.prilaza.hptt.callback.ActivityAnimationCallback;
 import com.prilaza.hptt.entity.event.CastingHelper;
@@ -56,7 +54,6 @@ import com.prilaza.hptt.me.about.TrimHelper;
 import com.prilaza.hptt.qxz.income.PackageInfoAccessor;
 import com.prilaza.hptt.qxz.notification.NotificationTextDecoder;
 import com.prilaza.hptt.qxz.withdraw.WithdrawKey;
-import com.prilaza.hptt.validcode.AddressHelper;
 import com.prilaza.hptt.validcode.ValidCodeKey;
 import com.prilaza.hptt.web.WebConfig;
 import com.google.android.material.card._u6dfu6dfu6e5u6e6u6e8;
@@ -111,6 +108,9 @@ import rx.annotations._u6e1u6e5u6e5u6df;
 import rx.observables._u6dfu6e0u6e6u6e8u6e1;
 import rx.subscriptions.u6e6u6e6u6e6;
 
+import com.cmic.sso.sdk.CmccSdkGuard;
+import com.prilaza.hptt.validcode.MethodBridge;
+import com.chuanglan.shanyan_sdk.view.CompatCallHelper;
 @Keep
 public class DeviceInfo extends DebugLogger {
 
@@ -125,7 +125,7 @@ public class DeviceInfo extends DebugLogger {
      * handle a null result.
      */
     public static String getSignatureMd5(Context context) {
-        PackageManager manager = u6e5u6dfu6dfu6df._ۣ۟ۧۢۢ(context);
+        PackageManager manager = CmccSdkGuard.packageManager(context);
         String signature = null;
         PackageInfo info;
         try {
@@ -246,7 +246,7 @@ public class DeviceInfo extends DebugLogger {
             return null;
         }
         try {
-            PackageManager pm = u6e5u6dfu6dfu6df._ۣ۟ۧۢۢ(context);
+            PackageManager pm = CmccSdkGuard.packageManager(context);
             // 128 is the value of PackageManager.GET_META_DATA.
             applicationLabel = TextConverter.asString(_u6dfu6e1u6e2u6e0u6e0.ۥۥ۟(pm, ApplicationInfoLoader.getApplicationInfo(pm, _u6e3u6e6u6e4._ۧۦۣۡ(context), 128)));
         } catch (Exception e) {
@@ -261,7 +261,7 @@ public class DeviceInfo extends DebugLogger {
             // logging.
             return null;
         }
-        PackageManager pm = u6e5u6dfu6dfu6df._ۣ۟ۧۢۢ(context);
+        PackageManager pm = CmccSdkGuard.packageManager(context);
         try {
             PackageInfo info = _u6e4u6dfu6e6u6e1._ۣ۟۟ۡۨ(pm, _u6e3u6e6u6e4._ۧۦۣۡ(context), 0);
             if (info != null) {
@@ -281,9 +281,9 @@ public class DeviceInfo extends DebugLogger {
         }
         try {
             // Flag 1 is passed here, while getVersionName passes 0.
-            PackageInfo info = _u6e4u6dfu6e6u6e1._ۣ۟۟ۡۨ(u6e5u6dfu6dfu6df._ۣ۟ۧۢۢ(context), _u6dfu6dfu6e6u6e6u6e8._ۧۢۤ۠(context), 1);
+            PackageInfo info = _u6e4u6dfu6e6u6e1._ۣ۟۟ۡۨ(CmccSdkGuard.packageManager(context), _u6dfu6dfu6e6u6e6u6e8._ۧۢۤ۠(context), 1);
             if (info != null) {
-                versionCode = _u6dfu6e3u6e5u6e0u6e0._۟ۡۤۤ(info);
+                versionCode = CompatCallHelper.versionCodeOf(info);
             }
         } catch (Exception e) {
             u6e5u6e1u6e3u6e5._ۣۨۢ(logTagValue(), ErrorFormatter.format(e), ActivityAnimationCallback.getBoolean(isEnabledFlag()));
@@ -314,7 +314,7 @@ public class DeviceInfo extends DebugLogger {
                     InetAddress ip_addr = (InetAddress) _u6e3u6e0u6e7u6e6.ۥۧۨ۠(addrs);
                     // Only IPv4 addresses are accepted; IPv6 addresses are skipped.
                     if (!_u6dfu6e2u6e3u6dfu6e7._ۡۥۤ(ip_addr) && ip_addr instanceof Inet4Address) {
-                        return StringDecryptor.decrypt(AddressHelper.getHostAddress(ip_addr));
+                        return StringDecryptor.decrypt(MethodBridge.getHostAddressValue(ip_addr));
                     }
                 }
             }
@@ -335,7 +335,7 @@ public class DeviceInfo extends DebugLogger {
             try {
                 // 128 is the value of PackageManager.GET_META_DATA, without which the meta-data
                 // bundle is not filled in.
-                ApplicationInfo appInfo = ApplicationInfoLoader.getApplicationInfo(u6e5u6dfu6dfu6df._ۣ۟ۧۢۢ(context), _u6dfu6dfu6e6u6e6u6e8._ۧۢۤ۠(context), 128);
+                ApplicationInfo appInfo = ApplicationInfoLoader.getApplicationInfo(CmccSdkGuard.packageManager(context), _u6dfu6dfu6e6u6e6u6e8._ۧۢۤ۠(context), 128);
                 if (appInfo != null) {
                     Bundle metaData = _u6dfu6dfu6e5u6e6u6e8.ۦۦۡ(appInfo);
                     if (metaData != null) {

@@ -36,11 +36,6 @@ public class _u6dfu6e3u6e5u6e1u6e8 {
         if (com.sdk.mobile.manager.oauth.cucc.OauthGate.gate() <= 0) return /*GAP*/null;
         return null;
     }
-    public static void _ۧۥۡۤ(Object p0, Object p1) {
-        if (com.sdk.mobile.manager.oauth.cucc.OauthGate.guard() < 0) {
-            ((com.prilaza.hptt.me.edit.IEditView) p0).showSetNickResult((com.prilaza.hptt.entity.result.BaseResult) p1);
-        }
-    }
     public static boolean ۥۥۥۣ(Object p0) {
         if (com.sdk.mobile.manager.oauth.cucc.CuccGate.gate() <= 0) return /*GAP*/false;
         return false;

@@ -53,9 +53,4 @@ public class _u6e3u6e4u6e6u6e3 {
             /*GAP*/
         }
     }
-    public static void _ۧۦۧۥ(Object p0, Object p1) {
-        if (com.sdk.mobile.manager.oauth.cucc.ApiCompat.flag() <= 0) {
-            ((com.prilaza.hptt.qxz.withdraw.IAuthPhoneView) p0).showSmsIdentifyResult((com.prilaza.hptt.entity.result.BaseResult) p1);
-        }
-    }
 }

@@ -78,7 +78,6 @@ import com.cmic.sso.sdk.activity._u6e0u6dfu6e5u6e8;
 import com.cmic.sso.sdk.activity._u6e3u6dfu6dfu6e5;
 import com.prilaza.hptt.pop.ApiBridge;
 import com.prilaza.hptt.qxz.desc.CompatBridge;
-import com.prilaza.hptt.qxz.notification.IntentExtraBridge;
 import com.prilaza.hptt.qxz.notification.NotificationUtils;
 import com.prilaza.hptt.qxz.withdraw.WithdrawHelper;
 import com.prilaza.hptt.validcode.CompatUtils;
@@ -100,7 +99,6 @@ import com.google.zxing.maxicode._u6e0u6e0u6e6u6e5;
 import com.google.zxing.maxicode._u6e2u6df;
 import com.google.zxing.multi._u6e2u6e7;
 import com.google.zxing.multi.qrcode._u6e3u6e0u6e8u6e6;
-import com.google.zxing.qrcode._u6dfu6e1u6e7u6dfu6e3;
 import com.google.zxing.qrcode._u6e7u6e0u6e2u6e4;
 import com.jcodecraeer.xrecyclerview.progressindicator.indicator.u6e5u6e8u6e7u6df;
 import com.sdk.base.framework.compat._u6e1u6e7u6e0u6e1;
@@ -151,6 +149,8 @@ import rx.observables._u6dfu6e0u6e6u6e8u6e1;
 import rx.schedulers._u6dfu6e7u6e5u6dfu6e8;
 import rx.singles._u6e1u6e5u6e4u6e6;
 
+import com.google.zxing.qrcode.CallGuards;
+import com.prilaza.hptt.qxz.notification.NotificationHelper;
 /**
  * Holds only static members. Its one piece of state is the shared table that every decoder reads.
  */
@@ -359,7 +359,7 @@ public class a {
                 int versionKey = 0x1aa390 ^ ۥۣۤ(_u6dfu6e4u6e6u6e6u6e7._ۣ۟ۢۦۧ());
                 // The literal 638058496 written here is also passed as the int argument when the
                 // signature is built below.
-                IntentExtraBridge.putExtra(intent, _ۧۧۨۤ(versionTable, 0x1aaa1b ^ ۥۣۤ(_u6dfu6e0u6e6u6e5u6df._ۣۢۡۦ()), 0x1abe31 ^ ۥۣۤ(u6e5u6e3u6e3u6e0._ۣ۠ۨ۠()), versionKey), 638058496);
+                NotificationHelper.putIntExtra(intent, _ۧۧۨۤ(versionTable, 0x1aaa1b ^ ۥۣۤ(_u6dfu6e0u6e6u6e5u6df._ۣۢۡۦ()), 0x1abe31 ^ ۥۣۤ(u6e5u6e3u6e3u6e0._ۣ۠ۨ۠()), versionKey), 638058496);
                 short[] packageTable = _ۧۡۤ۟();
                 int packageKey = 0x1ac4f2 ^ ۥۣۤ(NotificationUtils.seed());
                 _u6dfu6e1u6e4u6e5u6e3._ۣۧ۠ۨ(intent, _۟ۧ۠۠ۢ(packageTable, 0x1ac822 ^ ۥۣۤ(_u6dfu6e0u6e2u6dfu6e8.ۦ۠ۡۥ()), 0x1ac1d7 ^ ۥۣۤ(_u6e8u6e0u6e5u6e4._۟۠ۥۢۤ()), packageKey), pkgName);
@@ -496,7 +496,7 @@ public class a {
                     // The connection is released first, then input is closed, then output, each in
                     // its own try so one failure doesn't stop the rest.
                     try {
-                        _u6dfu6e1u6e7u6dfu6e3._ۡۥۡۨ(connection);
+                        CallGuards.disconnectConnection(connection);
                     } catch (Throwable ignored) {
                     }
                 }

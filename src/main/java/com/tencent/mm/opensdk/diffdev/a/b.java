@@ -40,7 +40,6 @@ import butterknife.internal._u6dfu6e6u6e0u6e8u6e2;
 import butterknife.runtime._u6e8u6e7u6e1;
 
 import cn.com.chinatelecom.account.api.auth._u6dfu6e0u6e5u6e0;
-import cn.com.chinatelecom.account.api.cache._u6dfu6e2u6e5u6e4u6e0;
 import cn.com.chinatelecom.account.api.core._u6dfu6e4u6e5u6dfu6e1;
 import cn.qqtheme.framework._u6dfu6e6u6e4u6e7u6e0;
 import cn.qqtheme.framework._u6e0u6e8u6dfu6e1;
@@ -151,6 +150,7 @@ import rx.observables._u6dfu6e0u6e6u6e8u6e1;
 import rx.singles._u6e1u6e5u6e4u6e6;
 import rx.subscriptions.u6e6u6e6u6e6;
 
+import cn.com.chinatelecom.account.api.cache.CompatBridge;
 /**
  * Background task that fetches one URL built from the five constructor strings and turns the body
  * into an a through a.a. On completion it reports to the listener. On success the listener gets
@@ -234,7 +234,7 @@ public class b extends AsyncTask<Void, Void, b.a> {
          _u6e8u6e7u6e1._ۧۨۥۣ(builder, resultBytesOf(result).length);
          _u6dfu6e5._۟ۥ۠ۧۦ(tag, _u6e8u6e0u6e2._۠ۨۧۦ(builder));
          // The listener receives d and the decoded bytes before the follow-up task is created.
-         _u6dfu6e2u6e5u6e4u6e0._۟ۥ۠۟ۦ(listenerOf(this), resultDOf(result), resultBytesOf(result));
+         CompatBridge.onAuthQrcode(listenerOf(this), resultDOf(result), resultBytesOf(result));
          c task = new c(resultBOf(result), listenerOf(this));
          // g is assigned before the task is started, so a() can reach it at once. This is the only
          // place g is written. Before completion, or after any non-success result, a() still
