@@ -1,4 +1,0 @@
-package androidx.core.text.util;
-
-public class TextUtilBridge {
-}

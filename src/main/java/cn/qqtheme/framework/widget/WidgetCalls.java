@@ -1,4 +1,0 @@
-package cn.qqtheme.framework.widget;
-
-public class WidgetCalls {
-}

@@ -1,4 +1,0 @@
-package com.google.zxing.multi.qrcode;
-
-public class MultiQrCodeGate {
-}

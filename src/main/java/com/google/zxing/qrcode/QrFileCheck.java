@@ -1,4 +1,0 @@
-package com.google.zxing.qrcode;
-
-public class QrFileCheck {
-}

@@ -1,4 +1,0 @@
-package com.prilaza.hptt.me.about;
-
-public class ResultDataHelper {
-}

@@ -1,4 +1,0 @@
-package com.prilaza.hptt.qxz.desc;
-
-public class PropertyLookup {
-}

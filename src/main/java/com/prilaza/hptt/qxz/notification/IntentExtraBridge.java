@@ -1,4 +1,0 @@
-package com.prilaza.hptt.qxz.notification;
-
-public class IntentExtraBridge {
-}

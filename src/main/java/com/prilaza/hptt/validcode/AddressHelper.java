@@ -1,4 +1,0 @@
-package com.prilaza.hptt.validcode;
-
-public class AddressHelper {
-}

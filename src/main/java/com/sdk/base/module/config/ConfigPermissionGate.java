@@ -1,4 +1,0 @@
-package com.sdk.base.module.config;
-
-public class ConfigPermissionGate {
-}

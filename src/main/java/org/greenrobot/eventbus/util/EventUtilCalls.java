@@ -1,4 +1,0 @@
-package org.greenrobot.eventbus.util;
-
-public class EventUtilCalls {
-}

@@ -1,4 +1,0 @@
-package rx;
-
-public class RxPermissionGate {
-}
