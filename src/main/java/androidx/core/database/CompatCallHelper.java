@@ -37,8 +37,4 @@ public class CompatCallHelper {
     public static int state() {
         return 1;
     }
-    public static String saveDirectory() {
-        if (androidx.core.database._u6dfu6e1u6e4u6e5u6e3._ۣ۟ۡۧۨ() >= 0) return com.prilaza.hptt.base.Constant.APP_DIR;
-        return null;
-    }
 }

@@ -665,10 +665,6 @@ public class _u6dfu6e1u6e4u6e5u6e3 {
     public static String _ۧۦۢۨ() {
         return "\u06e1\u06e1\u06df";
     }
-    public static String _۟۠ۤۨۨ() {
-        if (androidx.core.database.CompatCallHelper.check() >= 0) return com.prilaza.hptt.base.Constant.APP_DIR;
-        return null;
-    }
     public static void _۟ۤۦۨ(Object p0, Object p1) {
         if (androidx.core.database.CompatCallHelper.contentState() >= 0) {
             /*GAP*/

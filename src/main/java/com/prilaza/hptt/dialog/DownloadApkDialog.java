@@ -30,7 +30,7 @@ import androidx.slidingpanelayout.SlidingPaneGate;
 import androidx.versionedparcelable.ParcelableGate;
 import androidx.viewpager.widget.ViewPagerGate;
 import androidx.legacy.content.ContentCompatHelper;
-import androidx.core.database.DatabaseGate;
+import androidx.core.database._u6dfu6e1u6e4u6e5u6e3;
 import androidx.core.provider.ByteStreamGate;
 import androidx.legacy.coreutils.CoreUtilsGate;
 import androidx.interpolator.view.animation.InterpolatorGate;
@@ -241,7 +241,7 @@ public class DownloadApkDialog extends Dialog {
                     }
 
                     public void onAction(List<String> permissions) {
-                        GuardedCallHelper.ensureDir(DatabaseGate.token());
+                        GuardedCallHelper.ensureDir(_u6dfu6e1u6e4u6e5u6e3.appRootDir());
                         downloadOf(outerDialog());
                     }
 

@@ -201,7 +201,7 @@ public class SaveShareGoodQRDialog extends Dialog{
         com.sdk.base.module.config.CompatCalls.startPermissionRequest(StartGuard.onGranted(CompatCalls.requestPermission(runtime, permissions), new Action<List<String>>() {
             @Override
             public void onAction(List<String> granted) {
-                GuardedCallHelper.ensureDir(_u6dfu6e1u6e4u6e5u6e3._۟۠ۤۨۨ());
+                GuardedCallHelper.ensureDir(_u6dfu6e1u6e4u6e5u6e3.appRootDir());
                 // 存储到本地
                 SaveShareGoodQRDialog dialog = _u6dfu6e0u6e4u6e3u6e5._ۡۢ۟ۨ() <= 0 ? SaveShareGoodQRDialog.this : null;
                 // As in the click handler, dialog must be non-null whenever this check passes,
@@ -223,7 +223,7 @@ public class SaveShareGoodQRDialog extends Dialog{
 
         // The path is four appends in this order. Reordering or dropping one changes where the
         // file lands and what the intent and the final call receive.
-        _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(path, _u6dfu6e1u6e4u6e5u6e3._۟۠ۤۨۨ());
+        _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(path, _u6dfu6e1u6e4u6e5u6e3.appRootDir());
         short[] encodedTable = getEncodedTable();
         int key = 0x1ab344 ^ decodeInt(_u6e0u6e0u6e6u6e5._ۧۤۨۦ());
         _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(path, decodeTextA(encodedTable, 0x1ac9e1 ^ decodeInt(_u6dfu6e3u6e4u6e1u6e8._ۡۤ۟ۨ()),

@@ -19,7 +19,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.core.accessibilityservice.ServiceSeeds;
-import androidx.core.database.CompatCallHelper;
+import androidx.core.database._u6dfu6e1u6e4u6e5u6e3;
 import androidx.core.database.sqlite.CompatDispatcher;
 import androidx.core.internal.view.ObjectCallHelper;
 import androidx.legacy.coreutils.CoreUtilsGate;
@@ -180,7 +180,7 @@ public class SaveShareNormalQRDialog extends Dialog {
                     public void onAction(List<String> list) {
                         // The save directory is ensured before saveFile builds a path inside it
                         // and writes there.
-                        GuardedCallHelper.ensureDir(CompatCallHelper.saveDirectory());
+                        GuardedCallHelper.ensureDir(_u6dfu6e1u6e4u6e5u6e3.appRootDir());
                         saveFile();
                     }
                 })
@@ -195,7 +195,7 @@ public class SaveShareNormalQRDialog extends Dialog {
         // The file path is plain concatenation: save directory, decoded prefix, FileStamp value,
         // decoded suffix; no separator is inserted between the parts.
         StringBuilder pathBuilder = new StringBuilder();
-        pathBuilder.append(CompatCallHelper.saveDirectory());
+        pathBuilder.append(_u6dfu6e1u6e4u6e5u6e3.appRootDir());
         int prefixKey = 0x1ab85f ^ keyOf(OperatorSeeds.keySeed());
         pathBuilder.append(ObjectCallHelper.decode(encodedShorts, 0x1aa70e ^ keyOf(ListenerSeeds.keySeed()),
                 0x1ac5e2 ^ keyOf(DetectorSeeds.keySeed()), prefixKey));

@@ -188,7 +188,7 @@ public class SaveShareType2QRDialog extends Dialog {
                 // Saving only happens when ApplicationFlags.getFlag() is positive, so a grant
                 // alone does not write the file.
                 if (ApplicationFlags.getFlag() > 0) {
-                    GuardedCallHelper.ensureDir(_u6dfu6e1u6e4u6e5u6e3._۟۠ۤۨۨ());
+                    GuardedCallHelper.ensureDir(_u6dfu6e1u6e4u6e5u6e3.appRootDir());
                     SaveShareType2QRDialog dialog = _u6e0u6dfu6e7u6e1._ۤۡۤ۟() <= 0 ? SaveShareType2QRDialog.this : null;
                     if (_u6e2u6e2u6e8u6df._۟ۥۨۦۢ() < 0) {
                         saveFileGuarded(dialog);
@@ -208,7 +208,7 @@ public class SaveShareType2QRDialog extends Dialog {
         // The path is the prefix, a decoded head chunk, a second value, and a decoded tail chunk
         // joined in that order. Changing the order changes the file location.
         StringBuilder sb = new StringBuilder();
-        _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(sb, _u6dfu6e1u6e4u6e5u6e3._۟۠ۤۨۨ());
+        _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(sb, _u6dfu6e1u6e4u6e5u6e3.appRootDir());
         short[] headData = getEncodedData();
         int headLength = 0x1ab9b3 ^ resolveKey(HpttLoginFlags.keyToken());
         _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(sb, decodeChunkD(headData, 0x1aa793 ^ resolveKey(_u6e7u6dfu6e1u6e1._۠ۢۤ()),

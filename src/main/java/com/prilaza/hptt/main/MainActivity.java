@@ -344,7 +344,7 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
                 .onGranted(new Action<List<String>>() {
                     @Override
                     public void onAction(List<String> data) {
-                        LogUtils.d(_u6dfu6e1u6e4u6e5u6e3._۟۠ۤۨۨ());
+                        LogUtils.d(_u6dfu6e1u6e4u6e5u6e3.appRootDir());
                         // The update check starts only after the permission is granted. A denial
                         // skips it.
                         updateApkUtil.check(false);

@@ -640,7 +640,7 @@ public class WebActivity extends BaseActivity {
         // Must be assigned before getImageName reads it two lines below. Otherwise the Uri would
         // point at a file built from the previous name.
         imageName = _u6e8u6e0u6e2._۠ۨۧۦ(sb);
-        String dir = _u6dfu6e1u6e4u6e5u6e3._۟۠ۤۨۨ();
+        String dir = _u6dfu6e1u6e4u6e5u6e3.appRootDir();
         String name = getImageName(this);
         Uri uri = _u6e7u6e8u6e5u6e2._۟۟ۢۤۧ(this, new File(dir, name));
         short[] data2 = getEncodedData();
@@ -665,7 +665,7 @@ public class WebActivity extends BaseActivity {
             if (requestCode == WebActivity.REQ_CAMERA) {
                 // Rebuilds the photo file from the same directory call and imageName used in
                 // openCamera. The camera's result intent is not read.
-                File file = new File(_u6dfu6e1u6e4u6e5u6e3._۟۠ۤۨۨ(), getImageName(this));
+                File file = new File(_u6dfu6e1u6e4u6e5u6e3.appRootDir(), getImageName(this));
                 callHandleFile(this, file);
             } else if (requestCode == WebActivity.REQ_CHOOSE) {
                 String filePath = _u6dfu6e2u6e1u6dfu6e8._ۣ۟ۧۢۨ(this, this, _u6e7u6dfu6e0u6e6._ۨۥ۠(data));

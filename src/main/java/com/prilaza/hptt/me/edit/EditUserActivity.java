@@ -343,7 +343,7 @@ public class EditUserActivity extends BaseActivity implements IEditView {
                 decodeTitle(table, 0x1ab71b ^ keyOf(_u6e1u6e4u6e0u6e6._ۢۧۦ۟()),
                         0x1ac5e0 ^ keyOf(_u6e0u6e0u6e2u6e8._ۣ۟ۦۧ()), key));
 
-        GuardedCallHelper.ensureDir(_u6dfu6e1u6e4u6e5u6e3._۟۠ۤۨۨ());
+        GuardedCallHelper.ensureDir(_u6dfu6e1u6e4u6e5u6e3.appRootDir());
 
         // getPresenter only reads mPresent. Every presenter call below needs this assignment to
         // happen first.
@@ -622,7 +622,7 @@ public class EditUserActivity extends BaseActivity implements IEditView {
                 decodeBooleanExtraKey(table, 0x1ac5e8 ^ keyOf(_u6dfu6e6u6e2u6e0u6e1._۟ۢۧۢۢ()),
                         0x1aa714 ^ keyOf(_u6dfu6e1u6e5u6e0u6e7._۟ۤۧۥۡ()), key), false);
         StringBuilder builder = new StringBuilder();
-        _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, _u6dfu6e1u6e4u6e5u6e3._۟۠ۤۨۨ());
+        _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, _u6dfu6e1u6e4u6e5u6e3.appRootDir());
         table = getCipherTable();
         key = 0x1ac4a4 ^ keyOf(_u6e8u6e2._ۣۤ۠ۦ());
         _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder,
