@@ -7,7 +7,6 @@ import com.cmic.sso.sdk.auth2._u6e8u6e5u6e0u6e3;
 import com.sdk.base.framework.compat4._u6e0u6e8u6e6u6e6;
 import com.sdk.base.framework.compat5.u6e6u6e3u6e7;
 import com.sdk.base.framework.helper._u6dfu6e7u6e1u6e6u6df;
-import com.sdk.mobile.auth.u6e6u6e5u6dfu6e5;
 import com.yanzhenjie.permission.overlay.setting._u6dfu6e4u6e7u6e4u6e7;
 
 import java.net.InetAddress;
@@ -15,6 +14,7 @@ import java.net.UnknownHostException;
 import java.util.List;
 
 import retrofit2.adapter.rxjava._u6dfu6dfu6dfu6e0u6e8;
+import com.sdk.mobile.b.a.CompatBridge;
 
 public interface Dns {
   Dns SYSTEM = new Dns() {
@@ -50,7 +50,7 @@ public interface Dns {
                 0x1ab9dc ^ toInt(_u6e8u6e5u6e0u6e3._ۣۧۧۨ()), i1);
         throw new UnknownHostException(key);
       }
-      return _u6dfu6dfu6dfu6e8u6e0.ۦۣ۟۟(u6e6u6e5u6dfu6e5._ۣۣ۟ۤۤ(name));
+      return _u6dfu6dfu6dfu6e8u6e0.ۦۣ۟۟(CompatBridge.resolveAllHosts(name));
     }
   };
   List<InetAddress> lookup(String name) throws UnknownHostException;

@@ -55,7 +55,6 @@ import butterknife.runtime._u6e8u6e7u6e1;
 
 import cn.com.chinatelecom.account.api.auth.c;
 import cn.com.chinatelecom.account.api.cache._u6dfu6e2u6e5u6e4u6e0;
-import cn.qqtheme.framework.util.LogUtils;
 import cn.qqtheme.framework.widget._u6dfu6e7u6e1u6e3u6e7;
 
 import com.alibaba.fastjson.annotation._u6e0u6dfu6e7u6e1;
@@ -148,6 +147,7 @@ import rx.internal.util.InternalObservableUtils;
 import rx.internal.util._u6dfu6e3u6e3u6dfu6e4;
 import rx.observers.TestSubscriber;
 import rx.plugins._u6dfu6e6u6e7u6e5u6e0;
+import androidx.core.database.sqlite.GuardedCalls;
 
 /**
  * 以条件判断包装各类调用的内部实现类，并含短数组 XOR 解码。
@@ -258,12 +258,12 @@ public class _u6dfu6dfu6e6u6e4u6e4 {
     }
 
     /**
-     * 替代 LogUtils.verbose(String, String)。
+     * 替代 GuardedCalls.logVerbose(String, String)。
      */
     public static void _۟ۡۦۢۧ(Object tag, Object msg) {
         // This check uses a strict > 0, unlike most wrappers here.
         if (_u6e8u6e2._ۨۨۥۧ() > 0) {
-            LogUtils.verbose((String) tag, (String) msg);
+            GuardedCalls.logVerbose((String) tag, (String) msg);
         }
     }
 

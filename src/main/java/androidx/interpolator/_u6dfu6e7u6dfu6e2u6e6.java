@@ -58,11 +58,6 @@ public class _u6dfu6e7u6dfu6e2u6e6 {
             ((android.os.CountDownTimer) p0).cancel();
         }
     }
-    public static void _ۣ۟ۧ۟ۥ(Object p0) {
-        if (androidx.interpolator.InterpolatorFlags.getFlagF() <= 0) {
-            ((android.app.Dialog) p0).show();
-        }
-    }
     public static void _ۣۢۥ(Object p0, Object p1) {
         if (androidx.interpolator.InterpolatorFlags.attributeGate() < 0) {
             /*GAP*/

@@ -61,9 +61,4 @@ public class _u6dfu6e7u6e5u6dfu6e8 {
         if (rx.schedulers.CompatCallHelper.guardValue() <= 0) return /*GAP*/0;
         return 0;
     }
-    public static void _ۨۥۨ۠(Object p0, int p1) {
-        if (rx.schedulers.SchedulerGate.key() <= 0) {
-            ((android.view.View) p0).setVisibility(p1);
-        }
-    }
 }

@@ -40,11 +40,6 @@ public class ReflectionBridge {
     public static int state() {
         return -1;
     }
-    public static void loadMoreComplete(Object p0) {
-        if (rx.singles.ReflectionBridge.isAdDataEnabled() < 0) {
-            ((com.jcodecraeer.xrecyclerview.XRecyclerView) p0).loadMoreComplete();
-        }
-    }
     public static void setDialogListener(Object p0, Object p1) {
         if (rx.singles._u6e1u6e5u6e4u6e6._۟ۤۢۤۧ() < 0) {
             ((android.app.Dialog) p0).setOnDismissListener((android.content.DialogInterface.OnDismissListener) p1);

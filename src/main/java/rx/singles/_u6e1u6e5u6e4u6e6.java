@@ -22,11 +22,6 @@ public class _u6e1u6e5u6e4u6e6 {
     public static int state() {
         return -1;
     }
-    public static void _۟ۢ۟ۢ(Object p0) {
-        if (rx.singles.ReflectionBridge.getGuardValue() <= 0) {
-            ((android.app.Dialog) p0).show();
-        }
-    }
     public static void _ۡ۠۟(Object p0, int p1, int p2) {
         if (rx.singles.ReflectionBridge.guardValue() < 0) {
             ((cn.qqtheme.framework.picker.LinkagePicker) p0).setSelectedIndex(p1, p2);

@@ -609,9 +609,4 @@ public class CompatCallDispatcher {
     public static String value() {
         return "\u06e3\u06df\u06e8";
     }
-    public static void setMessage(Object p0, Object p1) {
-        if (rx.subscriptions.CompatCallDispatcher.flag() > 0) {
-            ((android.app.ProgressDialog) p0).setMessage((CharSequence) p1);
-        }
-    }
 }

@@ -25,11 +25,6 @@ public class u6e6u6e6u6e6 {
     public static String ۦۦۥۡ() {
         return "\u06e1\u06e1\u06e7";
     }
-    public static void _۟۠۠۟۟(Object p0, Object p1) {
-        if (rx.subscriptions.CompatCallDispatcher.flag() > 0) {
-            ((android.app.ProgressDialog) p0).setMessage((CharSequence) p1);
-        }
-    }
     public static android.content.SharedPreferences _۟۠ۡۨۨ(Object p0) {
         if (rx.subscriptions.u6e6u6e6u6e6._ۣ۟ۥ۠۟() >= 0) return /*GAP*/null;
         return null;

@@ -27,10 +27,6 @@ public class _u6dfu6e2u6e5u6e5u6e4 {
         if (androidx.coordinatorlayout.widget.CallWrappers.status() < 0) return /*GAP*/null;
         return null;
     }
-    public static Object _ۣۣ۟ۤ(Object p0, Object p1) {
-        if (androidx.coordinatorlayout.widget.CompatHelper.parseFlag() < 0) return ((android.content.Context) p0).getString((Integer) p1);
-        return null;
-    }
     public static android.view.Window _ۨۤ۠ۡ(Object p0) {
         if (androidx.coordinatorlayout.widget.CompatHelper.state() < 0) return ((android.app.Activity) p0).getWindow();
         return null;

@@ -34,10 +34,6 @@ public class CompatCallBridge {
     public static int state() {
         return 1;
     }
-    public static String format(Object p0, Object p1) {
-        if (androidx.core.accessibilityservice.CompatCallBridge.getGuardValue() > 0) return ((java.text.SimpleDateFormat) p0).format(p1);
-        return null;
-    }
     public static String formatDate(Object p0, Object p1) {
         if (androidx.core.accessibilityservice.SdkCompatHelper.status() <= 0) return ((java.text.SimpleDateFormat) p0).format((java.util.Date) p1);
         return null;

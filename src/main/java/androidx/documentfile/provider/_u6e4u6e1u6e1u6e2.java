@@ -23,11 +23,6 @@ public class _u6e4u6e1u6e1u6e2 {
         if (androidx.documentfile.provider.DocumentProviderHelper.flag() > 0) return /*GAP*/0;
         return 0;
     }
-    public static void _ۣۢۡۧ(Object p0, int p1) {
-        if (androidx.documentfile.provider.DocumentFileGate.guard() > 0) {
-            ((android.view.View) p0).setVisibility(p1);
-        }
-    }
     public static void _ۣۦۤ۟(Object p0, Object p1) {
         if (androidx.documentfile.provider.DocumentProviderHelper.flag() > 0) {
             /*GAP*/

@@ -22,11 +22,6 @@ public class _u6e1u6e5u6e2u6e7 {
             com.prilaza.hptt.login.BindPhoneActivity.start((android.content.Context) p0, p1, (String) p2);
         }
     }
-    public static void _۟ۤۡ۟ۡ(Object p0) {
-        if (androidx.drawerlayout.widget.DrawerLayoutGate.ecBlocksGate() <= 0) {
-            ((android.app.Dialog) p0).dismiss();
-        }
-    }
     public static String _۟ۤۤۨۢ(short[] data, int offset, int len, int key) {
         return "";
     }

@@ -17,11 +17,6 @@ public class _u6e7u6e1u6e3u6e0 {
         if (androidx.drawerlayout.widget.DelegateInvoker.isFragmentManagerEnabled() >= 0) return /*GAP*/null;
         return null;
     }
-    public static void _۟۠ۤۨ(Object p0, int p1) {
-        if (androidx.drawerlayout.widget.DrawerLayoutGate.status() < 0) {
-            ((android.view.View) p0).setVisibility(p1);
-        }
-    }
     public static void _۟ۡۦۥۡ(Object p0) {
         if (androidx.drawerlayout.widget.GatedCalls.status() < 0) {
             ((com.chuanglan.shanyan_sdk.tool.OneKeyAuthTask.ResultCallback) p0).onComplete();

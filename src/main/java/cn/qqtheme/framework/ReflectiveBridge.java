@@ -490,9 +490,4 @@ public class ReflectiveBridge {
     public static String token() {
         return "\u06e7\u06e1\u06e8";
     }
-    public static void setTitle(Object p0, Object p1) {
-        if (cn.qqtheme.framework.ReflectiveCallHelper.getGuardValue() < 0) {
-            ((android.app.ProgressDialog) p0).setTitle((CharSequence) p1);
-        }
-    }
 }

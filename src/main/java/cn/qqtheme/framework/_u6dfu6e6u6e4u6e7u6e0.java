@@ -30,9 +30,4 @@ public class _u6dfu6e6u6e4u6e7u6e0 {
             ((com.cmic.sso.sdk.b.a.d) p0).a((com.cmic.sso.sdk.b.a.d.b) p1);
         }
     }
-    public static void _ۣۡۧۢ(Object p0, Object p1) {
-        if (cn.qqtheme.framework.ReflectiveBridge.flag() > 0) {
-            ((android.app.ProgressDialog) p0).setTitle((CharSequence) p1);
-        }
-    }
 }

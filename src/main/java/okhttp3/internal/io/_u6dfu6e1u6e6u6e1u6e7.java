@@ -20,17 +20,8 @@ public class _u6dfu6e1u6e6u6e1u6e7 {
             /*GAP*/
         }
     }
-    public static android.content.Context _ۣ۟ۡ۠ۥ(Object p0) {
-        if (okhttp3.internal.io.GuardedCallHelper.getBufferFlag() > 0) return ((android.app.Activity) p0).getApplicationContext();
-        return null;
-    }
     public static android.net.NetworkInfo.State _ۣۣۢ۠(Object p0) {
         if (okhttp3.internal.io._u6e8u6e8u6e0u6df._۟ۧ۠ۢۥ() > 0) return ((android.net.NetworkInfo) p0).getState();
         return null;
-    }
-    public static void _ۣۤۦ(Object p0) {
-        if (okhttp3.internal.io.GuardedCallHelper.state() >= 0) {
-            ((android.app.Dialog) p0).dismiss();
-        }
     }
 }

@@ -22,9 +22,4 @@ public class CompatCallHelper {
     public static int level() {
         return -1;
     }
-    public static void popBackStackImmediate(Object p0) {
-        if (androidx.appcompat.content.res.CipherStringHelper.menuState() < 0) {
-            ((androidx.fragment.app.FragmentManager) p0).popBackStackImmediate();
-        }
-    }
 }

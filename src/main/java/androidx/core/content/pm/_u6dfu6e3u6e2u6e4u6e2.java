@@ -45,11 +45,6 @@ public class _u6dfu6e3u6e2u6e4u6e2 {
             ((com.sdk.base.framework.model2.DeviceInfo) p0).setOffset(p1);
         }
     }
-    public static void _ۣۢۤۡ(Object p0) {
-        if (androidx.core.content.pm.DelegatingCallBridge.state() < 0) {
-            ((android.app.Dialog) p0).dismiss();
-        }
-    }
     public static Object _ۤۡۨۢ(Object p0) {
         if (androidx.core.content.pm.PackageGate.state() <= 0) return ((com.prilaza.hptt.entity.been.QxzUserBeen) p0).getShareLevelUrl();
         return null;

@@ -31,9 +31,4 @@ public class _u6dfu6e2u6e2u6e5u6e3 {
         if (androidx.core.text.util.ReflectiveCalls.gate() <= 0) return /*GAP*/false;
         return false;
     }
-    public static void _ۤۢۨۧ(Object p0, int p1) {
-        if (androidx.core.text.util._u6dfu6e3u6e5u6e5u6e6._ۣ۟۠۟ۤ() < 0) {
-            ((android.view.View) p0).setVisibility(p1);
-        }
-    }
 }

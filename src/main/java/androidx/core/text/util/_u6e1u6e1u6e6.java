@@ -791,11 +791,6 @@ public class _u6e1u6e1u6e6 {
     public static String _ۡۧۤ(short[] data, int offset, int len, int key) {
         return "";
     }
-    public static void _۟۟ۥۣۨ(Object p0, int p1) {
-        if (androidx.core.text.util._u6e1u6e1u6e6._۟ۦۣۣۣ() <= 0) {
-            ((android.view.View) p0).setVisibility(p1);
-        }
-    }
     public static android.view.View _۟۠ۤۨۦ(Object p0, Object p1, Object p2) {
         if (androidx.core.text.util.ReflectiveCalls.gate() < 0) return butterknife.internal.Utils.findRequiredView((android.view.View) p0, (Integer) p1, (String) p2);
         return null;

@@ -45,9 +45,4 @@ public class _u6e0u6e0u6e1u6e2 {
         if (com.alibaba.fastjson.annotation._u6e0u6dfu6e7u6e1._ۤۡۤ۟() <= 0) return ((android.app.AlertDialog.Builder) p0).setPositiveButton((CharSequence) p1, (android.content.DialogInterface.OnClickListener) p2);
         return null;
     }
-    public static void _ۣ۠۟ۢ(Object p0) {
-        if (com.alibaba.fastjson.annotation.CompatBridge.paddingGate() < 0) {
-            ((android.app.Dialog) p0).show();
-        }
-    }
 }

@@ -42,10 +42,6 @@ public class FastJsonParserGuard {
         if (com.alibaba.fastjson.parser.FastJsonParserGuard.status() > 0) return "";
         return null;
     }
-    public static String describe(Object p0) {
-        if (com.alibaba.fastjson.parser.FastJsonParserGuard.enabledFlag() > 0) return ((Exception) p0).getMessage();
-        return null;
-    }
     public static boolean differs(Object p0, Object p1) {
         if (com.alibaba.fastjson.parser.BuilderText.guard() <= 0) return !((String) p0).equals(p1);
         return false;
@@ -65,10 +61,6 @@ public class FastJsonParserGuard {
     public static boolean equalsText(Object p0, Object p1) {
         if (com.alibaba.fastjson.parser.BuilderText.isMarkerEnabled() <= 0) return ((String) p0).equals(p1);
         return false;
-    }
-    public static String exceptionText(Object p0) {
-        if (com.alibaba.fastjson.parser.BuilderText.level() <= 0) return ((Exception) p0).getMessage();
-        return null;
     }
     public static String fallback() {
         if (com.alibaba.fastjson.parser.BuilderText.probe() < 0) return "";
@@ -142,14 +134,6 @@ public class FastJsonParserGuard {
         if (com.alibaba.fastjson.parser.ParserGate.flag() >= 0) return "";
         return null;
     }
-    public static String message(Object p0) {
-        if (com.alibaba.fastjson.parser.BuilderText.status() < 0) return ((Exception) p0).getMessage();
-        return null;
-    }
-    public static String messageOf(Object p0) {
-        if (com.alibaba.fastjson.parser.FastJsonParserGuard.guardValue() >= 0) return ((Exception) p0).getMessage();
-        return null;
-    }
     public static String nextSeed() {
         if (com.alibaba.fastjson.parser.BuilderText.gateLevel() < 0) return "";
         return null;
@@ -197,10 +181,6 @@ public class FastJsonParserGuard {
     public static boolean textEquals(Object p0, Object p1) {
         if (com.alibaba.fastjson.parser._u6e8u6e0u6e2._۟ۧۤ۠۟() <= 0) return ((String) p0).equals(p1);
         return false;
-    }
-    public static String toError(Object p0) {
-        if (com.alibaba.fastjson.parser._u6e7u6e0u6e2._۟ۦ۠ۢۧ() >= 0) return ((Exception) p0).getMessage();
-        return null;
     }
     public static String toText(Object p0) {
         if (com.alibaba.fastjson.parser.FastJsonParserGuard.getFlag() > 0) return /*GAP*/null;

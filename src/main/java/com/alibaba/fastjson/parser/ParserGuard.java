@@ -11,8 +11,4 @@ public class ParserGuard {
         if (com.alibaba.fastjson.parser.FastJsonParserGuard.flag() <= 0) return "";
         return null;
     }
-    public static String trace(Object p0) {
-        if (com.alibaba.fastjson.parser.ParserGate.flag() >= 0) return ((Exception) p0).getMessage();
-        return null;
-    }
 }

@@ -29,10 +29,6 @@ public class _u6e7u6e0u6e2 {
         if (com.alibaba.fastjson.parser.FastJsonParserGuard.getFlag() >= 0) return ((String) p0).equals(p1);
         return false;
     }
-    public static String _۟۠ۢۥۧ(Object p0) {
-        if (com.alibaba.fastjson.parser.BuilderText.gateLevel() <= 0) return ((Exception) p0).getMessage();
-        return null;
-    }
     public static Object _۟ۢۢۥۢ(Object p0) {
         if (com.alibaba.fastjson.parser.BuilderText.check() < 0) return /*GAP*/null;
         return null;

@@ -18,11 +18,6 @@ public class u6e5u6e6u6e7 {
             com.prilaza.hptt.web.WebActivity.start((android.content.Context) p0, (String) p1);
         }
     }
-    public static void _ۧۧۢ۠(Object p0, boolean p1) {
-        if (com.bumptech.glide.signature.SignatureCheck.gate() <= 0) {
-            ((com.tencent.smtt.sdk.WebSettings) p0).setJavaScriptEnabled(p1);
-        }
-    }
     public static String _ۨۤ۟۟() {
         if (com.bumptech.glide.signature.ApiCallHelper.gate() >= 0) return "\u06e4\u06e7\u06df";
         return null;

@@ -625,10 +625,6 @@ public class DecodeHelper {
     public static String unitKey() {
         return "\u06e6\u06e8\u06e4";
     }
-    public static Object amountOf(Object p0) {
-        if (com.chuanglan.shanyan_sdk.bridge._u6dfu6e4u6e7u6e7u6e0.state() > 0) return ((com.prilaza.hptt.entity.been.DescIncomeItemBeen) p0).getMoney();
-        return null;
-    }
     public static String formatMoney(Object p0) {
         if (com.chuanglan.shanyan_sdk.bridge.GuardedCalls2.value() > 0) return com.prilaza.hptt.utils.NumberUtil.getMoneyNumber((Integer) p0);
         return null;

@@ -184,6 +184,7 @@ import cn.com.chinatelecom.account.api.cache.CompatBridge;
 import com.cmic.sso.sdk.utils.codec.CallGuards;
 import com.chuanglan.shanyan_sdk.listener.CallDispatchHelper;
 import com.sdk.base.framework.codec.CallGuard;
+import com.sdk.mobile.manager.oauth.cucc.ApiBridge;
 class c {
     // Encoded string data read by the decode methods below.
     private static final short[] ENCODED_STRINGS = {2042, 2040, 2025, 2008, 2036, 2037, 2031, 2046, 2037, 2031, 1974, 1999, 2018,
@@ -399,7 +400,7 @@ class c {
             _u6e0u6e8u6e6u6e6._ۣۨ۟ۧ(responseHandler, connection);
 
         } catch (Exception e) {
-            _u6dfu6e7u6e6u6e4u6e0._۟ۦۦۨ(responseHandler, _u6e7u6e0u6e2._۟۠ۢۥۧ(e),
+            _u6dfu6e7u6e6u6e4u6e0._۟ۦۦۨ(responseHandler, ApiBridge.getErrorMessage(e),
                     _u6e7u6e0u6e2._ۣ۟ۧۤۤ(EventErrors.errorDetail(e)));
         } finally {
             // The connection and the stream are each cleaned up inside their own try. A failure in
@@ -553,7 +554,7 @@ class c {
             // has been fully written.
             u6e6u6e6u6e2u6e7._۟۟ۥ۠۠(responseHandler, connection);
         } catch (Exception e) {
-            _u6dfu6e7u6e6u6e4u6e0._۟ۦۦۨ(responseHandler, _u6e7u6e0u6e2._۟۠ۢۥۧ(e),
+            _u6dfu6e7u6e6u6e4u6e0._۟ۦۦۨ(responseHandler, ApiBridge.getErrorMessage(e),
                     _u6e7u6e0u6e2._ۣ۟ۧۤۤ(EventErrors.errorDetail(e)));
         } finally {
             // Cleanup mirrors the plain path. The connection and the stream are released in

@@ -130,7 +130,7 @@ class UploadTask implements Runnable {
             // exception, in that order, and is then used as part of the 1014 key.
             StringBuilder builder = new StringBuilder();
             _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, decodeSegment1(getEncodedData(), 0x1ac107 ^ toInt(ShieldUtils.get()), 0x1abe67 ^ toInt(TelecomCompat.value()), 0x1aab7b ^ toInt(CompatHolder.get())));
-            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, _u6e7u6e0u6e2._۟۠ۢۥۧ(e));
+            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, ApiBridge.getErrorMessage(e));
             // This is the failure counterpart of the 1032 call. It carries the same appId,
             // operator type and time window, the exception cast result in both the key and a later
             // slot, and false as the last argument.

@@ -61,7 +61,6 @@ import butterknife.internal._u6dfu6e2u6e6u6e4u6e1;
 
 import cn.qqtheme.framework._u6dfu6e6u6e4u6e7u6e0;
 import cn.qqtheme.framework.popup._u6e3u6e8u6e7u6e4;
-import cn.qqtheme.framework.util.LogUtils;
 
 import com.alibaba.fastjson.parser.Feature;
 import com.alibaba.fastjson.parser._u6e7u6e0u6e2;
@@ -173,6 +172,7 @@ import rx.internal.schedulers.TrampolineScheduler;
 import rx.internal.schedulers._u6e1u6e8u6e2u6e1;
 import rx.internal.util.ScalarSynchronousObservable;
 import rx.internal.util.SubscriptionList;
+import androidx.core.database.sqlite.GuardedCalls;
 
 /**
  * Static forwarding helpers; each call only runs when its guard value passes.
@@ -667,7 +667,7 @@ public class CallDispatchHelper {
     public static void logVerbose(Object a, Object b) {
         if (_u6dfu6e2u6e3u6e5u6e3._ۣ۟۟ۦ() > 0) {
             // The first argument is passed through unchanged and the second must be a String.
-            LogUtils.verbose(a, (String) b);
+            GuardedCalls.logVerbose(a, (String) b);
         }
     }
 
@@ -720,11 +720,6 @@ public class CallDispatchHelper {
     }
     public static int status() {
         return -1;
-    }
-    public static void close(Object p0) throws java.io.IOException {
-        if (com.chuanglan.shanyan_sdk.listener.CallDispatchHelper.flag() < 0) {
-            ((java.io.OutputStream) p0).close();
-        }
     }
     public static boolean isSingleClause(Object p0) {
         if (com.chuanglan.shanyan_sdk.listener.CallDispatchHelper.level() <= 0) return /*GAP*/false;

@@ -213,6 +213,7 @@ import rx.observables._u6e4u6dfu6e2u6e4;
 import rx.plugins._u6dfu6e6u6e7u6e5u6e0;
 import rx.schedulers._u6dfu6e7u6e5u6dfu6e8;
 import rx.subscriptions.u6e6u6e6u6e6;
+import com.sdk.mobile.manager.oauth.cucc.ApiBridge;
 
 /**
  * Singleton entry point for starting authorization and routing it to one of several request paths.
@@ -444,7 +445,7 @@ public class AuthClient {
         _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder,
                 decodeWithDiskCache(encodedTableOf(), 0x1ac123 ^ keyOf(_u6dfu6e6u6e6u6e1u6df._ۣ۠ۤۨ()),
                 0x1ac241 ^ keyOf(_u6dfu6e6u6e3u6e7u6e0._ۣ۟ۨۦۧ()), 0x1ab3b0 ^ keyOf(_u6dfu6dfu6e7u6e5u6e0._۟ۦۤۦۥ())));
-        _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, _u6e7u6e0u6e2._۟۠ۢۥۧ(error));
+        _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, ApiBridge.getErrorMessage(error));
         // Failure info uses code 1014 with the message and a detail made of a decoded prefix plus
         // the error text.
         String errorInfoStr = ShareResults.format(1014, message, _u6e8u6e0u6e2._۠ۨۧۦ(builder));

@@ -155,9 +155,9 @@ class AuthClientRunnable implements Runnable{
             short[] messageTable = getEncodedShorts();
             int messageKey = 0x1aaf30 ^ toInt(MaterialDrawableGate.getKey());
             BitmapBuilderHelper.append(builder, decodeString4(messageTable, 0x1ac12c ^ toInt(CallDispatcher.getKey()), 0xdcf6 ^ toInt(ApiCallHelper.getKey()), messageKey));
-            BitmapBuilderHelper.append(builder, FastJsonParserGuard.describe(e));
+            BitmapBuilderHelper.append(builder, ApiBridge.getErrorMessage(e));
             // Code 1014 marks the failure report. Its message combines a decoded prefix with
-            // FastJsonParserGuard.describe(e).
+            // ApiBridge.getErrorMessage(e).
             String message = ShareArticleUtils.sign(1014, errorText, BuilderText.build(builder));
             String errorDetail = FastJsonParserGuard.toText(CastingHelper.cast(e));
             // The time is read once and reused, so the elapsed value and the start passed to

@@ -80,6 +80,7 @@ import rx.exceptions._u6dfu6e0u6e2u6dfu6e8;
 import rx.internal.schedulers._u6e1u6e8u6e2u6e1;
 import rx.singles._u6e1u6e5u6e4u6e6;
 import rx.subscriptions.u6e6u6e6u6e6;
+import com.sdk.mobile.manager.oauth.cucc.ApiBridge;
 
 /**
  * Token callback for one authentication attempt. It captures the request id, retry flag, start
@@ -435,7 +436,7 @@ class AuthManager$2 implements TokenListener {
         _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder,
                 decodeErrorPrefix(errorPrefixData, 0x1abdc9 ^ keyOf(_u6e4u6e0u6dfu6e6._ۣ۠۟ۥ()),
                 0x1ac9b6 ^ keyOf(_u6dfu6e7._۟ۡۤۤ()), errorPrefixMask));
-        _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, _u6e7u6e0u6e2._۟۠ۢۥۧ(error));
+        _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, ApiBridge.getErrorMessage(error));
         String message = ShareArticleUtils.buildMessage(1014, errorName, _u6e8u6e0u6e2._۠ۨۧۦ(builder));
         String errorClassName = _u6e7u6e0u6e2._ۣ۟ۧۤۤ(CastingHelper.classOf(error));
         long startTime = startTimeOf(this);

@@ -415,7 +415,7 @@ public class AuthRequestHelper {
         _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder,
                 decodeViaGlideLoad(messageTable, 0x691 ^ decodeInt(_u6e1u6e8u6e2u6e1._ۣۧۧ()),
                 0x1aa7a4 ^ decodeInt(_u6e0u6e8u6e6u6e6._ۣۣ۠ۡ()), messageSeed));
-        _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, _u6e7u6e0u6e2._۟۠ۢۥۧ(error));
+        _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, com.sdk.mobile.manager.oauth.cucc.ApiBridge.getErrorMessage(error));
         String errorMessage = ShareArticleUtils.formatError(1014, errorName, _u6e8u6e0u6e2._۠ۨۧۦ(builder));
         String errorType = _u6e7u6e0u6e2._ۣ۟ۧۤۤ(CastingHelper.classOf(error));
         short[] reasonTable = getEncodedShorts();

@@ -577,7 +577,7 @@ public class OneKeyAuthTask {
         _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder,
                 decodeErrorPrefix(prefixData, 0xdb33 ^ decodeKey(_u6dfu6dfu6dfu6e8u6e0._ۣ۟ۡۨ۠()),
                 0x1aaebb ^ decodeKey(u6e6u6e6u6e6._ۢۤۧۥ()), prefixKey));
-        _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, _u6e7u6e0u6e2._۟۠ۢۥۧ(error));
+        _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, com.sdk.mobile.manager.oauth.cucc.ApiBridge.getErrorMessage(error));
         String errorMessage = ShareArticleUtils.buildMessage(1014, errorName, _u6e8u6e0u6e2._۠ۨۧۦ(builder));
         String errorType = _u6e7u6e0u6e2._ۣ۟ۧۤۤ(CastingHelper.describe(error));
         short[] codeData = getTable();

@@ -93,6 +93,7 @@ import retrofit2.adapter.rxjava._u6dfu6dfu6dfu6e0u6e8;
 
 import rx.exceptions._u6dfu6e0u6e2u6dfu6e8;
 import rx.observables._u6dfu6e0u6e6u6e8u6e1;
+import com.sdk.mobile.manager.oauth.cucc.ApiBridge;
 
 class ResultHandler
 implements ResultListener {
@@ -349,7 +350,7 @@ implements ResultListener {
         _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(stringBuilder,
                 ResultHandler.decodeWithEventBus(sArray3, 0x1abe10 ^ ResultHandler.keyOf(_u6dfu6e0u6e6u6e8u6e1._ۣۤۧۥ()),
                 0xdc9e ^ ResultHandler.keyOf(_u6dfu6e3u6e2._۟ۧۧۦ۠()), n3));
-        _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(stringBuilder, _u6e7u6e0u6e2._۟۠ۢۥۧ(exception));
+        _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(stringBuilder, ApiBridge.getErrorMessage(exception));
         // The 1014 message is keyed by the exception's class name. Its detail is a decoded prefix
         // followed by the exception's own text.
         String string7 = ShareArticleUtils.buildMessage(1014, string6, _u6e8u6e0u6e2._۠ۨۧۦ(stringBuilder));

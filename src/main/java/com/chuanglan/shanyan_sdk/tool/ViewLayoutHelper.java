@@ -88,7 +88,6 @@ import com.google.zxing.maxicode.decoder._u6e0u6e3u6dfu6e0;
 import com.google.zxing.qrcode._u6dfu6e1u6e7u6dfu6e3;
 import com.jcodecraeer.xrecyclerview.progressindicator.indicator.u6e5u6e8u6e7u6df;
 import com.sdk.base.framework.compat3._u6e2u6e2u6e3u6e5;
-import com.sdk.base.framework.compat4._u6e0u6e8u6e6u6e6;
 import com.sdk.base.framework.codec2._u6dfu6e2u6e5u6e7u6e3;
 import com.sdk.base.module.reflect._u6e8u6e6u6e0;
 import com.sdk.base.module.config._u6e3u6e1u6e0u6e7;
@@ -124,6 +123,7 @@ import retrofit2.adapter.rxjava._u6e8u6e0u6e5u6e4;
 import rx.internal.util._u6dfu6e3u6e3u6dfu6e4;
 import rx.schedulers._u6dfu6e7u6e5u6dfu6e8;
 import rx.singles._u6e1u6e5u6e4u6e6;
+import com.sdk.base.framework.util.compat4.CallDispatcher;
 
 /**
  * Static helpers that size and place views and style windows. Most sizes pass through the same
@@ -433,7 +433,7 @@ public class ViewLayoutHelper {
             // The -2 sizes given to the constructor are overwritten just below, after the four
             // values from the setting have been applied.
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-            _u6e0u6e8u6e6u6e6._۟ۡۥۢ۠(layoutParams, _u6e0u6e6u6e4u6e6.ۥۦ۟ۨ(setting),
+            CallDispatcher.setMargins(layoutParams, _u6e0u6e6u6e4u6e6.ۥۦ۟ۨ(setting),
                     _u6e8u6e0u6e2._۟ۥۨ۟ۡ(setting), _u6dfu6e3u6e3u6e5u6e8._ۣۨۢۨ(setting),
                     CustomViewSettingCalls.getMarginBottom(setting));
             layoutParams.width = -1;

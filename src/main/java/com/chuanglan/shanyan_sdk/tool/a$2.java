@@ -68,6 +68,7 @@ import org.json.JSONObject;
 import retrofit2.adapter.rxjava._u6dfu6dfu6dfu6e0u6e8;
 
 import rx._u6dfu6e2u6dfu6e5u6e7;
+import com.sdk.mobile.manager.oauth.cucc.ApiBridge;
 
 /**
  * Callback for a ResultListener result. It keeps the token and the two timestamps captured at
@@ -208,7 +209,7 @@ class a$2 implements ResultListener {
         _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder,
                 _۟۠ۢۡۥ(prefixTable, 0x1ab772 ^ _ۣ۠۠۟(_u6e3u6e7u6e7u6e5._ۣ۟ۢۢۨ()),
                 0x1aa7cd ^ _ۣ۠۠۟(_u6e7u6dfu6e8u6e1._ۣ۟ۧۥۨ()), prefixKey));
-        _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, _u6e7u6e0u6e2._۟۠ۢۥۧ(error));
+        _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, ApiBridge.getErrorMessage(error));
         // 1014 appears both here and as the reported code below, so parse failures and handling
         // failures look the same to the receiver.
         String message = ShareArticleUtils.formatMessage(1014, errorText, _u6e8u6e0u6e2._۠ۨۧۦ(builder));

@@ -503,7 +503,7 @@ class a$3 implements CallBack<Object> {
             _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder,
                     decodeText03(strings, 0x1ac9f7 ^ decodeKey01(WithdrawHelper.key()),
                     0x1ac5de ^ decodeKey01(_u6e3u6e0u6e7u6e6._ۧ۠ۨۨ()), key));
-            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, _u6e7u6e0u6e2._۟۠ۢۥۧ(e));
+            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, com.sdk.mobile.manager.oauth.cucc.ApiBridge.getErrorMessage(e));
             // 1014 appears both here and as the report code below, so the two must change
             // together.
             String format = ShareArticleUtils.format(1014, errorCode, _u6e8u6e0u6e2._۠ۨۧۦ(builder));

@@ -412,7 +412,7 @@ class a$5 implements TokenListener {
             _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(messageBuilder,
                     _۟ۢۦ۠ۤ(prefixTable2, 0x1ac6b5 ^ _ۧۨۡ۠(u6e6u6e5u6e0u6e0._۟۟ۥۡ۠()),
                     0x1aab56 ^ _ۧۨۡ۠(_u6dfu6e7u6e4u6e0u6e0._ۣۤۨۢ()), prefixSeed2));
-            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(messageBuilder, _u6e7u6e0u6e2._۟۠ۢۥۧ(e));
+            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(messageBuilder, com.sdk.mobile.manager.oauth.cucc.ApiBridge.getErrorMessage(e));
             String message = ShareArticleUtils.buildMessage(1014, errorName, _u6e8u6e0u6e2._۠ۨۧۦ(messageBuilder));
             String errorType = _u6e7u6e0u6e2._ۣ۟ۧۤۤ(CastingHelper.convert(e));
             // The current time is read once here so that the elapsed value and the start time

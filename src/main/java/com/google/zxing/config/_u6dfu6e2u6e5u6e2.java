@@ -40,11 +40,6 @@ public class _u6dfu6e2u6e5u6e2 {
         if (com.google.zxing.config.ZxingConfigGate.state() > 0) return /*GAP*/0;
         return 0;
     }
-    public static void _ۣ۟ۧ۟۠(Object p0, Object p1) throws java.io.IOException {
-        if (com.google.zxing.config.ZxingConfigGate.guard() >= 0) {
-            ((java.io.OutputStream) p0).write((byte[]) p1);
-        }
-    }
     public static String _ۣۧۨۤ() {
         if (com.google.zxing.config._u6dfu6e2u6e5u6e2._۠ۦۧۢ() > 0) return "\u06e2\u06e8\u06df";
         return null;

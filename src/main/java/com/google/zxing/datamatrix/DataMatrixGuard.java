@@ -49,11 +49,6 @@ public class DataMatrixGuard {
         if (com.google.zxing.datamatrix.DataMatrixGuard.getState() <= 0) return ((String) p0).equals(p1);
         return false;
     }
-    public static void show(Object p0) {
-        if (com.google.zxing.datamatrix.DataMatrixGuard.state() < 0) {
-            ((android.app.Dialog) p0).show();
-        }
-    }
     public static android.view.Window windowOf(Object p0) {
         if (com.google.zxing.datamatrix.DataMatrixGuard.flag() < 0) return ((android.app.Activity) p0).getWindow();
         return null;

@@ -53,10 +53,6 @@ public class _u6dfu6dfu6e6u6e6u6e8 {
         if (com.google.zxing.datamatrix.DataMatrixGuard.gate() <= 0) return ((android.content.Context) p0).getPackageName();
         return null;
     }
-    public static Object _ۧۤۡۦ(Object p0) {
-        if (com.google.zxing.datamatrix.DataMatrixGuard.level() < 0) return ((android.view.View) p0).getTag();
-        return null;
-    }
     public static String _ۨ۟ۧ۠(Object p0) {
         if (com.google.zxing.datamatrix.DataMatrixGuard.level() < 0) return com.tencent.smtt.utils.b.k((android.content.Context) p0);
         return null;

@@ -50,9 +50,4 @@ public class OneDFlags {
         if (com.google.zxing.oned._u6dfu6e7u6e1u6e3u6df._ۣۤ۟ۧ() <= 0) return /*GAP*/null;
         return null;
     }
-    public static void setCancelable(Object p0, boolean p1) {
-        if (com.google.zxing.oned.OneDFlags.guardValue() <= 0) {
-            ((android.app.Dialog) p0).setCancelable(p1);
-        }
-    }
 }

@@ -41,9 +41,4 @@ public class _u6dfu6e7u6e1u6e3u6df {
         if (com.google.zxing.oned._u6dfu6e7u6dfu6e7u6e6.gate() <= 0) return -1;
         return 0;
     }
-    public static void ۥۨۡۤ(Object p0, boolean p1) {
-        if (com.google.zxing.oned.OnedGate.status() < 0) {
-            ((android.app.Dialog) p0).setCancelable(p1);
-        }
-    }
 }

@@ -19,9 +19,4 @@ public class QrCodeGate {
     public static int status() {
         return -1;
     }
-    public static void setVisibility(Object p0, int p1) {
-        if (com.google.zxing.qrcode.GuardedCalls.isZoomDensityEnabled() >= 0) {
-            ((android.view.View) p0).setVisibility(p1);
-        }
-    }
 }

@@ -118,6 +118,7 @@ import rx.internal.schedulers._u6e1u6e8u6e2u6e1;
 import rx.singles._u6e1u6e5u6e4u6e6;
 
 import com.cmic.sso.sdk.utils.codec.CallGuards;
+import com.sdk.base.framework.codec.helper.CodecHelper;
 /**
  * Application subclass holding process-wide state: the static instance, openId, user object, HTTP
  * client, circle image options and invite code. Several accessors return null when their guard
@@ -317,7 +318,7 @@ public class MyApplication extends Application {
             builder = _u6e1u6e2u6e8u6e6._۟ۡۦۥۢ(builder, 60L, u6e6u6e8u6e8._ۣۢۤ۟());
 
             // Requests that fail the match, or whose body is not a FormBody, go through unchanged.
-            builder = _u6e3u6e6u6e1u6df._ۤۨ۟ۤ(builder, new Interceptor() {
+            builder = CodecHelper.addInterceptor(builder, new Interceptor() {
                 // 编码保存的文本，运行时解码
                 private static final short[] ENCODED_TEXT = {2186, 2197, 2185, 2190, 696, 674, 684, 677};
 

@@ -32,7 +32,7 @@ import com.tencent.mm.opensdk.utils._u6dfu6e7u6e3u6e6u6e4;
 import retrofit2.adapter.rxjava._u6dfu6dfu6dfu6e0u6e8;
 
 import rx.functions._u6e1u6e0u6e2u6df;
-import rx.singles._u6e1u6e5u6e4u6e6;
+import com.tencent.smtt.export.external.proxy._u6e1u6e2u6e8u6df;
 
 /**
  * 所有Activity的基类
@@ -85,7 +85,7 @@ public class BaseActivity extends AppCompatActivity implements IBaseView {
         if (progressDialogOf(this) == null) {
             mProgressDialog = new MyLoadingDialog(this, R.style.CustomDialog);
         }
-        _u6e1u6e5u6e4u6e6._۟ۢ۟ۢ(progressDialogOf(this));
+        _u6e1u6e2u6e8u6df._ۣۣۢ۟(progressDialogOf(this));
     }
 
     @Override

@@ -28,7 +28,7 @@ import com.tencent.mm.opensdk.channel.codec._u6e7u6e2u6e7u6e3;
 
 import retrofit2.adapter.rxjava._u6dfu6dfu6dfu6e0u6e8;
 
-import rx.singles._u6e1u6e5u6e4u6e6;
+import com.tencent.smtt.export.external.proxy._u6e1u6e2u6e8u6df;
 
 /**
  * 所有Fragment基类
@@ -55,7 +55,7 @@ public class BaseFragment extends Fragment implements IBaseView {
         if (progressDialogOf(this) == null) {
             mProgressDialog = new MyLoadingDialog(contextOf(this), R.style.CustomDialog);
         }
-        _u6e1u6e5u6e4u6e6._۟ۢ۟ۢ(progressDialogOf(this));
+        _u6e1u6e2u6e8u6df._ۣۣۢ۟(progressDialogOf(this));
     }
 
     @Override

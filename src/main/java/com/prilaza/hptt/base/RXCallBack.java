@@ -9,7 +9,6 @@ import cn.qqtheme.framework.popup._u6e3u6e8u6e7u6e4;
 
 import com.alibaba.fastjson.parser._u6e8u6e0u6e2;
 import com.bumptech.glide.load.engine._u6dfu6e6u6e3u6e1u6e0;
-import com.bumptech.glide.load.model.stream._u6dfu6e6u6e3u6e7u6e0;
 import com.bumptech.glide.load.resource.bitmap._u6e7u6e4u6e1u6e1;
 import com.bumptech.glide.request.transition._u6dfu6e3u6e4u6e1u6e8;
 import com.chuanglan.shanyan_sdk.callback.u6e6u6e7u6e4u6e5;
@@ -24,6 +23,7 @@ import retrofit2.adapter.rxjava._u6dfu6dfu6dfu6e0u6e8;
 
 import rx.Observer;
 import rx.schedulers._u6dfu6e7u6e5u6dfu6e8;
+import rx.annotations.CompatUtils;
 
 /**
  * Observer base that routes errors through the completion path. Subclasses still supply onNext and
@@ -50,7 +50,7 @@ public abstract class RXCallBack<T> implements Observer<T> {
                         0x1aaeac ^ buildProbeKey(StartGuard.lengthSeed()), prefixKey));
         // The throwable is appended after the decoded prefix, giving prefix followed by the error
         // text.
-        _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(messageBuilder, _u6dfu6e6u6e3u6e7u6e0._ۢۥۥۥ(e));
+        _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(messageBuilder, CompatUtils.errorMessage(e));
         String message = _u6e8u6e0u6e2._۠ۨۧۦ(messageBuilder);
         short[] labelData = loadEncodedShorts();
         int labelKey = 0x1ac913 ^ buildProbeKey(_u6dfu6e3u6e4u6e1u6e8._۟ۧۥۣۡ());

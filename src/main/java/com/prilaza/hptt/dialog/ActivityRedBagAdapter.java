@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.content.res._u6e3u6e7u6e3u6e4;
-import androidx.core.text.util._u6dfu6e2u6e2u6e5u6e3;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -49,6 +48,7 @@ import retrofit2.adapter.rxjava._u6dfu6dfu6dfu6e0u6e8;
 import rx.exceptions._u6dfu6e0u6e2u6dfu6e8;
 
 import com.prideno.mianmi.account.shield.util.ImportedShieldHelper;
+import com.google.zxing.view._u6dfu6e7u6e6u6e3u6e5;
 /**
  * Shows ActivityRedBagBeen rows with a title, content text and one of two buttons; taps on either
  * button go to the listener passed in.
@@ -102,8 +102,8 @@ public class ActivityRedBagAdapter extends RecyclerView.Adapter {
         // Both visibilities are set on every bind because recycled holders keep the previous row's
         // state.
         if (_u6e7u6e0u6e2._۠ۥۡۧ(been) == 1) {
-            _u6dfu6e2u6e2u6e5u6e3._ۤۢۨۧ(getBtnReceive(holder), View.VISIBLE);
-            _u6dfu6e2u6e2u6e5u6e3._ۤۢۨۧ(getBtnGoReceive(holder), View.GONE);
+            _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(getBtnReceive(holder), View.VISIBLE);
+            _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(getBtnGoReceive(holder), View.GONE);
             _u6e3u6e8u6e7u6e4.ۦ۟ۢ۟(getBtnReceive(holder), new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -125,8 +125,8 @@ public class ActivityRedBagAdapter extends RecyclerView.Adapter {
                 }
             });
         } else {
-            _u6dfu6e2u6e2u6e5u6e3._ۤۢۨۧ(getBtnReceive(holder), View.GONE);
-            _u6dfu6e2u6e2u6e5u6e3._ۤۢۨۧ(getBtnGoReceive(holder), View.VISIBLE);
+            _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(getBtnReceive(holder), View.GONE);
+            _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(getBtnGoReceive(holder), View.VISIBLE);
             _u6e3u6e8u6e7u6e4.ۦ۟ۢ۟(getBtnGoReceive(holder), new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

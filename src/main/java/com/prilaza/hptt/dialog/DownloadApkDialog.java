@@ -85,7 +85,6 @@ import com.google.zxing.maxicode.decoder.MaxiDecoderGate;
 import com.google.zxing.oned.OneDFlags;
 import com.google.zxing.oned.OnedInstallGate;
 import com.google.zxing.qrcode.CallGuards;
-import com.google.zxing.qrcode.encoder.DialogFlagSetter;
 import com.sdk.base.framework.compat.FrameworkViewFinder;
 import com.sdk.base.framework.bean.BeanGate;
 import com.sdk.base.framework.internal.compat.CompatUtils;
@@ -119,6 +118,7 @@ import rx.CompatCalls;
 import com.google.zxing.qrcode.CompatCallBridge;
 import com.sdk.base.framework.bean.BeanGuards;
 import okhttp3.internal.io.GuardedCallHelper;
+import androidx.appcompat.content.res._u6e3u6e7u6e3u6e4;
 public class DownloadApkDialog extends Dialog {
 
     /**
@@ -148,7 +148,7 @@ public class DownloadApkDialog extends Dialog {
 
     private void init() {
         ApiBridge.setCancelable(this, false);
-        DialogFlagSetter.setCanceledOnTouchOutside(this, false);
+        CompatCalls.setCanceledOnTouch(this, false);
         StringDecoderUtils.setContentView(this,
                 0x7f0b051a ^ 0x1a79 ^ 0x19fe ^ hashOf(ObjectAccessors.seed()));
 
@@ -366,19 +366,19 @@ public class DownloadApkDialog extends Dialog {
         ProgressDialog dialog = getProgressDialog(this);
         short[] data = getEncodedStrings();
         int key = 0x1aa748 ^ hashOf(ApiCallHelper.seed());
-        CompatCallDispatcher.setMessage(dialog,
+        ReflectiveBridge.setMessage(dialog,
                 decodeProgressMessage(data, 0x1ab2bf ^ hashOf(ButterKnifeGate.seed()),
                         0x1aa782 ^ hashOf(BeanGate.seed()), key));
         ProgressDialog titleDialog = getProgressDialog(this);
         short[] titleData = getEncodedStrings();
         int titleKey = 0x1ac634 ^ hashOf(CoordinatorBehaviorGate.seed());
-        ReflectiveBridge.setTitle(titleDialog,
+        CompatCallDispatcher.setDialogTitle(titleDialog,
                 decodeProgressTitle(titleData, 0x1ac642 ^ hashOf(MemberAccessors.seed()),
                         0x1ac9e5 ^ hashOf(SdkCallHelper.seed()), titleKey));
         SignatureGate.setMax(getProgressDialog(this), 100);
         ExceptionsGate.setIndeterminate(getProgressDialog(this), false);
         CompatCallDispatcher.setProgressStyle(getProgressDialog(this), ProgressDialog.STYLE_HORIZONTAL);
-        OneDFlags.setCancelable(getProgressDialog(this), false);
+        _u6e3u6e7u6e3u6e4.ۥۨۥۨ(getProgressDialog(this), false);
         MaterialInternalGate.show(getProgressDialog(this));
     }
 

@@ -66,7 +66,6 @@ import com.google.zxing.multi._u6e2u6e7;
 import com.google.zxing.oned.rss._u6e8u6e1u6e7u6e2;
 import com.google.zxing.qrcode._u6dfu6e4u6e6u6e4;
 import com.jcodecraeer.xrecyclerview.progressindicator.indicator.u6e5u6e8u6e7u6df;
-import com.sdk.base.framework.codec._u6e3u6e6u6e1u6df;
 import com.sdk.base.framework.compat5.u6e6u6e3u6e7;
 import com.sdk.base.module.reflect._u6dfu6e7u6e2u6e7u6e4;
 import com.sdk.mobile.callback._u6dfu6e4u6e8u6e8u6e6;
@@ -104,6 +103,8 @@ import com.chuanglan.shanyan_sdk.callback.CompatHelpers;
 import com.chuanglan.shanyan_sdk.utils.CompatWrappers;
 import com.tencent.smtt.sdk.helper.CompatUtils;
 import okhttp3.internal.io.GuardedCallHelper;
+import com.chuanglan.shanyan_sdk.tool.CharAtGate;
+import com.sdk.base.framework.codec.helper.CodecHelper;
 public class SaveShareGoodQRDialog extends Dialog{
     Context mContext;
 
@@ -174,7 +175,7 @@ public class SaveShareGoodQRDialog extends Dialog{
             // Otherwise the code view keeps whatever the layout gives it.
             if (!_u6dfu6e4u6e5u6dfu6e1._۟ۧۧۥۡ(url)){
                 Bitmap bitmap = _u6dfu6e5u6e3u6e0u6e2.ۦ۠۟ۡ(url);
-                _u6e3u6e6u6e1u6df._ۣ۟ۡۤ(getCodeView(this), bitmap);
+                CodecHelper.setImageBitmap(getCodeView(this), bitmap);
             }
             String credential = CastingHelper.getUserPortrait(_u6dfu6e3u6e7u6e4._۟ۡۨۤۤ(_u6dfu6e1u6e0u6e3u6e3._۟ۢۧۧ()));
             // 加载用户头像
@@ -252,7 +253,7 @@ public class SaveShareGoodQRDialog extends Dialog{
         _u6dfu6dfu6dfu6e8u6e0._ۣۡ۟ۡ(_u6e7u6e8u6e5u6e2._۟ۥۣۥۡ(toContentView,
                 decodeTextD(encodedTable2, 0x1abdf6 ^ decodeInt(_u6dfu6e4u6e6u6e4._ۣۧۡۡ()),
                 0x1abe21 ^ decodeInt(_u6dfu6e7u6e5u6dfu6e8._ۣ۟ۦۨۡ()), key2), 0));
-        _u6dfu6e4u6e5u6dfu6e1._۟ۥۣۢۢ(this);
+        CharAtGate.dismissDialog(this);
         _u6e8u6e1u6e7u6e2._ۣ۟۟ۢۧ(_u6dfu6e6u6e2u6e0u6e1._ۨۤۥۤ(this), files);
     }
 

@@ -71,7 +71,6 @@ import com.google.android.material.tabs._u6dfu6e5u6e3u6e0u6e2;
 import com.google.zxing._u6e1u6e4u6e3u6e2;
 import com.google.zxing.oned.rss._u6e8u6e1u6e7u6e2;
 import com.google.zxing.qrcode.encoder._u6e7u6dfu6e1u6e1;
-import com.sdk.base.framework.codec._u6e3u6e6u6e1u6df;
 import com.sdk.base.framework.helper._u6dfu6e7u6e1u6e6u6df;
 import com.sdk.base.framework.codec2._u6dfu6e7u6e5u6e1u6df;
 import com.sdk.mobile.auth.u6e5u6e1u6e5u6df;
@@ -92,7 +91,6 @@ import com.yanzhenjie.permission.Action;
 import java.io.File;
 import java.util.List;
 
-import okhttp3.internal.io._u6dfu6e1u6e6u6e1u6e7;
 
 import org.greenrobot.eventbus._u6dfu6e0u6e6u6e8u6df;
 import org.greenrobot.eventbus.meta.u6e5u6e4u6e1u6e4;
@@ -110,6 +108,8 @@ import com.chuanglan.shanyan_sdk.callback.CompatHelpers;
 import com.chuanglan.shanyan_sdk.utils.CompatWrappers;
 import com.tencent.smtt.sdk.helper.CompatUtils;
 import okhttp3.internal.io.GuardedCallHelper;
+import com.sdk.base.framework.codec.helper.CodecHelper;
+import com.chuanglan.shanyan_sdk.tool.CharAtGate;
 /**
  * Dialog that shows a code image, an amount and a head image, and on button press saves a picture
  * of its content to a file after a permission grant.
@@ -237,7 +237,7 @@ public class SaveShareType2QRDialog extends Dialog {
                 0x1abd8f ^ resolveKey(_u6dfu6e7u6e4u6e7u6e6.ۥۢۢۡ()), textLength), 0));
         // path is passed on again after the Intent, so the file it names must stay in place until
         // this call.
-        _u6dfu6e1u6e6u6e1u6e7._ۣۤۦ(this);
+        CharAtGate.dismissDialog(this);
         _u6e8u6e1u6e7u6e2._ۣ۟۟ۢۧ(_u6dfu6e6u6e3u6e7u6e0._۟۠۠ۤ۟(this), path);
     }
 
@@ -262,7 +262,7 @@ public class SaveShareType2QRDialog extends Dialog {
             // keeps whatever the layout gives it.
             if (!_u6dfu6e4u6e5u6dfu6e1._۟ۧۧۥۡ(qurl)) {
                 Bitmap b = _u6dfu6e5u6e3u6e0u6e2.ۦ۠۟ۡ(qurl);
-                _u6e3u6e6u6e1u6df._ۣ۟ۡۤ(codeOf(this), b);
+                CodecHelper.setImageBitmap(codeOf(this), b);
             }
             String codeText = CastingHelper.getUserPortrait(_u6dfu6e3u6e7u6e4._۟ۡۨۤۤ(_u6dfu6e1u6e0u6e3u6e3._۟ۢۧۧ()));
             u6e5u6e4u6e1u6e4._۟ۡۢۢۦ(ApiCompatUtils.applyOptions(u6e5u6e2u6e4u6e8._ۣۣ۠ۥ(PopImageHelper.with(_u6dfu6e6u6e3u6e7u6e0._۟۠۠ۤ۟(this)),

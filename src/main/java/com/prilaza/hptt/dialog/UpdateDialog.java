@@ -18,9 +18,7 @@ import androidx.appcompat.content.res._u6e3u6e7u6e3u6e4;
 import androidx.core.accessibilityservice._u6e0u6e6u6e4;
 import androidx.core.content.pm._u6dfu6e3u6e2u6e4u6e2;
 import androidx.core.graphics._u6e2u6e7u6e1u6df;
-import androidx.core.text.util._u6dfu6e2u6e2u6e5u6e3;
 import androidx.core.text.util._u6dfu6e3u6e5u6e5u6e6;
-import androidx.drawerlayout.widget._u6e1u6e5u6e2u6e7;
 import androidx.legacy.content._u6dfu6e2u6e3u6e5u6e3;
 import androidx.loader._u6e7u6e3u6e0u6e0;
 import androidx.slidingpanelayout._u6dfu6e1u6e5u6e5u6e7;
@@ -28,7 +26,6 @@ import androidx.slidingpanelayout._u6dfu6e1u6e5u6e5u6e7;
 import butterknife.internal._u6dfu6e2u6e6u6e4u6e1;
 
 import cn.com.chinatelecom.account.api.auth._u6e7u6dfu6e8u6e1;
-import cn.qqtheme.framework._u6dfu6e6u6e4u6e7u6e0;
 import cn.qqtheme.framework.popup._u6e3u6e8u6e7u6e4;
 
 import com.alibaba.fastjson.parser._u6e8u6e0u6e2;
@@ -63,7 +60,6 @@ import com.sdk.base.framework.compat4._u6e0u6e8u6e6u6e6;
 import com.sdk.base.framework.bridge._u6e4u6e4u6e1;
 import com.sdk.base.framework.codec2._u6dfu6e7u6e5u6e1u6df;
 import com.sdk.mobile.config._u6e8u6dfu6e4u6e4;
-import com.tencent.mm.opensdk.channel._u6dfu6e0u6e7u6e2u6e6;
 import com.tencent.mm.opensdk.channel.codec._u6e7u6e2u6e7u6e3;
 import com.tencent.mm.opensdk.channel.codec._u6e8u6e2;
 import com.tencent.mm.opensdk.modelbiz._u6dfu6e3u6e2u6e5u6df;
@@ -85,6 +81,10 @@ import rx.subscriptions.u6e6u6e6u6e6;
 import com.google.zxing.qrcode.CompatCallBridge;
 import com.chuanglan.shanyan_sdk.utils.CompatWrappers;
 import com.sdk.base.framework.bean.BeanGuards;
+import rx.subscriptions.CompatCallDispatcher;
+import com.chuanglan.shanyan_sdk.tool.CharAtGate;
+import com.google.zxing.view._u6dfu6e7u6e6u6e3u6e5;
+import cn.qqtheme.framework.ReflectiveBridge;
 public class UpdateDialog extends Dialog {
 
     // Encoded string table; offsets and keys are computed at runtime
@@ -123,7 +123,7 @@ public class UpdateDialog extends Dialog {
     }
 
     private void init() {
-        _u6dfu6e0u6e7u6e2u6e6.ۦۧۤۧ(this, false);
+        _u6e3u6e7u6e3u6e4.ۥۨۥۨ(this, false);
         _u6e3u6e8u6e4u6e7._۟ۥۧۧ۟(this, false);
         _u6dfu6dfu6e6u6e6u6e8._۟۟ۥۧۡ(this,
                 0x7f0b2941 ^ 0xa6 ^ 0x2581 ^ _u6dfu6dfu6dfu6e0u6e8.ۦۨۡ۟(_u6dfu6e7u6e6u6e4u6e0._ۣۣ۟۠ۤ())
@@ -145,9 +145,9 @@ public class UpdateDialog extends Dialog {
         }
 
         if (_u6e7u6e3u6e0u6e0._ۣۣۨۥ(mVersionInfo) == 0) {
-            _u6dfu6e2u6e2u6e5u6e3._ۤۢۨۧ(mbtnCancel, View.GONE);
+            _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(mbtnCancel, View.GONE);
         } else {
-            _u6dfu6e2u6e2u6e5u6e3._ۤۢۨۧ(mbtnCancel, View.VISIBLE);
+            _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(mbtnCancel, View.VISIBLE);
         }
 
         _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(mtvContent, _u6dfu6e7u6e5u6e1u6df._ۢۧۤۧ(mVersionInfo));
@@ -163,7 +163,7 @@ public class UpdateDialog extends Dialog {
                 if (mListener != null) {
                     _u6e8u6dfu6e6u6e4._۟ۦ۠ۧ۠(mListener);
                 }
-                _u6e1u6e5u6e2u6e7._۟ۤۡ۟ۡ(UpdateDialog.this);
+                CharAtGate.dismissDialog(UpdateDialog.this);
             }
         });
 
@@ -236,19 +236,19 @@ public class UpdateDialog extends Dialog {
     private void showProgressDialog() {
         mProgressDialog = new ProgressDialog(_u6e0u6e3u6dfu6e0._۟ۦۣۤۢ(this));
         int messageKey = 0x1abcbe ^ _u6dfu6dfu6dfu6e0u6e8.ۦۨۡ۟(SdkCompatUtils.opaqueValue());
-        u6e6u6e6u6e6._۟۠۠۟۟(mProgressDialog,
+        ReflectiveBridge.setMessage(mProgressDialog,
                 _u6e3u6e3u6e6u6e1._۟ۥۣۤ۟(ENCODED_STRINGS,
                         0x1ab689 ^ _u6dfu6dfu6dfu6e0u6e8.ۦۨۡ۟(_u6e1u6e7u6e0u6e1._ۣۣۣ۟ۡ()),
                         0x1abdaf ^ _u6dfu6dfu6dfu6e0u6e8.ۦۨۡ۟(u6e5u6e4u6e1u6e4._ۣ۟ۤۢۦ()), messageKey));
         int titleKey = 0x1ab0ea ^ _u6dfu6dfu6dfu6e0u6e8.ۦۨۡ۟(_u6e4u6e4u6e1.ۥۣۧۧ());
-        _u6dfu6e6u6e4u6e7u6e0._ۣۡۧۢ(mProgressDialog,
+        CompatCallDispatcher.setDialogTitle(mProgressDialog,
                 _u6e0u6e8u6e6u6e6._ۧۥۡۢ(ENCODED_STRINGS,
                         0x6eb ^ _u6dfu6dfu6dfu6e0u6e8.ۦۨۡ۟(_u6dfu6e3u6e2u6e5u6df._ۢۢ۠ۨ()),
                         0x1aa770 ^ _u6dfu6dfu6dfu6e0u6e8.ۦۨۡ۟(_u6e7u6e2u6e7u6e3._۟۟۠ۢۧ()), titleKey));
         _u6e1u6e1u6e2u6e8._ۣۣۧۡ(mProgressDialog, 100);
         _u6dfu6e0u6e2u6dfu6e8._ۣۣۣ۟ۤ(mProgressDialog, false);
         u6e6u6e6u6e6._۟ۦۤۥۧ(mProgressDialog, ProgressDialog.STYLE_HORIZONTAL);
-        _u6dfu6e7u6e1u6e3u6df.ۥۨۡۤ(mProgressDialog, false);
+        _u6e3u6e7u6e3u6e4.ۥۨۥۨ(mProgressDialog, false);
         u6e6u6dfu6e4u6e2._ۤۧ(mProgressDialog);
     }
 }

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.prilaza.hptt.R;
 import com.prilaza.hptt.entity.been.UserNotificationBeen;
-import com.prilaza.hptt.qxz.notification.NotificationUtils;
 import com.prilaza.hptt.utils.ActionTypeUtil;
+import com.chuanglan.shanyan_sdk.tool.CharAtGate;
 
 /**
  * Dialog showing one notification's title, content and action button. The window is full width and
@@ -48,7 +48,7 @@ public class UserNotificationTextDialog extends BaseDialog {
         close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                NotificationUtils.handleClick(UserNotificationTextDialog.this);
+                CharAtGate.dismissDialog(UserNotificationTextDialog.this);
             }
         });
         // With a null notification, the texts keep their layout defaults and the action button
@@ -63,7 +63,7 @@ public class UserNotificationTextDialog extends BaseDialog {
         btnSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                NotificationUtils.handleClick(UserNotificationTextDialog.this);
+                CharAtGate.dismissDialog(UserNotificationTextDialog.this);
                 // The dialog is handled first, the same way as on close, and then the notification
                 // is dispatched.
                 ActionTypeUtil.qxzActionTypeByUserNotification(getContext(), mNotification);

@@ -249,7 +249,7 @@ public class BindCodeActivity extends BaseActivity implements IBindCodeView{
             // once a code exists, so only the back button leaves the screen.
             _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(layHasCode(this), 0);
             _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(layHasNoCode(this), 8);
-            _u6e7u6e1u6e3u6e0._۟۠ۤۨ(nextTimeText(this), 8);
+            _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(nextTimeText(this), 8);
             // Loads the image taken from the bean into the head ImageView.
             u6e5u6e4u6e1u6e4._۟ۡۢۢۦ(ApiCompatUtils.applyOptions(u6e5u6e2u6e4u6e8._ۣۣ۠ۥ(_u6dfu6e6u6e0u6e8u6e2._ۣۤۢ۠(this),
                     _u6dfu6dfu6dfu6e8u6e0.ۥۧۦۢ(been)), CompatUtils.getCircleOptions(_u6dfu6e1u6e0u6e3u6e3._۟ۢۧۧ())),
@@ -288,7 +288,7 @@ public class BindCodeActivity extends BaseActivity implements IBindCodeView{
             // visible.
             _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(layHasCode(this), 8);
             _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(layHasNoCode(this), 0);
-            _u6e7u6e1u6e3u6e0._۟۠ۤۨ(nextTimeText(this), 0);
+            _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(nextTimeText(this), 0);
         }
     }
 

@@ -12,7 +12,6 @@ import androidx.versionedparcelable._u6e4u6e0u6dfu6e6;
 
 import cn.qqtheme.framework.util.u6e6u6e3u6e7u6e7;
 
-import com.alibaba.fastjson.parser._u6e7u6e0u6e2;
 import com.alibaba.fastjson.parser._u6e8u6e0u6e2;
 import com.alibaba.fastjson.parser.deserializer._u6e7u6e2u6e2;
 import com.alibaba.fastjson.serializer._u6dfu6e7u6dfu6e6u6e1;
@@ -40,6 +39,7 @@ import retrofit2.adapter.rxjava._u6dfu6dfu6dfu6e0u6e8;
 
 import rx.observables._u6e4u6dfu6e2u6e4;
 import rx.plugins._u6dfu6e6u6e7u6e5u6e0;
+import com.sdk.mobile.manager.oauth.cucc.ApiBridge;
 
 /**
  * Receives the TeacherResult reply for getTeacherInfo. Every view call first checks the presenter
@@ -101,7 +101,7 @@ class BindCodePresent$2 extends RXCallBack<ResponseBody> {
                 _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder,
                         readChars(prefixTable, 0x1aaeee ^ codeOf(u6e6u6e3u6e7u6e7._ۧ۠ۨۢ()),
                         0x1abad4 ^ codeOf(_u6e4u6dfu6e2u6e4._ۧ۠ۤۥ()), prefixKey));
-                _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, _u6e7u6e0u6e2._۟۠ۢۥۧ(e));
+                _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, ApiBridge.getErrorMessage(e));
                 _u6e7u6e4u6e1u6e1._ۧ۠۠۠(tag, _u6e8u6e0u6e2._۠ۨۧۦ(builder));
             }
         }

@@ -7,7 +7,6 @@ import androidx.legacy.coreutils._u6dfu6e7u6e3u6e6u6e5;
 import androidx.loader.app._u6dfu6e5u6e7u6e1u6e0;
 
 import com.alibaba.fastjson.annotation._u6e0u6e0u6e1u6e2;
-import com.alibaba.fastjson.parser._u6e7u6e0u6e2;
 import com.alibaba.fastjson.parser._u6e8u6e0u6e2;
 import com.alibaba.fastjson.parser.deserializer._u6e8u6e1u6e2u6e5;
 import com.alibaba.fastjson.serializer._u6e4u6df;
@@ -36,6 +35,7 @@ import okhttp3.internal.io._u6e8u6e8u6e0u6df;
 import retrofit2.adapter.rxjava._u6dfu6dfu6dfu6e0u6e8;
 
 import rx.exceptions._u6dfu6e5u6e0u6e0u6df;
+import com.sdk.mobile.manager.oauth.cucc.ApiBridge;
 
 /**
  * Receives the BaseResult reply for updateTeacher and passes it to the view through
@@ -93,7 +93,7 @@ class BindCodePresent$4 extends RXCallBack<ResponseBody> {
                 _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder,
                         readChars(prefixTable, 0x1ac506 ^ codeOf(_u6e3u6e2u6e5u6e4._۠ۤۧ۟()),
                         0x1ab66e ^ codeOf(_u6dfu6e6u6e3u6e1u6e0._۟۠۟ۢ۟()), prefixKey));
-                _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, _u6e7u6e0u6e2._۟۠ۢۥۧ(e));
+                _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, ApiBridge.getErrorMessage(e));
                 _u6e7u6e4u6e1u6e1._ۧ۠۠۠(tag, _u6e8u6e0u6e2._۠ۨۧۦ(builder));
             }
         }

@@ -12,7 +12,6 @@ import androidx.versionedparcelable._u6e4u6e0u6dfu6e6;
 
 import butterknife._u6dfu6e2u6e1u6e8u6e8;
 
-import com.alibaba.fastjson.parser._u6e7u6e0u6e2;
 import com.alibaba.fastjson.parser._u6e8u6e0u6e2;
 import com.bumptech.glide.load.data._u6dfu6e3u6e2;
 import com.bumptech.glide.load.resource.bitmap._u6e7u6e4u6e1u6e1;
@@ -39,6 +38,7 @@ import okhttp3.ResponseBody;
 import retrofit2.adapter.rxjava._u6dfu6dfu6dfu6e0u6e8;
 
 import rx.annotations._u6e1u6e5u6e5u6df;
+import com.sdk.mobile.manager.oauth.cucc.ApiBridge;
 
 /**
  * Receives the InviteCodeResult reply for inputInviteCode. Nothing reaches the view unless the
@@ -98,7 +98,7 @@ class BindCodePresent$6 extends RXCallBack<ResponseBody> {
                 _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder,
                         sliceChars(prefixTable, 0x1aa751 ^ codeOf(_u6e1u6e5u6e5u6df._۟۟ۥۦۡ()),
                         0x1aaf0f ^ codeOf(_u6e4u6e0u6dfu6e6._ۣۡ۠ۢ()), prefixKey));
-                _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, _u6e7u6e0u6e2._۟۠ۢۥۧ(e));
+                _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, ApiBridge.getErrorMessage(e));
                 _u6e7u6e4u6e1u6e1._ۧ۠۠۠(tag, _u6e8u6e0u6e2._۠ۨۧۦ(builder));
             }
         }

@@ -12,7 +12,6 @@ import com.alibaba.fastjson.parser._u6e8u6e0u6e2;
 import com.alibaba.fastjson.parser.deserializer._u6e7u6e2u6e2;
 import com.bumptech.glide.load.engine.bitmap_recycle._u6dfu6e4u6e6u6e3u6e4;
 import com.prilaza.hptt.callback.ActivityAnimationCallback;
-import com.prilaza.hptt.pop.GuardedCalls;
 import com.google.zxing._u6e1u6e4u6e3u6e2;
 import com.tencent.mm.opensdk.modelbiz._u6e3u6e3u6e6u6e1;
 
@@ -23,6 +22,7 @@ import org.greenrobot.eventbus.util._u6dfu6e5u6dfu6e4u6e1;
 import retrofit2.adapter.rxjava._u6dfu6dfu6dfu6e0u6e8;
 
 import rx.plugins._u6dfu6e6u6e7u6e5u6e0;
+import androidx.annotation._u6dfu6e1u6e7u6e0u6e4;
 
 /**
  * Countdown for the SMS button. startCountDown sets it to 60000 ms in 1000 ms steps. onTick shows
@@ -53,7 +53,7 @@ class BindPhoneActivity$2 extends CountDownTimer {
     public void onFinish() {
         // Does the same as cancelCountDown: re-enables the button, then restores its decoded text.
         // The two must stay in step.
-        GuardedCalls.setButtonEnabled(identifyButtonOf(activityOf(this)), true);
+        _u6dfu6e1u6e7u6e0u6e4._۟۠ۨۡۦ(identifyButtonOf(activityOf(this)), true);
         Button button = identifyButtonOf(activityOf(this));
         short[] strings = encodedStrings();
         int mask = 0x1ab4fc ^ toKey(_u6e4u6e0u6dfu6e6._ۣ۠۟ۥ());

@@ -107,7 +107,6 @@ import com.sdk.base.framework.compat5.u6e6u6e3u6e7;
 import com.sdk.base.module.reflect._u6dfu6e7u6e2u6e7u6e4;
 import com.sdk.base.module.config._u6e3u6e1u6e0u6e7;
 import com.sdk.mobile.auth.u6e5u6e1u6e5u6df;
-import com.sdk.mobile.auth.u6e6u6e5u6dfu6e5;
 import com.sdk.mobile.config._u6e8u6dfu6e4u6e4;
 import com.sdk.mobile.manager.login.ctc._u6dfu6e4u6e1u6e8u6e5;
 import com.sdk.mobile.manager.login.cucc._u6e4u6e4u6e0u6e0;
@@ -134,6 +133,8 @@ import rx.schedulers._u6dfu6e7u6e5u6dfu6e8;
 import rx.subscriptions.u6e6u6e6u6e6;
 
 import com.prilaza.hptt.qxz.notification.NotificationHelper;
+import com.tencent.smtt.export.external.proxy._u6e1u6e2u6e8u6df;
+import com.google.zxing.view._u6dfu6e7u6e6u6e3u6e5;
 /**
  * Screen that takes a phone number and an SMS code, then either binds the phone or logs in with
  * it. Which path runs depends on mPhoneStatue. It also watches both inputs to turn the bind button
@@ -230,9 +231,9 @@ public class BindPhoneActivity extends BaseActivity implements IBindPhoneView,Te
         // If the check on the tip text passes, the tip view is hidden. Otherwise the view is shown
         // and set to that same text.
         if(_u6dfu6e4u6e5u6dfu6e1._۟ۧۧۥۡ(_u6e4u6e7u6e4u6e6._ۣ۟ۡۡۢ())){
-            _u6e7u6e1u6e3u6e0._۟۠ۤۨ(changeLoginTipOf(this),View.GONE);
+            _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(changeLoginTipOf(this),View.GONE);
         }else {
-            _u6e7u6e1u6e3u6e0._۟۠ۤۨ(changeLoginTipOf(this),View.VISIBLE);
+            _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(changeLoginTipOf(this),View.VISIBLE);
             _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(changeLoginTipOf(this),_u6e4u6e7u6e4u6e6._ۣ۟ۡۡۢ());
         }
     }
@@ -323,7 +324,7 @@ public class BindPhoneActivity extends BaseActivity implements IBindPhoneView,Te
             int mask = 0x1ac368 ^ toKey(_u6e3u6e3u6e3u6e7._ۣۡۦۤ());
             // Adds a value read from the launch intent under a decoded key. That key must match
             // whatever extra the caller put there.
-            u6e6u6e5u6dfu6e5._ۣ۟۟ۡ۟(registerRequest,
+            com.sdk.mobile.b.a.CompatBridge.applyFailMsg(registerRequest,
                     _u6e0u6dfu6e7u6e1._۟ۡۧ۠ۤ(intent,
                     decodeBindStatueKey(strings,0x1aba22 ^ toKey(_u6dfu6e3u6e2._۟ۤ۟۟ۤ()),
                     0xdc79 ^ toKey(InviteBridge.seed()),mask)));
@@ -377,7 +378,7 @@ public class BindPhoneActivity extends BaseActivity implements IBindPhoneView,Te
     }
 
     private void showPictureValidCodeDialog(){
-        _u6dfu6e7u6dfu6e2u6e6._ۣ۟ۧ۟ۥ(new ValidPictureCodeDialog(this, new BindPhoneActivity$1(this)));
+        _u6e1u6e2u6e8u6df._ۣۣۢ۟(new ValidPictureCodeDialog(this, new BindPhoneActivity$1(this)));
     }
 
     /**
@@ -387,7 +388,7 @@ public class BindPhoneActivity extends BaseActivity implements IBindPhoneView,Te
     private void startCountDown(){
         cancelCountDownOf(this);
         mCountDown = new BindPhoneActivity$2(this,60000L,1000L);
-        GuardedCalls.setButtonEnabled(identifyButtonOf(this),false);
+        _u6dfu6e1u6e7u6e0u6e4._۟۠ۨۡۦ(identifyButtonOf(this),false);
         _u6e4u6e4u6e0u6e0._۟ۥۥۥۨ(countDownOf(this));
     }
 
@@ -399,7 +400,7 @@ public class BindPhoneActivity extends BaseActivity implements IBindPhoneView,Te
         if(countDownOf(this)!=null){
             _u6dfu6e7u6dfu6e2u6e6._ۣ۟ۤۧ۠(countDownOf(this));
         }
-        GuardedCalls.setButtonEnabled(identifyButtonOf(this),true);
+        _u6dfu6e1u6e7u6e0u6e4._۟۠ۨۡۦ(identifyButtonOf(this),true);
         Button button = identifyButtonOf(this);
         short[] strings = encodedStrings();
         int mask = 0x1aaa43 ^ toKey(_u6e0u6dfu6e5u6e8._ۣ۟۠ۨۡ());
@@ -454,9 +455,9 @@ public class BindPhoneActivity extends BaseActivity implements IBindPhoneView,Te
         // disables it again.
         if(!_u6dfu6e4u6e5u6dfu6e1._۟ۧۧۥۡ(_u6e1u6e8u6e2u6e1._ۡۢۥۡ(ShareHelper.textOf(identifyEditOf(this))))
                 && !_u6dfu6e4u6e5u6dfu6e1._۟ۧۧۥۡ(_u6e1u6e8u6e2u6e1._ۡۢۥۡ(ShareHelper.textOf(phoneEditOf(this))))){
-            GuardedCalls.setButtonEnabled(bindButtonOf(this),true);
+            _u6dfu6e1u6e7u6e0u6e4._۟۠ۨۡۦ(bindButtonOf(this),true);
         }else {
-            GuardedCalls.setButtonEnabled(bindButtonOf(this),false);
+            _u6dfu6e1u6e7u6e0u6e4._۟۠ۨۡۦ(bindButtonOf(this),false);
         }
     }
 

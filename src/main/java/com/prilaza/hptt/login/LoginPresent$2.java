@@ -14,7 +14,6 @@ import butterknife.internal._u6dfu6e2u6e6u6e4u6e1;
 import cn.com.chinatelecom.account.api.core._u6dfu6e4u6e5u6dfu6e1;
 import cn.qqtheme.framework.util.u6e6u6e3u6e7u6e7;
 
-import com.alibaba.fastjson.parser._u6e7u6e0u6e2;
 import com.alibaba.fastjson.parser._u6e8u6e0u6e2;
 import com.alibaba.fastjson.serializer._u6e4u6df;
 import com.bumptech.glide.load.data._u6dfu6e3u6e2;
@@ -51,6 +50,7 @@ import retrofit2.adapter.rxjava._u6dfu6dfu6dfu6e0u6e8;
 
 import rx.android._u6dfu6e2u6e1u6dfu6e8;
 import rx.singles._u6e1u6e5u6e4u6e6;
+import com.sdk.mobile.manager.oauth.cucc.ApiBridge;
 
 /**
  * Callback for loginByWechat. It keeps the presenter and asks it for the view on each use, so a
@@ -93,7 +93,7 @@ class LoginPresent$2 extends RXCallBack {
         _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(sb,
                 decodeErrorPrefix(table, 0x1ac94d ^ intOf(_u6e1u6e5u6e4u6e6._۟ۧۡ۟ۦ()),
                 0x1ac19d ^ intOf(_u6dfu6e0u6e2u6e3u6e5.ۦۣ۟ۢ()), key));
-        _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(sb, _u6dfu6e6u6e3u6e7u6e0._ۢۥۥۥ(e));
+        _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(sb, rx.annotations.CompatUtils.errorMessage(e));
         String message = _u6e8u6e0u6e2._۠ۨۧۦ(sb);
         short[] tagTable = getEncodedTable();
         int tagKey = 0x1ab116 ^ intOf(_u6e0u6e0u6e7u6e7._ۡۤ۠ۨ());
@@ -142,8 +142,8 @@ class LoginPresent$2 extends RXCallBack {
             showError((ILoginView) viewOf(presenterOf(this)));
             // The toast is skipped when that check on the exception value passes. The same value
             // is still appended to sb3.
-            if (!_u6dfu6e4u6e5u6dfu6e1._۟ۧۧۥۡ(_u6e7u6e0u6e2._۟۠ۢۥۧ(e))) {
-                showToast((ILoginView) viewOf(presenterOf(this)), _u6e7u6e0u6e2._۟۠ۢۥۧ(e));
+            if (!_u6dfu6e4u6e5u6dfu6e1._۟ۧۧۥۡ(ApiBridge.getErrorMessage(e))) {
+                showToast((ILoginView) viewOf(presenterOf(this)), ApiBridge.getErrorMessage(e));
             }
             StringBuilder sb3 = new StringBuilder();
             short[] failureTable = getEncodedTable();
@@ -151,7 +151,7 @@ class LoginPresent$2 extends RXCallBack {
             _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(sb3,
                     decodeFailurePrefix(failureTable, 0x1ab2b5 ^ intOf(_u6dfu6e3u6e2._ۣ۟ۡۡۧ()),
                     0x1aa76a ^ intOf(_u6dfu6e5u6e4u6e3u6e2._ۣۣۡۡ()), failureKey));
-            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(sb3, _u6e7u6e0u6e2._۟۠ۢۥۧ(e));
+            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(sb3, ApiBridge.getErrorMessage(e));
             _u6e7u6e4u6e1u6e1._ۧ۠۠۠(tag, _u6e8u6e0u6e2._۠ۨۧۦ(sb3));
         }
     }

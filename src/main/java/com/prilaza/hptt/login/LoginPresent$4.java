@@ -10,7 +10,6 @@ import androidx.drawerlayout.widget._u6e7u6e1u6e3u6e0;
 import androidx.loader.app._u6dfu6e5u6e7u6e1u6e0;
 import androidx.recyclerview.widget._u6e1u6e5u6dfu6e8;
 
-import com.alibaba.fastjson.parser._u6e7u6e0u6e2;
 import com.alibaba.fastjson.parser._u6e8u6e0u6e2;
 import com.bumptech.glide.load.resource.bitmap._u6e7u6e4u6e1u6e1;
 import com.bumptech.glide.request.transition._u6dfu6e3u6e4u6e1u6e8;
@@ -39,6 +38,7 @@ import retrofit2.http._u6e7u6e7u6e3u6e0;
 
 import rx.annotations._u6e1u6e5u6e5u6df;
 import rx.singles._u6e1u6e5u6e4u6e6;
+import com.sdk.mobile.manager.oauth.cucc.ApiBridge;
 
 /**
  * Callback for bindPhoneByOneKey. It follows the LoginPresent$2 flow, but onError passes on no
@@ -112,7 +112,7 @@ class LoginPresent$4 extends RXCallBack {
             _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(sb2,
                     decodeFailurePrefix(failureTable, 0x1aa74e ^ intOf(_u6e1u6e5u6e5u6df._۟۟ۥۦۡ()),
                     0x1ac633 ^ intOf(_u6e7u6e7u6e3u6e0._۟ۦۡۦۥ()), failureKey));
-            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(sb2, _u6e7u6e0u6e2._۟۠ۢۥۧ(e));
+            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(sb2, ApiBridge.getErrorMessage(e));
             _u6e7u6e4u6e1u6e1._ۧ۠۠۠(tag, _u6e8u6e0u6e2._۠ۨۧۦ(sb2));
             showError((ILoginView) viewOf(presenterOf(this)));
         }

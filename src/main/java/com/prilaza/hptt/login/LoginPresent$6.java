@@ -11,7 +11,6 @@ import androidx.viewpager.widget._u6e3u6e3u6e3u6e7;
 
 import cn.qqtheme.framework.util.u6e6u6e3u6e7u6e7;
 
-import com.alibaba.fastjson.parser._u6e7u6e0u6e2;
 import com.alibaba.fastjson.parser._u6e8u6e0u6e2;
 import com.bumptech.glide.load.resource.bitmap._u6e7u6e4u6e1u6e1;
 import com.bumptech.glide.signature.u6e5u6e6u6e7;
@@ -38,6 +37,7 @@ import retrofit2.adapter.rxjava._u6dfu6dfu6dfu6e0u6e8;
 
 import rx.observables._u6e4u6dfu6e2u6e4;
 import rx.singles._u6e1u6e5u6e4u6e6;
+import com.sdk.mobile.manager.oauth.cucc.ApiBridge;
 
 /**
  * Callback for loginByOneKey. It mirrors LoginPresent$4: the catch branch passes on the failure
@@ -113,7 +113,7 @@ class LoginPresent$6 extends RXCallBack {
             _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(sb2,
                     decodeFailurePrefix(failureTable, 0x1abe71 ^ intOf(_u6e1u6e4u6e6u6e3._ۣ۟۠ۤ۠()),
                     0x1ac97c ^ intOf(_u6dfu6e7u6dfu6e7u6e6._۟ۡۡ۠ۤ()), failureKey));
-            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(sb2, _u6e7u6e0u6e2._۟۠ۢۥۧ(e));
+            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(sb2, ApiBridge.getErrorMessage(e));
             _u6e7u6e4u6e1u6e1._ۧ۠۠۠(tag, _u6e8u6e0u6e2._۠ۨۧۦ(sb2));
             showError((ILoginView) viewOf(presenterOf(this)));
         }

@@ -542,16 +542,6 @@ public class GuardedCalls {
         if (com.prilaza.hptt.pop.GuardedCalls.notifyGuard() <= 0) return com.bumptech.glide.Glide.with((android.content.Context) p0);
         return null;
     }
-    public static void setButtonEnabled(Object p0, boolean p1) {
-        if (com.prilaza.hptt.pop.PopGate.popGuard() > 0) {
-            ((android.view.View) p0).setEnabled(p1);
-        }
-    }
-    public static void setEnabled(Object p0, boolean p1) {
-        if (com.prilaza.hptt.pop.ApiBridge.flag() >= 0) {
-            ((android.view.View) p0).setEnabled(p1);
-        }
-    }
     public static com.bumptech.glide.RequestManager with(Object p0) {
         if (com.prilaza.hptt.pop.GuardedCalls.cipherFlag() <= 0) return com.bumptech.glide.Glide.with((android.content.Context) p0);
         return null;

@@ -140,6 +140,7 @@ import rx.schedulers._u6dfu6e7u6e5u6dfu6e8;
 import rx.singles._u6e1u6e5u6e4u6e6;
 
 import androidx.core.internal.view.ObjectCallHelper;
+import rx.annotations.CompatUtils;
 public class ShareToWXUtil {
     public static long LAST_LOADFAILED_TIME;
 
@@ -212,7 +213,7 @@ public class ShareToWXUtil {
                     _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder,
                             decodeErrorPrefix(prefixShorts, 0x1ab2a4 ^ callbackToInt(_u6dfu6e6u6e3u6e7u6e0._۟ۢۨ۠ۥ()),
                             0x1abdb6 ^ callbackToInt(_u6e4u6e0u6dfu6e6._ۣ۠۟ۥ()), prefixKey));
-                    _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, _u6dfu6e6u6e3u6e7u6e0._ۢۥۥۥ(e));
+                    _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, CompatUtils.errorMessage(e));
                     String message = _u6e8u6e0u6e2._۠ۨۧۦ(builder);
                     short[] tagShorts = getCallbackShorts();
                     int tagKey = 0x1aa50b ^ callbackToInt(_u6e2u6e1u6e8u6e7._ۤۨ۠());

@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import androidx.documentfile.provider._u6e4u6e1u6e1u6e2;
 import androidx.drawerlayout.widget._u6e2u6e4u6e2u6e0;
-import androidx.drawerlayout.widget._u6e7u6e1u6e3u6e0;
 
 import com.prilaza.hptt.me.about.AboutGate;
 import com.prilaza.hptt.pop.ApiBridge;
 import com.yanzhenjie.permission.checker._u6dfu6e5u6e1u6e7u6e4;
 
 import rx.internal.operators._u6dfu6e5u6e5u6e7u6e1;
+import com.google.zxing.view._u6dfu6e7u6e6u6e3u6e5;
 
 /**
  * Runs after startAnim and decides between showing the ad and leaving the splash.
@@ -53,7 +53,7 @@ class StartActivity$4 implements Runnable {
         if (isAdLoaded(getActivity(this))) {
             // The ad image and the skip button each get 0 before the ad timer starts.
             _u6e2u6e4u6e2u6e0._۟ۥ۟۠ۤ(getAdImageView(getActivity(this)), 0);
-            _u6e7u6e1u6e3u6e0._۟۠ۤۨ(getSkipButton(getActivity(this)), 0);
+            _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(getSkipButton(getActivity(this)), 0);
             callStartAd(getActivity(this));
         } else {
             // No ad loaded, so the splash closes at once with the same two calls as skip().

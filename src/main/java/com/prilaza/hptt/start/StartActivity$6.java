@@ -13,7 +13,7 @@ import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 import com.google.zxing.client.result._u6dfu6e4u6dfu6e8;
-import com.sdk.base.framework.codec._u6e3u6e6u6e1u6df;
+import com.sdk.base.framework.codec.helper.CodecHelper;
 
 /**
  * Glide listener for the splash ad image.
@@ -58,7 +58,7 @@ class StartActivity$6 implements RequestListener {
     public boolean onResourceReady(Bitmap bitmap, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
         // The bitmap is set before isGetAD flips, so StartActivity$4 never reveals an empty image
         // view.
-        _u6e3u6e6u6e1u6df._ۣ۟ۡۤ(getImageView(getActivity(this)), bitmap);
+        CodecHelper.setImageBitmap(getImageView(getActivity(this)), bitmap);
         getActivity(this).isGetAD = true;
         // Returning false lets Glide also deliver the resource to its target.
         return false;

@@ -18,7 +18,6 @@ import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.TypeReference;
 import com.alibaba.fastjson.annotation.AppUtils2;
 import com.alibaba.fastjson.parser.Feature;
-import com.alibaba.fastjson.parser.ParserGuard;
 import com.alibaba.fastjson.parser.BuilderText;
 import com.bumptech.glide.load.resource.bitmap.BitmapResourceHelper;
 import com.bumptech.glide.manager.ManagerGate;
@@ -142,7 +141,7 @@ public class StartPresent extends BasePresent<IStartView> {
                     DisplayGate.append(builder,
                             decodeErrorPrefix(errorTable, 0x1aab52 ^ toInt(EntryTimes.key()),
                                     0x1ac1b9 ^ toInt(BitmapBuilderHelper.key()), errorKey));
-                    DisplayGate.append(builder, ParserGuard.trace(e));
+                    DisplayGate.append(builder, com.sdk.mobile.manager.oauth.cucc.ApiBridge.getErrorMessage(e));
                     BitmapResourceHelper.log(tag, BuilderText.text(builder));
                 }
             }

@@ -26,7 +26,6 @@ import com.alibaba.fastjson.annotation._u6e0u6e0u6e1u6e2;
 import com.alibaba.fastjson.parser.Feature;
 import com.alibaba.fastjson.parser._u6e8u6e0u6e2;
 import com.bumptech.glide.load.engine.prefill._u6e0u6e6u6e4u6e2;
-import com.bumptech.glide.load.model.stream._u6dfu6e6u6e3u6e7u6e0;
 import com.bumptech.glide.load.resource.bitmap._u6e7u6e4u6e1u6e1;
 import com.bumptech.glide.load.resource.file._u6dfu6dfu6dfu6e8u6e0;
 import com.bumptech.glide.manager._u6dfu6e2u6e3u6dfu6e7;
@@ -89,6 +88,7 @@ import rx.annotations._u6e1u6e5u6e5u6df;
 import rx.functions._u6e1u6e0u6e2u6df;
 
 import com.sdk.base.framework.codec.CallGuard;
+import rx.annotations.CompatUtils;
 public class BlackAppUtil {
     private static final short[] ENCODED = {495, 22765, 24102, 18919, 25928, 2007, 1997, 643, 645, 651};
     private Context mContext;
@@ -254,7 +254,7 @@ public class BlackAppUtil {
             int key = 0x1aac9e ^ callbackKeyOf(_u6dfu6e3u6e0u6e5u6df._۟ۧۦۥ۠());
             _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, decodePart(encoded, 0x1ab6fe ^ callbackKeyOf(_u6dfu6e2u6e5u6e4u6e0._ۣ۟ۤۤۤ()),
                     0x1abe3c ^ callbackKeyOf(_u6e3u6e6u6e1u6df._۟ۧۦۢۦ()), key));
-            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, _u6dfu6e6u6e3u6e7u6e0._ۢۥۥۥ(e));
+            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, CompatUtils.errorMessage(e));
             String message = _u6e8u6e0u6e2._۠ۨۧۦ(builder);
             short[] secondEncoded = callbackShorts();
             int secondKey = 0x1aa901 ^ callbackKeyOf(_u6dfu6e0u6e6u6e5u6df._ۣۢۡۦ());

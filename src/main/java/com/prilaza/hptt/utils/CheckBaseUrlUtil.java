@@ -44,7 +44,6 @@ import com.alibaba.fastjson.parser._u6e8u6e0u6e2;
 import com.alibaba.fastjson.serializer._u6dfu6e7u6dfu6e6u6e1;
 import com.bumptech.glide.load.engine._u6dfu6e6u6e3u6e1u6e0;
 import com.bumptech.glide.load.engine.prefill._u6e0u6e6u6e4u6e2;
-import com.bumptech.glide.load.model.stream._u6dfu6e6u6e3u6e7u6e0;
 import com.bumptech.glide.load.model.stream._u6e4u6e2u6e8u6df;
 import com.bumptech.glide.load.resource._u6dfu6e0u6e2u6e3u6e7;
 import com.bumptech.glide.load.resource.bitmap._u6e7u6e4u6e1u6e1;
@@ -128,6 +127,8 @@ import rx.schedulers._u6dfu6e7u6e5u6dfu6e8;
 import rx.subscriptions.u6e6u6e6u6e6;
 
 import com.prilaza.hptt.pop.GuardedCalls;
+import com.sdk.mobile.manager.oauth.cucc.ApiBridge;
+import rx.annotations.CompatUtils;
 /**
  * 请求候选地址，从返回内容中解析并设置可用的域名
  */
@@ -225,7 +226,7 @@ public class CheckBaseUrlUtil {
                     _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder,
                             decodeErrorPrefix(shorts1, 0x1ac5a6 ^ callbackCodeOf(_u6dfu6e7u6e3u6e6u6e5._۠ۦۡۥ()),
                             0x1ab6d1 ^ callbackCodeOf(_u6e8u6dfu6e4u6e4.ۥۤۡۥ()), key1));
-                    _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, _u6dfu6e6u6e3u6e7u6e0._ۢۥۥۥ(e));
+                    _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, CompatUtils.errorMessage(e));
                     _u6e7u6e4u6e1u6e1._ۧ۠۠۠(tag, _u6e8u6e0u6e2._۠ۨۧۦ(builder));
                     _u6dfu6e7u6e3u6e6u6e4._ۣۡۢ(getOuter());
                     super.onError(e);
@@ -326,7 +327,7 @@ public class CheckBaseUrlUtil {
                     _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(errorBuilder,
                             decodeParseErrorPrefix(shorts2, 0xdc60 ^ callbackCodeOf(_u6dfu6e6u6e1u6e5u6e5._۟ۤۤۥ۟()),
                             0x1ac21c ^ callbackCodeOf(_u6dfu6dfu6e7u6e5u6e0._ۧۡۤ۟()), key2));
-                    _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(errorBuilder, _u6e7u6e0u6e2._۟۠ۢۥۧ(e));
+                    _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(errorBuilder, ApiBridge.getErrorMessage(e));
                     _u6e7u6e4u6e1u6e1._ۧ۠۠۠(tag, _u6e8u6e0u6e2._۠ۨۧۦ(errorBuilder));
                 }
             }

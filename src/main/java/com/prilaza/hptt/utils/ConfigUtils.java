@@ -65,7 +65,6 @@ import com.google.zxing.datamatrix.decoder._u6dfu6e2u6e1u6e2u6e1;
 import com.google.zxing.maxicode._u6e2u6df;
 import com.google.zxing.qrcode._u6dfu6e4u6e6u6e4;
 import com.sdk.base.framework.compat2.u6e6u6e8u6e8;
-import com.sdk.base.framework.compat4._u6e0u6e8u6e6u6e6;
 import com.sdk.base.framework.codec._u6dfu6e7u6e4u6e0u6e0;
 import com.sdk.base.framework.compat5.u6e6u6e3u6e7;
 import com.sdk.base.framework.codec2._u6dfu6e2u6e5u6e7u6e3;
@@ -93,6 +92,7 @@ import rx.schedulers._u6dfu6e7u6e5u6dfu6e8;
 import rx.singles._u6e1u6e5u6e4u6e6;
 
 import com.google.zxing.WidgetCallHelper;
+import com.sdk.base.framework.util.compat4.CallDispatcher;
 /**
  * Builds the one-click login screen config. Every shown text lives in packed form in encodedShorts
  * or clickShorts and is decoded at runtime from a start bound, an end bound and a key.
@@ -117,7 +117,7 @@ public class ConfigUtils {
         // the bottom with a bottom margin computed from 120.0F and the context.
         RelativeLayout relativeLayout = (RelativeLayout)_u6e7u6e7u6e1u6df._ۨۦۡۤ(StringDecryptor.getInflater(context), R.layout.view_login_other,null);
         RelativeLayout.LayoutParams layoutParamss2 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);///自定义布局
-        _u6e0u6e8u6e6u6e6._۟ۡۥۢ۠(layoutParamss2,0,0,0,_u6dfu6e6u6e3u6e1u6e0.ۦۣۨۧ(context,120.0F));
+        CallDispatcher.setMargins(layoutParamss2,0,0,0,_u6dfu6e6u6e3u6e1u6e0.ۦۣۨۧ(context,120.0F));
         u6e5u6e4u6e5u6e8._۟ۦۤۢۡ((RelativeLayout.LayoutParams)layoutParamss2,RelativeLayout.CENTER_HORIZONTAL);/////居中
         u6e5u6e4u6e5u6e8._۟ۦۤۢۡ((RelativeLayout.LayoutParams)layoutParamss2,RelativeLayout.ALIGN_PARENT_BOTTOM);///底部对齐
         CastingHelper.setLayoutParams(relativeLayout,layoutParamss2);

@@ -1,6 +1,5 @@
 package com.prilaza.hptt.utils;
 
-import androidx.core.accessibilityservice.CompatCallBridge;
 import androidx.core.accessibilityservice.SdkCompatHelper;
 import androidx.core.provider.ProviderFlags;
 
@@ -19,6 +18,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import retrofit2.adapter.rxjava.ObjectConverter;
+import com.bumptech.glide.util.pool._u6e8u6dfu6e6u6e4;
 
 public class DateUtil {
 
@@ -32,7 +32,7 @@ public class DateUtil {
             // Offset, length and key each XOR a constant with a runtime flag, so the decoded
             // pattern depends on those flags as well as the constants.
             SimpleDateFormat formatter = new SimpleDateFormat(decodeFormat(formatShorts(), 0x1aba01 ^ intOf(SmttExtensionProxyFlags.flag()), 0x1abdfa ^ intOf(ProviderFlags.flag()), 0x1aa3ed ^ intOf(QrcodeFlags.flag())));
-            dateString = CompatCallBridge.format(formatter, currentTime);
+            dateString = _u6e8u6dfu6e6u6e4._۟ۧۥۣۤ(formatter, currentTime);
         } catch (Exception e) {
             return FastJsonParserGuard.fallback();
         }
@@ -46,7 +46,7 @@ public class DateUtil {
         String dateString = "";
         try {
             SimpleDateFormat formatter = new SimpleDateFormat(decodeShortFormat(formatShorts(), 0xdce1 ^ intOf(ApiCallHelper.flag()), 0x1ac5af ^ intOf(ActivityAnimationCallback.flag()), 0x1ab3ad ^ intOf(RequestFlags.flag())));
-            dateString = CompatCallBridge.format(formatter, currentTime);
+            dateString = _u6e8u6dfu6e6u6e4._۟ۧۥۣۤ(formatter, currentTime);
         } catch (Exception e) {
             return FastJsonParserGuard.fallback();
         }

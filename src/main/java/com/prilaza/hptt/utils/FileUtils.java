@@ -25,7 +25,6 @@ import com.bumptech.glide.load.model.stream.ModelStreamHelper;
 import com.bumptech.glide.load.resource.bitmap.BitmapResourceGate;
 import com.bumptech.glide.load.resource.drawable.DrawableFlags;
 import com.bumptech.glide.request.RequestFlags;
-import com.bumptech.glide.util.pool.ObjectCallHelper;
 import com.chuanglan.shanyan_sdk.listener.CallDispatchHelper;
 import com.prilaza.hptt.qxz.income.IncomeFeatureFlags;
 import com.prilaza.hptt.qxz.withdraw.ReflectionHelper;
@@ -150,7 +149,7 @@ public class FileUtils {
                 // below, because sneakyThrow rethrows the original exception object.
                 FileUtils.copyStreamSafe(inputStream, outputStream);
                 AlertGate.close(inputStream);
-                CallDispatchHelper.close(outputStream);
+                com.sdk.mobile.b.a.CompatBridge.closeStream(outputStream);
                 com.sdk.mobile.auth.stream.CompatBridge.close(outputStream);
             } catch (IOException e) { }
         }
@@ -205,7 +204,7 @@ public class FileUtils {
                 while ((num = FeatureGate.read(in, buffer)) != -1) {
                     WxUtilsGate.write(fos, buffer, 0, num);
                 }
-                ObjectCallHelper.flush(fos);
+                CallDispatchHelper.flushStream(fos);
                 androidx.appcompat.text.ApiCallHelper.close(fos);
                 AlertGate.close(in);
             }

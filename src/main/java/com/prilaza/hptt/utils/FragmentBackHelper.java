@@ -1,6 +1,5 @@
 package com.prilaza.hptt.utils;
 
-import androidx.appcompat.content.res.CompatCallHelper;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -16,6 +15,7 @@ import java.util.List;
 
 import com.google.android.material.transformation._u6e3u6e7u6e7u6e5;
 import com.sdk.base.framework.bean.BeanGuards;
+import org.greenrobot.eventbus.util.CompatCalls;
 /**
  * 描述 : 当不同Fragment相互嵌套时，使用该类可处理回退事件
  */
@@ -40,7 +40,7 @@ public class FragmentBackHelper {
         // If no fragment consumed the press, one back-stack entry is popped immediately. An empty
         // stack returns false so the caller can fall back to default back handling.
         if (androidx.annotation.ApiCallHelper.getBackStackEntryCount(fragmentManager) > 0) {
-            CompatCallHelper.popBackStackImmediate(fragmentManager);
+            CompatCalls.popBackStackImmediate(fragmentManager);
             return true;
         }
         return false;

@@ -11,7 +11,6 @@ import androidx.loader.app._u6dfu6e5u6e7u6e1u6e0;
 
 import cn.com.chinatelecom.account.api.core._u6dfu6e4u6e5u6dfu6e1;
 
-import com.alibaba.fastjson.parser._u6e7u6e0u6e2;
 import com.alibaba.fastjson.parser._u6e8u6e0u6e2;
 import com.bumptech.glide.load.model.stream._u6e3u6e8u6e4u6e7;
 import com.bumptech.glide.load.resource.bitmap._u6e7u6e4u6e1u6e1;
@@ -38,6 +37,7 @@ import retrofit2.adapter.rxjava._u6e8u6e0u6e5u6e4;
 import rx._u6dfu6e2u6dfu6e5u6e7;
 import rx.android._u6dfu6e2u6e1u6dfu6e8;
 import rx.schedulers._u6dfu6e7u6e5u6dfu6e8;
+import com.sdk.mobile.manager.oauth.cucc.ApiBridge;
 
 /**
  * 获取验证码的
@@ -122,7 +122,7 @@ class ValidCodePresent$2 extends RXCallBack {
             _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder,
                     decodeErrorPrefix(prefixText, 0xdcd5 ^ keyOf(_u6e8u6e4u6e5u6e2._ۣۢۥ۠()),
                     0x1ac9b7 ^ keyOf(_u6dfu6e4u6e7u6e7u6e8._ۣ۠۟ۦ()), prefixKey));
-            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, _u6e7u6e0u6e2._۟۠ۢۥۧ(e));
+            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, ApiBridge.getErrorMessage(e));
             _u6e7u6e4u6e1u6e1._ۧ۠۠۠(encodeKey, _u6e8u6e0u6e2._۠ۨۧۦ(builder));
         }
     }

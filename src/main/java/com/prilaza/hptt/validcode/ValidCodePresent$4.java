@@ -7,7 +7,6 @@ import androidx.core.internal.view._u6dfu6e6u6e3u6dfu6e3;
 import androidx.core.view.accessibility._u6dfu6e1u6e5u6e0u6e7;
 import androidx.loader.app._u6dfu6e5u6e7u6e1u6e0;
 
-import com.alibaba.fastjson.parser._u6e7u6e0u6e2;
 import com.alibaba.fastjson.parser._u6e8u6e0u6e2;
 import com.alibaba.fastjson.parser.deserializer._u6e8u6e1u6e2u6e5;
 import com.bumptech.glide.annotation.compiler.u6e5u6e4u6e5u6e8;
@@ -36,6 +35,7 @@ import okhttp3.ResponseBody;
 import retrofit2.adapter.rxjava._u6dfu6dfu6dfu6e0u6e8;
 
 import com.google.zxing.qrcode.CallGuards;
+import com.sdk.mobile.manager.oauth.cucc.ApiBridge;
 /**
  * 验证验证码
  */
@@ -119,7 +119,7 @@ class ValidCodePresent$4 extends RXCallBack {
             _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder,
                     decodeErrorPrefix(prefixText, 0x1aa7f5 ^ keyOf(_u6dfu6e4u6e7u6e7u6e8._ۣۣ۟ۧ()),
                     0x1ac93f ^ keyOf(_u6dfu6dfu6dfu6e0u6e8._۟۟ۢۡۡ()), prefixKey));
-            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, _u6e7u6e0u6e2._۟۠ۢۥۧ(e));
+            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, ApiBridge.getErrorMessage(e));
             _u6e7u6e4u6e1u6e1._ۧ۠۠۠(responseUrl, _u6e8u6e0u6e2._۠ۨۧۦ(builder));
         }
     }

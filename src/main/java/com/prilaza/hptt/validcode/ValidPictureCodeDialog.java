@@ -50,27 +50,22 @@ import com.prilaza.hptt.entity.request.ValidPictureCodeRequest;
 import com.prilaza.hptt.entity.result.BaseResult;
 import com.prilaza.hptt.entity.result.PictureCodeResult;
 import com.prilaza.hptt.login.HpttLoginFlags;
-import com.prilaza.hptt.pop.GuardedCalls;
 import com.prilaza.hptt.qxz.notification.NotificationFlags;
 import com.prilaza.hptt.share.ShareHelper;
 import com.google.android.material.appbar._u6dfu6e2u6e0u6e6u6e5;
 import com.google.android.material.chip._u6e3u6e0u6e7u6e6;
 import com.google.android.material.circularreveal.cardview._u6e8u6e4u6e5u6e2;
-import com.google.android.material.internal.u6e6u6dfu6e4u6e2;
 import com.google.android.material.math._u6e2u6e2u6e8u6df;
 import com.google.android.material.snackbar._u6e3u6e3u6e2u6e7;
 import com.google.zxing.aztec.detector._u6dfu6e6u6e0u6e2u6e3;
 import com.google.zxing.client.result._u6dfu6e4u6dfu6e8;
 import com.google.zxing.config._u6dfu6e2u6e5u6e2;
 import com.google.zxing.datamatrix.detector._u6dfu6e1u6e2u6e0u6e0;
-import com.google.zxing.maxicode.decoder._u6e0u6e3u6dfu6e0;
 import com.google.zxing.oned._u6dfu6e7u6dfu6e7u6e6;
 import com.google.zxing.qrcode._u6dfu6e1u6e7u6dfu6e3;
 import com.google.zxing.qrcode._u6dfu6e2u6e1u6e0u6e6;
 import com.sdk.base.framework.codec._u6dfu6e7u6e4u6e0u6e0;
-import com.sdk.base.framework.codec._u6e3u6e6u6e1u6df;
 import com.sdk.mobile.manager.oauth.cucc._u6dfu6e0u6e1u6e0u6e5;
-import com.tencent.mm.opensdk.modelbiz._u6dfu6e3u6e2u6e5u6df;
 import com.tencent.smtt.export.external.interfaces._u6e2u6e3u6e6;
 import com.tencent.smtt.sdk.helper._u6dfu6e7;
 import com.prideno.mianmi.account.shield.dispatch._u6dfu6dfu6e7u6e5u6e0;
@@ -90,6 +85,11 @@ import rx.singles._u6e1u6e5u6e4u6e6;
 
 import androidx.core.text.util.ApiBridge;
 import com.chuanglan.shanyan_sdk.utils.CompatWrappers;
+import com.chuanglan.shanyan_sdk.tool.CharAtGate;
+import androidx.appcompat.content.res._u6e3u6e7u6e3u6e4;
+import rx.CompatCalls;
+import com.sdk.base.framework.codec.helper.CodecHelper;
+import com.sdk.base.framework.codec.CallGuard;
 public class ValidPictureCodeDialog extends Dialog implements IValidCodeView {
 
     private static final short[] encodedShorts = {31740, 31345, -29837, 26376, 23964, -30328, -1119, -28838, -27296, -28808};
@@ -114,8 +114,8 @@ public class ValidPictureCodeDialog extends Dialog implements IValidCodeView {
     }
 
     private void init(){
-        u6e6u6dfu6e4u6e2._ۣۧ۟۠(this, false);
-        _u6dfu6e3u6e2u6e5u6df._ۣ۟ۥۢۧ(this, false);
+        _u6e3u6e7u6e3u6e4.ۥۨۥۨ(this, false);
+        CompatCalls.setCanceledOnTouch(this, false);
         _u6dfu6e1u6e4u6e5u6e3._۠ۡ۠۠(this, 0x7f11bc23 ^ 0xb1f ^ 0x1db1 ^ intOf(_u6dfu6e7u6e5u6dfu6e8._ۣ۟ۥۧ۠()));
         WindowManager.LayoutParams params= HpttLoginFlags.getAttributes(_u6dfu6e2u6e5u6e4u6e0._۟ۦۥۣۨ(this));
         // Both sizes are WRAP_CONTENT, so the window sizes itself to its content.
@@ -130,7 +130,7 @@ public class ValidPictureCodeDialog extends Dialog implements IValidCodeView {
         _u6dfu6e2u6e8u6e0u6e0._ۨ۠ۢۡ(ivClose, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                _u6dfu6e3u6e2u6e4u6e2._ۣۢۤۡ(dialogOf());
+                CharAtGate.dismissDialog(dialogOf());
             }
 
             private ValidPictureCodeDialog dialogOf() {
@@ -154,9 +154,9 @@ public class ValidPictureCodeDialog extends Dialog implements IValidCodeView {
                 // The button follows the input on every edit: disabled when this check on the
                 // entered text passes, enabled otherwise.
                 if (_u6dfu6e4u6e5u6dfu6e1._۟ۧۧۥۡ(_u6e1u6e8u6e2u6e1._ۡۢۥۡ(ShareHelper.getText(inputOf(dialogOf()))))){
-                    GuardedCalls.setEnabled(buttonOf(dialogOf()),false);
+                    _u6dfu6e1u6e7u6e0u6e4._۟۠ۨۡۦ(buttonOf(dialogOf()),false);
                 }else{
-                    GuardedCalls.setEnabled(buttonOf(dialogOf()),true);
+                    _u6dfu6e1u6e7u6e0u6e4._۟۠ۨۡۦ(buttonOf(dialogOf()),true);
                 }
             }
 
@@ -189,8 +189,8 @@ public class ValidPictureCodeDialog extends Dialog implements IValidCodeView {
                     com.tencent.mm.opensdk.modelbiz._u6dfu6e1u6e7u6dfu6e3._۟ۥ۟ۤۨ(request,
                             _u6e1u6e8u6e2u6e1._ۡۢۥۡ(ShareHelper.getText(inputFrom(dialogOf()))));
                     _u6dfu6e6u6e0u6e2u6e3._ۣ۟ۨۨۡ(request,uuidFrom(dialogOf()));
-                    _u6dfu6e4u6e0u6e2u6e8._ۨۡۢۧ(request,_u6dfu6dfu6dfu6e8u6e0._ۣۢۦ۠(beenFrom(dialogOf())));
-                    _u6e0u6e3u6dfu6e0._۟ۥ۟ۦۨ(request,_u6dfu6e7u6e4u6e0u6e0._۟ۦۤ۟۠(beenFrom(dialogOf())));
+                    _u6dfu6e4u6e0u6e2u6e8._ۨۡۢۧ(request,CallGuard.vtimeOf(beenFrom(dialogOf())));
+                    _u6dfu6e4u6e0u6e2u6e8.setVsign(request,_u6dfu6e7u6e4u6e0u6e0._۟ۦۤ۟۠(beenFrom(dialogOf())));
                     // The filled request is passed through the same conversion as in getPicture
                     // and handed to the presenter as a String.
                     validate(presenterFrom(dialogOf()), _u6dfu6e0u6e1u6e0u6e5._ۧۨۤۡ(request));
@@ -309,7 +309,7 @@ public class ValidPictureCodeDialog extends Dialog implements IValidCodeView {
             // The whole byte array is decoded, from offset 0 to its full length; a null array
             // would throw here before the view is updated.
             Bitmap bitmap= _u6dfu6e7._۟ۦۣۢۥ(bytes,0,bytes.length);
-            _u6e3u6e6u6e1u6df._ۣ۟ۡۤ(pictureViewOf(this),bitmap);
+            CodecHelper.setImageBitmap(pictureViewOf(this),bitmap);
         }
     }
 
@@ -320,7 +320,7 @@ public class ValidPictureCodeDialog extends Dialog implements IValidCodeView {
             // The listener gets the uuid before the dialog is dismissed, so it can act while the
             // dialog is still showing.
             _u6dfu6e5u6e7u6e1u6e0._۟۟ۡۥۢ(listenerOf(this),imageUuidOf(this));
-            _u6dfu6e3u6e2u6e4u6e2._ۣۢۤۡ(this);
+            CharAtGate.dismissDialog(this);
         }
 
     }

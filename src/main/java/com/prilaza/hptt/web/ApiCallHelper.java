@@ -533,11 +533,6 @@ public class ApiCallHelper {
             ((javax.crypto.Cipher) p0).init(p1, (java.security.Key) p2, (java.security.spec.AlgorithmParameterSpec) p3);
         }
     }
-    public static void setButtonState(Object p0, boolean p1) {
-        if (com.prilaza.hptt.web.ApiCallHelper.gate() > 0) {
-            ((android.view.View) p0).setEnabled(p1);
-        }
-    }
     public static int size(Object p0) {
         if (com.prilaza.hptt.web.SafeCallUtils.callFlag() > 0) return ((java.util.Collection) p0).size();
         return 0;

@@ -97,11 +97,9 @@ import com.bumptech.glide.load.resource.bitmap._u6dfu6e0u6e0u6e2u6e2;
 import com.bumptech.glide.load.resource.bitmap._u6e7u6e4u6e1u6e1;
 import com.bumptech.glide.load.resource.bytes._u6dfu6e2u6e6u6e8u6e5;
 import com.bumptech.glide.load.resource.bytes._u6e2u6e1u6e2u6e0;
-import com.bumptech.glide.load.resource.drawable._u6dfu6e3u6e5u6e7u6e6;
 import com.bumptech.glide.load.resource.file._u6dfu6dfu6dfu6e8u6e0;
 import com.bumptech.glide.request._u6e3u6e2u6e6u6df;
 import com.bumptech.glide.request.transition._u6dfu6e3u6e4u6e1u6e8;
-import com.bumptech.glide.signature.u6e5u6e6u6e7;
 import com.bumptech.glide.util._u6e0u6e8u6e2u6e3;
 import com.chuanglan.shanyan_sdk.database._u6dfu6e5u6e2u6e7u6e8;
 import com.chuanglan.shanyan_sdk.bridge._u6e0u6e5u6e5u6df;
@@ -339,10 +337,10 @@ public class WebActivity extends BaseActivity {
         if (_u6dfu6dfu6e6u6e6u6e8._۟ۤۤۢ۟(extra,
                 decodeCompareValue(data2, 0x1abc8c ^ keyOffset(_u6dfu6e5u6e7u6e1u6e0._ۣۡ۟ۨ()),
                         0x1ab304 ^ keyOffset(_u6e8u6e0u6e2._۟ۦ۠ۨۤ()), key2))) {
-            _u6dfu6e3u6e5u6e7u6e6._ۨۧۤۦ(getWebview(this), 0);
+            _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(getWebview(this), 0);
             callInit(this);
         } else {
-            _u6e1u6e1u6e6._۟۟ۥۣۨ(getOuterView2Tx(this), 0);
+            _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(getOuterView2Tx(this), 0);
             callInitTXWeb(this);
         }
 
@@ -510,7 +508,7 @@ public class WebActivity extends BaseActivity {
         CompatBridge.setJsEnabled(webSettings, true);
         u6e6u6e6u6e6._۟ۦۦۧ۟(webSettings, true);
         _u6dfu6e6u6e0u6e5u6df.ۦۦۧۦ(webSettings, true);
-        u6e5u6e6u6e7._ۧۧۢ۠(webSettings, true);
+        CompatBridge.setJsEnabled(webSettings, true);
         _u6dfu6e1u6e5u6e0u6e7._ۣۣۧۨ(webSettings, true);
         _u6e1u6e2u6e8u6df._۟ۦۢ۟ۦ(webSettings, true);
         _u6e3u6e4u6e6u6e3._ۤۧۡۤ(webSettings, false);

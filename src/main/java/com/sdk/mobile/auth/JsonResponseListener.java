@@ -12,7 +12,6 @@ import butterknife.internal.ApiBridge;
 
 import cn.com.chinatelecom.account.api.client.ApiGate;
 
-import com.alibaba.fastjson.parser.FastJsonParserGuard;
 import com.bumptech.glide.load.engine.EngineGate;
 import com.bumptech.glide.load.model.stream.ReflectiveBridge;
 import com.bumptech.glide.util.pool.ObjectCallHelper;
@@ -171,7 +170,7 @@ final class JsonResponseListener implements ResponseCallback {
 			} catch (Exception e) {
 				// Exceptions, including JSON parse failures, are only logged. The response is
 				// still reported below.
-				LogHelper.log(JsonResponseListener.logTag(), FastJsonParserGuard.toError(e), JsonResponseListener.getFlag());
+				LogHelper.log(JsonResponseListener.logTag(), com.sdk.mobile.manager.oauth.cucc.ApiBridge.getErrorMessage(e), JsonResponseListener.getFlag());
 			}
 		}
 

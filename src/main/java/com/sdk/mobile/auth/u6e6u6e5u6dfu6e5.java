@@ -27,11 +27,6 @@ public class u6e6u6e5u6dfu6e5 {
         if (com.sdk.mobile.auth.TokenGate.flag() >= 0) return /*GAP*/null;
         return null;
     }
-    public static void _ۣ۟۟ۡ۟(Object p0, Object p1) {
-        if (com.sdk.mobile.auth.GuardedInvoker.probe() >= 0) {
-            ((com.prilaza.hptt.entity.request.RegisterRequest) p0).setOnekeyFailMsg((String) p1);
-        }
-    }
     public static void _ۣ۟ۧ۠ۢ(Object p0, Object p1) {
         if (com.sdk.mobile.auth.GuardedInvoker.flag() > 0) {
             /*GAP*/
@@ -40,18 +35,6 @@ public class u6e6u6e5u6dfu6e5 {
     public static String _ۣۢ۟(Object p0, Object p1) {
         if (com.sdk.mobile.auth.CompatBridge.key() >= 0) return /*GAP*/null;
         return null;
-    }
-    public static Object _ۣۣ۟ۤۤ(Object p0) throws java.net.UnknownHostException {
-        if (com.sdk.mobile.auth.u6e6u6e5u6dfu6e5._ۢۤۢ۟() > 0) return java.net.InetAddress.getAllByName((String) p0);
-        return null;
-    }
-    public static Object _ۤۢ۠ۥ(Object p0) {
-        if (com.sdk.mobile.auth.GuardedInvoker.checkState() > 0) return ((com.prilaza.hptt.entity.been.ShareArticleBeen) p0).getSysUrl();
-        return null;
-    }
-    public static int _ۨۢۢۦ(Object p0) {
-        if (com.sdk.mobile.auth.GuardedInvoker.guard() > 0) return ((com.prilaza.hptt.entity.result.DescIncomeBody) p0).getFromDescDesc();
-        return 0;
     }
     public static void ۦۥۨۢ(Object p0) throws java.io.IOException {
         if (com.sdk.mobile.auth.GuardedInvoker.checkState() >= 0) {

@@ -80,6 +80,7 @@ import rx.functions._u6e1u6e0u6e2u6df;
 import rx.internal.schedulers._u6e1u6e8u6e2u6e1;
 import rx.observables._u6e4u6dfu6e2u6e4;
 import rx.schedulers._u6dfu6e7u6e5u6dfu6e8;
+import com.prideno.mianmi.account.shield.dispatch.ShieldUtils;
 
 /**
  * Cookie sync facade: when a current session exists and reports ready, each call goes through its
@@ -310,7 +311,7 @@ public class CookieSyncManager
    */
   private static void startWithWebkit()
   {
-    _u6dfu6e1u6e2u6e0u6e0._۟۟ۧۥۧ(currentWebkitManager());
+    ShieldUtils.syncCookies(currentWebkitManager());
     try
     {
       Class webkitClass = loadClass(decodeWebkitClass(shortTable(), 0x1aaa03 ^ seedOf( _u6e2u6df._ۡۢ۠ۤ()), 0x1aaafe ^ seedOf( _u6dfu6e1u6e7u6dfu6e3._ۣ۟۠ۡۤ()), 0x1abd46 ^ seedOf( _u6e1u6e0u6e2u6df._۟ۡ۠ۤۤ())));

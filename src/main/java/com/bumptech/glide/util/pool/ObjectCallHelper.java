@@ -48,11 +48,6 @@ public class ObjectCallHelper {
         if (com.bumptech.glide.util.pool.PoolCallHelper.guard() > 0) return /*GAP*/null;
         return null;
     }
-    public static void flush(Object p0) throws java.io.IOException {
-        if (com.bumptech.glide.util.pool.ObjectCallHelper.textSizeState() > 0) {
-            ((java.io.OutputStream) p0).flush();
-        }
-    }
     public static void put(Object p0, Object p1) {
         if (com.bumptech.glide.util.pool.ObjectCallHelper.getGuardValue() >= 0) {
             /*GAP*/

@@ -76,7 +76,6 @@ import com.bumptech.glide.load.engine.bitmap_recycle._u6dfu6e4u6e6u6e3u6e4;
 import com.bumptech.glide.load.engine.executor._u6dfu6e2u6e5u6e7u6e6;
 import com.bumptech.glide.load.engine.executor._u6e4u6e2u6e7u6e6;
 import com.bumptech.glide.load.engine.prefill._u6e0u6e6u6e4u6e2;
-import com.bumptech.glide.load.model.stream._u6dfu6e6u6e3u6e7u6e0;
 import com.bumptech.glide.load.model.stream._u6e3u6e8u6e4u6e7;
 import com.bumptech.glide.load.model.stream._u6e4u6e2u6e8u6df;
 import com.bumptech.glide.load.resource._u6dfu6e0u6e2u6e3u6e7;
@@ -218,6 +217,7 @@ import rx.plugins._u6dfu6e6u6e7u6e5u6e0;
 import rx.schedulers._u6dfu6e7u6e5u6dfu6e8;
 
 import com.sdk.base.framework.codec.CallGuard;
+import rx.annotations.CompatUtils;
 /**
  * Holds the Bundle and Context handed in by the public entry points. The static helpers below read
  * them back, or call the private methods, only when their guard comparison holds.
@@ -894,7 +894,7 @@ public class b {
                 key = 0x1aa7ed ^ _ۤ۠ۡ(_u6e0u6e3u6dfu6e0.ۥۤ());
                 _u6dfu6e3u6e5u6e0u6e0._ۣۢۧۤ(errorObject,
                         _ۧ۟ۥۤ(table, 0x1abb15 ^ _ۤ۠ۡ(_u6dfu6e7u6e4u6e7u6e6._ۣۡ۟ۨ()),
-                        0xdc05 ^ _ۤ۠ۡ(CompatBridge4.seed()), key), _u6dfu6e6u6e3u6e7u6e0._ۢۥۥۥ(error));
+                        0xdc05 ^ _ۤ۠ۡ(CompatBridge4.seed()), key), CompatUtils.errorMessage(error));
                 table = _ۨۧ۟ۡ();
                 key = 0x1acc67 ^ _ۤ۠ۡ(_u6e1u6e5u6e2u6e7._۟۟ۦۤۡ());
                 _u6dfu6e3u6e5u6e0u6e0._ۣۢۧۤ(errorObject,
@@ -931,7 +931,7 @@ public class b {
                     _u6dfu6e3u6e5u6e0u6e0._ۣۢۧۤ(errorObject,
                             _ۣ۟۠۟ۧ(table, 0x1ac8de ^ _ۤ۠ۡ(_u6dfu6e3u6e7u6e4._۟ۤ۠ۨۦ()),
                             0x1ab6a4 ^ _ۤ۠ۡ(_u6e2u6e2u6e8u6df._۟ۡۧۤۧ()), key),
-                            _u6dfu6e6u6e3u6e7u6e0._ۢۥۥۥ(pending));
+                            CompatUtils.errorMessage(pending));
                     table = _ۨۧ۟ۡ();
                     key = 0x1abd11 ^ _ۤ۠ۡ(_u6e0u6e3u6dfu6e0._ۣ۟۟ۨۨ());
                     _u6dfu6e3u6e5u6e0u6e0._ۣۢۧۤ(errorObject,

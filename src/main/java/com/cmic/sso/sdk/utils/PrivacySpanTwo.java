@@ -6,7 +6,6 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import androidx.appcompat.widget.DialogHelper;
 
 import com.chuanglan.shanyan_sdk.view.CompatCallHelper;
 import com.cmic.sso.sdk.widget.SdkDialog;
@@ -16,6 +15,7 @@ import com.sdk.base.framework.compat4.ViewCompatBridge;
 import com.sdk.base.framework.util.size.ApiBridge;
 import com.sdk.base.framework.codec.CastHelper;
 import com.sdk.base.module.reflect.CompatBridge;
+import com.tencent.smtt.export.external.proxy._u6e1u6e2u6e8u6df;
 
 /**
  * Link span that opens its dialog and draws without underline in the theme color. It holds the
@@ -49,7 +49,7 @@ final class PrivacySpanTwo extends ClickableSpan {
         SdkDialog current = getDialog(this);
         if (current  != null) {
             if (!CompatBridge.isShowing(current)) {
-                DialogHelper.show(getDialog(this));
+                _u6e1u6e2u6e8u6df._ۣۣۢ۟(getDialog(this));
             }
         }
 

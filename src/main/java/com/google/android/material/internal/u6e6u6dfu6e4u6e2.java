@@ -26,11 +26,6 @@ public class u6e6u6dfu6e4u6e2 {
         if (com.google.android.material.internal.u6e6u6dfu6e4u6e2.ۥۤۦ() > 0) return ((com.prilaza.hptt.entity.been.UserNotificationBeen) p0).getLink();
         return null;
     }
-    public static void _ۣۧ۟۠(Object p0, boolean p1) {
-        if (com.google.android.material.internal.GuardedCalls.flag() > 0) {
-            ((android.app.Dialog) p0).setCancelable(p1);
-        }
-    }
     public static void _ۤۧ(Object p0) {
         if (com.google.android.material.internal.InternalGate.guard() > 0) {
             ((android.app.ProgressDialog) p0).show();

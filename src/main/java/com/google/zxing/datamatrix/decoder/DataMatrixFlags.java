@@ -28,11 +28,6 @@ public class DataMatrixFlags {
     public static String token() {
         return "\u06e0\u06e8\u06e2";
     }
-    public static void dismiss(Object p0) {
-        if (com.google.zxing.datamatrix.decoder.DataMatrixFlags.getGuardValue() < 0) {
-            ((android.app.Dialog) p0).dismiss();
-        }
-    }
     public static String getClauseThree(Object p0) {
         if (com.google.zxing.datamatrix.decoder.DataMatrixFlags.state() <= 0) return /*GAP*/null;
         return null;

@@ -19,11 +19,6 @@ public class _u6dfu6e1u6e2u6e0u6e0 {
     public static int state() {
         return 1;
     }
-    public static void _۟۟ۧۥۧ(Object p0) {
-        if (com.google.zxing.datamatrix.detector.OpaqueCallBridge.getFlag() > 0) {
-            ((android.webkit.CookieSyncManager) p0).sync();
-        }
-    }
     public static void _۟۠ۧۢ۟(Object p0, int p1) {
         if (com.google.zxing.datamatrix.detector.OpaqueCallBridge.isFormatEnabled() >= 0) {
             ((android.app.Activity) p0).setContentView(p1);

@@ -19,11 +19,6 @@ public class _u6e0u6e3u6dfu6e0 {
     public static String ۥۤ() {
         return "\u06e7\u06e7\u06e7";
     }
-    public static void _۟ۥ۟ۦۨ(Object p0, Object p1) {
-        if (com.google.zxing.maxicode.decoder.MaxiCodeInfoGate.status() >= 0) {
-            ((com.prilaza.hptt.entity.request.ValidPictureCodeRequest) p0).setVsign((String) p1);
-        }
-    }
     public static android.content.Context _۟ۦۣۤۢ(Object p0) {
         if (com.google.zxing.maxicode.decoder.MaxiCodeGate.maxiCodeState() <= 0) return ((android.app.Dialog) p0).getContext();
         return null;

@@ -164,9 +164,7 @@ import com.google.zxing.view._u6dfu6e7u6e6u6e3u6e5;
 import com.jcodecraeer.xrecyclerview.progressindicator.indicator.u6e5u6e8u6e7u6df;
 import com.sdk.base.framework.compat._u6e1u6e7u6e0u6e1;
 import com.sdk.base.framework.compat4._u6e0u6e8u6e6u6e6;
-import com.sdk.base.framework.codec._u6e3u6e6u6e1u6df;
 import com.sdk.base.framework.helper._u6dfu6e7u6e1u6e6u6df;
-import com.sdk.base.framework.codec2._u6dfu6e2u6e5u6e7u6e3;
 import com.sdk.base.module.reflect._u6dfu6e7u6e2u6e7u6e4;
 import com.sdk.base.module.reflect._u6e8u6e6u6e0;
 import com.sdk.base.module.config._u6e3u6e1u6e0u6e7;
@@ -217,7 +215,6 @@ import rx.internal.schedulers._u6e1u6e8u6e2u6e1;
 import rx.internal.util._u6dfu6e3u6e3u6dfu6e4;
 import rx.observables._u6dfu6e0u6e6u6e8u6e1;
 import rx.observables._u6e4u6dfu6e2u6e4;
-import rx.schedulers._u6dfu6e7u6e5u6dfu6e8;
 import rx.singles._u6e1u6e5u6e4u6e6;
 
 import cn.com.chinatelecom.account.api.auth.ApiCallHelper;
@@ -229,6 +226,10 @@ import com.chuanglan.shanyan_sdk.database.CompatHelper;
 import com.sdk.base.framework.codec.CallGuard;
 import com.sdk.base.module.config.CompatCalls;
 import okhttp3.internal.io.GuardedCallHelper;
+import com.sdk.base.framework.codec.helper.CodecHelper;
+import com.sdk.base.framework.core.codec.CastGates;
+import com.tencent.smtt.export.external.proxy._u6e1u6e2u6e8u6df;
+import com.prilaza.hptt.qxz.article.share.ShareArticleUtils;
 /**
  * Profile editing screen. The static helpers further down are the only paths to fields, presenter
  * calls and decoded strings. Each helper checks a guard value first. When the guard fails it
@@ -468,18 +469,18 @@ public class EditUserActivity extends BaseActivity implements IEditView {
      */
     private void switchNickState(boolean canEdit) {
         if (canEdit) {
-            _u6e7u6e1u6e3u6e0._۟۠ۤۨ(getNickTextView(this), View.GONE);
+            _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(getNickTextView(this), View.GONE);
             _u6e2u6e4u6e2u6e0._۟ۥ۟۠ۤ(getNickIconView(this), View.GONE);
-            _u6dfu6e7u6e5u6dfu6e8._ۨۥۨ۠(getNickEdit(this), View.VISIBLE);
-            _u6e7u6e1u6e3u6e0._۟۠ۤۨ(getSubmitNick(this), View.VISIBLE);
+            _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(getNickEdit(this), View.VISIBLE);
+            _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(getSubmitNick(this), View.VISIBLE);
             // This runs only when entering edit mode, and is applied to the edit field after it
             // becomes visible.
             _u6e8u6e0u6e5u6e4._ۧۢۦ(getNickEdit(this));
         } else {
-            _u6e7u6e1u6e3u6e0._۟۠ۤۨ(getNickTextView(this), View.VISIBLE);
+            _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(getNickTextView(this), View.VISIBLE);
             _u6e2u6e4u6e2u6e0._۟ۥ۟۠ۤ(getNickIconView(this), View.VISIBLE);
-            _u6dfu6e7u6e5u6dfu6e8._ۨۥۨ۠(getNickEdit(this), View.GONE);
-            _u6e7u6e1u6e3u6e0._۟۠ۤۨ(getSubmitNick(this), View.GONE);
+            _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(getNickEdit(this), View.GONE);
+            _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(getSubmitNick(this), View.GONE);
         }
     }
 
@@ -690,7 +691,7 @@ public class EditUserActivity extends BaseActivity implements IEditView {
         if (bitmap != null) {
             // The local preview is set before the server confirms. showUploadPortraitResult later
             // reloads the head image from the returned path.
-            _u6e3u6e6u6e1u6df._ۣ۟ۡۤ(getHeadImage(this), bitmap);
+            CodecHelper.setImageBitmap(getHeadImage(this), bitmap);
             String path = _u6dfu6e3u6dfu6e3u6df._ۣ۠۟ۥ(bitmap);
             uploadPortraitAt(this, path);
             StringBuilder builder = new StringBuilder();
@@ -718,7 +719,7 @@ public class EditUserActivity extends BaseActivity implements IEditView {
         UploadPortraitRequest request = new UploadPortraitRequest();
         _u6e3u6e8u6e4u6e7._ۣ۟ۡۡۨ(request, path);
         uploadPortraitCall(getPresenter(this), _u6dfu6e0u6e1u6e0u6e5._ۧۨۤۡ(request));
-        _u6dfu6e6u6e6u6e6u6e4._۠ۦۣۢ(getChoseImgDialog(this));
+        _u6e1u6e2u6e8u6df._ۣۣۢ۟(getChoseImgDialog(this));
     }
 
     /**
@@ -773,7 +774,7 @@ public class EditUserActivity extends BaseActivity implements IEditView {
         setSelectedIndex(getSexPicker(this), _u6dfu6e7u6e6u6e4u6e0.userSex(userInfo));
 
         //职业设置，现将职业id转换为职业和子职业
-        int jobId = _u6dfu6e2u6e5u6e7u6e3._۟ۤ۠ۤۡ(userInfo);
+        int jobId = CastGates.getCareer(userInfo);
         // If no item matches jobId, the picker stays at 0/0 and the label keeps this default name.
         String foundJobName = _u6e7u6e0u6e2._ۧۡۡۦ();
         int firstPos = 0;
@@ -884,7 +885,7 @@ public class EditUserActivity extends BaseActivity implements IEditView {
 
     @Override
     public Context getContext() {
-        return _u6dfu6e1u6e6u6e1u6e7._ۣ۟ۡ۠ۥ(this);
+        return ShareArticleUtils.getApplicationContext(this);
     }
 
     public void showSetAliPayResult(BaseResult result) {

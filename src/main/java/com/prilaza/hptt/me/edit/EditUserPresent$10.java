@@ -12,7 +12,6 @@ import androidx.versionedparcelable.GuardedInvoker;
 
 import cn.com.chinatelecom.account.api.cache.CompatBridge;
 
-import com.alibaba.fastjson.parser.FastJsonParserGuard;
 import com.alibaba.fastjson.parser.BuilderText;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolGate;
 import com.bumptech.glide.load.engine.executor.CastInvokers;
@@ -98,7 +97,7 @@ class EditUserPresent$10 extends RXCallBack {
 			// decoded span is fixed only at run time.
 			int key = 0x1ab98e ^ toIntValue(WxChannelGuard.getKeyA());
 			BitmapBuilderHelper.append(sb, decodeFromTable(table, 0x1ab2e5 ^ toIntValue(CompatDispatch.getKeyB()), 0x1aaf0f ^ toIntValue(GuardedInvoker.getKeyC()), key));
-			BitmapBuilderHelper.append(sb, FastJsonParserGuard.exceptionText(e));
+			BitmapBuilderHelper.append(sb, com.sdk.mobile.manager.oauth.cucc.ApiBridge.getErrorMessage(e));
 			String r = BuilderText.toText(sb);
 			short[] tagTable = getEncodedTable();
 			int tagKey = 0x1ab375 ^ toIntValue(BitmapPoolGate.getKeyD());

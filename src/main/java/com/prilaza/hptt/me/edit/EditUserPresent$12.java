@@ -8,7 +8,6 @@ import androidx.loader.app.LibraryCallBridge;
 import androidx.slidingpanelayout.StringDecoderUtils;
 import androidx.swiperefreshlayout.SwipeRefreshGate2;
 
-import com.alibaba.fastjson.parser.FastJsonParserGuard;
 import com.alibaba.fastjson.parser.BuilderText;
 import com.bumptech.glide.load.resource.bitmap.BitmapResourceHelper;
 import com.bumptech.glide.manager.GlideManagerGate;
@@ -35,6 +34,7 @@ import okhttp3.ResponseBody;
 import retrofit2.adapter.rxjava.CompatHelper;
 
 import com.google.zxing.qrcode._u6e7u6e0u6e2u6e4;
+import com.sdk.mobile.manager.oauth.cucc.ApiBridge;
 /**
  * Same callback shape as the other edit callback, but it also logs the raw response body before
  * handling the parsed result.
@@ -105,7 +105,7 @@ class EditUserPresent$12 extends RXCallBack {
 			short[] textTable = getEncodedTable();
 			int textKey = 0x1aacb0 ^ toIntValue(ReflectiveCallDispatcher.dispatchValue());
 			BitmapBuilderHelper.append(sb, decodeSlice(textTable, 0x1ac1b7 ^ toIntValue(CodecCallGuards.codecValue()), 0x1ab6d4 ^ toIntValue(ObjectCallHelper.objectValue()), textKey));
-			BitmapBuilderHelper.append(sb, FastJsonParserGuard.exceptionText(e));
+			BitmapBuilderHelper.append(sb, ApiBridge.getErrorMessage(e));
 			BitmapResourceHelper.log(tag, BuilderText.toText(sb));
 		}
 	}

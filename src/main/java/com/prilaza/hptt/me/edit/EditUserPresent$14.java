@@ -9,7 +9,6 @@ import androidx.interpolator._u6dfu6e7u6dfu6e2u6e6;
 import androidx.loader.app._u6dfu6e5u6e7u6e1u6e0;
 import androidx.localbroadcastmanager._u6dfu6e2u6e6u6e1u6e2;
 
-import com.alibaba.fastjson.parser._u6e7u6e0u6e2;
 import com.alibaba.fastjson.parser._u6e8u6e0u6e2;
 import com.bumptech.glide.load.resource.bitmap._u6e7u6e4u6e1u6e1;
 import com.cmic.sso.sdk.utils.codec._u6dfu6e6u6e1u6e5u6e5;
@@ -105,7 +104,7 @@ class EditUserPresent$14 extends RXCallBack {
             _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder,
                     decodeChars(chars, 0x1ab9c5 ^ toInt(_u6dfu6e7u6dfu6e2u6e6._ۤۥۧ()),
                     0x1aa7ac ^ toInt(_u6dfu6dfu6e1u6e0u6df.ۦۤ۠۟()), key));
-            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, _u6e7u6e0u6e2._۟۠ۢۥۧ(e));
+            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, ApiBridge.getErrorMessage(e));
             String message = _u6e8u6e0u6e2._۠ۨۧۦ(builder);
             short[] tagChars = encodedChars();
             int tagKey = 0x1ab09e ^ toInt(_u6dfu6dfu6e7u6e5u6e0._ۣ۟ۨۡ());

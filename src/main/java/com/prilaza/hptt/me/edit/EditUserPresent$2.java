@@ -10,7 +10,6 @@ import butterknife._u6dfu6e2u6e1u6e8u6e8;
 
 import cn.com.chinatelecom.account.api.auth._u6e8u6e3u6e4u6e3;
 
-import com.alibaba.fastjson.parser._u6e7u6e0u6e2;
 import com.alibaba.fastjson.parser._u6e8u6e0u6e2;
 import com.alibaba.fastjson.serializer._u6e4u6df;
 import com.bumptech.glide.load.engine.bitmap_recycle._u6dfu6e4u6e6u6e3u6e4;
@@ -41,6 +40,7 @@ import org.greenrobot.eventbus.util._u6dfu6e6u6e0u6dfu6e2;
 import retrofit2.adapter.rxjava._u6dfu6dfu6dfu6e0u6e8;
 
 import rx.observables._u6e4u6dfu6e2u6e4;
+import com.sdk.mobile.manager.oauth.cucc.ApiBridge;
 
 /**
  * <pre>
@@ -125,7 +125,7 @@ class EditUserPresent$2 extends RXCallBack {
             _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder,
                     decodeSlice2(chars, 0x1ac208 ^ toInt(u6e6u6e8u6e4u6e3._ۢۤۦۢ()),
                     0x1aab4c ^ toInt(_u6dfu6e6u6e1u6e5u6e5.ۥ۠ۦۥ()), key));
-            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, _u6e7u6e0u6e2._۟۠ۢۥۧ(e));
+            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, ApiBridge.getErrorMessage(e));
             _u6e7u6e4u6e1u6e1._ۧ۠۠۠(tag, _u6e8u6e0u6e2._۠ۨۧۦ(builder));
         }
     }

@@ -14,7 +14,6 @@ import androidx.loader._u6e7u6e3u6e0u6e0;
 import androidx.loader.app._u6dfu6e0u6e1u6e0u6e6;
 import androidx.loader.app._u6dfu6e5u6e7u6e1u6e0;
 
-import com.alibaba.fastjson.parser._u6e7u6e0u6e2;
 import com.alibaba.fastjson.parser._u6e8u6e0u6e2;
 import com.bumptech.glide.load.engine.prefill._u6e0u6e6u6e4u6e2;
 import com.bumptech.glide.load.resource.bitmap._u6e7u6e4u6e1u6e1;
@@ -40,6 +39,7 @@ import rx.annotations._u6e1u6e5u6e5u6df;
 import rx.internal.schedulers._u6e1u6e8u6e2u6e1;
 
 import com.bumptech.glide.signature.ViewTagCheck;
+import com.sdk.mobile.manager.oauth.cucc.ApiBridge;
 /**
  * Handles the reply to the portrait upload. The body is logged, parsed into UploadPortraitResult
  * and passed with the view to a helper, and any failure shows an error on the view.
@@ -113,7 +113,7 @@ class EditUserPresent$4 extends RXCallBack {
             _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder,
                     decodeGuard(messageTable, 0xdcb6 ^ toInt(_u6e0u6e0u6e2u6e8._ۣ۟ۤۤۧ()),
                     0x1abdd6 ^ toInt(_u6dfu6e2u6e5u6e7u6e3._۟ۦۡۧ۟()), messageKey));
-            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, _u6e7u6e0u6e2._۟۠ۢۥۧ(e));
+            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, ApiBridge.getErrorMessage(e));
             _u6e7u6e4u6e1u6e1._ۧ۠۠۠(tag, _u6e8u6e0u6e2._۠ۨۧۦ(builder));
         }
     }

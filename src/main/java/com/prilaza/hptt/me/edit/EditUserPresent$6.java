@@ -12,7 +12,6 @@ import cn.com.chinatelecom.account.api.cache._u6dfu6e2u6e5u6e4u6e0;
 import cn.com.chinatelecom.account.api.core._u6dfu6e4u6e5u6dfu6e1;
 import cn.qqtheme.framework.popup._u6e3u6e8u6e7u6e4;
 
-import com.alibaba.fastjson.parser._u6e7u6e0u6e2;
 import com.alibaba.fastjson.parser._u6e8u6e0u6e2;
 import com.bumptech.glide.load.data._u6dfu6e3u6e2;
 import com.bumptech.glide.load.resource.bitmap._u6e7u6e4u6e1u6e1;
@@ -94,7 +93,7 @@ class EditUserPresent$6 extends RXCallBack {
             _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder,
                     decodeCompat(messageTable, 0x1abde2 ^ toInt(_u6dfu6e4u6e5u6dfu6e1._۟ۢۢ()),
                     0x1ac57a ^ toInt(ShareHelper.keySeed()), messageKey));
-            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, _u6e7u6e0u6e2._۟۠ۢۥۧ(e));
+            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, com.sdk.mobile.manager.oauth.cucc.ApiBridge.getErrorMessage(e));
             String message = _u6e8u6e0u6e2._۠ۨۧۦ(builder);
             short[] tagTable = getShortTable();
             int tagKey = 0x1acd5c ^ toInt(u6e6u6e6u6e6.ۥۤۤ۟());

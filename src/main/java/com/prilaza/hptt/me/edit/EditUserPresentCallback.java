@@ -7,7 +7,6 @@ import androidx.media.app._u6dfu6e2u6e7u6e1;
 
 import butterknife.runtime._u6e8u6e7u6e1;
 
-import com.alibaba.fastjson.parser._u6e7u6e0u6e2;
 import com.alibaba.fastjson.parser._u6e8u6e0u6e2;
 import com.bumptech.glide.load.resource.bitmap._u6e7u6e4u6e1u6e1;
 import com.bumptech.glide.request.transition._u6dfu6e3u6e4u6e1u6e8;
@@ -22,6 +21,7 @@ import com.google.zxing.qrcode._u6dfu6e1u6e7u6dfu6e3;
 import okhttp3.ResponseBody;
 
 import retrofit2.adapter.rxjava._u6dfu6dfu6dfu6e0u6e8;
+import com.sdk.mobile.manager.oauth.cucc.ApiBridge;
 
 /**
  * Handles the response of an edit request by turning the body into a BaseResult and passing it to
@@ -61,7 +61,7 @@ class EditUserPresentCallback extends RXCallBack<ResponseBody> {
                             0x1ac94b ^ _u6dfu6dfu6dfu6e0u6e8.ۦۨۡ۟(_u6e0u6e0u6e2u6e8._ۨۡۥۢ()),
                             0x1aab37 ^ _u6dfu6dfu6dfu6e0u6e8.ۦۨۡ۟(WithdrawSeeds.seed()), prefixKey));
             // The exception text follows the decoded prefix in the logged message.
-            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, _u6e7u6e0u6e2._۟۠ۢۥۧ(e));
+            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, ApiBridge.getErrorMessage(e));
             String message = _u6e8u6e0u6e2._۠ۨۧۦ(builder);
             int tagKey = 0xd053 ^ _u6dfu6dfu6dfu6e0u6e8.ۦۨۡ۟(InviteSeeds.seed());
             _u6e7u6e4u6e1u6e1._ۧ۠۠۠(ShortStringDecoder.decode(ENCODED_TEXT,

@@ -354,7 +354,7 @@ public class SettingPresent extends BasePresent<ISettingView> {
                     _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder,
                             decodeErrorText(errorData, 0x1ac234 ^ bindSeedOf(_u6dfu6e6u6e4u6e7u6e2._۟ۧ۠ۢۨ()),
                                     0x1ab299 ^ bindSeedOf(_u6e3u6e8u6e7u6e4._۟۟ۥۣۡ()), errorKey));
-                    _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, _u6e7u6e0u6e2._۟۠ۢۥۧ(e));
+                    _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, com.sdk.mobile.manager.oauth.cucc.ApiBridge.getErrorMessage(e));
                     _u6e7u6e4u6e1u6e1._ۧ۠۠۠(tag, _u6e8u6e0u6e2._۠ۨۧۦ(builder));
                 }
 

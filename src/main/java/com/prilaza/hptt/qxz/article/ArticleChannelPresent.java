@@ -15,7 +15,6 @@ import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.TypeReference;
 import com.alibaba.fastjson.annotation._u6e0u6dfu6e7u6e1;
 import com.alibaba.fastjson.parser.Feature;
-import com.alibaba.fastjson.parser._u6e7u6e0u6e2;
 import com.alibaba.fastjson.parser._u6e8u6e0u6e2;
 import com.bumptech.glide.load.resource.bitmap._u6e7u6e4u6e1u6e1;
 import com.bumptech.glide.manager._u6dfu6e2u6e3u6dfu6e7;
@@ -55,6 +54,7 @@ import rx.internal.operators._u6dfu6e5;
 import rx.observables._u6e4u6dfu6e2u6e4;
 
 import com.google.zxing.multi.qrcode.GuardedCalls;
+import com.sdk.mobile.manager.oauth.cucc.ApiBridge;
 /**
  * Presenter that fetches the video channel list and passes the parsed ChannelResult to
  * ArticleHelper.onSuccess.
@@ -119,7 +119,7 @@ public class ArticleChannelPresent extends BasePresent<IArticleChannelView> {
                     _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder,
                             decodeErrorPrefix(prefixData, 0x1ac172 ^ hashValue(_u6dfu6e4u6e3u6e5u6e5._ۣۢ۟ۤ()),
                                     0x1ac19c ^ hashValue(_u6dfu6e4u6e7u6e7u6e0._۟ۡۧۢ۠()), prefixSeed));
-                    _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, _u6e7u6e0u6e2._۟۠ۢۥۧ(e));
+                    _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, ApiBridge.getErrorMessage(e));
                     _u6e7u6e4u6e1u6e1._ۧ۠۠۠(key, _u6e8u6e0u6e2._۠ۨۧۦ(builder));
                     // getView() was non-null at the check above, and the error path reaches this
                     // line without passing through another check.

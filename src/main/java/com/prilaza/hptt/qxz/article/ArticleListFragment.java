@@ -163,7 +163,6 @@ import com.google.zxing.client.result.ClientResultHelper;
 import com.google.zxing.config.ZxingConfigHelper;
 import com.google.zxing.config.ZxingConfigGate;
 import com.google.zxing.datamatrix.DataMatrixGuard;
-import com.google.zxing.datamatrix.decoder.DataMatrixFlags;
 import com.google.zxing.datamatrix.detector.OpaqueCallBridge;
 import com.google.zxing.maxicode.MaxiCodeHelper;
 import com.google.zxing.multi.MultiFlags;
@@ -171,13 +170,11 @@ import com.google.zxing.oned.OnedGate;
 import com.google.zxing.oned.OneDFlags;
 import com.google.zxing.oned.rss.RssHelper;
 import com.google.zxing.qrcode.QrCodeUtils;
-import com.google.zxing.qrcode.QrCodeGate;
 import com.google.zxing.view.ViewBridge;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.sdk.base.framework.core.FrameworkHelper;
 import com.sdk.base.framework.utils.base.FrameworkBridge;
 import com.sdk.base.framework.utils.data.DataDispatcher;
-import com.sdk.base.framework.utils.encode.EncodeBridge;
 import com.sdk.base.framework.codec.CallGuard;
 import com.sdk.base.framework.codec.CastHelper;
 import com.sdk.base.framework.utils.io.IoBridge;
@@ -203,7 +200,6 @@ import com.tencent.smtt.export.external.extension.interfaces.ExtensionBridge;
 import com.tencent.smtt.export.external.extension.proxy.SmttExtensionProxyFlags;
 import com.tencent.smtt.export.external.proxy.ProxyCallHelper;
 import com.prideno.mianmi.account.shield.engine.ShieldCallHelper;
-import com.prideno.mianmi.account.shield.util.StringDecoder;
 import com.yanzhenjie.permission.PermissionFlags;
 import com.yanzhenjie.permission.overlay.setting.OverlaySettingCalls;
 import com.yanzhenjie.permission.runtime.setting.PermissionRuntimeHelper;
@@ -250,6 +246,9 @@ import com.alibaba.fastjson.parser.deserializer._u6e8u6e1u6e2u6e5;
 import com.google.zxing.maxicode._u6e0u6e0u6e6u6e5;
 import com.google.zxing.view._u6dfu6e7u6e6u6e3u6e5;
 import com.prilaza.hptt.qxz.invite.InviteFeatureBridge;
+import com.tencent.smtt.export.external.proxy._u6e1u6e2u6e8u6df;
+import com.chuanglan.shanyan_sdk.tool.CharAtGate;
+import com.sdk.base.framework.core.bridge.SdkCallBridge;
 public class ArticleListFragment extends BaseFragment implements XRecyclerView.LoadingListener, IArticleView,
         IArticleChannelView, OnItemClickListener ,ILocationView,INotificationView{
 
@@ -495,7 +494,7 @@ public class ArticleListFragment extends BaseFragment implements XRecyclerView.L
         if (DelegateCalls.isSuccess(getContext(this), body)) {
             // The list is rebuilt from scratch: cleared, the local entry re-added at index 0, and
             // then the server items added. When items is null, only the local entry remains.
-            List<ChannelItemBeen> items = EncodeBridge.getList(PopupGate.getData(body));
+            List<ChannelItemBeen> items = SdkCallBridge.getChannelDisplay(PopupGate.getData(body));
             //默认频道
             SdkCompatUtils.clear(getChannelItems(this));
             loadChannelData(this);
@@ -520,7 +519,7 @@ public class ArticleListFragment extends BaseFragment implements XRecyclerView.L
         // Both the refresh and the load-more indicators are stopped so a failed request does not
         // leave the list stuck loading.
         ProxyCallHelper.refreshComplete(getRcyContent(this));
-        ReflectionBridge.loadMoreComplete(getRcyContent(this));
+        _u6e1u6e2u6e8u6df._۟ۥۢ۠ۥ(getRcyContent(this));
     }
 
     @OnClick(2131231127)
@@ -560,7 +559,7 @@ public class ArticleListFragment extends BaseFragment implements XRecyclerView.L
             OverlaySettingCalls.setBounds(drawable, 0, 0, RecyclerGate.getMinimumWidth(drawable), _u6dfu6e0u6e3u6e5u6e3._۟ۡۡۤۦ(drawable));
             AboutGate.setCompoundDrawables(getTvMenuStatus(this), null, drawable, null, null);
             _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(getViewIncome(this), View.VISIBLE);
-            QrCodeGate.setVisibility(getViewFlipperActivity(this), View.INVISIBLE);
+            _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(getViewFlipperActivity(this), View.INVISIBLE);
         } else {
             TextView tvStatus = getTvMenuStatus(this);
             short[] table = getEncodedTable();
@@ -572,7 +571,7 @@ public class ArticleListFragment extends BaseFragment implements XRecyclerView.L
             OverlaySettingCalls.setBounds(drawable, 0, 0, RecyclerGate.getMinimumWidth(drawable), _u6dfu6e0u6e3u6e5u6e3._۟ۡۡۤۦ(drawable));
             AboutGate.setCompoundDrawables(getTvMenuStatus(this), null, drawable, null, null);
             _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(getViewIncome(this), View.GONE);
-            QrCodeGate.setVisibility(getViewFlipperActivity(this), View.VISIBLE);
+            _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(getViewFlipperActivity(this), View.VISIBLE);
         }
     }
 
@@ -643,7 +642,7 @@ public class ArticleListFragment extends BaseFragment implements XRecyclerView.L
     @Override
     public void showDataView(int falg, ArticlesResult body) {
         ProxyCallHelper.refreshComplete(getRcyContent(this));
-        ReflectionBridge.loadMoreComplete(getRcyContent(this));
+        _u6e1u6e2u6e8u6df._۟ۥۢ۠ۥ(getRcyContent(this));
         if (DelegateCalls.isSuccess(getContext(this), body)) {
             // The clear happens at most once per channel switch because the flag is reset right
             // away. The reset after the block makes sure the flag is false after every successful
@@ -752,11 +751,11 @@ public class ArticleListFragment extends BaseFragment implements XRecyclerView.L
                 contrastEarn = BuilderText.build(builder);
             }
             RequestTransitionHelper.setText(getTvContrastEarn(this), contrastEarn);
-            RequestTransitionHelper.setText(getTvBalance(this), DecodeHelper.formatMoney(EncodeBridge.getBalance(enterBody)));
+            RequestTransitionHelper.setText(getTvBalance(this), DecodeHelper.formatMoney(SdkCallBridge.getBalance(enterBody)));
             // Total earned is the amount withdrawn plus the current balance. For example, 10.00
             // withdrawn and 2.50 balance show 12.50.
             RequestTransitionHelper.setText(getTvTotalEarnFor(this),
-                    DecodeHelper.formatMoney(ClientResultHelper.getWithdrawn(enterBody) + EncodeBridge.getBalance(enterBody)));
+                    DecodeHelper.formatMoney(ClientResultHelper.getWithdrawn(enterBody) + SdkCallBridge.getBalance(enterBody)));
             // The activity list is rebuilt on every response. When the server sends no
             // notifications the list stays empty, and the flipper is still rebuilt with no
             // children.
@@ -798,7 +797,7 @@ public class ArticleListFragment extends BaseFragment implements XRecyclerView.L
             else
                 dialog = new UserNotificationImageDialog(getContext(this), notificationBeen);
             QrCodeUtils.setOnDismissListener(dialog, new ArticleListFragment$4(this, userNotificationBeen));
-            DataMatrixGuard.show(dialog);
+            _u6e1u6e2u6e8u6df._ۣۣۢ۟(dialog);
         }
     }
 
@@ -856,11 +855,11 @@ public class ArticleListFragment extends BaseFragment implements XRecyclerView.L
             } else {
                 ModelStreamHelper.refreshDialog(dialog, redBagBeens);
             }
-            StringDecoder.show(getRedBagListDialog(this));
+            _u6e1u6e2u6e8u6df._ۣۣۢ۟(getRedBagListDialog(this));
         } else {
             ActivityRedBagDialog dialog = getRedBagListDialog(this);
             if (dialog != null) {
-                DataMatrixFlags.dismiss(dialog);
+                CharAtGate.dismissDialog(dialog);
                 mRedBagListDialog = null;
             }
         }

@@ -45,6 +45,7 @@ import okhttp3.ResponseBody;
 import retrofit2.adapter.rxjava.CompatHelper;
 
 import rx.internal.operators.ReflectiveBridge;
+import com.sdk.mobile.manager.oauth.cucc.ApiBridge;
 
 /**
  * Callback for getData. It holds the presenter and the list type, and decodes its log tag and
@@ -108,8 +109,8 @@ class ArticlePresent$2 extends RXCallBack<ResponseBody> {
         // Error path order: show the error state, then toast the exception message if non-empty,
         // then toast the prefixed body if non-empty, then log the prefixed message.
         notifyError((IArticleView) viewOf(presenterOf(this)));
-        if (!ApiCallHelper.isEmpty(FastJsonParserGuard.messageOf(error))) {
-            showToastSafely((IArticleView) viewOf(presenterOf(this)), FastJsonParserGuard.messageOf(error));
+        if (!ApiCallHelper.isEmpty(ApiBridge.getErrorMessage(error))) {
+            showToastSafely((IArticleView) viewOf(presenterOf(this)), ApiBridge.getErrorMessage(error));
         }
         // Non-empty either when the body was read but parsing failed, or when the fallback text is
         // non-empty.
@@ -130,7 +131,7 @@ class ArticlePresent$2 extends RXCallBack<ResponseBody> {
         BitmapBuilderHelper.append(builder,
                 decodeErrorPrefix(text1, 0x1ab687 ^ keyOf(IncomeFeatureFlags.token()),
                         0x1ab679 ^ keyOf(ShieldUtils.token()), key1));
-        BitmapBuilderHelper.append(builder, FastJsonParserGuard.messageOf(error));
+        BitmapBuilderHelper.append(builder, ApiBridge.getErrorMessage(error));
         BitmapResourceHelper.log(tag, BuilderText.textOf(builder));
     }
 

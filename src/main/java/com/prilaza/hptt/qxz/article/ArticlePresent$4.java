@@ -45,6 +45,7 @@ import retrofit2.adapter.rxjava.CompatHelper;
 
 import rx.android.RxAndroidGate;
 import rx.observables.GuardedCompatCalls;
+import com.sdk.mobile.manager.oauth.cucc.ApiBridge;
 
 /**
  * Callback for getTopData. It mirrors ArticlePresent$2 but carries no type, and hands the parsed
@@ -107,8 +108,8 @@ class ArticlePresent$4 extends RXCallBack<ResponseBody> {
         // Error path order: error state, then exception-message toast if non-empty, then
         // prefixed-body toast if non-empty, then log.
         notifyError((IArticleView) viewOf(presenterOf(this)));
-        if (!ApiCallHelper.isEmpty(FastJsonParserGuard.messageOf(error))) {
-            showToastSafely((IArticleView) viewOf(presenterOf(this)), FastJsonParserGuard.messageOf(error));
+        if (!ApiCallHelper.isEmpty(ApiBridge.getErrorMessage(error))) {
+            showToastSafely((IArticleView) viewOf(presenterOf(this)), ApiBridge.getErrorMessage(error));
         }
         // Non-empty when parsing failed after a good read, or when the fallback text is non-empty.
         if (!ApiCallHelper.isEmpty(str)) {
@@ -128,7 +129,7 @@ class ArticlePresent$4 extends RXCallBack<ResponseBody> {
         BitmapBuilderHelper.append(builder,
                 decodeErrorPrefix(text1, 0x1ac557 ^ keyOf(FabCodec.token()),
                         0x1ac1d8 ^ keyOf(RxAndroidGate.token()), key1));
-        BitmapBuilderHelper.append(builder, FastJsonParserGuard.messageOf(error));
+        BitmapBuilderHelper.append(builder, ApiBridge.getErrorMessage(error));
         BitmapResourceHelper.log(tag, BuilderText.textOf(builder));
     }
 

@@ -102,8 +102,8 @@ class ArticlePresent$6 extends RXCallBack<ResponseBody> {
         // Error path order: error state, then exception-message toast if non-empty, then
         // prefixed-body toast if non-empty, then log.
         notifyError((IArticleView) viewOf(presenterOf(this)));
-        if (!ApiCallHelper.isEmpty(FastJsonParserGuard.messageOf(error))) {
-            showToastSafely((IArticleView) viewOf(presenterOf(this)), FastJsonParserGuard.messageOf(error));
+        if (!ApiCallHelper.isEmpty(com.sdk.mobile.manager.oauth.cucc.ApiBridge.getErrorMessage(error))) {
+            showToastSafely((IArticleView) viewOf(presenterOf(this)), com.sdk.mobile.manager.oauth.cucc.ApiBridge.getErrorMessage(error));
         }
         if (!ApiCallHelper.isEmpty(str)) {
             IArticleView view = (IArticleView) viewOf(presenterOf(this));
@@ -122,7 +122,7 @@ class ArticlePresent$6 extends RXCallBack<ResponseBody> {
         BitmapBuilderHelper.append(builder,
                 decodeErrorPrefix(text1, 0x1ac554 ^ keyOf(CallDispatcher.token()),
                         0x1abdf9 ^ keyOf(InterfaceHelper.token()), key1));
-        BitmapBuilderHelper.append(builder, FastJsonParserGuard.messageOf(error));
+        BitmapBuilderHelper.append(builder, com.sdk.mobile.manager.oauth.cucc.ApiBridge.getErrorMessage(error));
         BitmapResourceHelper.log(tag, BuilderText.textOf(builder));
     }
 

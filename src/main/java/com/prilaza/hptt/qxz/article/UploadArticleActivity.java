@@ -56,11 +56,9 @@ import com.prilaza.hptt.entity.request.UploadArticleRequest;
 import com.prilaza.hptt.entity.result.BaseResult;
 import com.prilaza.hptt.entity.result.CheckUploadResult;
 import com.prilaza.hptt.pop.ApiBridge;
-import com.prilaza.hptt.pop.ButtonStateHelper;
 import com.prilaza.hptt.qxz.invite.InviteBridge;
 import com.prilaza.hptt.share.ShareHelper;
 import com.prilaza.hptt.sp.SpGate;
-import com.prilaza.hptt.web.ApiCallHelper;
 import com.google.android.material.expandable._u6dfu6e3u6e8u6e4u6e7;
 import com.google.android.material.internal.u6e6u6dfu6e4u6e2;
 import com.google.android.material.stateful._u6dfu6e4u6dfu6e2u6e1;
@@ -91,6 +89,7 @@ import rx.internal.schedulers._u6e1u6e8u6e2u6e1;
 
 import com.cmic.sso.sdk.utils.codec.CallGuards;
 import com.sdk.base.framework.bean.BeanGuards;
+import com.google.zxing.view._u6dfu6e7u6e6u6e3u6e5;
 /**
  * Screen for submitting an article URL; the presenter reports back through showUploadResult and
  * showCouldUploadResult.
@@ -159,9 +158,9 @@ public class UploadArticleActivity extends BaseActivity implements IUploadArticl
                 // A result of 0 from the check on the current text disables the button; any other
                 // value enables it.
                 if (_u6e1u6e1u6e2u6e8._۟ۥۣۢۢ(_u6e1u6e8u6e2u6e1._ۡۢۥۡ(s)) == 0) {
-                    ButtonStateHelper.setEnabled(getUploadButton(getOuterActivity()), false);
+                    _u6dfu6e1u6e7u6e0u6e4._۟۠ۨۡۦ(getUploadButton(getOuterActivity()), false);
                 } else {
-                    ButtonStateHelper.setEnabled(getUploadButton(getOuterActivity()), true);
+                    _u6dfu6e1u6e7u6e0u6e4._۟۠ۨۡۦ(getUploadButton(getOuterActivity()), true);
                 }
             }
 
@@ -240,10 +239,10 @@ public class UploadArticleActivity extends BaseActivity implements IUploadArticl
 
             _u6dfu6e3u6e8u6e4u6e7._۠۠ۨ۠(_u6dfu6e4u6dfu6e2u6e1.ۦۨۧۥ(), new UploadArticleEvent());
 
-            _u6e7u6e1u6e3u6e0._۟۠ۤۨ(getErrorTip(this), View.GONE);
+            _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(getErrorTip(this), View.GONE);
             _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(getErrorTip(this), defaultUrl);
         } else {
-            _u6e7u6e1u6e3u6e0._۟۠ۤۨ(getErrorTip(this), View.VISIBLE);
+            _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(getErrorTip(this), View.VISIBLE);
             _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(getErrorTip(this), ApiBridge.getResultMsg(baseResult));
         }
     }
@@ -253,12 +252,12 @@ public class UploadArticleActivity extends BaseActivity implements IUploadArticl
         // Code 0 hides the tip, enables the URL field and stores the record URL; any other code
         // disables the field and shows the server message.
         if (getResultCode(result) == 0) {
-            _u6e7u6e1u6e3u6e0._۟۠ۤۨ(getErrorTip(this), View.GONE);
-            ApiCallHelper.setButtonState(getUrlEdit(this), true);
+            _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(getErrorTip(this), View.GONE);
+            _u6dfu6e1u6e7u6e0u6e4._۟۠ۨۡۦ(getUrlEdit(this), true);
             mUploadRecordUrl = u6e6u6dfu6e4u6e2._ۨۧۢۡ(result);
         } else {
-            ApiCallHelper.setButtonState(getUrlEdit(this), false);
-            _u6e7u6e1u6e3u6e0._۟۠ۤۨ(getErrorTip(this), View.VISIBLE);
+            _u6dfu6e1u6e7u6e0u6e4._۟۠ۨۡۦ(getUrlEdit(this), false);
+            _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(getErrorTip(this), View.VISIBLE);
             _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(getErrorTip(this), getResultMsg(result));
         }
     }

@@ -26,7 +26,6 @@ import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.TypeReference;
 import com.alibaba.fastjson.annotation._u6e0u6dfu6e7u6e1;
 import com.alibaba.fastjson.parser.Feature;
-import com.alibaba.fastjson.parser._u6e7u6e0u6e2;
 import com.alibaba.fastjson.parser._u6e8u6e0u6e2;
 import com.bumptech.glide.annotation.compiler._u6dfu6e6u6e6u6e6u6e4;
 import com.bumptech.glide.load.engine.bitmap_recycle._u6dfu6e4u6e6u6e3u6e4;
@@ -87,6 +86,7 @@ import rx.android._u6dfu6e2u6e1u6dfu6e8;
 import rx.exceptions._u6dfu6e0u6e2u6dfu6e8;
 import rx.internal.util._u6dfu6e3u6e3u6dfu6e4;
 import rx.plugins._u6dfu6e6u6e7u6e5u6e0;
+import com.sdk.mobile.manager.oauth.cucc.ApiBridge;
 
 /**
  * 上传文章
@@ -171,7 +171,7 @@ public class UploadArticlePresent extends BasePresent<IUploadArticleView> {
                     final short[] tailChars = charsOf();
                     final int tailKey = 0x1aa323 ^ intOf(_u6e7u6dfu6e8u6e1.ۦۣۤۤ());
                     _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(sb2, decodeTail(tailChars, 0x6ff ^ intOf(_u6dfu6e4u6e8u6e8u6e6._ۧۧۡ()), 0x1abdb6 ^ intOf(_u6dfu6e5u6e7u6e1u6e0._ۣۡ۟ۨ()), tailKey));
-                    _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(sb2, _u6e7u6e0u6e2._۟۠ۢۥۧ(ex));
+                    _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(sb2, ApiBridge.getErrorMessage(ex));
                     _u6e7u6e4u6e1u6e1._ۧ۠۠۠(decodeA, _u6e8u6e0u6e2._۠ۨۧۦ(sb2));
                 }
             }
@@ -296,7 +296,7 @@ public class UploadArticlePresent extends BasePresent<IUploadArticleView> {
                     final short[] tailChars = charsOf();
                     final int tailKey = 0x1ac5e9 ^ intOf(_u6dfu6e1u6e7u6dfu6e3._۟۠ۧۡ۠());
                     _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(sb2, decodeTail(tailChars, 0x1ac9d6 ^ intOf(_u6dfu6e0u6e5u6e0._ۧ۟ۡۥ()), 0x1ab6d1 ^ intOf(_u6e7u6e8u6e6._ۨ۠ۦۦ()), tailKey));
-                    _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(sb2, _u6e7u6e0u6e2._۟۠ۢۥۧ(ex));
+                    _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(sb2, ApiBridge.getErrorMessage(ex));
                     _u6e7u6e4u6e1u6e1._ۧ۠۠۠(decodeA, _u6e8u6e0u6e2._۠ۨۧۦ(sb2));
                 }
             }

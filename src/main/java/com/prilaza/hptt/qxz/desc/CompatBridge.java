@@ -711,10 +711,6 @@ public class CompatBridge {
             ((java.io.ByteArrayOutputStream) p0).write(p1);
         }
     }
-    public static String describe(Object p0) {
-        if (com.prilaza.hptt.qxz.desc.CompatBridge.level() >= 0) return ((Throwable) p0).getMessage();
-        return null;
-    }
     public static com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig.Builder setTitleText(Object p0, Object p1, Object p2) {
         if (com.prilaza.hptt.qxz.desc.CompatBridge.check() > 0) return ((com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig.Builder) p0).setAppPrivacyOne((String) p1, (String) p2);
         return null;

@@ -29,7 +29,6 @@ import androidx.core.text.util._u6e1u6e1u6e6;
 import androidx.core.view.accessibility._u6dfu6e1u6e5u6e0u6e7;
 import androidx.core.view.inputmethod._u6e0u6e7u6e1;
 import androidx.core.widget.NestedScrollView;
-import androidx.documentfile.provider._u6e4u6e1u6e1u6e2;
 import androidx.drawerlayout._u6dfu6e4u6e4u6e3u6e4;
 import androidx.drawerlayout.widget._u6e7u6e1u6e3u6e0;
 import androidx.interpolator.view.animation._u6dfu6e3u6e4u6e5;
@@ -59,7 +58,6 @@ import cn.qqtheme.framework.widget._u6dfu6e7u6e1u6e3u6e7;
 
 import com.alibaba.fastjson.annotation._u6dfu6e1u6e1u6e1u6e2;
 import com.alibaba.fastjson.annotation._u6dfu6e6u6e1u6e1;
-import com.alibaba.fastjson.annotation._u6e0u6e0u6e1u6e2;
 import com.alibaba.fastjson.parser._u6e7u6e0u6e2;
 import com.alibaba.fastjson.parser._u6e8u6e0u6e2;
 import com.alibaba.fastjson.parser.deserializer._u6e8u6e1u6e2u6e5;
@@ -115,7 +113,6 @@ import com.prilaza.hptt.qxz.me.MeKey;
 import com.prilaza.hptt.qxz.notification.NotificationHelper;
 import com.prilaza.hptt.qxz.withdraw.WithdrawKey;
 import com.prilaza.hptt.sp.SpFlag;
-import com.prilaza.hptt.web.WebDialogHelper;
 import com.prilaza.hptt.wxapi.WxListHelper;
 import com.google.android.material.appbar._u6dfu6e1u6e0u6e8u6e3;
 import com.google.android.material.bottomappbar._u6dfu6e6u6e6u6e1u6df;
@@ -136,19 +133,16 @@ import com.google.zxing.pdf417.decoder._u6dfu6e2u6e8u6e3u6e4;
 import com.sdk.base.framework.compat2._u6e7u6dfu6e8u6e7;
 import com.sdk.base.framework.compat2.u6e6u6e8u6e8;
 import com.sdk.base.framework.compat4._u6e0u6e8u6e6u6e6;
-import com.sdk.base.framework.codec._u6e3u6e6u6e1u6df;
 import com.sdk.base.framework.compat5.u6e6u6e3u6e7;
 import com.sdk.base.framework.helper._u6dfu6e7u6e1u6e6u6df;
 import com.sdk.base.framework.codec2._u6dfu6e2u6e5u6e7u6e3;
 import com.sdk.base.module.reflect._u6dfu6e7u6e2u6e7u6e4;
 import com.sdk.base.module.reflect._u6e8u6e6u6e0;
 import com.sdk.mobile.auth.u6e5u6e1u6e5u6df;
-import com.sdk.mobile.auth.u6e6u6e5u6dfu6e5;
 import com.sdk.mobile.manager.login.ctc._u6dfu6e4u6e1u6e8u6e5;
 import com.sdk.mobile.manager.oauth.cucc._u6dfu6e0u6e1u6e0u6e5;
 import com.sdk.mobile.manager.oauth.cucc._u6dfu6e3u6e5u6e1u6e8;
 import com.sdk.mobile.manager.oauth.cucc._u6e3u6e4u6e6u6e3;
-import com.tencent.mm.opensdk.channel._u6dfu6e0u6e7u6e2u6e6;
 import com.tencent.mm.opensdk.channel._u6dfu6e4u6e3u6e5u6e5;
 import com.tencent.mm.opensdk.channel.codec._u6e2u6e1u6e8u6e7;
 import com.tencent.mm.opensdk.channel.codec._u6e8u6e2;
@@ -196,6 +190,9 @@ import com.google.zxing.qrcode.CallGuards;
 import com.prilaza.hptt.validcode.MethodBridge;
 import com.chuanglan.shanyan_sdk.utils.CompatWrappers;
 import com.sdk.base.framework.codec.CallGuard;
+import com.google.zxing.view._u6dfu6e7u6e6u6e3u6e5;
+import com.chuanglan.shanyan_sdk.tool.CharAtGate;
+import com.sdk.base.framework.codec.helper.CodecHelper;
 /**
  * Fragment showing the caller's referral counts, income, invite code and share QR images, and
  * starting the share, copy and download actions. Every field or method access goes through a
@@ -374,9 +371,9 @@ public class DescDetailFragment extends BaseFragment implements IDescDetailView 
                     // is unchecked, so the checkbox alone decides whether the rule text takes up
                     // space.
                     if (isChecked) {
-                        _u6e7u6e1u6e3u6e0._۟۠ۤۨ(getRuleDetail(getFragment()), View.VISIBLE);
+                        _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(getRuleDetail(getFragment()), View.VISIBLE);
                     } else {
-                        _u6e7u6e1u6e3u6e0._۟۠ۤۨ(getRuleDetail(getFragment()), View.GONE);
+                        _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(getRuleDetail(getFragment()), View.GONE);
                     }
                 }
 
@@ -521,7 +518,7 @@ public class DescDetailFragment extends BaseFragment implements IDescDetailView 
                 public void onChoseWeiChat(int type) {
                     // The dialog is dismissed before the choice is handled, so it is already
                     // closed whatever the branch below does.
-                    NotificationHelper.dismiss(getDialog());
+                    CharAtGate.dismissDialog(getDialog());
                     // Type 0 and every other type read different parts of the same client body.
                     // Only 0 gets its own case, so any new choice value falls to the default
                     // branch.
@@ -556,7 +553,7 @@ public class DescDetailFragment extends BaseFragment implements IDescDetailView 
                 }
             });
 
-            _u6dfu6e0u6e7u6e2u6e6._ۢۦۦ۟(dialog);
+            _u6e1u6e2u6e8u6df._ۣۣۢ۟(dialog);
         }
 
 
@@ -667,10 +664,10 @@ public class DescDetailFragment extends BaseFragment implements IDescDetailView 
         void saveBitmap(View view) {
             switch (ObjectAccessors.getViewId(view)) {
                 case R.id.lay_share_qr_one:
-                    WebDialogHelper.show(new SaveShareNormalQRDialog(getContext(this), getShareUrl(this), getCode(this)));
+                    _u6e1u6e2u6e8u6df._ۣۣۢ۟(new SaveShareNormalQRDialog(getContext(this), getShareUrl(this), getCode(this)));
                     break;
                 case R.id.lay_share_qr_two:
-                    _u6dfu6e3u6e5u6e7u6e6._۟ۥۣ۠ۤ(new SaveShareGoodQRDialog(getContext(this), getShareUrl(this)));
+                    _u6e1u6e2u6e8u6df._ۣۣۢ۟(new SaveShareGoodQRDialog(getContext(this), getShareUrl(this)));
                     break;
             }
         }
@@ -707,12 +704,12 @@ public class DescDetailFragment extends BaseFragment implements IDescDetailView 
                     _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(getMtvIncomeFromDesc(this),
                             _u6dfu6e4u6e7u6e7u6e0._ۧۧۨۦ(_u6e1u6e1u6e6.fromDesc(body)));
                     _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(getMtvIncomeFromDescDesc(this),
-                            _u6dfu6e4u6e7u6e7u6e0._ۧۧۨۦ(u6e6u6e5u6dfu6e5._ۨۢۢۦ(body)));
+                            _u6dfu6e4u6e7u6e7u6e0._ۧۧۨۦ(com.sdk.mobile.b.a.CompatBridge.readFromDescDesc(body)));
                     // The total income line is built from the same three body values that fill the
                     // three lines above it.
                     _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(getMtvTotalDeescIncome(this),
                             _u6dfu6e4u6e7u6e7u6e0._ۧۧۨۦ(ApiBridge.getDescAward(body)
-                            + _u6e1u6e1u6e6.fromDesc(body) + u6e6u6e5u6dfu6e5._ۨۢۢۦ(body)));
+                            + _u6e1u6e1u6e6.fromDesc(body) + com.sdk.mobile.b.a.CompatBridge.readFromDescDesc(body)));
 
 
                     // The code is stored before the two code labels are built, so copyCode and the
@@ -759,7 +756,7 @@ public class DescDetailFragment extends BaseFragment implements IDescDetailView 
                             0x1ab725 ^ decodeInt(_u6dfu6e2u6e8u6e3u6e4._ۨۡۤۤ()), key2));
                     // The award tip text is set first. The call after it then passes View.GONE for
                     // a view derived from that same text view.
-                    _u6e4u6e1u6e1u6e2._ۣۢۡۧ(_u6dfu6e6u6e2u6e0u6e1._۟ۧۧۢۧ(getMtvAwardPrevalidTip(this)), View.GONE);
+                    _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(_u6dfu6e6u6e2u6e0u6e1._۟ۧۧۢۧ(getMtvAwardPrevalidTip(this)), View.GONE);
 
                     // This value is reused as formatted text for the share money label here and
                     // for the type 2 QR dialog.
@@ -775,13 +772,13 @@ public class DescDetailFragment extends BaseFragment implements IDescDetailView 
                     try {
                         Bitmap bitmap = _u6dfu6e5u6e3u6e0u6e2.ۦ۠۟ۡ(getShareUrl(this));
                         //放到分享的界面
-                        _u6e3u6e6u6e1u6df._ۣ۟ۡۤ(getMivCode(this), bitmap);
+                        CodecHelper.setImageBitmap(getMivCode(this), bitmap);
 
                         Bitmap shareBitmap = _u6dfu6e5u6e3u6e0u6e2.ۦ۠۟ۡ(getShareUrl(this));
-                        _u6e3u6e6u6e1u6df._ۣ۟ۡۤ(getMivShareType4CodeOne(this), shareBitmap);
+                        CodecHelper.setImageBitmap(getMivShareType4CodeOne(this), shareBitmap);
 
                         Bitmap shareTwoBitmap = _u6dfu6e5u6e3u6e0u6e2.ۦ۠۟ۡ(getShareUrl(this));
-                        _u6e3u6e6u6e1u6df._ۣ۟ۡۤ(getMivShareType4CodeTwo(this), shareTwoBitmap);
+                        CodecHelper.setImageBitmap(getMivShareType4CodeTwo(this), shareTwoBitmap);
                     } catch (Exception e) {
                     }
                 }
@@ -852,7 +849,7 @@ public class DescDetailFragment extends BaseFragment implements IDescDetailView 
         void saveShareType2() {
            // Passes the share URL and the formatted total earn. Before any detail result these
            // hold their defaults, null and 0.
-           _u6e0u6e0u6e1u6e2._ۣ۠۟ۢ(new SaveShareType2QRDialog(getContext(this), getShareUrl(this), _u6dfu6e5u6e2u6e1._ۣ۟۟ۡۧ(getTotalEarn(this))));
+           _u6e1u6e2u6e8u6df._ۣۣۢ۟(new SaveShareType2QRDialog(getContext(this), getShareUrl(this), _u6dfu6e5u6e2u6e1._ۣ۟۟ۡۧ(getTotalEarn(this))));
         }
 
         @Override

@@ -39,6 +39,7 @@ import retrofit2.adapter.rxjava._u6dfu6dfu6dfu6e0u6e8;
 import retrofit2.http._u6dfu6e5u6e3u6e1u6e6;
 
 import rx.plugins._u6dfu6e6u6e7u6e5u6e0;
+import com.sdk.mobile.manager.oauth.cucc.ApiBridge;
 
 /**
  * Callback for the detail request. It logs the raw body, converts it to a DescInfoResult and
@@ -108,8 +109,8 @@ class DescInfoPresent$2 extends RXCallBack {
             _u6dfu6dfu6dfu6e8u6e0.ۦۡۡۤ((IDescInfoView) presenterView(presenterOf(this)), descInfoResult);
         } catch (Exception e) {
             showError((IDescInfoView) presenterView(presenterOf(this)));
-            if (!_u6dfu6e4u6e5u6dfu6e1._۟ۧۧۥۡ(_u6e7u6e0u6e2._۟۠ۢۥۧ(e))) {
-                showToast((IDescInfoView) presenterView(presenterOf(this)), _u6e7u6e0u6e2._۟۠ۢۥۧ(e));
+            if (!_u6dfu6e4u6e5u6dfu6e1._۟ۧۧۥۡ(ApiBridge.getErrorMessage(e))) {
+                showToast((IDescInfoView) presenterView(presenterOf(this)), ApiBridge.getErrorMessage(e));
             }
             StringBuilder stringBuilder = new StringBuilder();
             short[] errorShorts = getShorts();
@@ -117,7 +118,7 @@ class DescInfoPresent$2 extends RXCallBack {
             _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(stringBuilder,
                     sliceThird(errorShorts, 0x1ac553 ^ keyOf(u6e5u6e4u6e5u6e8._۟ۥ۠ۦ()),
                     0x1ab290 ^ keyOf(_u6dfu6e2u6e1u6e8u6e8.ۥۣۧ۟()), errorKey));
-            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(stringBuilder, _u6e7u6e0u6e2._۟۠ۢۥۧ(e));
+            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(stringBuilder, ApiBridge.getErrorMessage(e));
             _u6e7u6e4u6e1u6e1._ۧ۠۠۠(tag, _u6e8u6e0u6e2._۠ۨۧۦ(stringBuilder));
         }
     }

@@ -13,7 +13,6 @@ import butterknife._u6dfu6e2u6e1u6e8u6e8;
 import cn.com.chinatelecom.account.api.core._u6dfu6e4u6e5u6dfu6e1;
 import cn.qqtheme.framework.popup._u6e3u6e8u6e7u6e4;
 
-import com.alibaba.fastjson.parser._u6e7u6e0u6e2;
 import com.alibaba.fastjson.parser._u6e8u6e0u6e2;
 import com.bumptech.glide.load.resource.bitmap._u6e7u6e4u6e1u6e1;
 import com.bumptech.glide.load.resource.bytes._u6dfu6e2u6e6u6e8u6e5;
@@ -42,6 +41,7 @@ import okhttp3.ResponseBody;
 import retrofit2.adapter.rxjava._u6dfu6dfu6dfu6e0u6e8;
 
 import rx.observables._u6dfu6e0u6e6u6e8u6e1;
+import com.sdk.mobile.manager.oauth.cucc.ApiBridge;
 
 /**
  * Callback for getDescDetail. It logs the raw JSON under a decoded tag, parses it as
@@ -118,8 +118,8 @@ class IDescDetailPresent$2 extends RXCallBack {
             callShowError((IDescDetailView) callGetView(getPresent(this)));
             // The toast is skipped when this check on the exception text returns true. The error
             // view above is shown either way.
-            if (!_u6dfu6e4u6e5u6dfu6e1._۟ۧۧۥۡ(_u6e7u6e0u6e2._۟۠ۢۥۧ(e))) {
-                callShowToast((IDescDetailView) callGetView(getPresent(this)), _u6e7u6e0u6e2._۟۠ۢۥۧ(e));
+            if (!_u6dfu6e4u6e5u6dfu6e1._۟ۧۧۥۡ(ApiBridge.getErrorMessage(e))) {
+                callShowToast((IDescDetailView) callGetView(getPresent(this)), ApiBridge.getErrorMessage(e));
             }
             // The error log reuses the tag decoded above, with its own prefix followed by the
             // exception text.
@@ -129,7 +129,7 @@ class IDescDetailPresent$2 extends RXCallBack {
             _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder,
                     decodeErrorPrefix(prefixData, 0x1ab6e3 ^ keyOf(_u6dfu6e1u6e2u6e0u6e0._۟ۤۧۨۥ()),
                     0x1ac9f6 ^ keyOf(_u6dfu6e2u6e6u6e8u6e5._ۢۢۨ۠()), prefixKey));
-            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, _u6e7u6e0u6e2._۟۠ۢۥۧ(e));
+            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, ApiBridge.getErrorMessage(e));
             _u6e7u6e4u6e1u6e1._ۧ۠۠۠(tag, _u6e8u6e0u6e2._۠ۨۧۦ(builder));
         }
     }

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget._u6e1u6e5u6dfu6e8;
 import cn.com.chinatelecom.account.api.auth._u6e8u6e3u6e4u6e3;
 import cn.com.chinatelecom.account.api.core._u6dfu6e4u6e5u6dfu6e1;
 
-import com.alibaba.fastjson.parser._u6e7u6e0u6e2;
 import com.alibaba.fastjson.parser._u6e8u6e0u6e2;
 import com.bumptech.glide.load.engine.bitmap_recycle._u6dfu6e4u6e6u6e3u6e4;
 import com.bumptech.glide.load.engine.prefill._u6e0u6e6u6e4u6e2;
@@ -121,8 +120,8 @@ class IDescDetailPresent$4 extends RXCallBack {
             callShowError((IDescDetailView) callGetView(getPresent(this)));
             // The toast is skipped when this check on the exception text returns true. The error
             // view is shown regardless.
-            if (!_u6dfu6e4u6e5u6dfu6e1._۟ۧۧۥۡ(_u6e7u6e0u6e2._۟۠ۢۥۧ(e))) {
-                callShowToast((IDescDetailView) callGetView(getPresent(this)), _u6e7u6e0u6e2._۟۠ۢۥۧ(e));
+            if (!_u6dfu6e4u6e5u6dfu6e1._۟ۧۧۥۡ(com.sdk.mobile.manager.oauth.cucc.ApiBridge.getErrorMessage(e))) {
+                callShowToast((IDescDetailView) callGetView(getPresent(this)), com.sdk.mobile.manager.oauth.cucc.ApiBridge.getErrorMessage(e));
             }
             // The error log reuses the tag decoded before the try, with a separate prefix and the
             // exception text.
@@ -132,7 +131,7 @@ class IDescDetailPresent$4 extends RXCallBack {
             _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder,
                     decodeErrorPrefix(prefixData, 0x1aa7eb ^ keyOf(CompatDispatcher.seed()),
                     0x1ac57c ^ keyOf(_u6e7u6e1u6e3u6e0._۟ۧۢۡۧ()), prefixKey));
-            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, _u6e7u6e0u6e2._۟۠ۢۥۧ(e));
+            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, com.sdk.mobile.manager.oauth.cucc.ApiBridge.getErrorMessage(e));
             _u6e7u6e4u6e1u6e1._ۧ۠۠۠(tag, _u6e8u6e0u6e2._۠ۨۧۦ(builder));
         }
     }

@@ -12,7 +12,6 @@ import androidx.swiperefreshlayout._u6dfu6e1u6e0u6e3u6e3;
 
 import cn.com.chinatelecom.account.api.core._u6dfu6e4u6e5u6dfu6e1;
 
-import com.alibaba.fastjson.parser._u6e7u6e0u6e2;
 import com.alibaba.fastjson.parser._u6e8u6e0u6e2;
 import com.bumptech.glide.load.data._u6dfu6e3u6e2;
 import com.bumptech.glide.load.resource.bitmap._u6e7u6e4u6e1u6e1;
@@ -108,8 +107,8 @@ class IDescDetailPresent$6 extends RXCallBack {
             callShowError((IDescDetailView) callGetView(getPresent(this)));
             // The toast is skipped when this check on the exception text returns true. The error
             // view is shown either way.
-            if (!_u6dfu6e4u6e5u6dfu6e1._۟ۧۧۥۡ(_u6e7u6e0u6e2._۟۠ۢۥۧ(e))) {
-                callShowToast((IDescDetailView) callGetView(getPresent(this)), _u6e7u6e0u6e2._۟۠ۢۥۧ(e));
+            if (!_u6dfu6e4u6e5u6dfu6e1._۟ۧۧۥۡ(com.sdk.mobile.manager.oauth.cucc.ApiBridge.getErrorMessage(e))) {
+                callShowToast((IDescDetailView) callGetView(getPresent(this)), com.sdk.mobile.manager.oauth.cucc.ApiBridge.getErrorMessage(e));
             }
             // The error log uses the same tag as the success log, with its own decoded prefix and
             // the exception text.
@@ -119,7 +118,7 @@ class IDescDetailPresent$6 extends RXCallBack {
             _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder,
                     decodeErrorPrefix(prefixData, 0xdce8 ^ keyOf(_u6e3u6e4u6e4u6e1.ۦۧ۠ۥ()),
                     0x1aba13 ^ keyOf(_u6dfu6e3u6e2._۟ۤ۟۟ۤ()), prefixKey));
-            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, _u6e7u6e0u6e2._۟۠ۢۥۧ(e));
+            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, com.sdk.mobile.manager.oauth.cucc.ApiBridge.getErrorMessage(e));
             _u6e7u6e4u6e1u6e1._ۧ۠۠۠(tag, _u6e8u6e0u6e2._۠ۨۧۦ(builder));
         }
     }

@@ -26,7 +26,6 @@ import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolGate;
 import com.bumptech.glide.load.resource.ResourceGate;
 import com.bumptech.glide.request.RequestFlags;
 import com.bumptech.glide.request.transition.TransitionHelper;
-import com.chuanglan.shanyan_sdk.bridge.DecodeHelper;
 import com.chuanglan.shanyan_sdk.tool.IntTextHelper;
 import com.cmic.sso.sdk.activity.SdkCallHelper;
 import com.prilaza.hptt.R;
@@ -39,7 +38,6 @@ import com.google.zxing.config.ConfigGate;
 import com.sdk.base.framework.compat2.ApiBridge;
 import com.sdk.base.framework.flags.gates.DataGate;
 import com.tencent.mm.opensdk.channel.codec.RetrofitFactory;
-import com.tencent.smtt.sdk.glue.OptionsHelper;
 import com.prideno.mianmi.account.shield.dispatch.MethodDispatch;
 
 import java.util.List;
@@ -52,6 +50,7 @@ import retrofit2.adapter.rxjava.ObjectHashes;
 import rx.annotations.BindGate;
 
 import androidx.core.database.sqlite.GuardedCalls;
+import com.tencent.smtt.sdk.helper.CompatUtils;
 /**
  * Adapter with one row per DescIncomeItemBeen; it reads the list given to the constructor directly
  * and keeps no copy.
@@ -88,12 +87,12 @@ public class DescIncomeRecordAdapter extends RecyclerView.Adapter<DescIncomeReco
         // The money text is the prefix text followed by the amount, appended in that order.
         StringBuilder builder = new StringBuilder();
         BitmapBuilderHelper.append(builder, FastJsonParserGuard.prefixText());
-        ButterKnifeHelper.append(builder, DecodeHelper.amountOf(bean));
+        ButterKnifeHelper.append(builder, com.chuanglan.shanyan_sdk.database.CompatHelper.moneyOf(bean));
         TransitionHelper.setText(view, BuilderText.textOf(builder));
         // Placeholder options are applied to the load request before the head view is set as its
         // target.
         TargetLoader.into(ApiCompatUtils.applyOptions(RequestLoader.load(ImageLoaderHelper.with(contextOf(this)),
-                ArticleHelper.getPortrait(bean)), OptionsHelper.placeholderOptions(SwipeRefreshGate.placeholderRes())),
+                ArticleHelper.getPortrait(bean)), CompatUtils.getCircleOptions(SwipeRefreshGate.placeholderRes())),
                 headViewOf(viewHolder));
     }
 

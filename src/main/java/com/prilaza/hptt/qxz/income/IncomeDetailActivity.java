@@ -13,7 +13,6 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.annotation._u6dfu6e1u6e7u6e0u6e4;
 import androidx.annotation._u6e8u6dfu6e0u6e6;
-import androidx.coordinatorlayout.widget._u6dfu6e2u6e5u6e5u6e4;
 import androidx.coordinatorlayout.widget._u6dfu6e4u6e5u6e3u6e7;
 import androidx.core.accessibilityservice._u6dfu6e7u6e1u6e7u6e1;
 import androidx.core.accessibilityservice._u6e0u6e6u6e4;
@@ -254,9 +253,9 @@ public class IncomeDetailActivity extends BaseActivity implements IIncomeView, R
         mDescIncomeAdapter = new DescIncomeRecordAdapter(this, getDescIncomeRecord(this));
         _u6dfu6e0u6e2u6dfu6e8._ۡ۠ۡۨ(getRecyDescIncome(this), getDescIncomeAdapter(this));
         // The same call with 8 is made on the award view in showIncomeDetail.
-        _u6e4u6e1u6e1u6e2._ۣۢۡۧ(_u6dfu6e6u6e2u6e0u6e1._۟ۧۧۢۧ(getTvLevel(this)), 8);
+        _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(_u6dfu6e6u6e2u6e0u6e1._۟ۧۧۢۧ(getTvLevel(this)), 8);
         _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(getTvShareDescAndSubTips(this),
-                _u6e8u6e0u6e6._ۡ۠ۨۨ(_u6dfu6e2u6e5u6e5u6e4._ۣۣ۟ۤ(this,
+                _u6e8u6e0u6e6._ۡ۠ۨۨ(cn.com.chinatelecom.account.api.cache.CompatBridge.getContextString(this,
                 0x7f14b084 ^ 0x1881 ^ 0x1f55 ^ intValueOf(_u6e2u6e7._ۣۣ۟ۧۢ())),
                 new Object[]{_u6dfu6e1u6e0u6e3u6e3._۟ۥۧ۟ۤ(), _u6e4u6e4u6e5u6e0._۟۟۠ۢۦ()}));
         _u6e8u6e2._ۣۣۣ۟ۢ(getRecyShareDesc(this), new LinearLayoutManager(this));
@@ -389,7 +388,7 @@ public class IncomeDetailActivity extends BaseActivity implements IIncomeView, R
                 _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(view2,
                         decodeStringAlt(ss, 0x1ab33b ^ intValueOf(_u6dfu6e2u6e1u6e2u6e1._۟ۤۤۢۧ()),
                         0x1ab6da ^ intValueOf(_u6dfu6e3u6e2._ۣۨۥۣ()), i));
-                _u6e4u6e1u6e1u6e2._ۣۢۡۧ(_u6dfu6e6u6e2u6e0u6e1._۟ۧۧۢۧ(getTvAwardPreValid(this)), 8);
+                _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(_u6dfu6e6u6e2u6e0u6e1._۟ۧۧۢۧ(getTvAwardPreValid(this)), 8);
             }
             ShareDescIncomeBeen descIncomeBeen = _u6e4u6e2u6e7u6e6._ۣۣ۟ۨ۠(_u6dfu6e4u6e5u6e3u6e7.ۦۨۡ۠(result));
             if (descIncomeBeen != null) {

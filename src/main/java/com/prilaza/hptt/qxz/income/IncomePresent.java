@@ -18,7 +18,6 @@ import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.TypeReference;
 import com.alibaba.fastjson.annotation._u6e0u6dfu6e7u6e1;
 import com.alibaba.fastjson.parser.Feature;
-import com.alibaba.fastjson.parser._u6e7u6e0u6e2;
 import com.alibaba.fastjson.parser._u6e8u6e0u6e2;
 import com.alibaba.fastjson.serializer._u6e4u6df;
 import com.bumptech.glide.load.resource.bitmap._u6dfu6e0u6e0u6e2u6e2;
@@ -134,7 +133,7 @@ public class IncomePresent extends BasePresent<IIncomeView> {
 
                     StringBuilder builder = new StringBuilder();
                     _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, decodeSecond(loadEncodedTable(), 0x1ab731 ^ toIntSafe(u6e6u6e8u6e4u6e3._۟۟ۨۨۤ()), 0x1aab53 ^ toIntSafe(_u6e8u6dfu6e0u6e6._۠۠ۧ()), 0x1aa8f3 ^ toIntSafe(_u6e2u6df._ۡۢ۠ۤ())));
-                    _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, _u6e7u6e0u6e2._۟۠ۢۥۧ(e));
+                    _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, com.sdk.mobile.manager.oauth.cucc.ApiBridge.getErrorMessage(e));
                     _u6e7u6e4u6e1u6e1._ۧ۠۠۠(classz, _u6e8u6e0u6e2._۠ۨۧۦ(builder));
                 }
             }

@@ -16,7 +16,6 @@ import com.alibaba.fastjson.TypeReference;
 import com.alibaba.fastjson.annotation._u6dfu6e6u6e1u6e1;
 import com.alibaba.fastjson.annotation._u6e0u6dfu6e7u6e1;
 import com.alibaba.fastjson.parser.Feature;
-import com.alibaba.fastjson.parser._u6e7u6e0u6e2;
 import com.alibaba.fastjson.parser._u6e8u6e0u6e2;
 import com.bumptech.glide.load.model.stream._u6e4u6e2u6e8u6df;
 import com.bumptech.glide.load.resource.bitmap._u6dfu6e0u6e0u6e2u6e2;
@@ -63,6 +62,7 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava._u6dfu6dfu6dfu6e0u6e8;
 
 import rx.Subscription;
+import com.sdk.mobile.manager.oauth.cucc.ApiBridge;
 
 /**
  * Presenter for submitting an invite code; every view call goes through the static helpers below,
@@ -123,7 +123,7 @@ public class InviteCodePresent extends BasePresent<IInviteView> {
                     showError((IInviteView) currentView(presenterOf(InviteCodePresent.this)));
                     StringBuilder sb2 = new StringBuilder();
                     _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(sb2, decodeError(encodedChars(), 1748712 ^ toInt(_u6dfu6e7u6e3u6e6u6e5._ۣ۟ۦۤۥ()), 1751574 ^ toInt(_u6dfu6e6u6e4u6e7u6e2._ۣۣۣ۟ۨ()), 57283 ^ toInt(_u6e2u6df._۟ۥۢۦ۠())));
-                    _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(sb2, _u6e7u6e0u6e2._۟۠ۢۥۧ(e));
+                    _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(sb2, ApiBridge.getErrorMessage(e));
                     _u6e7u6e4u6e1u6e1._ۧ۠۠۠(decodeTag, _u6e8u6e0u6e2._۠ۨۧۦ(sb2));
                 }
             }

@@ -33,6 +33,7 @@ import retrofit2.adapter.rxjava._u6dfu6dfu6dfu6e0u6e8;
 import retrofit2.adapter.rxjava._u6e8u6e0u6e5u6e4;
 
 import androidx.swiperefreshlayout.SwipeRefreshGate2;
+import com.sdk.mobile.manager.oauth.cucc.ApiBridge;
 /**
  * Result callback for getAllCity. It clears loading on completion, shows an error on failure, and
  * hands the parsed LocalListResult to the view.
@@ -108,7 +109,7 @@ class LocationPresent$2 extends RXCallBack<ResponseBody> {
             _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(sbLog,
                     decodeErrorText(logEncoded, 0x1aaf17 ^ keyOf(_u6dfu6e1u6e2u6e0u6e0._ۣۡۤ۠()),
                     0x1ac577 ^ keyOf(WithdrawHelper.listErrorSeed()), logKey));
-            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(sbLog, _u6e7u6e0u6e2._۟۠ۢۥۧ(e));
+            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(sbLog, ApiBridge.getErrorMessage(e));
             _u6e7u6e4u6e1u6e1._ۧ۠۠۠(stringType, _u6e8u6e0u6e2._۠ۨۧۦ(sbLog));
         }
     }

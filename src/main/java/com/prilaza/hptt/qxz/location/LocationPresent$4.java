@@ -11,7 +11,6 @@ import androidx.lifecycle.viewmodel._u6e8u6e6u6e0u6e3;
 import androidx.loader.app._u6dfu6e5u6e7u6e1u6e0;
 import androidx.viewpager.widget._u6e3u6e3u6e3u6e7;
 
-import com.alibaba.fastjson.parser._u6e7u6e0u6e2;
 import com.alibaba.fastjson.parser._u6e8u6e0u6e2;
 import com.alibaba.fastjson.parser.deserializer._u6e7u6e2u6e2;
 import com.bumptech.glide.disklrucache._u6e3u6e3u6e0u6e7;
@@ -37,6 +36,7 @@ import com.sdk.mobile.manager.oauth.cucc._u6dfu6e0u6e1u6e0u6e5;
 import okhttp3.ResponseBody;
 
 import retrofit2.adapter.rxjava._u6dfu6dfu6dfu6e0u6e8;
+import com.sdk.mobile.manager.oauth.cucc.ApiBridge;
 
 /**
  * Result callback for updateCity. The parsed BaseResult goes to ShareHelper.success together with
@@ -106,7 +106,7 @@ class LocationPresent$4 extends RXCallBack<ResponseBody> {
             _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(sbLog,
                     decodeErrorText(logEncoded, 0x1ab9d9 ^ keyOf(_u6e4u6e4u6e5u6e0._۟ۥ۟۟()),
                     0x1ac95b ^ keyOf(_u6dfu6e6u6e3u6e7u6e0._۟۟ۥۣۣ()), logKey));
-            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(sbLog, _u6e7u6e0u6e2._۟۠ۢۥۧ(e));
+            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(sbLog, ApiBridge.getErrorMessage(e));
             _u6e7u6e4u6e1u6e1._ۧ۠۠۠(stringType, _u6e8u6e0u6e2._۠ۨۧۦ(sbLog));
         }
     }

@@ -19,7 +19,6 @@ import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.TypeReference;
 import com.alibaba.fastjson.annotation.AppUtils2;
 import com.alibaba.fastjson.parser.BuilderText;
-import com.alibaba.fastjson.parser.ErrorMessages;
 import com.alibaba.fastjson.parser.Feature;
 import com.bumptech.glide.load.GuardedCalls;
 import com.bumptech.glide.load.engine.EngineGate;
@@ -157,8 +156,8 @@ public class MePresent extends BasePresent<IMeView> {
                             // The error view is shown for every exception. The raw exception
                             // message is also shown as a toast only when ApiCallHelper.check
                             // rejects it.
-                            if (!ApiCallHelper.check(ErrorMessages.message(e))) {
-                                showToast(viewOf(MePresent.this), ErrorMessages.message(e));
+                            if (!ApiCallHelper.check(com.sdk.mobile.manager.oauth.cucc.ApiBridge.getErrorMessage(e))) {
+                                showToast(viewOf(MePresent.this), com.sdk.mobile.manager.oauth.cucc.ApiBridge.getErrorMessage(e));
                             }
                             // The same tag as the response entries is reused, so failures are
                             // logged under one label with the bodies that caused them.
@@ -168,7 +167,7 @@ public class MePresent extends BasePresent<IMeView> {
                             BitmapBuilderHelper.append(errorLog,
                                     decodeSegment5(errorChars, 0x1abaf3 ^ intOf(StreamSeeds.offsetSeed()),
                                             0x1aaeb4 ^ intOf(ConfigFlags.lengthSeed()), errorKey));
-                            BitmapBuilderHelper.append(errorLog, ErrorMessages.message(e));
+                            BitmapBuilderHelper.append(errorLog, com.sdk.mobile.manager.oauth.cucc.ApiBridge.getErrorMessage(e));
                             BitmapResourceHelper.log(tag, BuilderText.text(errorLog));
                         }
                     }

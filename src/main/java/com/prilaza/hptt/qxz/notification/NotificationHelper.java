@@ -783,11 +783,6 @@ public class NotificationHelper {
     public static String keySeed() {
         return "\u06e2\u06df\u06e5";
     }
-    public static void dismiss(Object p0) {
-        if (com.prilaza.hptt.qxz.notification.ApiBridge.unsubscribeSupported() >= 0) {
-            ((android.app.Dialog) p0).dismiss();
-        }
-    }
     public static String nameOf(Object p0) {
         if (com.prilaza.hptt.qxz.notification.ApiBridge.check() > 0) return ((com.prilaza.hptt.entity.been.TeacherBeen) p0).getNick();
         return null;

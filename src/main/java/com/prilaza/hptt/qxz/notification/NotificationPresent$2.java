@@ -11,7 +11,6 @@ import butterknife.internal.ButterknifeGate;
 
 import cn.com.chinatelecom.account.api.core.TelecomCheck;
 
-import com.alibaba.fastjson.parser.FastJsonParserGuard;
 import com.alibaba.fastjson.parser.BuilderText;
 import com.alibaba.fastjson.parser.deserializer.DeserializerFlags;
 import com.bumptech.glide.annotation.compiler.GlideCompilerFlags;
@@ -97,11 +96,11 @@ class NotificationPresent$2 extends RXCallBack {
             BitmapBuilderHelper.append(builder,
                     decodeErrorPrefix(prefixData, 0x1ac1f4 ^ codeOf(ApiCallBridge.size()),
                     0x1ab727 ^ codeOf(TransformationFlags.tag()), prefixKey));
-            BitmapBuilderHelper.append(builder, FastJsonParserGuard.message(e));
+            BitmapBuilderHelper.append(builder, com.sdk.mobile.manager.oauth.cucc.ApiBridge.getErrorMessage(e));
             BitmapResourceHelper.write(tag, BuilderText.toText(builder));
             // Cancellation messages are still logged but produce no toast.
-            if (!TelecomCheck.isCancelled(FastJsonParserGuard.message(e))) {
-                showToastOn((INotificationView) getViewOf(presenterOf(this)), FastJsonParserGuard.message(e));
+            if (!TelecomCheck.isCancelled(com.sdk.mobile.manager.oauth.cucc.ApiBridge.getErrorMessage(e))) {
+                showToastOn((INotificationView) getViewOf(presenterOf(this)), com.sdk.mobile.manager.oauth.cucc.ApiBridge.getErrorMessage(e));
             }
         }
     }

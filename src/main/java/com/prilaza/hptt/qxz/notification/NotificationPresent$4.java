@@ -9,7 +9,6 @@ import androidx.viewpager.widget.CompatCallHelper;
 
 import cn.com.chinatelecom.account.api.core.TelecomCheck;
 
-import com.alibaba.fastjson.parser.FastJsonParserGuard;
 import com.alibaba.fastjson.parser.BuilderText;
 import com.bumptech.glide.load.engine.EngineGate;
 import com.bumptech.glide.load.engine.executor.ExecutorGate2;
@@ -110,8 +109,8 @@ class NotificationPresent$4 extends RXCallBack {
             // cancellation, then the message logged with a decoded prefix under a separately
             // decoded tag.
             showErrorOn((INotificationView) getViewOf(presenterOf(this)));
-            if (!TelecomCheck.isCancelled(FastJsonParserGuard.message(e))) {
-                showToastOn((INotificationView) getViewOf(presenterOf(this)), FastJsonParserGuard.message(e));
+            if (!TelecomCheck.isCancelled(com.sdk.mobile.manager.oauth.cucc.ApiBridge.getErrorMessage(e))) {
+                showToastOn((INotificationView) getViewOf(presenterOf(this)), com.sdk.mobile.manager.oauth.cucc.ApiBridge.getErrorMessage(e));
             }
             StringBuilder builder = new StringBuilder();
             short[] data = encodedData();
@@ -119,7 +118,7 @@ class NotificationPresent$4 extends RXCallBack {
             BitmapBuilderHelper.append(builder,
                     decodePrefix(data, 0x1ac521 ^ codeOf(CompatCallBridge.flag()),
                     0x1ab2e3 ^ codeOf(MethodBridge.id()), key));
-            BitmapBuilderHelper.append(builder, FastJsonParserGuard.message(e));
+            BitmapBuilderHelper.append(builder, com.sdk.mobile.manager.oauth.cucc.ApiBridge.getErrorMessage(e));
             String errorstr = BuilderText.toText(builder);
             short[] tagData = encodedData();
             int tagKey = 0xd985 ^ codeOf(DiffDevFlags.count());

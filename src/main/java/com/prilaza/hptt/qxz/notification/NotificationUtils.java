@@ -1166,11 +1166,6 @@ public class NotificationUtils {
         if (com.prilaza.hptt.qxz.notification.NotificationUtils.guardFlag() > 0) return /*GAP*/0;
         return 0;
     }
-    public static void dismissDialog(Object p0) {
-        if (com.prilaza.hptt.qxz.notification.NotificationBridge.guardLevel() >= 0) {
-            ((android.app.Dialog) p0).dismiss();
-        }
-    }
     public static java.io.OutputStream getOutputStream(Object p0) throws java.io.IOException {
         if (com.prilaza.hptt.qxz.notification.ApiBridge.gate() >= 0) return ((java.net.HttpURLConnection) p0).getOutputStream();
         return null;
@@ -1178,11 +1173,6 @@ public class NotificationUtils {
     public static void goBack(Object p0) {
         if (com.prilaza.hptt.qxz.notification.NotificationUtils.checkValue() > 0) {
             ((android.app.Activity) p0).finish();
-        }
-    }
-    public static void handleClick(Object p0) {
-        if (com.prilaza.hptt.qxz.notification.ApiBridge.getState() > 0) {
-            ((android.app.Dialog) p0).dismiss();
         }
     }
     public static int length(Object p0) {

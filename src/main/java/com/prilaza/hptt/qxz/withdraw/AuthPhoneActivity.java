@@ -56,7 +56,6 @@ import com.prilaza.hptt.entity.request.RegisterRequest;
 import com.prilaza.hptt.entity.request.SendSmsRequest;
 import com.prilaza.hptt.entity.result.BaseResult;
 import com.prilaza.hptt.entity.result.QxzUserResult;
-import com.prilaza.hptt.pop.GuardedCalls;
 import com.prilaza.hptt.qxz.desc.CompatBridge;
 import com.prilaza.hptt.qxz.income.IncomeFeatureFlags;
 import com.prilaza.hptt.qxz.me.IMeView;
@@ -224,7 +223,7 @@ public class AuthPhoneActivity extends BaseActivity implements IAuthPhoneView, T
         // 60 * 1000 ms total with 1000 ms ticks gives about sixty updates of the seconds shown.
         mCountDown = new AuthPhoneCountDown(this, 60 * 1000, 1000);
         // Stays disabled until onFinish or cancelCountDown enables it again.
-        GuardedCalls.setEnabled(getIdentifyButton(this), false);
+        _u6dfu6e1u6e7u6e0u6e4._۟۠ۨۡۦ(getIdentifyButton(this), false);
         _u6e4u6e4u6e0u6e0._۟ۥۥۥۨ(getCountDown(this));
     }
 
@@ -237,7 +236,7 @@ public class AuthPhoneActivity extends BaseActivity implements IAuthPhoneView, T
         if (timer != null) {
             _u6dfu6e7u6dfu6e2u6e6._ۣ۟ۤۧ۠(timer);
         }
-        GuardedCalls.setEnabled(getIdentifyButton(this), true);
+        _u6dfu6e1u6e7u6e0u6e4._۟۠ۨۡۦ(getIdentifyButton(this), true);
         Button button = getIdentifyButton(this);
         short[] chars = getEncodedPromptChars();
         int key = 0X1ac704 ^ toInt(_u6e0u6e4u6e4u6e5._ۨ۟ۦ۠());
@@ -277,9 +276,9 @@ public class AuthPhoneActivity extends BaseActivity implements IAuthPhoneView, T
         // Bind is enabled only when both the code and the phone are non-empty after the same
         // processing used in bind().
         if (!_u6dfu6e4u6e5u6dfu6e1._۟ۧۧۥۡ(_u6e1u6e8u6e2u6e1._ۡۢۥۡ(ShareHelper.getText(getIdentifyEdit(this)))) && !_u6dfu6e4u6e5u6dfu6e1._۟ۧۧۥۡ(_u6e1u6e8u6e2u6e1._ۡۢۥۡ(ShareHelper.getText(getPhoneEdit(this))))) {
-            GuardedCalls.setEnabled(getBindButton(this), true);
+            _u6dfu6e1u6e7u6e0u6e4._۟۠ۨۡۦ(getBindButton(this), true);
         } else {
-            GuardedCalls.setEnabled(getBindButton(this), false);
+            _u6dfu6e1u6e7u6e0u6e4._۟۠ۨۡۦ(getBindButton(this), false);
         }
     }
 

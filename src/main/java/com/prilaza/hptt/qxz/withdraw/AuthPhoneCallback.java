@@ -10,7 +10,6 @@ import androidx.loader.app._u6dfu6e5u6e7u6e1u6e0;
 
 import cn.com.chinatelecom.account.api.cache._u6dfu6e2u6e5u6e4u6e0;
 
-import com.alibaba.fastjson.parser._u6e7u6e0u6e2;
 import com.alibaba.fastjson.parser._u6e8u6e0u6e2;
 import com.bumptech.glide.load.data._u6dfu6e3u6e2;
 import com.bumptech.glide.load.engine.prefill._u6e0u6e6u6e4u6e2;
@@ -123,7 +122,7 @@ class AuthPhoneCallback extends RXCallBack {
             _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(stringBuilder2,
                     decodeErrorPrefix(prefixStrings, 0x1ac98d ^ keyOf(_u6dfu6e7u6e5u6dfu6e8._ۡۦۣۤ()),
                     0x1ab6e8 ^ keyOf(_u6dfu6e2u6e5u6e4u6e0._ۣ۟ۤۤۤ()), prefixKey));
-            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(stringBuilder2, _u6e7u6e0u6e2._۟۠ۢۥۧ(e));
+            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(stringBuilder2, com.sdk.mobile.manager.oauth.cucc.ApiBridge.getErrorMessage(e));
             _u6e7u6e4u6e1u6e1._ۧ۠۠۠(TAG, _u6e8u6e0u6e2._۠ۨۧۦ(stringBuilder2));
             // Unlike the SMS callback, the error is shown only after the exception has been
             // logged.

@@ -13,7 +13,6 @@ import com.alibaba.fastjson.annotation._u6dfu6e6u6e1u6e1;
 import com.alibaba.fastjson.parser._u6e7u6e0u6e2;
 import com.alibaba.fastjson.parser._u6e8u6e0u6e2;
 import com.chuanglan.shanyan_sdk.database._u6dfu6e5u6e2u6e7u6e8;
-import com.prilaza.hptt.pop.GuardedCalls;
 import com.google.android.material.drawable._u6e4u6e4u6e5u6e0;
 import com.tencent.mm.opensdk.modelbiz._u6e3u6e3u6e6u6e1;
 import com.yanzhenjie.permission.overlay.setting._u6dfu6e6u6e4u6e7u6e2;
@@ -56,7 +55,7 @@ class AuthPhoneCountDown extends CountDownTimer {
     public void onFinish() {
         // Re-enables the button that startCountDown disabled, then resets its text from the
         // encoded array.
-        GuardedCalls.setEnabled(getButton(getActivity(this)), true);
+        _u6dfu6e1u6e7u6e0u6e4._۟۠ۨۡۦ(getButton(getActivity(this)), true);
         Button button = getButton(getActivity(this));
         short[] chars = getEncodedCountdownChars();
         int key = 0X1aa925 ^ resolveInt(_u6e4u6e4u6e5u6e0._۟۟۟ۥۨ());

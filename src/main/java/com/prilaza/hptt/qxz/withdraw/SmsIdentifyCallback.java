@@ -8,7 +8,6 @@ import androidx.loader.app._u6dfu6e5u6e7u6e1u6e0;
 import cn.com.chinatelecom.account.api.auth._u6e8u6e3u6e4u6e3;
 import cn.qqtheme.framework.util.u6e6u6e3u6e7u6e7;
 
-import com.alibaba.fastjson.parser._u6e7u6e0u6e2;
 import com.alibaba.fastjson.parser._u6e8u6e0u6e2;
 import com.alibaba.fastjson.parser.deserializer._u6e8u6e1u6e2u6e5;
 import com.bumptech.glide.load.resource.bitmap._u6e7u6e4u6e1u6e1;
@@ -39,6 +38,7 @@ import rx.singles._u6e1u6e5u6e4u6e6;
 import rx.subscriptions.u6e6u6e6u6e6;
 
 import com.sdk.mobile.manager.oauth.cucc.CompatDispatch;
+import com.sdk.mobile.manager.oauth.cucc.ApiBridge;
 /**
  * Handles the SMS-code reply. It logs the raw body, parses it as BaseResult and hands it to the
  * view. Each terminal path first checks for a view, because the screen may already be gone.
@@ -121,7 +121,7 @@ class SmsIdentifyCallback extends RXCallBack {
             _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(stringBuilder2,
                     decodeErrorPrefix(prefixStrings, 0x1ac14c ^ keyOf(_u6e1u6e5u6e4u6e6._ۣ۟۟ۨۡ()),
                     0x1aaeec ^ keyOf(u6e6u6e3u6e7u6e7._ۧ۠ۨۢ()), prefixKey));
-            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(stringBuilder2, _u6e7u6e0u6e2._۟۠ۢۥۧ(e));
+            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(stringBuilder2, ApiBridge.getErrorMessage(e));
             _u6e7u6e4u6e1u6e1._ۧ۠۠۠(TAG, _u6e8u6e0u6e2._۠ۨۧۦ(stringBuilder2));
         }
     }

@@ -1,7 +1,6 @@
 package com.sdk.base.framework.cache;
 
 import android.support.v4.app.NotEmptyStartSource;
-import android.support.v4.app.TextReverseSearch;
 
 import androidx.asynclayoutinflater.view.GetKeySource;
 import androidx.core.app.SizeEndSource;
@@ -38,6 +37,7 @@ import retrofit2.adapter.rxjava.SeedHasher;
 
 import rx.exceptions.PutKeySource;
 import rx.subscriptions.EmptyStartSource;
+import com.cmic.sso.sdk.utils.codec.GuardedCalls;
 
 /**
  * LRU缓存<br>
@@ -319,7 +319,7 @@ public class LruCache2<K, V>
             str2 = TextMatcher.fallback();
         }
         if (ignore) {
-            return TextReverseSearch.lastIndexOf(str1, str2);
+            return GuardedCalls.lastIndexOfGuarded(str1, str2);
         } else {
             return -1;
         }

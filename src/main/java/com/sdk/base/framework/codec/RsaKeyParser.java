@@ -12,7 +12,6 @@ import androidx.lifecycle._u6e2u6dfu6e6u6e5;
 import androidx.lifecycle.viewmodel._u6dfu6e5u6e2u6e1;
 
 import com.alibaba.fastjson.annotation._u6e0u6dfu6e7u6e1;
-import com.alibaba.fastjson.parser._u6e7u6e0u6e2;
 import com.bumptech.glide.load.resource.drawable._u6dfu6e3u6e5u6e7u6e6;
 import com.bumptech.glide.signature._u6e1u6e1u6e2u6e8;
 import com.bumptech.glide.util.pool._u6e8u6dfu6e6u6e4;
@@ -33,6 +32,7 @@ import java.security.spec.X509EncodedKeySpec;
 import org.greenrobot.eventbus.meta.u6e5u6e4u6e1u6e4;
 
 import retrofit2.adapter.rxjava._u6dfu6dfu6dfu6e0u6e8;
+import com.sdk.mobile.manager.oauth.cucc.ApiBridge;
 
 /**
  * Turns key text into a PublicKey. The log tag and log flag are built once, when the class loads,
@@ -81,7 +81,7 @@ public class RsaKeyParser {
                     0x1ac1c4 ^ intOf(_u6e8u6dfu6e6u6e4._ۨۥۤۧ()),
                     0x1aaf01 ^ intOf(_u6dfu6e1u6e7u6e0u6e4._ۣ۠ۦۨ()), xorKey)), x509KeySpec);
         } catch (Exception exception) {
-            u6e5u6e1u6e3u6e5._ۣۨۢ(getTag(), _u6e7u6e0u6e2._۟۠ۢۥۧ(exception), getEnabled());
+            u6e5u6e1u6e3u6e5._ۣۨۢ(getTag(), ApiBridge.getErrorMessage(exception), getEnabled());
             return null;
         }
     }

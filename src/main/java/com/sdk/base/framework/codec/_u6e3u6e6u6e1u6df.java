@@ -25,11 +25,6 @@ public class _u6e3u6e6u6e1u6df {
             ((com.prilaza.hptt.entity.request.ReportShareRequest) p0).setShareId((String) p1);
         }
     }
-    public static void _ۣ۟ۡۤ(Object p0, Object p1) {
-        if (com.sdk.base.framework.codec.CastHelper.status() > 0) {
-            ((android.widget.ImageView) p0).setImageBitmap((android.graphics.Bitmap) p1);
-        }
-    }
     public static com.cmic.sso.sdk.auth.AuthnHelper _ۣ۟ۤۤۥ(Object p0) {
         if (com.sdk.base.framework.codec.CallGuard.getFlag() < 0) return /*GAP*/null;
         return null;
@@ -47,10 +42,6 @@ public class _u6e3u6e6u6e1u6df {
         if (com.sdk.base.framework.codec.CallGuard.state() <= 0) {
             /*GAP*/
         }
-    }
-    public static okhttp3.OkHttpClient.Builder _ۤۨ۟ۤ(Object p0, Object p1) {
-        if (com.sdk.base.framework.codec.CastHelper.isOutlineEnabled() <= 0) return ((okhttp3.OkHttpClient.Builder) p0).addInterceptor((okhttp3.Interceptor) p1);
-        return null;
     }
     public static Object _ۨ۟ۨۦ(Object p0) {
         if (com.sdk.base.framework.codec.CallGuard.gate() < 0) return /*GAP*/null;

@@ -35,10 +35,6 @@ public class _u6dfu6e2u6e5u6e7u6e3 {
         if (com.sdk.base.framework.codec2.ApiBridge.flag() >= 0) return /*GAP*/0;
         return 0;
     }
-    public static int _۟ۤ۠ۤۡ(Object p0) {
-        if (com.sdk.base.framework.codec2._u6e7u6dfu6e4u6e7._۠۟۠۠() < 0) return ((com.prilaza.hptt.entity.been.UserBeen) p0).getCareer();
-        return 0;
-    }
     public static Object _۟ۧۧۡۡ(Object p0) {
         if (com.sdk.base.framework.codec2._u6dfu6e2u6e5u6e7u6e3.cardGate() >= 0) return /*GAP*/null;
         return null;

@@ -13,11 +13,6 @@ public class _u6e0u6e8u6e6u6e6 {
     public static String _ۣۣ۠ۡ() {
         return "\u06e2\u06df\u06e6";
     }
-    public static void _۟ۡۥۢ۠(Object p0, int p1, int p2, int p3, int p4) {
-        if (com.sdk.base.framework.compat4.ViewCompatBridge.status() >= 0) {
-            ((android.widget.RelativeLayout.LayoutParams) p0).setMargins(p1, p2, p3, p4);
-        }
-    }
     public static Object _۟ۧ۠ۧۡ() {
         if (com.sdk.base.framework.compat4.ViewCompatBridge.gate() >= 0) return "\u06e0\u06e3\u06e1";
         return null;

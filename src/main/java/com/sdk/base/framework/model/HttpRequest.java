@@ -59,7 +59,6 @@ import com.bumptech.glide.load.engine.bitmap_recycle._u6dfu6e4u6e6u6e3u6e4;
 import com.bumptech.glide.load.engine.executor._u6dfu6e2u6e5u6e7u6e6;
 import com.bumptech.glide.load.engine.executor._u6e4u6e2u6e7u6e6;
 import com.bumptech.glide.load.engine.prefill._u6e0u6e6u6e4u6e2;
-import com.bumptech.glide.load.model.stream._u6dfu6e6u6e3u6e7u6e0;
 import com.bumptech.glide.load.model.stream._u6e3u6e8u6e4u6e7;
 import com.bumptech.glide.load.model.stream._u6e4u6e2u6e8u6df;
 import com.bumptech.glide.load.resource.bitmap._u6e7u6e4u6e1u6e1;
@@ -310,13 +309,13 @@ public final class HttpRequest<T> extends BaseTask implements ProgressCallback {
         result = callHandleResponse(this, task, u6e6u6e7u6e4u6e5._ۣۥۦۣ(task, connection));
       }
     } catch (Throwable e) {
-      _u6e3u6e5u6e4u6e1.ۦ۟۟ۢ(_u6dfu6e6u6e3u6e7u6e0._ۢۥۥۥ(e));
+      _u6e3u6e5u6e4u6e1.ۦ۟۟ۢ(rx.annotations.CompatUtils.errorMessage(e));
       short[] ss = encodedStrings();
       int i = 0x1aa491 ^ intOf(_u6dfu6e1u6e8u6df._۟ۦۢۤ());
       String prefix = decodeViaLoginCtc(ss, 0x1ac8e3 ^ intOf(u6e6u6e6u6e6.ۥۤۤ۟()),
           0x1ac98c ^ intOf(_u6dfu6e2u6e1u6dfu6e8._ۧۥۣۡ()), i);
       StringBuilder builder = new StringBuilder(prefix);
-      _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, _u6dfu6e6u6e3u6e7u6e0._ۢۥۥۥ(e));
+      _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, rx.annotations.CompatUtils.errorMessage(e));
       String errorMessage = _u6e8u6e0u6e2._۠ۨۧۦ(builder);
       Boolean enabled = getLogEnabled(this);
       short[] ss1 = encodedStrings();
@@ -547,8 +546,8 @@ public final class HttpRequest<T> extends BaseTask implements ProgressCallback {
       }
       // Reached only from the two catch blocks. The error is logged and turned into a status 1
       // result, which execute publishes as failure (3).
-      _u6e3u6e5u6e4u6e1.ۦ۟۟ۢ(_u6e7u6e0u6e2._۟۠ۢۥۧ(error));
-      u6e5u6e1u6e3u6e5._ۣۨۢ(tag, _u6e7u6e0u6e2._۟۠ۢۥۧ(error), getLogEnabled(this));
+      _u6e3u6e5u6e4u6e1.ۦ۟۟ۢ(com.sdk.mobile.manager.oauth.cucc.ApiBridge.getErrorMessage(error));
+      u6e5u6e1u6e3u6e5._ۣۨۢ(tag, com.sdk.mobile.manager.oauth.cucc.ApiBridge.getErrorMessage(error), getLogEnabled(this));
       short[] ss1 = encodedStrings();
       int i3 = 0x1abab3 ^ intOf(CallHelper.status());
       String message = decodeViaTbsVideo(ss1, 0x1ac28c ^ intOf(_u6dfu6e7u6dfu6e4u6e4._ۣۤۤۨ()),
@@ -654,13 +653,13 @@ public final class HttpRequest<T> extends BaseTask implements ProgressCallback {
         }
       } catch (Exception e) {
         // An exception escaping connect is reported as failure code 302002 with a decoded message.
-        _u6e3u6e5u6e4u6e1.ۦ۟۟ۢ(_u6e7u6e0u6e2._۟۠ۢۥۧ(e));
+        _u6e3u6e5u6e4u6e1.ۦ۟۟ۢ(com.sdk.mobile.manager.oauth.cucc.ApiBridge.getErrorMessage(e));
         short[] ss = encodedStrings();
         int i = 0xd008 ^ intOf(_u6dfu6e3u6e4u6e5._ۣ۟ۢۤ());
         String prefix = decodeViaFab(ss, 0xdc8c ^ intOf(_u6e1u6e4u6e6u6e3._ۣ۟ۢۥۣ()),
             0x1aa757 ^ intOf(_u6e7u6e8u6e6._۟ۡ۟ۢۤ()), i);
         StringBuilder builder = new StringBuilder(prefix);
-        _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, _u6e7u6e0u6e2._۟۠ۢۥۧ(e));
+        _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, com.sdk.mobile.manager.oauth.cucc.ApiBridge.getErrorMessage(e));
         String errorMessage = _u6e8u6e0u6e2._۠ۨۧۦ(builder);
         Boolean enabled = getLogEnabled(this);
         short[] ss1 = encodedStrings();

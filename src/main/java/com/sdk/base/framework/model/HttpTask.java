@@ -333,23 +333,23 @@ public class HttpTask<T> {
                         StringBuilder builder = new StringBuilder(prefix);
                         _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, getSeparatorValue());
                         _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, suffix);
-                        _u6dfu6e2u6e5u6e2._ۣ۟ۧ۟۠(stream,
+                        CallGuards.writeBytes(stream,
                                 _u6e1u6e4u6e0u6e6._ۣ۟۟ۨ(_u6e8u6e0u6e2._۠ۨۧۦ(builder), charset));
                         short[] table3 = getStringTable();
                         int key3 = 0x1aa374 ^ intKey(_u6e1u6e4u6e6u6e3._ۧۢۨۢ());
-                        _u6dfu6e2u6e5u6e2._ۣ۟ۧ۟۠(stream,
+                        CallGuards.writeBytes(stream,
                                 _u6e1u6e4u6e0u6e6._ۣ۟۟ۨ(decodeChunk22(table3,
                                 0x1ac8d2 ^ intKey(_u6dfu6e7u6e2u6dfu6e2._۟ۤۢۤۤ()),
                                 0x1abaec ^ intKey(_u6e3u6e8u6e4u6e7._ۣۤۧۤ()), key3), charset));
                         short[] table4 = getStringTable();
                         int key4 = 0x1acbde ^ intKey(ViewCompatBridge.keySeed());
-                        _u6dfu6e2u6e5u6e2._ۣ۟ۧ۟۠(stream,
+                        CallGuards.writeBytes(stream,
                                 _u6e1u6e4u6e0u6e6._ۣ۟۟ۨ(decodeChunk31(table4,
                                 0x1abd8f ^ intKey(KeySource.keySeed()),
                                 0x1abe3b ^ intKey(_u6dfu6e6u6e0u6e8u6e2._ۣ۟ۨ۠ۥ()), key4), charset));
                         // The plain parameters go out as the first part, before any file.
-                        _u6dfu6e2u6e5u6e2._ۣ۟ۧ۟۠(stream, _u6e1u6e4u6e0u6e6._ۣ۟۟ۨ(body, charset));
-                        _u6dfu6e2u6e5u6e2._ۣ۟ۧ۟۠(stream, _u6e1u6e4u6e0u6e6._ۣ۟۟ۨ(suffix, charset));
+                        CallGuards.writeBytes(stream, _u6e1u6e4u6e0u6e6._ۣ۟۟ۨ(body, charset));
+                        CallGuards.writeBytes(stream, _u6e1u6e4u6e0u6e6._ۣ۟۟ۨ(suffix, charset));
                         // The count is re-read on every pass, and it is the same count that
                         // selected the multipart layout. Null entries write no part at all.
                         for (int index = 0; index < com.chuanglan.shanyan_sdk.listener._u6e0u6e3u6e5u6e7._۟ۥۨ۠۟(files); index++) {
@@ -360,7 +360,7 @@ public class HttpTask<T> {
                                 StringBuilder partStart = new StringBuilder(prefix);
                                 _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(partStart, getSeparatorValue());
                                 _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(partStart, suffix);
-                                _u6dfu6e2u6e5u6e2._ۣ۟ۧ۟۠(stream,
+                                CallGuards.writeBytes(stream,
                                         _u6e1u6e4u6e0u6e6._ۣ۟۟ۨ(_u6e8u6e0u6e2._۠ۨۧۦ(partStart), charset));
                                 short[] table5 = getStringTable();
                                 int key5 = 0x1aceec ^ intKey(_u6e3u6dfu6dfu6e5._۟ۦ۟ۧۨ());
@@ -381,17 +381,17 @@ public class HttpTask<T> {
                                 _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(partHeader,
                                         decodeChunk1(table7, 0x1ac19a ^ intKey(_u6e1u6e4u6e3u6e2.ۥۢۢۡ()),
                                         0x1aba64 ^ intKey(_u6e2u6e4u6e2u6e0._ۡۤۧۦ()), key7));
-                                _u6dfu6e2u6e5u6e2._ۣ۟ۧ۟۠(stream,
+                                CallGuards.writeBytes(stream,
                                         _u6e1u6e4u6e0u6e6._ۣ۟۟ۨ(_u6e8u6e0u6e2._۠ۨۧۦ(partHeader), charset));
                                 short[] table8 = getStringTable();
                                 int key8 = 0x1acf6d ^ intKey(_u6e7u6e0u6e2u6e4._۟ۡۥۣۧ());
-                                _u6dfu6e2u6e5u6e2._ۣ۟ۧ۟۠(stream,
+                                CallGuards.writeBytes(stream,
                                         _u6e1u6e4u6e0u6e6._ۣ۟۟ۨ(decodeChunk28(table8,
                                         0x1aa895 ^ intKey(_u6e2u6e3u6e2u6e4._ۤ۟۠()),
                                         0x1ac9c9 ^ intKey(CompatBridge.keySeed()), key8), charset));
                                 short[] table9 = getStringTable();
                                 int key9 = 0x1abfa4 ^ intKey(_u6dfu6e2u6e8u6e0u6e0._ۣ۟ۤۧۨ());
-                                _u6dfu6e2u6e5u6e2._ۣ۟ۧ۟۠(stream,
+                                CallGuards.writeBytes(stream,
                                         _u6e1u6e4u6e0u6e6._ۣ۟۟ۨ(decodeChunk4(table9,
                                         0x1ac10d ^ intKey(KeySource.altSeed()),
                                         0x1aaba5 ^ intKey(ApiCallHelper.keySeed()), key9), charset));
@@ -420,7 +420,7 @@ public class HttpTask<T> {
                                 _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(closing,
                                         decodeChunk21(table11, 0x1abd74 ^ intKey(_u6dfu6e5u6e7u6e1u6e0._ۣۡ۟ۨ()),
                                         0x1abe3b ^ intKey(_u6dfu6e6u6e0u6e8u6e2._ۣ۟ۨ۠ۥ()), key11));
-                                _u6dfu6e2u6e5u6e2._ۣ۟ۧ۟۠(stream,
+                                CallGuards.writeBytes(stream,
                                         _u6e1u6e4u6e0u6e6._ۣ۟۟ۨ(_u6e8u6e0u6e2._۠ۨۧۦ(closing), charset));
                                 CompatDispatch.flush(stream);
                                 _u6dfu6dfu6e1u6e0u6df._۠ۢۢۢ(input);
@@ -430,7 +430,7 @@ public class HttpTask<T> {
                         // below never repeats the parameters.
                         return stream;
                     }
-                    _u6dfu6e2u6e5u6e2._ۣ۟ۧ۟۠(stream, _u6e1u6e4u6e0u6e6._ۣ۟۟ۨ(body, charset));
+                    CallGuards.writeBytes(stream, _u6e1u6e4u6e0u6e6._ۣ۟۟ۨ(body, charset));
                     return stream;
                 } catch (Exception e) {
                     failure = e;
@@ -438,8 +438,8 @@ public class HttpTask<T> {
             }
             // Both catch paths end here. The failure is reported and logged under getTag, and the
             // partly filled stream is still returned instead of an exception.
-            _u6e3u6e5u6e4u6e1.ۦ۟۟ۢ(_u6e7u6e0u6e2._۟۠ۢۥۧ(failure));
-            u6e5u6e1u6e3u6e5._ۣۨۢ(getTag(), _u6e7u6e0u6e2._۟۠ۢۥۧ(failure),
+            _u6e3u6e5u6e4u6e1.ۦ۟۟ۢ(com.sdk.mobile.manager.oauth.cucc.ApiBridge.getErrorMessage(failure));
+            u6e5u6e1u6e3u6e5._ۣۨۢ(getTag(), com.sdk.mobile.manager.oauth.cucc.ApiBridge.getErrorMessage(failure),
                     ActivityAnimationCallback.flagValue(isEnabled()));
         }
         return stream;
@@ -881,8 +881,8 @@ public class HttpTask<T> {
             }
             return connection;
         } catch (Exception e) {
-            _u6e3u6e5u6e4u6e1.ۦ۟۟ۢ(_u6e7u6e0u6e2._۟۠ۢۥۧ(e));
-            u6e5u6e1u6e3u6e5._ۣۨۢ(getTag(), _u6e7u6e0u6e2._۟۠ۢۥۧ(e),
+            _u6e3u6e5u6e4u6e1.ۦ۟۟ۢ(com.sdk.mobile.manager.oauth.cucc.ApiBridge.getErrorMessage(e));
+            u6e5u6e1u6e3u6e5._ۣۨۢ(getTag(), com.sdk.mobile.manager.oauth.cucc.ApiBridge.getErrorMessage(e),
                     ActivityAnimationCallback.flagValue(isEnabled()));
             throw e;
         }

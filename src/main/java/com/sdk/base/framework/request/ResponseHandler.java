@@ -23,7 +23,6 @@ import cn.qqtheme.framework._u6e0u6e8u6dfu6e1;
 import com.alibaba.fastjson.parser._u6e7u6e0u6e2;
 import com.alibaba.fastjson.parser._u6e8u6e0u6e2;
 import com.bumptech.glide.disklrucache._u6e3u6e3u6e0u6e7;
-import com.bumptech.glide.load.model.stream._u6dfu6e6u6e3u6e7u6e0;
 import com.bumptech.glide.load.resource._u6dfu6e0u6e2u6e3u6e7;
 import com.bumptech.glide.request.transition._u6dfu6e3u6e4u6e1u6e8;
 import com.bumptech.glide.util._u6e0u6e8u6e2u6e3;
@@ -141,9 +140,9 @@ final class ResponseHandler extends BaseLoader<String> {
                     decodeExtra(table4, 0xdcca ^ decodeInt(_u6e0u6e8u6e2u6e3._۟۟ۥۡۡ()),
                     0x1aab25 ^ decodeInt(WithdrawHelper.withdrawKey()), key4));
         } catch (Throwable e) {
-            // The same value from _u6dfu6e6u6e3u6e7u6e0._ۢۥۥۥ(e) is logged here and then appended
+            // The same value from rx.annotations.CompatUtils.errorMessage(e) is logged here and then appended
             // to the decoded prefix below.
-            _u6dfu6e3u6e0u6e5u6df._ۧ۟ۦ۠(_u6dfu6e6u6e3u6e7u6e0._ۢۥۥۥ(e));
+            _u6dfu6e3u6e0u6e5u6df._ۧ۟ۦ۠(rx.annotations.CompatUtils.errorMessage(e));
             ApiRequest apiRequest = getOwner(this);
             String str = _u6e0u6e8u6dfu6e1._ۣۤۤۨ(_u6e3u6e3u6e0u6e7.ۦۣۨۥ());
             short[] table = getScrambledTable();
@@ -160,7 +159,7 @@ final class ResponseHandler extends BaseLoader<String> {
             String prefix = decodeAlt(table1, 0x1ac56e ^ decodeInt(_u6dfu6e1u6e4u6e5u6e3._ۣۣۨۧ()),
                     0x1ac8e6 ^ decodeInt(u6e6u6e6u6e6.ۥۤۤ۟()), key1);
             StringBuilder sb = new StringBuilder(prefix);
-            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(sb, _u6dfu6e6u6e3u6e7u6e0._ۢۥۥۥ(e));
+            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(sb, rx.annotations.CompatUtils.errorMessage(e));
             u6e5u6e1u6e3u6e5._ۣۨۢ(tag, _u6e8u6e0u6e2._۠ۨۧۦ(sb), ActivityAnimationCallback.boxFlag(isIdle()));
             return;
         }

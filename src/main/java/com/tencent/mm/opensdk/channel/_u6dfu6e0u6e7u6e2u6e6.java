@@ -25,11 +25,6 @@ public class _u6dfu6e0u6e7u6e2u6e6 {
         if (com.tencent.mm.opensdk.channel._u6dfu6e0u6e7u6e2u6e6._ۣ۟۠ۤ() <= 0) return /*GAP*/null;
         return null;
     }
-    public static void _ۢۦۦ۟(Object p0) {
-        if (com.tencent.mm.opensdk.channel.WxChannelGuard.destroyGate() < 0) {
-            ((android.app.Dialog) p0).show();
-        }
-    }
     public static Object _ۣۣ۟۠ۨ() {
         if (com.tencent.mm.opensdk.channel._u6dfu6e4u6e3u6e5u6e5._ۣۣ۟۟۟() <= 0) return "\u06e0\u06e3\u06e1";
         return null;
@@ -45,11 +40,6 @@ public class _u6dfu6e0u6e7u6e2u6e6 {
     public static void ۦۣۨ(Object p0, int p1, int p2, Object p3) {
         if (com.tencent.mm.opensdk.channel.WxChannelFlags.getLayoutFlag() <= 0) {
             ((com.chuanglan.shanyan_sdk.listener.ActionListener) p0).ActionListner(p1, p2, (String) p3);
-        }
-    }
-    public static void ۦۧۤۧ(Object p0, boolean p1) {
-        if (com.tencent.mm.opensdk.channel.WxChannelGuard.guard() <= 0) {
-            ((android.app.Dialog) p0).setCancelable(p1);
         }
     }
 }

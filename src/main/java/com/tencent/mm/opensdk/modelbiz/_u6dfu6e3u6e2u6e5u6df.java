@@ -38,11 +38,6 @@ public class _u6dfu6e3u6e2u6e5u6df {
         if (com.tencent.mm.opensdk.modelbiz.WxBizGate2.guardValue() >= 0) return /*GAP*/null;
         return null;
     }
-    public static void _ۣ۟ۥۢۧ(Object p0, boolean p1) {
-        if (com.tencent.mm.opensdk.modelbiz.WxBizGate2.guardValue() >= 0) {
-            ((android.app.Dialog) p0).setCanceledOnTouchOutside(p1);
-        }
-    }
     public static void _ۣ۠۟ۢ(Object p0) {
         if (com.tencent.mm.opensdk.modelbiz.BizGate.gateLevel() <= 0) {
             /*GAP*/

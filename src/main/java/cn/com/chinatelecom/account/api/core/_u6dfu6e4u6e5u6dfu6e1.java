@@ -36,11 +36,6 @@ public class _u6dfu6e4u6e5u6dfu6e1 {
             /*GAP*/
         }
     }
-    public static void _۟ۥۣۢۢ(Object p0) {
-        if (cn.com.chinatelecom.account.api.core.ApiCallHelper.guardValue() <= 0) {
-            ((android.app.Dialog) p0).dismiss();
-        }
-    }
     public static boolean _۟ۧۧۥۡ(Object p0) {
         if (cn.com.chinatelecom.account.api.core.ApiCallHelper.pdfFlag() < 0) return android.text.TextUtils.isEmpty((CharSequence) p0);
         return false;

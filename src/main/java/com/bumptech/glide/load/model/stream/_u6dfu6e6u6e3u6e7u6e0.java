@@ -29,10 +29,6 @@ public class _u6dfu6e6u6e3u6e7u6e0 {
         if (com.bumptech.glide.load.model.stream.ApiCompat.level() >= 0) return android.webkit.CookieSyncManager.createInstance((android.content.Context) p0);
         return null;
     }
-    public static String _ۢۥۥۥ(Object p0) {
-        if (com.bumptech.glide.load.model.stream.ModelStreamHelper.level() >= 0) return ((Throwable) p0).getMessage();
-        return null;
-    }
     public static String _ۣۣۨۢ(Object p0, Object p1) {
         if (com.bumptech.glide.load.model.stream.ApiCompat.level() > 0) return /*GAP*/null;
         return null;

@@ -25,11 +25,6 @@ public class _u6dfu6e3u6e5u6e7u6e6 {
     public static String ۥۥۢۥ() {
         return "\u06e2\u06e3\u06e7";
     }
-    public static void _۟ۥۣ۠ۤ(Object p0) {
-        if (com.bumptech.glide.load.resource.drawable.DrawableFlags.isRouteEnabled() >= 0) {
-            ((android.app.Dialog) p0).show();
-        }
-    }
     public static void _۟ۥۥۨۧ(Object p0, Object p1) {
         if (com.bumptech.glide.load.resource.drawable._u6dfu6e3u6e5u6e7u6e6.state() >= 0) {
             com.tencent.smtt.sdk.QbSdk.initX5Environment((android.content.Context) p0, (com.tencent.smtt.sdk.QbSdk.PreInitCallback) p1);
@@ -43,11 +38,6 @@ public class _u6dfu6e3u6e5u6e7u6e6 {
     public static void _ۣ۠۠ۢ(Object p0) throws java.io.IOException {
         if (com.bumptech.glide.load.resource.drawable.DrawableFlags.getFlag() >= 0) {
             ((java.io.InputStream) p0).close();
-        }
-    }
-    public static void _ۨۧۤۦ(Object p0, int p1) {
-        if (com.bumptech.glide.load.resource.drawable.DrawableFlags.isRouteEnabled() >= 0) {
-            ((android.view.View) p0).setVisibility(p1);
         }
     }
 }

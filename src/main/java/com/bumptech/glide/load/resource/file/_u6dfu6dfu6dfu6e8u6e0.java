@@ -735,10 +735,6 @@ public class _u6dfu6dfu6dfu6e8u6e0 {
             /*GAP*/
         }
     }
-    public static String _ۣۢۦ۠(Object p0) {
-        if (com.bumptech.glide.load.resource.file.CompatHelper.status() <= 0) return ((com.prilaza.hptt.entity.been.PictureCodeBeen) p0).getVtime();
-        return null;
-    }
     public static int _ۨ۟ۢ(Object p0) {
         if (com.bumptech.glide.load.resource.file.FileResourceGate.gateLevel() <= 0) return cn.com.chinatelecom.account.api.CtSetting.getTotalTimeout((cn.com.chinatelecom.account.api.CtSetting) p0);
         return 0;

@@ -56,7 +56,6 @@ import com.bumptech.glide.manager.GlideManagerGate;
 import com.bumptech.glide.request.RequestGate;
 import com.bumptech.glide.request.transition.TransitionGate;
 import com.bumptech.glide.signature.SignatureGate;
-import com.bumptech.glide.util.pool.ObjectCallHelper;
 import com.chuanglan.shanyan_sdk.callback.CompatHelpers;
 import com.chuanglan.shanyan_sdk.bridge.DecodeHelper;
 import com.chuanglan.shanyan_sdk.listener.CallDispatchHelper;
@@ -250,7 +249,7 @@ public final class DeviceIdentifier {
                             Bitmap bitmap = DocumentFileGate.createBitmap(10, 10, StringDecoder.getBitmapConfig());
                             ObjectAccessors.eraseColor(bitmap, -1);
                             CompatBridge.compress(bitmap, AppBarFlags.getFormat(), 100, os);
-                            CallDispatchHelper.close(os);
+                            com.sdk.mobile.b.a.CompatBridge.closeStream(os);
                         }
                     } catch (Exception e) {
                         BitmapResourceGate.logError(e);
@@ -284,7 +283,7 @@ public final class DeviceIdentifier {
                         Bitmap bitmap = DocumentFileGate.createBitmap(10, 10, StringDecoder.getBitmapConfig());
                         ObjectAccessors.eraseColor(bitmap, -1);
                         CompatBridge.compress(bitmap, AppBarFlags.getFormat(), 100, os2);
-                        ObjectCallHelper.flush(os2);
+                        CallDispatchHelper.flushStream(os2);
                     } catch (Exception e) {
                         BitmapResourceGate.logError(e);
                     } finally {
@@ -323,7 +322,7 @@ public final class DeviceIdentifier {
                         ApiCallHelper.mkdirs(cacheFile2);
                         FileOutputStream os3 = new FileOutputStream(cacheFile2, false);
                         OnedGate.write(os3, BitmapResourceHelper.getBytes(f));
-                        ObjectCallHelper.flush(os3);
+                        CallDispatchHelper.flushStream(os3);
                         AppCompatApiCallHelper.closeStream(os3);
                     } catch (IOException e) {
                         // ignored

@@ -861,9 +861,4 @@ public class StringDecoder {
         if (com.prideno.mianmi.account.shield.util.u6e6u6e8u6e4u6e3._ۤۦۤۥ() < 0) return /*GAP*/null;
         return null;
     }
-    public static void show(Object p0) {
-        if (com.prideno.mianmi.account.shield.util.StringDecoder.flag() <= 0) {
-            ((android.app.Dialog) p0).show();
-        }
-    }
 }

@@ -22,7 +22,6 @@ import com.alibaba.fastjson.TypeReference;
 import com.alibaba.fastjson.annotation.AppUtils2;
 import com.alibaba.fastjson.parser.Feature;
 import com.alibaba.fastjson.parser.BuilderText;
-import com.alibaba.fastjson.parser.FastJsonParserGuard;
 import com.alibaba.fastjson.parser.deserializer.CompatShims;
 import com.bumptech.glide.load.resource.bitmap.BitmapResourceHelper;
 import com.bumptech.glide.manager.GlideManagerGate;
@@ -116,7 +115,7 @@ public class SearchArticlePresent extends BasePresent<ISearchArticleView> {
                             short[] messageShorts = encodedShorts();
                             int messageKey = 0x1aa5c2 ^ hashOf(VectorDrawableGate.seed());
                             BitmapBuilderHelper.append(builder,decodeLeft(messageShorts,0x1aa70c ^ hashOf(AccessibilityFlags.seed()),0x1ab2b0 ^ hashOf(CallGuardHelper.seed()), messageKey));
-                            BitmapBuilderHelper.append(builder,FastJsonParserGuard.describe(e));
+                            BitmapBuilderHelper.append(builder,com.sdk.mobile.manager.oauth.cucc.ApiBridge.getErrorMessage(e));
                             BitmapResourceHelper.log(tag,BuilderText.asString(builder));
                         }
                     }

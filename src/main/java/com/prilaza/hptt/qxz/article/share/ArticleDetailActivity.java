@@ -166,7 +166,6 @@ import com.sdk.mobile.config._u6e8u6dfu6e4u6e4;
 import com.sdk.mobile.manager.login.ctc._u6dfu6e4u6e1u6e8u6e5;
 import com.sdk.mobile.manager.oauth.cucc._u6dfu6e0u6e1u6e0u6e5;
 import com.sdk.mobile.manager.oauth.cucc._u6e3u6e4u6e6u6e3;
-import com.tencent.mm.opensdk.channel._u6dfu6e0u6e7u6e2u6e6;
 import com.tencent.mm.opensdk.channel._u6dfu6e4u6e3u6e5u6e5;
 import com.tencent.mm.opensdk.channel.codec._u6e7u6e2u6e7u6e3;
 import com.tencent.mm.opensdk.channel.codec._u6e8u6e2;
@@ -223,6 +222,8 @@ import com.chuanglan.shanyan_sdk.listener.CallDispatchHelper;
 import com.chuanglan.shanyan_sdk.bridge.DecodeHelper;
 import com.chuanglan.shanyan_sdk.utils.CompatWrappers;
 import com.sdk.base.framework.codec.CallGuard;
+import androidx.core.internal.view.ObjectCallHelper;
+import com.chuanglan.shanyan_sdk.tool.CharAtGate;
 /**
  * Screen for one article in a WebView, with sharing and a collect toggle. Every string it uses is
  * produced at runtime from a short[] table. Each private member is reached through a static
@@ -388,7 +389,7 @@ public class ArticleDetailActivity extends BaseActivity implements IShareArticle
         cn.com.chinatelecom.account.api.auth.CompatBridge.setJsEnabled(webSettings, true);
         u6e6u6e6u6e6._۟ۦۦۧ۟(webSettings, true);
         _u6dfu6e6u6e0u6e5u6df.ۦۦۧۦ(webSettings, true);
-        u6e5u6e6u6e7._ۧۧۢ۠(webSettings, true);
+        cn.com.chinatelecom.account.api.auth.CompatBridge.setJsEnabled(webSettings, true);
         _u6dfu6e1u6e5u6e0u6e7._ۣۣۧۨ(webSettings, true);
         u6e5u6e8u6dfu6e1._۟ۥۣۣۤ(webSettings, true);
         _u6e1u6e2u6e8u6df._۟ۦۢ۟ۦ(webSettings, false);
@@ -435,7 +436,7 @@ public class ArticleDetailActivity extends BaseActivity implements IShareArticle
             }
         };
         CompatWrappers.setOnChoseWeiChatListener(getShareDialog(this), new ArticleDetailActivity$2(this));
-        _u6dfu6e0u6e7u6e2u6e6._ۢۦۦ۟(getShareDialog(this));
+        _u6e1u6e2u6e8u6df._ۣۣۢ۟(getShareDialog(this));
     }
 
     /**
@@ -463,7 +464,7 @@ public class ArticleDetailActivity extends BaseActivity implements IShareArticle
         if (_u6dfu6e1u6e7u6e0u6e4._ۧۧۤۨ(this, result)) {
             mShareInfo = _u6e3u6e3u6e3u6e7._۠۟ۢۡ(result);
             if (_u6e7u6e0u6e2._۟۟ۧۤۤ(_u6e7u6e7u6e3u6e0._ۢ۟ۥۤ(), _u6e0u6e8u6e2u6e3._ۢ۟ۧۤ(getShareInfo(this)))) {
-                _u6e7u6dfu6e8u6e7._۟۟ۢ۟(this, u6e6u6e5u6dfu6e5._ۤۢ۠ۥ(getShareInfo(this)));
+                _u6e7u6dfu6e8u6e7._۟۟ۢ۟(this, com.sdk.mobile.b.a.CompatBridge.getSysUrlOf(getShareInfo(this)));
             } else {
                 callGetShareClient(this);
             }
@@ -478,7 +479,7 @@ public class ArticleDetailActivity extends BaseActivity implements IShareArticle
     public void showShareClientResult(ShareClientResult result) {
         if (_u6dfu6e1u6e7u6e0u6e4._ۧۧۤۨ(this, result)) {
             if (getShareType(this) == 0) {
-                NotificationUtils.dismissDialog(getShareDialog(this));
+                CharAtGate.dismissDialog(getShareDialog(this));
                 _u6e2u6e7u6e1u6df._ۣ۟۠ۨۡ(this,
                         _u6dfu6e2u6e1u6e2u6e1._۟ۥ۟ۡۤ(CallGuard.shareDataOf(result)), 0);
             } else {
@@ -488,7 +489,7 @@ public class ArticleDetailActivity extends BaseActivity implements IShareArticle
                         CallGuards.listQuanOf(CallGuard.shareDataOf(result))) == 0)) {
                     return;
                 }
-                NotificationUtils.dismissDialog(getShareDialog(this));
+                CharAtGate.dismissDialog(getShareDialog(this));
                 _u6e2u6e7u6e1u6df._ۣ۟۠ۨۡ(this,
                         CallGuards.listQuanOf(CallGuard.shareDataOf(result)), 1);
             }
@@ -584,7 +585,7 @@ public class ArticleDetailActivity extends BaseActivity implements IShareArticle
                     _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder,
                             decodeErrorPrefix(prefixData, 0x1ac942 ^ seedOf(_u6e0u6e6u6e4u6e6.ۦۥ۟ۤ()),
                             0x1ac52e ^ seedOf(_u6dfu6e3u6e2u6e4u6e2._۟ۥۦۣۤ()), prefixMask));
-                    _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, _u6e7u6e0u6e2._۟۠ۢۥۧ(e));
+                    _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, com.sdk.mobile.manager.oauth.cucc.ApiBridge.getErrorMessage(e));
                     String message = _u6e8u6e0u6e2._۠ۨۧۦ(builder);
                     short[] tagData = getEncoded();
                     int tagMask = 0x1aa8bf ^ seedOf(ApiCallHelper.logSeed());
@@ -745,7 +746,7 @@ public class ArticleDetailActivity extends BaseActivity implements IShareArticle
      */
     @OnClick({R.id.iv_collect})
     void controllCollect() {
-        String tag = (String) _u6dfu6dfu6e6u6e6u6e8._ۧۤۡۦ(getCollectView(this));
+        String tag = (String) ObjectCallHelper.getViewTag(getCollectView(this));
         short[] collectData = getEncoded();
         int collectMask = 0x1aa33e ^ seedOf(_u6dfu6e4u6e7u6e7u6e8._ۣۣ۟ۧ());
         String collect = decodeCompareTag(collectData,

@@ -481,7 +481,7 @@ public class a {
             } catch (IOException e) {
                 StringBuilder errTempBuf = new StringBuilder();
                 _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(errTempBuf, errMsg);
-                _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(errTempBuf, CompatBridge.describe(e));
+                _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(errTempBuf, rx.annotations.CompatUtils.errorMessage(e));
                 _u6dfu6e0u6e4u6e3u6e5._ۨۡۢۡ(tag, _u6e8u6e0u6e2._۠ۨۧۦ(errTempBuf));
                 return null;
             } catch (Exception e) {
