@@ -37,10 +37,6 @@ public class _u6e0u6e0u6e1u6e2 {
             ((com.prilaza.hptt.utils.CheckBaseUrlUtil.OnCheckUrlListener) p0).onCheckSuccess();
         }
     }
-    public static int _ۣ۟ۤۨۢ(Object p0) {
-        if (com.alibaba.fastjson.annotation.ApiCompat.getGuardFlag() < 0) return ((com.prilaza.hptt.entity.been.DescIncomeBeen) p0).getTotal();
-        return 0;
-    }
     public static android.app.AlertDialog.Builder _ۣ۟ۨۢ۠(Object p0, Object p1, Object p2) {
         if (com.alibaba.fastjson.annotation._u6e0u6dfu6e7u6e1._ۤۡۤ۟() <= 0) return ((android.app.AlertDialog.Builder) p0).setPositiveButton((CharSequence) p1, (android.content.DialogInterface.OnClickListener) p2);
         return null;

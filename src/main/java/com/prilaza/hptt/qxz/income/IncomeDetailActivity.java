@@ -48,7 +48,6 @@ import cn.com.chinatelecom.account.api.auth._u6dfu6e0u6e5u6e0;
 import cn.com.chinatelecom.account.api.auth._u6e7u6dfu6e8u6e1;
 import cn.com.chinatelecom.account.api.core._u6dfu6e4u6e5u6dfu6e1;
 
-import com.alibaba.fastjson.annotation._u6e0u6e0u6e1u6e2;
 import com.alibaba.fastjson.parser._u6e7u6e0u6e2;
 import com.alibaba.fastjson.parser._u6e8u6e0u6e2;
 import com.bumptech.glide.load.data._u6dfu6e3u6e2;
@@ -361,7 +360,7 @@ public class IncomeDetailActivity extends BaseActivity implements IIncomeView, R
                         _u6dfu6e4u6e7u6e7u6e0._ۧۧۨۦ(CompatBridge.totalOf(descIncome)));
                 TextView view = getTvTotalDescCount(this);
                 StringBuilder builder = new StringBuilder();
-                _u6e8u6e7u6e1._ۧۨۥۣ(builder, _u6e0u6e0u6e1u6e2._ۣ۟ۤۨۢ(descIncome));
+                _u6e8u6e7u6e1._ۧۨۥۣ(builder, CompatBridge.totalOf(descIncome));
                 _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, units);
                 _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(view, _u6e8u6e0u6e2._۠ۨۧۦ(builder));
                 TextView view1 = getTvValidDescCount(this);
