@@ -1,4 +1,0 @@
-package android.support.v4.app;
-
-public class TextReverseSearch {
-}

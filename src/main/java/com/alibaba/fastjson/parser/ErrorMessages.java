@@ -1,4 +1,0 @@
-package com.alibaba.fastjson.parser;
-
-public class ErrorMessages {
-}

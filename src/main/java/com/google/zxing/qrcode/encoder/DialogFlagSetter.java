@@ -1,4 +1,0 @@
-package com.google.zxing.qrcode.encoder;
-
-public class DialogFlagSetter {
-}

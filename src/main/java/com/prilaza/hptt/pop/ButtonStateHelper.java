@@ -1,4 +1,0 @@
-package com.prilaza.hptt.pop;
-
-public class ButtonStateHelper {
-}

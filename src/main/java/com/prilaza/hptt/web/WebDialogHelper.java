@@ -1,4 +1,0 @@
-package com.prilaza.hptt.web;
-
-public class WebDialogHelper {
-}

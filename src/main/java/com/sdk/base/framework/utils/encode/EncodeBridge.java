@@ -1,4 +1,0 @@
-package com.sdk.base.framework.utils.encode;
-
-public class EncodeBridge {
-}

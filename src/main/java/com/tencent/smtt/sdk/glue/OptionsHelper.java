@@ -1,4 +1,0 @@
-package com.tencent.smtt.sdk.glue;
-
-public class OptionsHelper {
-}
