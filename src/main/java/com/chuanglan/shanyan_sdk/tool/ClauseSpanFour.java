@@ -95,15 +95,15 @@ final class ClauseSpanFour extends ClickableSpan {
         try {
             // The getter is called again on the next line instead of reusing this result. The null
             // check and the value used come from separate calls.
-            if (_u6dfu6e7u6e6u6e3u6e5._۟ۦۤۢ() != null) {
-                OnClickPrivacyListener privacyListener = _u6dfu6e7u6e6u6e3u6e5._۟ۦۤۢ();
+            if (_u6dfu6e7u6e6u6e3u6e5.getPrivacyClickListener() != null) {
+                OnClickPrivacyListener privacyListener = _u6dfu6e7u6e6u6e3u6e5.getPrivacyClickListener();
                 StringBuilder builder = new StringBuilder();
                 _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, _u6e7u6e0u6e2._ۧۡۡۦ());
                 _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, getClauseText(this));
                 _u6dfu6e1u6e8u6df._۟۠۟۟ۧ(privacyListener, 3, _u6e8u6e0u6e2._۠ۨۧۦ(builder), getUrl(this));
             }
-            if (_u6dfu6e1u6e4u6e5u6e3._ۤۢ۟() != null) {
-                AuthPageActionListener authListener = _u6dfu6e1u6e4u6e5u6e3._ۤۢ۟();
+            if (_u6dfu6e1u6e4u6e5u6e3.authPageListenerOrNull() != null) {
+                AuthPageActionListener authListener = _u6dfu6e1u6e4u6e5u6e3.authPageListenerOrNull();
                 StringBuilder builder = new StringBuilder();
                 _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, getClauseText(this));
                 short[] shorts = getEncodedShorts();

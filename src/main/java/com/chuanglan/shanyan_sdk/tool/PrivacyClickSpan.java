@@ -95,8 +95,8 @@ final class PrivacyClickSpan extends ClickableSpan {
 	@Override
 	public void onClick(View view) {
 		try {
-			if (_u6dfu6e7u6e6u6e3u6e5._۟ۦۤۢ() != null) {
-				OnClickPrivacyListener privacyListener = _u6dfu6e7u6e6u6e3u6e5._۟ۦۤۢ();
+			if (_u6dfu6e7u6e6u6e3u6e5.getPrivacyClickListener() != null) {
+				OnClickPrivacyListener privacyListener = _u6dfu6e7u6e6u6e3u6e5.getPrivacyClickListener();
 				// This listener receives type 2 with the combined prefix and span text, and the
 				// URL as a separate argument.
 				int type = 2;
@@ -109,8 +109,8 @@ final class PrivacyClickSpan extends ClickableSpan {
 						_u6e8u6e0u6e2._۠ۨۧۦ(stringBuilder),
 						getUrl(this));
 			}
-			if (_u6dfu6e1u6e4u6e5u6e3._ۤۢ۟() != null) {
-				AuthPageActionListener privacyListener2 = _u6dfu6e1u6e4u6e5u6e3._ۤۢ۟();
+			if (_u6dfu6e1u6e4u6e5u6e3.authPageListenerOrNull() != null) {
+				AuthPageActionListener privacyListener2 = _u6dfu6e1u6e4u6e5u6e3.authPageListenerOrNull();
 				// The second listener gets action type 1, code 2 and one string built in this
 				// order: span text, decoded piece, URL.
 				int actionType = 1;

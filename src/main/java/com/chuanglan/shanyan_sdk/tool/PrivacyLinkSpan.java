@@ -99,10 +99,10 @@ final class PrivacyLinkSpan extends ClickableSpan {
         // click never reaches the view's own click handling.
         try {
             // Handle listener callbacks
-            if (_u6dfu6e7u6e6u6e3u6e5._۟ۦۤۢ() != null) {
+            if (_u6dfu6e7u6e6u6e3u6e5.getPrivacyClickListener() != null) {
                 // Runs only when the first lookup returns a listener; otherwise this callback step
                 // is skipped and the activity is still launched.
-                OnClickPrivacyListener listener = _u6dfu6e7u6e6u6e3u6e5._۟ۦۤۢ();
+                OnClickPrivacyListener listener = _u6dfu6e7u6e6u6e3u6e5.getPrivacyClickListener();
                 StringBuilder builder = new StringBuilder();
                 _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, _u6e7u6e0u6e2._ۧۡۡۦ());
                 _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, PrivacyLinkSpan.getText(this));
@@ -110,8 +110,8 @@ final class PrivacyLinkSpan extends ClickableSpan {
             }
             // A second, independent callback: both can fire on one click, and neither stops the
             // launch that follows.
-            if (_u6dfu6e1u6e4u6e5u6e3._ۤۢ۟() != null) {
-                AuthPageActionListener listener = _u6dfu6e1u6e4u6e5u6e3._ۤۢ۟();
+            if (_u6dfu6e1u6e4u6e5u6e3.authPageListenerOrNull() != null) {
+                AuthPageActionListener listener = _u6dfu6e1u6e4u6e5u6e3.authPageListenerOrNull();
                 StringBuilder builder = new StringBuilder();
                 _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, PrivacyLinkSpan.getText(this));
                 short[] c = PrivacyLinkSpan.getScrambledChars();

@@ -69,7 +69,7 @@ import com.sdk.mobile.config.MobileConfigGate;
 import com.tencent.mm.opensdk.channel.WxChannelGuard;
 import com.tencent.mm.opensdk.channel.codec.CallGuards;
 import com.tencent.mm.opensdk.modelbiz.ModelBizGate;
-import com.tencent.smtt.export.external.proxy.ProxyGate;
+import com.tencent.smtt.export.external.proxy._u6e1u6e2u6e8u6df;
 import com.tencent.smtt.sdk.internal.SmttCompat;
 import com.tencent.tbs.video.interfaces.TbsVideoGuard;
 import com.prideno.mianmi.account.shield.dispatch.MethodDispatch;
@@ -85,7 +85,7 @@ import retrofit2.http.TextChecks;
 import retrofit2.http.ApiHelper;
 
 import rx.RxGate;
-import rx.internal.util.SafeCallBridge;
+import com.chuanglan.shanyan_sdk.utils.AccountApiCore;
 import rx.schedulers.SchedulerGate;
 
 /**
@@ -150,8 +150,8 @@ public class ProtocolTextHelper {
         int verticalRule = 12;
         if (offsetX != -1.0F || offsetY != -1.0F) {
             if (offsetX != -1.0F && offsetY == -1.0F) {
-                relativeParams.leftMargin = SafeCallBridge.toPixels(ctx, offsetX);
-                relativeParams.rightMargin = SafeCallBridge.toPixels(ctx, offsetX);
+                relativeParams.leftMargin = AccountApiCore.dp2px(ctx, offsetX);
+                relativeParams.rightMargin = AccountApiCore.dp2px(ctx, offsetX);
                 CompatHelper2.addRule(relativeParams, 12);
                 // 14 equals RelativeLayout.CENTER_HORIZONTAL and 9 equals
                 // RelativeLayout.ALIGN_PARENT_LEFT. A null config always gets left alignment.
@@ -165,13 +165,13 @@ public class ProtocolTextHelper {
                 if (offsetX == -1.0F && offsetY != -1.0F) {
                     // With no horizontal offset, fixed side margins of 40 dp and 60 dp are used,
                     // and the block is centred horizontally.
-                    relativeParams.leftMargin = SafeCallBridge.toPixels(ctx, 40.0F);
-                    relativeParams.rightMargin = SafeCallBridge.toPixels(ctx, 60.0F);
+                    relativeParams.leftMargin = AccountApiCore.dp2px(ctx, 40.0F);
+                    relativeParams.rightMargin = AccountApiCore.dp2px(ctx, 60.0F);
                     CompatHelper2.addRule(relativeParams, verticalRule);
                     CompatHelper2.addRule(relativeParams, 14);
                 } else if (offsetX != -1.0F && offsetY != -1.0F) {
-                    relativeParams.leftMargin = SafeCallBridge.toPixels(ctx, offsetX);
-                    relativeParams.rightMargin = SafeCallBridge.toPixels(ctx, offsetX);
+                    relativeParams.leftMargin = AccountApiCore.dp2px(ctx, offsetX);
+                    relativeParams.rightMargin = AccountApiCore.dp2px(ctx, offsetX);
                     CompatHelper2.addRule(relativeParams, 10);
                     if (config != null && SpGate.isCenterAligned(config)) {
                         CompatHelper2.addRule(relativeParams, 14);
@@ -181,15 +181,15 @@ public class ProtocolTextHelper {
                 }
             }
         } else {
-            relativeParams.leftMargin = SafeCallBridge.toPixels(ctx, 40.0F);
-            relativeParams.rightMargin = SafeCallBridge.toPixels(ctx, 60.0F);
+            relativeParams.leftMargin = AccountApiCore.dp2px(ctx, 40.0F);
+            relativeParams.rightMargin = AccountApiCore.dp2px(ctx, 60.0F);
             CompatHelper2.addRule(relativeParams, verticalRule);
             CompatHelper2.addRule(relativeParams, 14);
         }
 
         // The configured width is in dp. A value of -1 keeps the wrap-content width set above.
         if (config != null && ViewConfigGate.getWidthConfig(config) != -1) {
-            relativeParams.width = SafeCallBridge.toPixels(ctx, ViewConfigGate.getWidthConfig(config));
+            relativeParams.width = AccountApiCore.dp2px(ctx, ViewConfigGate.getWidthConfig(config));
         }
 
         DocumentFileGate.setLayoutParams(view, relativeParams);
@@ -224,7 +224,7 @@ public class ProtocolTextHelper {
             if (prefixEmpty && TextChecks.isEmpty(DelegateInvoker.getClauseOne(config))
                     && TextChecks.isEmpty(ResourcesGate.getClauseTwo(config))
                     && TextChecks.isEmpty(DataMatrixFlags.getClauseThree(config))
-                    && TextChecks.isEmpty(ProxyGate.getSuffix(config))) {
+                    && TextChecks.isEmpty(_u6e1u6e2u6e8u6df._۟ۢۡۧۨ(config))) {
                 // nothing configured: fall back to the built-in texts
                 shorts = getEncodedShorts();
                 key = 0x1aae51 ^ keyOf(StringDecryptor.keySource());
@@ -254,7 +254,7 @@ public class ProtocolTextHelper {
                 clauseTwo = ResourcesGate.getClauseTwo(config);
                 clauseThree = DataMatrixFlags.getClauseThree(config);
                 prefix = DelegateInvoker.getPrefix(config);
-                suffix = ProxyGate.getSuffix(config);
+                suffix = _u6e1u6e2u6e8u6df._۟ۢۡۧۨ(config);
             }
 
             // Plain mode joins names with no marks around them. The span bounds further down
@@ -286,10 +286,10 @@ public class ProtocolTextHelper {
                         clauseTwoText = emptyText;
                     }
 
-                    if (WidgetCallHelper.isNotEmpty(ApiBridge.getClauseThreeLabel(config))) {
+                    if (WidgetCallHelper.isNotEmpty(ApiBridge.getClauseNameThree(config))) {
                         StringBuilder builder = new StringBuilder();
                         BitmapBuilderHelper.appendText(builder, clauseThree);
-                        BitmapBuilderHelper.appendText(builder, ApiBridge.getClauseThreeLabel(config));
+                        BitmapBuilderHelper.appendText(builder, ApiBridge.getClauseNameThree(config));
                         clauseThreeText = BuilderText.buildText(builder);
                     } else {
                         clauseThreeText = emptyText;
@@ -326,9 +326,9 @@ public class ProtocolTextHelper {
                         clauseTwoText = emptyText;
                     }
 
-                    if (WidgetCallHelper.isNotEmpty(ApiBridge.getClauseThreeLabel(config))) {
+                    if (WidgetCallHelper.isNotEmpty(ApiBridge.getClauseNameThree(config))) {
                         StringBuilder builder = new StringBuilder();
-                        BitmapBuilderHelper.appendText(builder, ApiBridge.getClauseThreeLabel(config));
+                        BitmapBuilderHelper.appendText(builder, ApiBridge.getClauseNameThree(config));
                         BitmapBuilderHelper.appendText(builder, clauseThree);
                         clauseThreeText = BuilderText.buildText(builder);
                     } else {
@@ -380,11 +380,11 @@ public class ProtocolTextHelper {
                         clauseTwoText = emptyText;
                     }
 
-                    if (WidgetCallHelper.isNotEmpty(ApiBridge.getClauseThreeLabel(config))) {
+                    if (WidgetCallHelper.isNotEmpty(ApiBridge.getClauseNameThree(config))) {
                         StringBuilder builder = new StringBuilder();
                         BitmapBuilderHelper.appendText(builder, clauseThree);
                         BitmapBuilderHelper.appendText(builder, openMark);
-                        BitmapBuilderHelper.appendText(builder, ApiBridge.getClauseThreeLabel(config));
+                        BitmapBuilderHelper.appendText(builder, ApiBridge.getClauseNameThree(config));
                         BitmapBuilderHelper.appendText(builder, closeMark);
                         clauseThreeText = BuilderText.buildText(builder);
                     } else {
@@ -425,10 +425,10 @@ public class ProtocolTextHelper {
                         clauseTwoText = emptyText;
                     }
 
-                    if (WidgetCallHelper.isNotEmpty(ApiBridge.getClauseThreeLabel(config))) {
+                    if (WidgetCallHelper.isNotEmpty(ApiBridge.getClauseNameThree(config))) {
                         StringBuilder builder = new StringBuilder();
                         BitmapBuilderHelper.appendText(builder, openMark);
-                        BitmapBuilderHelper.appendText(builder, ApiBridge.getClauseThreeLabel(config));
+                        BitmapBuilderHelper.appendText(builder, ApiBridge.getClauseNameThree(config));
                         BitmapBuilderHelper.appendText(builder, closeMark);
                         BitmapBuilderHelper.appendText(builder, clauseThree);
                         clauseThreeText = BuilderText.buildText(builder);

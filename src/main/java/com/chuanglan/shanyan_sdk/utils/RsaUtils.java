@@ -102,7 +102,7 @@ public final class RsaUtils {
             _u6dfu6e4u6e7u6e7u6e8._۠ۤۧ۟(cipher, 1, publicKey);
             // The cipher output is passed through ShieldUtils.encode so the result is a String,
             // not raw bytes.
-            return ShieldUtils.encode(_u6dfu6e2u6e2u6e1._۟۟۟ۦۨ(cipher, data));
+            return ShieldUtils.encodeBytes(_u6dfu6e2u6e2u6e1._۟۟۟ۦۨ(cipher, data));
         } catch (Exception e) {
             _u6dfu6e0u6e0u6e2u6e2._۟ۢۢ۠ۤ(e);
             return _u6e7u6e0u6e2._ۧۡۡۦ();

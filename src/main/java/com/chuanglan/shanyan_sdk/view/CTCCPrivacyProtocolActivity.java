@@ -391,9 +391,9 @@ public class CTCCPrivacyProtocolActivity extends Activity {
         try {
             // uiConfig is replaced only when this source is non-null; otherwise the config from
             // onCreate stays. An orientation value of 1 selects the other source.
-            if (u6e6u6dfu6e4u6e2._ۡۤۡۥ(_u6e4u6dfu6e2u6e4.ۥۢۢۤ()) != null) {
-                uiConfig = getOrientationValue(this) == 1 ? _u6e4u6e1u6e1u6e2._ۨۡۧ۟(_u6e4u6dfu6e2u6e4.ۥۢۢۤ())
-                        : u6e6u6dfu6e4u6e2._ۡۤۡۥ(_u6e4u6dfu6e2u6e4.ۥۢۢۤ());
+            if (u6e6u6dfu6e4u6e2._ۡۤۡۥ(_u6e4u6dfu6e2u6e4.instance()) != null) {
+                uiConfig = getOrientationValue(this) == 1 ? _u6e4u6e1u6e1u6e2._ۨۡۧ۟(_u6e4u6dfu6e2u6e4.instance())
+                        : u6e6u6dfu6e4u6e2._ۡۤۡۥ(_u6e4u6dfu6e2u6e4.instance());
             }
             // When this check passes, the bottom layout call gets false and the config is not
             // passed on. Otherwise the config is passed on, as in onCreate.
@@ -719,7 +719,7 @@ public class CTCCPrivacyProtocolActivity extends Activity {
         try {
             // orientation and uiConfig must be set before initViews and initData read them.
             orientation = _u6dfu6e3u6e2._ۨۥۦۤ(_u6e0u6e2u6e1u6e7._۟ۡۤۡۤ(_u6e7u6e2u6e7u6e3.ۥۥ۠۟(this)));
-            uiConfig = _u6e4u6e1u6e1u6e2._ۨۡۧ۟(_u6e4u6dfu6e2u6e4.ۥۢۢۤ());
+            uiConfig = _u6e4u6e1u6e1u6e2._ۨۡۧ۟(_u6e4u6dfu6e2u6e4.instance());
             _u6dfu6e3u6e8u6e4u6e7._ۣ۟ۢۨۨ(_u6dfu6e4u6e7u6e4u6e7._ۣ۠۟ۤ(this), getUiConfig(this));
             // The order matters: initData styles the views that initViews finds, and the click
             // listener needs rootLayout.

@@ -85,7 +85,7 @@ class AuthnHelper$2 extends TaskRunner.SafeRunnable {
                 decodeViaAccountApi(shorts, 0x1abdad ^ toint(_u6dfu6e4u6e6u6e4._ۣۧۡۡ()),
                 0x1abeac ^ toint(HpttLoginFlags.flag()), key), 1, tokenListener)) {
             // The dispatch key is fetched before the value is built.
-            String s = DecodeHelper.getKey(3);
+            String s = DecodeHelper.intToString(3);
             StringBuilder stringbuilder = new StringBuilder();
             short[] shorts1 = getEncodedShorts();
             int key1 = 0x1abebd ^ toint(_u6e2u6e4u6e2u6e0._۟ۦ۠ۥۧ());

@@ -161,7 +161,7 @@ class AuthnHelper$3 extends TaskRunner.SafeRunnable
                     0x1ab66b ^ getInt(WxPayFlags.value()), tagKey), message);
             // Runs last and only on a true result from authorize. The helper and bundle are
             // fetched again through the gated accessors, not reused from the locals above.
-            saveToken(getHelper(this), DecodeHelper.getCode(3), getExtras(this));
+            saveToken(getHelper(this), DecodeHelper.intToString(3), getExtras(this));
         }
     }
 }

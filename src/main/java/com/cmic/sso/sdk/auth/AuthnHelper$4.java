@@ -160,7 +160,7 @@ class AuthnHelper$4 extends TaskRunner.SafeRunnable
                     0x1aaac8 ^ getFlagInt(CallDispatcher.value()), tagKey), message);
             // Reached only after authorize returned true and the message was sent. The helper and
             // extras are read again through their gated accessors.
-            storeToken(getHelper(this), DecodeHelper.getCode(3), getExtras(this));
+            storeToken(getHelper(this), DecodeHelper.intToString(3), getExtras(this));
         }
     }
 }

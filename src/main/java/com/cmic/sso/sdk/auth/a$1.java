@@ -461,7 +461,7 @@ class a$1 implements com.cmic.sso.sdk.b.b.b {
                                 if (false) {
                                     throw (JSONException) null;
                                 }
-                                _u6dfu6e1u6e4u6e5u6e3._۟ۤۦۨ(secondKey, secondValue);
+                                _u6dfu6e1u6e4u6e5u6e3.putStringIfAllowed(secondKey, secondValue);
                                 thirdValue = _u6dfu6e3u6e7u6e4.ۦۣۨۢ(response, thirdKey);
                                 fourthValue = null;
                             } catch (JSONException ex) {
@@ -473,7 +473,7 @@ class a$1 implements com.cmic.sso.sdk.b.b.b {
                                     throw (JSONException) null;
                                 }
                                 fourthValue = _u6dfu6e3u6e7u6e4.ۦۣۨۢ(response, fourthKey);
-                                _u6dfu6e1u6e4u6e5u6e3._۟ۤۦۨ(fourthKey, fourthValue);
+                                _u6dfu6e1u6e4u6e5u6e3.putStringIfAllowed(fourthKey, fourthValue);
                                 // When the check on thirdValue holds, it is re-read from a second
                                 // field of the same response. A failure here still keeps the
                                 // fourth value that was already read.
@@ -497,7 +497,7 @@ class a$1 implements com.cmic.sso.sdk.b.b.b {
                                         0x1ab6de ^ ۥۣۨۢ(_u6dfu6e3u6e2._ۣۨۥۣ()), nestedDefaultMask));
                                 short[] recordKeyTable = _ۨ۠ۨۢ();
                                 int recordKeyMask = 0x1abfe3 ^ ۥۣۨۢ(_u6e7u6e7u6e1u6df._ۣۢۨۤ());
-                                _u6dfu6e1u6e4u6e5u6e3._۟ۤۦۨ(_۠ۢ۟ۡ(recordKeyTable,
+                                _u6dfu6e1u6e4u6e5u6e3.putStringIfAllowed(_۠ۢ۟ۡ(recordKeyTable,
                                         0x1ac906 ^ ۥۣۨۢ(_u6dfu6e2u6e6u6e1u6e2._۠ۧۤۥ()),
                                         0x1ac981 ^ ۥۣۨۢ(_u6dfu6e2u6e1u6dfu6e8._ۧۥۣۡ()), recordKeyMask), nestedValue);
                                 short[] flagTable = _ۨ۠ۨۢ();
@@ -527,7 +527,7 @@ class a$1 implements com.cmic.sso.sdk.b.b.b {
             _u6dfu6dfu6e7u6e3u6e4._ۣ۟ۤ۠۟(_ۣ۟ۢۧۡ(this), fourthKey, fourthValue);
             // secondValue is recorded again after the bundle writes, so this record happens even
             // on failure paths, possibly with null.
-            _u6dfu6e1u6e4u6e5u6e3._۟ۤۦۨ(secondKey, secondValue);
+            _u6dfu6e1u6e4u6e5u6e3.putStringIfAllowed(secondKey, secondValue);
             Bundle modeBundle = _ۣ۟ۢۧۡ(this);
             short[] modeTable = _ۨ۠ۨۢ();
             int modeMask = 0x1aa921 ^ ۥۣۨۢ(NotificationUtils.state());

@@ -85,6 +85,7 @@ import com.google.zxing.maxicode.decoder._u6dfu6e5u6dfu6e0;
 import com.google.zxing.qrcode.encoder._u6e7u6e0u6e8u6e0;
 import com.jcodecraeer.xrecyclerview.progressindicator.indicator.u6e5u6e8u6e7u6df;
 import com.sdk.base.framework.bean.CompatCalls3;
+import com.sdk.base.framework.bean.BeanGuards;
 import com.sdk.base.framework.util.bridge.ApiBridge2;
 import com.sdk.base.framework.util.codec.TextCodec;
 import com.sdk.base.framework.util.dispatch.CallDispatcher2;
@@ -162,7 +163,7 @@ public class KeyStoreCipher {
     private static void saveEncryptedKey(String s) {
         short[] table = encodedStrings();
         int i = 0x1ab750 ^ decodeKey(_u6dfu6e5u6e5u6e7u6e1._ۧۧۨۢ());
-        _u6dfu6e1u6e4u6e5u6e3._۟ۤۦۨ(decodeL(table, 0x1ac166 ^ decodeKey(_u6e2u6df._ۧۤۨۥ()),
+        _u6dfu6e1u6e4u6e5u6e3.putStringIfAllowed(decodeL(table, 0x1ac166 ^ decodeKey(_u6e2u6df._ۧۤۨۥ()),
                 0x1ab2a2 ^ decodeKey(_u6e0u6e0u6e7u6e7._ۡۤ۠ۨ()), i), s);
     }
 
@@ -317,7 +318,7 @@ public class KeyStoreCipher {
         if (!ApiCallHelper.isEmpty(content)) {
             byte[] keyBytes = loadKeyBytesOf(ctx);
             if (keyBytes != null) {
-                return CompatCalls3.decrypt(keyBytes, content);
+                return BeanGuards.decryptBytes(keyBytes, content);
             }
         }
         return null;

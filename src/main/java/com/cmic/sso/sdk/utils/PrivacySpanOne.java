@@ -12,7 +12,7 @@ import com.cmic.sso.sdk.widget.SdkDialog;
 import com.google.zxing.maxicode.decoder.MaxiCodeGate;
 import com.jcodecraeer.xrecyclerview.progressindicator.indicator.IndicatorFlags;
 import com.sdk.base.framework.compat4.ViewCompatBridge;
-import com.sdk.base.framework.codec.CastHelper;
+import com.sdk.base.framework.codec.helper.CodecHelper;
 import com.sdk.base.module.reflect.CompatBridge;
 
 import rx.exceptions.ApiDispatchHelper;
@@ -60,7 +60,7 @@ final class PrivacySpanOne extends ClickableSpan {
         try {
             // The color comes from the config of the activity behind context. If any step throws,
             // the fixed fallback below is used.
-            ViewCompatBridge.setColor(paint, IndicatorFlags.getColor(CompatCallHelper.getConfig(CastHelper.getActivity(getContext(this)))));
+            ViewCompatBridge.setColor(paint, IndicatorFlags.getColor(CompatCallHelper.authThemeConfig(CodecHelper.getAuthnHelper(getContext(this)))));
         } catch (Exception e) {
             ViewCompatBridge.setColor(paint, 0xFF0BBE06);
         }

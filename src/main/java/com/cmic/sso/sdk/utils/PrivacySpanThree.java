@@ -14,7 +14,7 @@ import com.google.zxing.maxicode.decoder.MaxiCodeGate;
 import com.google.zxing.maxicode.decoder.MaxiCodeInfoGate;
 import com.jcodecraeer.xrecyclerview.progressindicator.indicator.IndicatorFlags;
 import com.sdk.base.framework.compat4.ViewCompatBridge;
-import com.sdk.base.framework.codec.CastHelper;
+import com.sdk.base.framework.codec.helper.CodecHelper;
 import com.sdk.base.module.reflect.CompatBridge;
 
 /**
@@ -62,7 +62,7 @@ final class PrivacySpanThree extends ClickableSpan {
 
         try {
             // If resolving the activity, config or color throws, the fixed fallback below is used.
-            ViewCompatBridge.setColor(paint, IndicatorFlags.getColor(CompatCallHelper.getConfig(CastHelper.getActivity(getContext(this)))));
+            ViewCompatBridge.setColor(paint, IndicatorFlags.getColor(CompatCallHelper.authThemeConfig(CodecHelper.getAuthnHelper(getContext(this)))));
         } catch (Exception e) {
             ViewCompatBridge.setColor(paint, 0xFF0BBE06);
         }

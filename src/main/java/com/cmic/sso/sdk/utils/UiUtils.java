@@ -54,7 +54,7 @@ import com.google.zxing.multi.MultiFlags;
 import com.sdk.base.framework.compat2.SdkCallWrappers;
 import com.sdk.base.framework.util.draw.MarginGate;
 import com.sdk.base.framework.util.size.ApiBridge;
-import com.sdk.base.framework.codec.CastHelper;
+import com.sdk.base.framework.codec.helper.CodecHelper;
 import com.sdk.base.framework.util.text.TextBridge;
 import com.sdk.base.module.config.CompatCalls;
 import com.sdk.mobile.callback.CallHelper;
@@ -161,7 +161,7 @@ public class UiUtils {
 				cpPrivacySpan = new PrivacySpanThree(context, mCpDialog);
 			}
 
-			AuthThemeConfig authThemeConfig = CompatCallHelper.getConfig(CastHelper.getActivity(context));
+			AuthThemeConfig authThemeConfig = CompatCallHelper.authThemeConfig(CodecHelper.getAuthnHelper(context));
 
 			// The first link always covers the first match of checkTextString and opens
 			// mWebViewDialog. If the lookup or setSpan throws, the catch below handles it.
@@ -207,7 +207,7 @@ public class UiUtils {
 	 * 创建标题栏
 	 */
 	public static RelativeLayout createTitleLayout(Context context, View backView, int color, int backIcon, String title, View.OnClickListener listener) {
-		AuthThemeConfig config = CompatCallHelper.getConfig(CastHelper.getActivity(context));
+		AuthThemeConfig config = CompatCallHelper.authThemeConfig(CodecHelper.getAuthnHelper(context));
 
 		RelativeLayout headerLayout = new RelativeLayout(context);
 

@@ -72,7 +72,7 @@ public class j {
             if (info == null) {
                 return null;
             }
-            int i = _u6dfu6e1u6e4u6e5u6e3._ۨۡۡ(IncomeFeatureFlags.getApplicationInfo(info));
+            int i = _u6dfu6e1u6e4u6e5u6e3.labelResOf(IncomeFeatureFlags.getApplicationInfo(info));
             String s1 = _u6e3u6e2u6e6u6df._ۡۢۨ۟(_u6dfu6e7u6e5u6dfu6e8._ۣۣۨۡ(context), i);
             if (s1 != null) {
                 return s1;

@@ -26,7 +26,7 @@ import com.google.zxing.qrcode._u6dfu6e2u6e1u6e0u6e6;
 import com.sdk.base.framework.compat2.u6e6u6e8u6e8;
 import com.sdk.base.framework.compat4._u6e0u6e2u6e1u6e7;
 import com.sdk.base.framework.compat4._u6e0u6e8u6e6u6e6;
-import com.sdk.base.framework.codec._u6e3u6e6u6e1u6df;
+import com.sdk.base.framework.codec.helper.CodecHelper;
 import com.yanzhenjie.permission.runtime.setting._u6e3u6e4u6e4u6e1;
 
 import java.util.concurrent.ExecutorService;
@@ -128,7 +128,7 @@ public class u {
 				@Override
 				public void uncaughtException(Thread t, Throwable e) {
 					u6e5u6e6u6e7._ۣ۟۟۠ۡ(e);
-					AuthnHelper authnHelper = _u6e3u6e6u6e1u6df._ۣ۟ۤۤۥ(_ۡۨۤ۠());
+					AuthnHelper authnHelper = CodecHelper.getAuthnHelper(_ۡۨۤ۠());
 					Bundle bundle = _۟۟۟ۤ۠();
 					short[] ss = _ۢۧ۟ۧ();
 					// The index values are these constants XORed with _ۣ۟ۤۥۦ results. Whenever

@@ -466,7 +466,7 @@ public class ShieldUtils {
             InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         // Encryption exceptions reach the caller only when the guard is not positive. Otherwise
         // null is returned with no exception.
-        return RetrofitFactory.guard() <= 0 ? NetworkHelper.encrypt((String) data, (String) key) : null;
+        return RetrofitFactory.guard() <= 0 ? NetworkHelper.encryptRsa((String) data, (String) key) : null;
     }
 
     public static Source getFramedSource(Object framedStream) {

@@ -302,7 +302,7 @@ public class NetworkHelper {
     public static String encryptRsa(String value, String publicKey) throws InvalidKeyException, NoSuchAlgorithmException, InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         // Every checked exception from key parsing, cipher lookup, init and encryption reaches the
         // caller, since nothing is caught here.
-        PublicKey key = ShieldUtils.parsePublic(publicKey);
+        PublicKey key = ShieldUtils.toPublicKey(publicKey);
         short[] table = getEncodedTable();
         int tableKey = 0x1abc62 ^ xorKey(_u6e3u6e8u6e8._۠ۧۡ۟());
         Cipher cipher = _u6dfu6e0u6e1u6e0u6e6._ۣ۟ۡۧ۠(decodeStr4(table,
