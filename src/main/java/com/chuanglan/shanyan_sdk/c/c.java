@@ -1,6 +1,7 @@
 package com.chuanglan.shanyan_sdk.c;
 
 import android.content.Context;
+import androidx.lifecycle.viewmodel.ApiCompatUtils;
 import android.support.v4.app._u6dfu6e7u6e4u6e7u6e6;
 import android.support.v4.graphics.drawable.u6e6u6e6u6e2u6e7;
 import android.support.v4.media.session.u6e6u6e5u6e6;
@@ -34,7 +35,6 @@ import androidx.legacy.coreutils._u6e7u6e0u6dfu6e6;
 import androidx.lifecycle._u6e2u6dfu6e6u6e5;
 import androidx.lifecycle.livedata._u6dfu6e2u6e2u6e1;
 import androidx.lifecycle.viewmodel._u6dfu6e5u6e2u6e1;
-import androidx.lifecycle.viewmodel._u6e8u6e6u6e0u6e3;
 import androidx.loader._u6e7u6e3u6e0u6e0;
 import androidx.loader.app._u6dfu6e0u6e1u6e0u6e6;
 import androidx.localbroadcastmanager._u6dfu6e2u6e6u6e1u6e2;
@@ -608,7 +608,7 @@ class c {
                     0x1aa7f7 ^ keyOf(_u6dfu6e7u6e1u6e3u6e7._ۣ۟۠ۨ())));
             // Null trust managers make the context use the platform's default certificate checks.
             _u6dfu6e5u6e0u6e0u6df._۟ۡۦۧۥ(sslContext, null, (TrustManager[]) null, new SecureRandom());
-            _u6e0u6e0u6e7u6e7._۟ۤ۟ۡۧ(connection, _u6e8u6e6u6e0u6e3._ۢۢۧۥ(sslContext));
+            _u6e0u6e0u6e7u6e7._۟ۤ۟ۡۧ(connection, ApiCompatUtils.socketFactory(sslContext));
         } catch (Exception ignored) {
         }
     }

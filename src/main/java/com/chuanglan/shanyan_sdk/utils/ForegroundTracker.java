@@ -1,6 +1,7 @@
 package com.chuanglan.shanyan_sdk.utils;
 
 import android.app.Activity;
+import okhttp3.internal.io.GuardedCallHelper;
 import android.app.Application;
 import android.os.Bundle;
 import android.support.v4.app._u6dfu6e7u6e4u6e7u6e6;
@@ -87,7 +88,6 @@ import com.prideno.mianmi.account.shield.util.u6e6u6e8u6e4u6e3;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.internal.io._u6dfu6e1u6e6u6e1u6e7;
 import okhttp3.internal.io._u6e8u6e8u6e0u6df;
 
 import org.greenrobot.eventbus.android.u6e6u6e2u6e8u6e1;
@@ -280,7 +280,7 @@ public final class ForegroundTracker implements Application.ActivityLifecycleCal
             for (int i = 0; i < listeners.length; i++) {
                 ActivityListener listener = listeners[i];
                 if (listener != null) {
-                    _u6dfu6e1u6e6u6e1u6e7._۠ۥۦۥ(listener, activity);
+                    GuardedCallHelper.activityStopped(listener, activity);
                 }
             }
         }

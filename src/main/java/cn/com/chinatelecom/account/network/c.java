@@ -1,6 +1,7 @@
 package cn.com.chinatelecom.account.network;
 
 import MTT._u6e3u6e6u6e4;
+import com.tencent.smtt.sdk.helper.CompatUtils;
 
 import android.content.Context;
 import android.support.v4.media.session.u6e6u6e5u6e6;
@@ -76,7 +77,6 @@ import com.tencent.mm.opensdk.channel._u6dfu6e0u6e7u6e2u6e6;
 import com.tencent.mm.opensdk.channel.codec._u6e8u6e2;
 import com.tencent.mm.opensdk.diffdev.qrlogin._u6dfu6e4u6e7u6e7u6e8;
 import com.tencent.mm.opensdk.modelbiz._u6dfu6e3u6e2u6e5u6df;
-import com.tencent.smtt.sdk.helper._u6dfu6e7;
 import com.prideno.mianmi.account.shield.util._u6e1u6e4u6e6u6e3;
 import com.yanzhenjie.permission.overlay.setting._u6dfu6e4u6e7u6e4u6e7;
 
@@ -255,7 +255,7 @@ public class c extends cn.com.chinatelecom.account.api.c.a {
         }
         // If no entry survived parsing, nothing is encoded and the helper's return value is
         // returned directly.
-        if (_u6dfu6e7._ۧۧ۟ۨ(array) <= 0) {
+        if (CompatUtils.length(array) <= 0) {
             return _u6e7u6e0u6e2._ۧۡۡۦ();
         }
         String json = _u6dfu6e4u6e4u6dfu6df._ۣ۟۠ۤۤ(array);
@@ -320,7 +320,7 @@ public class c extends cn.com.chinatelecom.account.api.c.a {
             }
         }
         String payload;
-        if (_u6dfu6e7._ۧۧ۟ۨ(array) > 0) {
+        if (CompatUtils.length(array) > 0) {
             try {
                 payload = _u6e7u6dfu6e8u6e1._۟ۡۧۧۤ(_u6dfu6e4u6e4u6dfu6df._ۣ۟۠ۤۤ(array));
             } catch (Exception e) {
@@ -352,7 +352,7 @@ public class c extends cn.com.chinatelecom.account.api.c.a {
                 String text = new String(bytes);
                 try {
                     JSONArray array = new JSONArray(text);
-                    int length = _u6dfu6e7._ۧۧ۟ۨ(array);
+                    int length = CompatUtils.length(array);
                     // Since index <= 10 is part of the condition, at most 11 stored entries are
                     // read, at indexes 0 through 10.
                     for (int index = 0; index < length && index <= 10; index++) {

@@ -180,7 +180,7 @@ public class Base64Codec {
             BitmapBuilderHelper.append(builder, decodeViaArticle(strings,
                     0x1ac991 ^ keyHash(ViewModelFlags.seedObject()),
                     0x1aa703 ^ keyHash(RecyclerGate.seedObject()), key));
-            BitmapBuilderHelper.append(builder, CmccSdkGuard.describe(ex));
+            BitmapBuilderHelper.append(builder, CmccSdkGuard.ioExceptionString(ex));
             ReflectiveCalls.printLine(out, BuilderText.toStringOf(builder));
         }
         return decodedBytes;

@@ -1,6 +1,7 @@
 package com.cmic.sso.sdk.utils;
 
 import MTT._u6e3u6e6u6e4;
+import rx.subscriptions.CompatCallDispatcher;
 
 import android.content.Context;
 import android.security.KeyPairGeneratorSpec;
@@ -378,7 +379,7 @@ public class KeyStoreCipher {
                     byte[] encrypted = _u6e7u6e0u6dfu6e6._۟ۧ۠۟۠(stored, 0);
                     // The entry is read with a null password. A null private key yields null, and
                     // the stored wrapped key is left as it is.
-                    PrivateKey privateKey = (PrivateKey) u6e6u6e6u6e6._۟۠ۥۨۢ(store, alias, null);
+                    PrivateKey privateKey = (PrivateKey) CompatCallDispatcher.getKeyFromStore(store, alias, null);
                     if (privateKey == null) {
                         return null;
                     }

@@ -1,6 +1,7 @@
 package com.cmic.sso.sdk.utils;
 
 import MTT._u6e3u6e6u6e4;
+import com.google.zxing.qrcode.CompatCallBridge;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -22,7 +23,6 @@ import com.cmic.sso.sdk.utils.codec._u6dfu6e6u6e1u6e5u6e5;
 import com.prilaza.hptt.share.ShareHelper;
 import com.google.android.material.appbar._u6dfu6e1u6e0u6e8u6e3;
 import com.google.android.material.chip._u6e3u6e0u6e7u6e6;
-import com.google.zxing.qrcode._u6dfu6e2u6e1u6e0u6e6;
 import com.sdk.base.framework.compat2.u6e6u6e8u6e8;
 import com.sdk.base.framework.compat4._u6e0u6e2u6e1u6e7;
 import com.sdk.base.framework.compat4._u6e0u6e8u6e6u6e6;
@@ -138,7 +138,7 @@ public class u {
 							0xdc19 ^ _ۣ۟ۤۥۦ(_u6dfu6e6u6e1u6e5u6e5._۟ۤۤۥ۟()), i);
 					short[] ss1 = _ۢۧ۟ۧ();
 					int i1 = 0x1ac2bf ^ _ۣ۟ۤۥۦ(_u6e4u6e1u6e1u6e2._۟ۤۧ۠ۢ());
-                    _u6dfu6e2u6e1u6e0u6e6._۟۟ۥۦۣ(authnHelper, s,
+                    CompatCallBridge.invokeCallBack(authnHelper, s,
                     		_۟۟ۦۡ۠(ss1, 0x1aab7b ^ _ۣ۟ۤۥۦ(_u6dfu6e4u6e7u6e7u6e0._۟ۧۢ۟ۤ()),
                     				0x1aab3a ^ _ۣ۟ۤۥۦ(_u6e3u6e0u6e7u6e6._ۨ۟ۡۢ()), i1), bundle, null, e);
                 }

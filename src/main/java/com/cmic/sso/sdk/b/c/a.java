@@ -1,6 +1,7 @@
 package com.cmic.sso.sdk.b.c;
 
 import MTT._u6e7u6e8u6e5u6e2;
+import androidx.legacy.coreutils.StringCodec2;
 
 import android.os.Bundle;
 
@@ -12,7 +13,6 @@ import androidx.core.graphics._u6e2u6e7u6e1u6df;
 import androidx.core.text.util._u6dfu6e2u6e2u6e5u6e3;
 import androidx.documentfile._u6dfu6dfu6e6u6e4u6e4;
 import androidx.drawerlayout.widget._u6e7u6e1u6e3u6e0;
-import androidx.legacy.coreutils._u6e7u6e0u6dfu6e6;
 import androidx.lifecycle._u6e2u6dfu6e6u6e5;
 import androidx.loader._u6e7u6e3u6e0u6e0;
 import androidx.loader.app._u6dfu6e0u6e1u6e0u6e6;
@@ -191,7 +191,7 @@ public class a {
                     0xdcdf ^ _ۣ۟ۤۥۣ(_u6e7u6e1u6e3u6e0._ۨۥۡۢ()), i1));
             // Only trust managers are supplied; the key manager and random-source arguments are
             // null.
-            _u6dfu6e5u6e0u6e0u6df._۟ۡۦۧۥ(_۠ۢۧ۟(this), null, _u6e7u6e0u6dfu6e6._ۣۧ۟ۡ(trustManagerFactory), null);
+            _u6dfu6e5u6e0u6e0u6df._۟ۡۦۧۥ(_۠ۢۧ۟(this), null, StringCodec2.getTrustManagers(trustManagerFactory), null);
         } catch (KeyStoreException | KeyManagementException | IOException | NoSuchAlgorithmException | CertificateException e) {
             short[] ss = _ۡۨۢۡ();
             int i = 0x1abb58 ^ _ۣ۟ۤۥۣ(u6e6u6e5u6dfu6e5._۟ۡۨۥ۠());

@@ -1,6 +1,7 @@
 package com.prideno.mianmi.account.shield.util;
 
 import androidx.annotation._u6dfu6e1u6e7u6e0u6e4;
+import rx.annotations.CompatUtils;
 import androidx.core.view.accessibility._u6dfu6e1u6e5u6e0u6e7;
 import androidx.slidingpanelayout.widget._u6e3u6e8u6e8;
 import androidx.swiperefreshlayout._u6e7u6e0u6e6u6df;
@@ -30,7 +31,6 @@ import org.json.JSONObject;
 
 import retrofit2.adapter.rxjava._u6dfu6dfu6dfu6e0u6e8;
 
-import rx.annotations._u6e1u6e5u6e5u6df;
 
 public class ParamSorter {
 	private static final short[] keyTable = new short[] { 2471 };
@@ -47,7 +47,7 @@ public class ParamSorter {
 	        // Before the first entry the freshly fetched value is appended; before every later
 	        // entry, query is appended.
 	        boolean isFirst = true;
-			Iterator<?> it = _u6dfu6e0u6e1u6e0u6e5.ۥۤۧ۠(_u6e1u6e5u6e5u6df._ۤۢ۠ۨ(resultMap));
+			Iterator<?> it = _u6dfu6e0u6e1u6e0u6e5.ۥۤۧ۠(CompatUtils.entrySet(resultMap));
 	        while (_u6dfu6e7u6e4u6e0u6e0._۟ۦۦۨ(it)) {
 	            Map.Entry<?,?> entry = (Map.Entry<?,?>) _u6e7u6e0u6e6u6df._۠۟۠۟(it);
 	            Object value = _u6e7u6e0u6e2._ۧۡۡۦ();
