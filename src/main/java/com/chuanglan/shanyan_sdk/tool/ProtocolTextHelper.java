@@ -85,7 +85,7 @@ import retrofit2.http.TextChecks;
 import retrofit2.http.ApiHelper;
 
 import rx.RxGate;
-import com.chuanglan.shanyan_sdk.utils.AccountApiCore;
+import rx.internal.util.SafeCallBridge;
 import rx.schedulers.SchedulerGate;
 
 /**
@@ -150,8 +150,8 @@ public class ProtocolTextHelper {
         int verticalRule = 12;
         if (offsetX != -1.0F || offsetY != -1.0F) {
             if (offsetX != -1.0F && offsetY == -1.0F) {
-                relativeParams.leftMargin = AccountApiCore.dp2px(ctx, offsetX);
-                relativeParams.rightMargin = AccountApiCore.dp2px(ctx, offsetX);
+                relativeParams.leftMargin = SafeCallBridge.toPixels(ctx, offsetX);
+                relativeParams.rightMargin = SafeCallBridge.toPixels(ctx, offsetX);
                 CompatHelper2.addRule(relativeParams, 12);
                 // 14 equals RelativeLayout.CENTER_HORIZONTAL and 9 equals
                 // RelativeLayout.ALIGN_PARENT_LEFT. A null config always gets left alignment.
@@ -165,13 +165,13 @@ public class ProtocolTextHelper {
                 if (offsetX == -1.0F && offsetY != -1.0F) {
                     // With no horizontal offset, fixed side margins of 40 dp and 60 dp are used,
                     // and the block is centred horizontally.
-                    relativeParams.leftMargin = AccountApiCore.dp2px(ctx, 40.0F);
-                    relativeParams.rightMargin = AccountApiCore.dp2px(ctx, 60.0F);
+                    relativeParams.leftMargin = SafeCallBridge.toPixels(ctx, 40.0F);
+                    relativeParams.rightMargin = SafeCallBridge.toPixels(ctx, 60.0F);
                     CompatHelper2.addRule(relativeParams, verticalRule);
                     CompatHelper2.addRule(relativeParams, 14);
                 } else if (offsetX != -1.0F && offsetY != -1.0F) {
-                    relativeParams.leftMargin = AccountApiCore.dp2px(ctx, offsetX);
-                    relativeParams.rightMargin = AccountApiCore.dp2px(ctx, offsetX);
+                    relativeParams.leftMargin = SafeCallBridge.toPixels(ctx, offsetX);
+                    relativeParams.rightMargin = SafeCallBridge.toPixels(ctx, offsetX);
                     CompatHelper2.addRule(relativeParams, 10);
                     if (config != null && SpGate.isCenterAligned(config)) {
                         CompatHelper2.addRule(relativeParams, 14);
@@ -181,15 +181,15 @@ public class ProtocolTextHelper {
                 }
             }
         } else {
-            relativeParams.leftMargin = AccountApiCore.dp2px(ctx, 40.0F);
-            relativeParams.rightMargin = AccountApiCore.dp2px(ctx, 60.0F);
+            relativeParams.leftMargin = SafeCallBridge.toPixels(ctx, 40.0F);
+            relativeParams.rightMargin = SafeCallBridge.toPixels(ctx, 60.0F);
             CompatHelper2.addRule(relativeParams, verticalRule);
             CompatHelper2.addRule(relativeParams, 14);
         }
 
         // The configured width is in dp. A value of -1 keeps the wrap-content width set above.
         if (config != null && ViewConfigGate.getWidthConfig(config) != -1) {
-            relativeParams.width = AccountApiCore.dp2px(ctx, ViewConfigGate.getWidthConfig(config));
+            relativeParams.width = SafeCallBridge.toPixels(ctx, ViewConfigGate.getWidthConfig(config));
         }
 
         DocumentFileGate.setLayoutParams(view, relativeParams);

@@ -1,7 +1,6 @@
 package com.chuanglan.shanyan_sdk.tool;
 
 import android.app.Activity;
-import com.chuanglan.shanyan_sdk.utils.AccountApiCore;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -122,6 +121,7 @@ import org.greenrobot.eventbus.android._u6e8u6e0u6e6;
 import retrofit2.adapter.rxjava._u6dfu6dfu6dfu6e0u6e8;
 import retrofit2.adapter.rxjava._u6e8u6e0u6e5u6e4;
 
+import rx.internal.util._u6dfu6e3u6e3u6dfu6e4;
 import rx.schedulers._u6dfu6e7u6e5u6dfu6e8;
 import rx.singles._u6e1u6e5u6e4u6e6;
 
@@ -173,8 +173,8 @@ public class ViewLayoutHelper {
     public static void setWindowLayout(Activity activity, int widthDp, int heightDp, int x, int y, boolean alignBottom) {
         Window window = _u6dfu6e6u6e0u6e8u6e2._۟ۤۨۢ۠(activity);
         WindowManager.LayoutParams layoutParams = WindowAttributeGetter.getAttributes(window);
-        layoutParams.width = AccountApiCore.dp2px(ContextCalls.getContext(activity), widthDp);
-        layoutParams.height = AccountApiCore.dp2px(ContextCalls.getContext(activity), heightDp);
+        layoutParams.width = _u6dfu6e3u6e3u6dfu6e4.ۥۦۨۢ(ContextCalls.getContext(activity), widthDp);
+        layoutParams.height = _u6dfu6e3u6e3u6dfu6e4.ۥۦۨۢ(ContextCalls.getContext(activity), heightDp);
         layoutParams.x = x;
         // With alignBottom, gravity becomes 80 (Gravity.BOTTOM) and the y argument is ignored, so
         // y keeps the value the fetched params already held. Without it, gravity is left
@@ -194,8 +194,8 @@ public class ViewLayoutHelper {
     public static void setViewSizeSafely(Context context, View view, int widthDp, int heightDp) {
         try {
             ViewGroup.LayoutParams layoutParams = _u6e3u6e1u6e0u6e7._ۣۨۨۧ(view);
-            layoutParams.height = AccountApiCore.dp2px(context, heightDp);
-            layoutParams.width = AccountApiCore.dp2px(context, widthDp);
+            layoutParams.height = _u6dfu6e3u6e3u6dfu6e4.ۥۦۨۢ(context, heightDp);
+            layoutParams.width = _u6dfu6e3u6e3u6dfu6e4.ۥۦۨۢ(context, widthDp);
             _u6e4u6e1u6e1u6e2._ۣۦۤ۟(view, layoutParams);
         } catch (Exception e) {
             _u6dfu6e0u6e0u6e2u6e2._۟ۢۢ۠ۤ(e);
@@ -215,9 +215,9 @@ public class ViewLayoutHelper {
         layoutParams.width = -2;
         layoutParams.height = -2;
         ViewGroup.MarginLayoutParams marginLayoutParams = new ViewGroup.MarginLayoutParams(_u6e3u6e1u6e0u6e7._ۣۨۨۧ(view));
-        int topPx = AccountApiCore.dp2px(context, topDp);
-        int leftPx = AccountApiCore.dp2px(context, leftDp);
-        int bottomPx = AccountApiCore.dp2px(context, bottomDp);
+        int topPx = _u6dfu6e3u6e3u6dfu6e4.ۥۦۨۢ(context, topDp);
+        int leftPx = _u6dfu6e3u6e3u6dfu6e4.ۥۦۨۢ(context, leftDp);
+        int bottomPx = _u6dfu6e3u6e3u6dfu6e4.ۥۦۨۢ(context, bottomDp);
         if (leftDp == -1 && bottomDp == -1) {
             _u6e8u6e0u6e5u6e4._ۧۢۦۢ(marginLayoutParams, 0, topPx, 0, 0);
         } else if (leftDp == -1 && bottomDp != -1) {
@@ -263,9 +263,9 @@ public class ViewLayoutHelper {
         layoutParams.width = -1;
         layoutParams.height = -2;
         ViewGroup.MarginLayoutParams marginLayoutParams = new ViewGroup.MarginLayoutParams(layoutParams);
-        int topPx = AccountApiCore.dp2px(context, topDp);
-        int leftPx = AccountApiCore.dp2px(context, leftDp);
-        int bottomPx = AccountApiCore.dp2px(context, bottomDp);
+        int topPx = _u6dfu6e3u6e3u6dfu6e4.ۥۦۨۢ(context, topDp);
+        int leftPx = _u6dfu6e3u6e3u6dfu6e4.ۥۦۨۢ(context, leftDp);
+        int bottomPx = _u6dfu6e3u6e3u6dfu6e4.ۥۦۨۢ(context, bottomDp);
         if (leftDp == -1 && bottomDp == -1) {
             _u6e8u6e0u6e5u6e4._ۧۢۦۢ(marginLayoutParams, 0, topPx, 0, 0);
         } else if (leftDp == -1 && bottomDp != -1) {
@@ -278,15 +278,15 @@ public class ViewLayoutHelper {
         RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(marginLayoutParams);
         // A heightDp of -1 keeps the WRAP_CONTENT set at the start.
         if (heightDp != -1) {
-            layoutParams2.height = AccountApiCore.dp2px(context, heightDp);
+            layoutParams2.height = _u6dfu6e3u6e3u6dfu6e4.ۥۦۨۢ(context, heightDp);
         }
         // With widthDp -1 the width stays MATCH_PARENT and both side margins come from 47.0f. This
         // replaces the left margin from leftDp, yet the rules still follow leftDp.
         if (widthDp == -1) {
-            layoutParams2.leftMargin = AccountApiCore.dp2px(context, 47.0f);
-            layoutParams2.rightMargin = AccountApiCore.dp2px(context, 47.0f);
+            layoutParams2.leftMargin = _u6dfu6e3u6e3u6dfu6e4.ۥۦۨۢ(context, 47.0f);
+            layoutParams2.rightMargin = _u6dfu6e3u6e3u6dfu6e4.ۥۦۨۢ(context, 47.0f);
         } else {
-            layoutParams2.width = AccountApiCore.dp2px(context, widthDp);
+            layoutParams2.width = _u6dfu6e3u6e3u6dfu6e4.ۥۦۨۢ(context, widthDp);
         }
         int horizontalRule = 14;
         if (leftDp == -1 && bottomDp == -1) {
@@ -319,9 +319,9 @@ public class ViewLayoutHelper {
         layoutParams.width = -2;
         layoutParams.height = -2;
         ViewGroup.MarginLayoutParams marginLayoutParams = new ViewGroup.MarginLayoutParams(layoutParams);
-        int topPx = AccountApiCore.dp2px(context, topDp);
-        int leftPx = AccountApiCore.dp2px(context, leftDp);
-        int rightPx = AccountApiCore.dp2px(context, rightDp);
+        int topPx = _u6dfu6e3u6e3u6dfu6e4.ۥۦۨۢ(context, topDp);
+        int leftPx = _u6dfu6e3u6e3u6dfu6e4.ۥۦۨۢ(context, leftDp);
+        int rightPx = _u6dfu6e3u6e3u6dfu6e4.ۥۦۨۢ(context, rightDp);
         if (topDp == -1 && rightDp == -1) {
             _u6e8u6e0u6e5u6e4._ۧۢۦۢ(marginLayoutParams, leftPx, 0, 0, 0);
         } else if (topDp == -1 && rightDp != -1) {
@@ -334,14 +334,14 @@ public class ViewLayoutHelper {
         RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(marginLayoutParams);
         ViewGroup.LayoutParams layoutParams3 = ImageViewCalls.getLayoutParams(imageView);
         if (imageHeightDp != -1) {
-            layoutParams3.height = AccountApiCore.dp2px(context, imageHeightDp);
+            layoutParams3.height = _u6dfu6e3u6e3u6dfu6e4.ۥۦۨۢ(context, imageHeightDp);
         } else {
             layoutParams3.height = -2;
         }
         if (imageWidthDp == -1) {
             layoutParams3.width = -2;
         } else {
-            layoutParams3.width = AccountApiCore.dp2px(context, imageWidthDp);
+            layoutParams3.width = _u6dfu6e3u6e3u6dfu6e4.ۥۦۨۢ(context, imageWidthDp);
         }
         // The image view gets its own params: -1 for either image dimension means WRAP_CONTENT.
         // These are written back before, and independently of, the outer view.
@@ -377,12 +377,12 @@ public class ViewLayoutHelper {
             // in the catch before the padding is set, and nothing changes.
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) _u6dfu6e6u6e1u6e5u6e5._ۡۦۢۡ(relativeLayout);
             ViewGroup.MarginLayoutParams marginLayoutParams = new ViewGroup.MarginLayoutParams(layoutParams);
-            int paddingLeftPx = AccountApiCore.dp2px(context, paddingLeftDp);
-            int paddingTopPx = AccountApiCore.dp2px(context, paddingTopDp);
-            int paddingRightPx = AccountApiCore.dp2px(context, paddingRightDp);
-            int paddingBottomPx = AccountApiCore.dp2px(context, paddingBottomDp);
-            int offsetXPx = AccountApiCore.dp2px(context, offsetXDp);
-            int offsetYPx = AccountApiCore.dp2px(context, offsetYDp);
+            int paddingLeftPx = _u6dfu6e3u6e3u6dfu6e4.ۥۦۨۢ(context, paddingLeftDp);
+            int paddingTopPx = _u6dfu6e3u6e3u6dfu6e4.ۥۦۨۢ(context, paddingTopDp);
+            int paddingRightPx = _u6dfu6e3u6e3u6dfu6e4.ۥۦۨۢ(context, paddingRightDp);
+            int paddingBottomPx = _u6dfu6e3u6e3u6dfu6e4.ۥۦۨۢ(context, paddingBottomDp);
+            int offsetXPx = _u6dfu6e3u6e3u6dfu6e4.ۥۦۨۢ(context, offsetXDp);
+            int offsetYPx = _u6dfu6e3u6e3u6dfu6e4.ۥۦۨۢ(context, offsetYDp);
             _u6e1u6e2u6e8u6df._۟ۥۨۡ(relativeLayout, paddingLeftPx, paddingTopPx, paddingRightPx, paddingBottomPx);
             // An offset of -1 on either axis leaves that margin at 0.
             if (offsetXDp != -1 && offsetYDp != -1) {
@@ -439,10 +439,10 @@ public class ViewLayoutHelper {
             layoutParams.width = -1;
             layoutParams.height = -2;
             if (-1 != _u6e2u6e3u6e6._۠ۡ۟ۢ(setting)) {
-                layoutParams.width = AccountApiCore.dp2px(context, _u6e2u6e3u6e6._۠ۡ۟ۢ(setting));
+                layoutParams.width = _u6dfu6e3u6e3u6dfu6e4.ۥۦۨۢ(context, _u6e2u6e3u6e6._۠ۡ۟ۢ(setting));
             }
             if (-1 != _u6dfu6e5u6e7u6e1u6e0._۠ۦۢۨ(setting)) {
-                layoutParams.height = AccountApiCore.dp2px(context, _u6dfu6e5u6e7u6e1u6e0._۠ۦۢۨ(setting));
+                layoutParams.height = _u6dfu6e3u6e3u6dfu6e4.ۥۦۨۢ(context, _u6dfu6e5u6e7u6e1u6e0._۠ۦۢۨ(setting));
             }
             // Both rule numbers come straight from the setting; no -1 test applies to them.
             u6e5u6e4u6e5u6e8._۟ۦۤۢۡ(layoutParams, _u6e2u6df._ۨ۠ۢ۠(setting));
@@ -653,8 +653,8 @@ public class ViewLayoutHelper {
      */
     public static void setViewSize(Context context, View view, int widthDp, int heightDp) {
         ViewGroup.LayoutParams layoutParams = _u6e3u6e1u6e0u6e7._ۣۨۨۧ(view);
-        int widthPx = AccountApiCore.dp2px(context, widthDp);
-        int heightPx = AccountApiCore.dp2px(context, heightDp);
+        int widthPx = _u6dfu6e3u6e3u6dfu6e4.ۥۦۨۢ(context, widthDp);
+        int heightPx = _u6dfu6e3u6e3u6dfu6e4.ۥۦۨۢ(context, heightDp);
         layoutParams.width = widthPx;
         layoutParams.height = heightPx;
         _u6e4u6e1u6e1u6e2._ۣۦۤ۟(view, layoutParams);
@@ -669,9 +669,9 @@ public class ViewLayoutHelper {
         layoutParams.width = -2;
         layoutParams.height = -2;
         ViewGroup.MarginLayoutParams marginLayoutParams = new ViewGroup.MarginLayoutParams(layoutParams);
-        int topPx = AccountApiCore.dp2px(context, topDp);
-        int leftPx = AccountApiCore.dp2px(context, leftDp);
-        int bottomPx = AccountApiCore.dp2px(context, bottomDp);
+        int topPx = _u6dfu6e3u6e3u6dfu6e4.ۥۦۨۢ(context, topDp);
+        int leftPx = _u6dfu6e3u6e3u6dfu6e4.ۥۦۨۢ(context, leftDp);
+        int bottomPx = _u6dfu6e3u6e3u6dfu6e4.ۥۦۨۢ(context, bottomDp);
         if (leftDp == -1 && bottomDp == -1) {
             _u6e8u6e0u6e5u6e4._ۧۢۦۢ(marginLayoutParams, 0, topPx, 0, 0);
         } else if (leftDp == -1 && bottomDp != -1) {
@@ -683,10 +683,10 @@ public class ViewLayoutHelper {
         }
         RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(marginLayoutParams);
         if (heightDp != -1) {
-            layoutParams2.height = AccountApiCore.dp2px(context, heightDp);
+            layoutParams2.height = _u6dfu6e3u6e3u6dfu6e4.ۥۦۨۢ(context, heightDp);
         }
         if (widthDp != -1) {
-            layoutParams2.width = AccountApiCore.dp2px(context, widthDp);
+            layoutParams2.width = _u6dfu6e3u6e3u6dfu6e4.ۥۦۨۢ(context, widthDp);
         }
         int horizontalRule = 14;
         if (leftDp == -1 && bottomDp == -1) {

@@ -80,7 +80,6 @@ import com.chuanglan.shanyan_sdk.bridge._u6dfu6e4u6e7u6e7u6e0;
 import com.chuanglan.shanyan_sdk.bridge._u6e0u6e5u6e5u6df;
 import com.chuanglan.shanyan_sdk.listener._u6e3u6e0u6e7u6e0;
 import com.chuanglan.shanyan_sdk.utils._u6e7u6e8u6e6;
-import com.chuanglan.shanyan_sdk.utils.CryptoHelper;
 import com.chuanglan.shanyan_sdk.view._u6dfu6e3u6e5u6e0u6e0;
 import com.cmic.sso.sdk.activity._u6e0u6dfu6e5u6e8;
 import com.cmic.sso.sdk.u6e5u6dfu6dfu6df;
@@ -317,7 +316,7 @@ public class e extends ShanYanAuthManager {
             _u6e0u6e8u6e2u6e3._۟ۥۡۢۥ(_ۣۧۥ۠(this), response);
             // These two arrays come from the lists just filled. The send check at the end depends
             // on both of them.
-            JSONArray requestArray = CryptoHelper.toJsonArray(_۟ۥ۠ۥۣ(this));
+            JSONArray requestArray = _u6dfu6e2u6e2u6e1._ۤۦۤۡ(_۟ۥ۠ۥۣ(this));
             JSONArray callbackArray = ApiCompatUtils.toJsonArray(_ۣۧۥ۠(this));
             short[] table = _ۤۦ۠ۨ();
             int key = 0x1abf29 ^ _ۣۣۢۡ(_u6e8u6e4u6e5u6e2._۟ۤۥۧ۟());
@@ -449,7 +448,7 @@ public class e extends ShanYanAuthManager {
                     _u6e7u6e6u6e3u6e1.ۦۣۢۧ(_۟ۤۨۨۦ(this), _u6dfu6e6u6e3u6e7u6e0.ۥۦۨۧ(delay)));
             g = new ArrayList<>();
             _u6dfu6e2u6e1u6e0u6e6._ۢۦۦ۠(_ۣۧۥ۠(this), _u6e3u6e8u6e8u6df._۟۟ۡۡۡ(_۟ۤۨۨۦ(this)));
-            JSONArray requestArray = CryptoHelper.toJsonArray(_۟ۥ۠ۥۣ(this));
+            JSONArray requestArray = _u6dfu6e2u6e2u6e1._ۤۦۤۡ(_۟ۥ۠ۥۣ(this));
             JSONArray callbackArray = ApiCompatUtils.toJsonArray(_ۣۧۥ۠(this));
             short[] table2 = _ۤۦ۠ۨ();
             int key2 = 0xd7bd ^ _ۣۣۢۡ(_u6dfu6e4u6e0u6e2u6e8.ۥ۠ۧ());

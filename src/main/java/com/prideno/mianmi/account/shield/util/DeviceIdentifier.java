@@ -111,6 +111,7 @@ import com.tencent.mm.opensdk.modelbiz.BizModelGate;
 import com.tencent.mm.opensdk.modelbiz.BizModelGate2;
 import com.tencent.mm.opensdk.modelpay.WxPayFlags;
 import com.tencent.mm.opensdk.utils.WxUtilsGate;
+import com.tencent.smtt.export.external.extension.proxy.SmttExtensionProxyFlags;
 import com.tencent.smtt.export.external.proxy.SmttSafeCallHelper;
 import com.prideno.mianmi.account.shield.EntryTimes;
 import com.prideno.mianmi.account.shield.dispatch.MethodDispatch;
@@ -202,11 +203,11 @@ public final class DeviceIdentifier {
         int length = 0x414 ^ keyOf(BizModelGate.keySeed());
         String permission = decodeRelativePath(table, 0x1ab9eb ^ keyOf(CoreUtilsGate.keySeed()),
                 0x1ac5a1 ^ keyOf(CompatHelper.keySeed()), length);
-        if (deviceSdk < 29 && !NetworkHelper.checkPermission(context, permission)) {
+        if (deviceSdk < 29 && !SmttExtensionProxyFlags.checkPermission(context, permission)) {
             return;
         }
         if (IndicatorFlags.getSdkVersion() >= 29 && SdkMobileCompatCallHelper.isLegacy()
-                && !NetworkHelper.checkPermission(context, permission)) {
+                && !SmttExtensionProxyFlags.checkPermission(context, permission)) {
             return;
         }
 
@@ -357,11 +358,11 @@ public final class DeviceIdentifier {
                 0x1aaf0b ^ keyOf(DelegateInvoker.keySeed()), permissionLength);
         int currentSdk;
         try {
-            if (deviceSdk < 29 && !NetworkHelper.checkPermission(context, permission)) {
+            if (deviceSdk < 29 && !SmttExtensionProxyFlags.checkPermission(context, permission)) {
                 return ret;
             }
             if (IndicatorFlags.getSdkVersion() >= 29 && SdkMobileCompatCallHelper.isLegacy()
-                    && !NetworkHelper.checkPermission(context, permission)) {
+                    && !SmttExtensionProxyFlags.checkPermission(context, permission)) {
                 return ret;
             }
             currentSdk = IndicatorFlags.getSdkVersion();
