@@ -475,10 +475,10 @@ class LoggerHost implements AuthRequest.Callback {
                             startTime, detail, extra, true, false);
                 }
             } else {
-                // Both WithdrawHelper.flagKey() and LoginFlags.flagKey() are passed with false
+                // Both WithdrawHelper.getSecondCallFlag() and LoginFlags.flagKey() are passed with false
                 // here. The type-2 branch passes only LoginFlags.flagKey() and then tests
-                // WithdrawHelper.flagKey().
-                _u6e1u6e7u6e0u6e1._۟۠ۡ۟ۦ(WithdrawHelper.flagKey(), false);
+                // WithdrawHelper.getSecondCallFlag().
+                _u6e1u6e7u6e0u6e1._۟۠ۡ۟ۦ(WithdrawHelper.getSecondCallFlag(), false);
                 _u6e1u6e7u6e0u6e1._۟۠ۡ۟ۦ(LoginFlags.flagKey(), false);
                 ShanYanManager manager = ownerOf(this);
                 StringBuilder builder = new StringBuilder();
@@ -499,7 +499,7 @@ class LoggerHost implements AuthRequest.Callback {
                         startTime, detail, extra, true, false);
             }
         } else {
-            // Only LoginFlags.flagKey() is passed here, so the test of WithdrawHelper.flagKey()
+            // Only LoginFlags.flagKey() is passed here, so the test of WithdrawHelper.getSecondCallFlag()
             // below still sees whatever was stored before this callback.
             _u6e1u6e7u6e0u6e1._۟۠ۡ۟ۦ(LoginFlags.flagKey(), false);
             ShanYanManager manager = ownerOf(this);
@@ -521,7 +521,7 @@ class LoggerHost implements AuthRequest.Callback {
                     startTime, detail, extra, true, true);
             // When this holds, a second report follows the first, with its type hard-coded to 3
             // rather than taken from type. One type-2 failure can therefore produce two reports.
-            if (_u6e7u6e0u6e2u6e4._۟ۧۤۧ۠(WithdrawHelper.flagKey(), false)) {
+            if (_u6e7u6e0u6e2u6e4._۟ۧۤۧ۠(WithdrawHelper.getSecondCallFlag(), false)) {
                 ShanYanManager currentOwner = ownerOf(this);
                 StringBuilder extraBuilder = new StringBuilder();
                 _u6dfu6e5u6dfu6e4u6e1._ۧۦۡۦ(extraBuilder, elapsed);

@@ -136,7 +136,7 @@ public class GifPlayer {
         MediaSessionGate.prepareCanvas(getCanvas(this));
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         CompatUtil.configurePaint(getPaint(this), SdkBridge.paintSetting());
-        AccountApiGate.setPaintMode(getPaint(this), ApiCompatUtils.paintMode());
+        AccountApiGate.setPaintMode(getPaint(this), ApiCompatUtils.fillStyle());
         CallGuardHelpers.setAntiAlias(getPaint(this), true);
         SafeCallHelper.setFilterBitmap(getPaint(this), true);
         QrLoginGate.applyPaint(getCanvas(this), getPaint(this));
