@@ -307,10 +307,10 @@ public class CryptoHelper {
                 _u6dfu6e4u6e0u6e2u6e8._ۣ۟ۦۨۥ(array, ApiCallHelperFlags.getValue(logInfo));
                 _u6dfu6e4u6e0u6e2u6e8._ۣ۟ۦۨۥ(array, _u6e0u6e0u6e7u6e7._ۡۨۨ۠(logInfo));
                 _u6dfu6e4u6e0u6e2u6e8._ۣ۟ۦۨۥ(array, StringDecoder.getShanyanToolValue(logInfo));
-                _u6dfu6e4u6e0u6e2u6e8._ۣ۟ۦۨۥ(array, com.cmic.sso.sdk.utils.codec.GuardedCalls.loginConfigValueGuarded(logInfo));
+                _u6dfu6e4u6e0u6e2u6e8._ۣ۟ۦۨۥ(array, com.cmic.sso.sdk.utils.codec.GuardedCalls.getValue(logInfo));
                 _u6dfu6e4u6e0u6e2u6e8._ۣ۟ۦۨۥ(array, _u6e0u6dfu6e7u6e1._۟ۧۦۡۥ(logInfo));
-                _u6dfu6e4u6e0u6e2u6e8._ۣ۟ۦۨۥ(array, ShieldUtils.getLoginConfigName(logInfo));
-                _u6dfu6e4u6e0u6e2u6e8._ۣ۟ۦۨۥ(array, _u6dfu6e6u6e3u6e7u6e0.ۥۦۨۧ(CallDispatcher.getValue(logInfo)));
+                _u6dfu6e4u6e0u6e2u6e8._ۣ۟ۦۨۥ(array, ShieldUtils.getValue(logInfo));
+                _u6dfu6e4u6e0u6e2u6e8._ۣ۟ۦۨۥ(array, _u6dfu6e6u6e3u6e7u6e0.ۥۦۨۧ(com.sdk.base.framework.util.compat4.CallDispatcher.readLoginValue(logInfo)));
                 _u6dfu6e4u6e0u6e2u6e8._ۣ۟ۦۨۥ(array, _u6dfu6e6u6e3u6e7u6e0.ۥۦۨۧ(GuardedCalls.getValue(logInfo)));
                 _u6dfu6e4u6e0u6e2u6e8._ۣ۟ۦۨۥ(array, _u6dfu6e0u6e6u6e5u6df._ۣ۟۟۠ۨ(logInfo));
                 _u6dfu6e4u6e0u6e2u6e8._ۣ۟ۦۨۥ(array, _u6dfu6e7u6dfu6e6u6e1._ۣۨ۠ۤ(logInfo));
