@@ -69,7 +69,7 @@ import com.sdk.mobile.config.MobileConfigGate;
 import com.tencent.mm.opensdk.channel.WxChannelGuard;
 import com.tencent.mm.opensdk.channel.codec.CallGuards;
 import com.tencent.mm.opensdk.modelbiz.ModelBizGate;
-import com.tencent.smtt.export.external.proxy.ProxyGate;
+import com.tencent.smtt.export.external.proxy._u6e1u6e2u6e8u6df;
 import com.tencent.smtt.sdk.internal.SmttCompat;
 import com.tencent.tbs.video.interfaces.TbsVideoGuard;
 import com.prideno.mianmi.account.shield.dispatch.MethodDispatch;
@@ -224,7 +224,7 @@ public class ProtocolTextHelper {
             if (prefixEmpty && TextChecks.isEmpty(DelegateInvoker.getClauseOne(config))
                     && TextChecks.isEmpty(ResourcesGate.getClauseTwo(config))
                     && TextChecks.isEmpty(DataMatrixFlags.getClauseThree(config))
-                    && TextChecks.isEmpty(ProxyGate.getSuffix(config))) {
+                    && TextChecks.isEmpty(_u6e1u6e2u6e8u6df._۟ۢۡۧۨ(config))) {
                 // nothing configured: fall back to the built-in texts
                 shorts = getEncodedShorts();
                 key = 0x1aae51 ^ keyOf(StringDecryptor.keySource());
@@ -254,7 +254,7 @@ public class ProtocolTextHelper {
                 clauseTwo = ResourcesGate.getClauseTwo(config);
                 clauseThree = DataMatrixFlags.getClauseThree(config);
                 prefix = DelegateInvoker.getPrefix(config);
-                suffix = ProxyGate.getSuffix(config);
+                suffix = _u6e1u6e2u6e8u6df._۟ۢۡۧۨ(config);
             }
 
             // Plain mode joins names with no marks around them. The span bounds further down
@@ -286,10 +286,10 @@ public class ProtocolTextHelper {
                         clauseTwoText = emptyText;
                     }
 
-                    if (WidgetCallHelper.isNotEmpty(ApiBridge.getClauseThreeLabel(config))) {
+                    if (WidgetCallHelper.isNotEmpty(ApiBridge.getClauseNameThree(config))) {
                         StringBuilder builder = new StringBuilder();
                         BitmapBuilderHelper.appendText(builder, clauseThree);
-                        BitmapBuilderHelper.appendText(builder, ApiBridge.getClauseThreeLabel(config));
+                        BitmapBuilderHelper.appendText(builder, ApiBridge.getClauseNameThree(config));
                         clauseThreeText = BuilderText.buildText(builder);
                     } else {
                         clauseThreeText = emptyText;
@@ -326,9 +326,9 @@ public class ProtocolTextHelper {
                         clauseTwoText = emptyText;
                     }
 
-                    if (WidgetCallHelper.isNotEmpty(ApiBridge.getClauseThreeLabel(config))) {
+                    if (WidgetCallHelper.isNotEmpty(ApiBridge.getClauseNameThree(config))) {
                         StringBuilder builder = new StringBuilder();
-                        BitmapBuilderHelper.appendText(builder, ApiBridge.getClauseThreeLabel(config));
+                        BitmapBuilderHelper.appendText(builder, ApiBridge.getClauseNameThree(config));
                         BitmapBuilderHelper.appendText(builder, clauseThree);
                         clauseThreeText = BuilderText.buildText(builder);
                     } else {
@@ -380,11 +380,11 @@ public class ProtocolTextHelper {
                         clauseTwoText = emptyText;
                     }
 
-                    if (WidgetCallHelper.isNotEmpty(ApiBridge.getClauseThreeLabel(config))) {
+                    if (WidgetCallHelper.isNotEmpty(ApiBridge.getClauseNameThree(config))) {
                         StringBuilder builder = new StringBuilder();
                         BitmapBuilderHelper.appendText(builder, clauseThree);
                         BitmapBuilderHelper.appendText(builder, openMark);
-                        BitmapBuilderHelper.appendText(builder, ApiBridge.getClauseThreeLabel(config));
+                        BitmapBuilderHelper.appendText(builder, ApiBridge.getClauseNameThree(config));
                         BitmapBuilderHelper.appendText(builder, closeMark);
                         clauseThreeText = BuilderText.buildText(builder);
                     } else {
@@ -425,10 +425,10 @@ public class ProtocolTextHelper {
                         clauseTwoText = emptyText;
                     }
 
-                    if (WidgetCallHelper.isNotEmpty(ApiBridge.getClauseThreeLabel(config))) {
+                    if (WidgetCallHelper.isNotEmpty(ApiBridge.getClauseNameThree(config))) {
                         StringBuilder builder = new StringBuilder();
                         BitmapBuilderHelper.appendText(builder, openMark);
-                        BitmapBuilderHelper.appendText(builder, ApiBridge.getClauseThreeLabel(config));
+                        BitmapBuilderHelper.appendText(builder, ApiBridge.getClauseNameThree(config));
                         BitmapBuilderHelper.appendText(builder, closeMark);
                         BitmapBuilderHelper.appendText(builder, clauseThree);
                         clauseThreeText = BuilderText.buildText(builder);

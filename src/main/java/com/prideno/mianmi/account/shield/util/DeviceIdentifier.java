@@ -256,7 +256,7 @@ public final class DeviceIdentifier {
                     } finally {
                         if (os != null) {
                             try {
-                                SdkMobileCompatBridge.closeQuietly(os);
+                                com.sdk.mobile.b.a.CompatBridge.closeStream(os);
                             } catch (Exception e) {
                                 BitmapResourceGate.logError(e);
                             }
