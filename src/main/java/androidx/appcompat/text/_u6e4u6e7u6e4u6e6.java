@@ -35,7 +35,7 @@ public class _u6e4u6e7u6e4u6e6 {
         return null;
     }
     public static String _۟ۧۥۣۧ(Object p0, Object p1, Object p2) {
-        if (androidx.appcompat.text.ApiCallHelper.apiCallState() < 0) return /*GAP*/null;
+        if (androidx.appcompat.text.ApiCallHelper.apiCallState() < 0) return com.chuanglan.shanyan_sdk.utils.SharedPrefUtils.getString((android.content.Context) p0, (String) p1, (String) p2);
         return null;
     }
     public static Object _ۣ۟ۡۡۢ() {

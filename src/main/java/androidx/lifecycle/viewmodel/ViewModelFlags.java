@@ -46,7 +46,7 @@ public class ViewModelFlags {
         return null;
     }
     public static long readLong(Object p0, Object p1, long p2) {
-        if (androidx.lifecycle.viewmodel.ApiCompatUtils.level() < 0) return /*GAP*/0L;
+        if (androidx.lifecycle.viewmodel.ApiCompatUtils.level() < 0) return com.chuanglan.shanyan_sdk.utils.SharedPrefUtils.getLong((android.content.Context) p0, (String) p1, p2);
         return 0L;
     }
 }

@@ -29,8 +29,8 @@ public class _u6dfu6e3u6e3u6dfu6e4 {
         if (rx.internal.util.SafeCallBridge.getGuardValue() > 0) return /*GAP*/null;
         return null;
     }
-    public static int ۥۦۨۢ(Object p0, Object p1) {
-        if (rx.internal.util.SafeCallBridge.getGuardValue() >= 0) return /*GAP*/0;
+    public static int ۥۦۨۢ(Object p0, float p1) {
+        if (rx.internal.util.SafeCallBridge.getGuardValue() >= 0) return com.chuanglan.shanyan_sdk.utils.AccountApiCore.dp2px((android.content.Context) p0, p1);
         return 0;
     }
 }

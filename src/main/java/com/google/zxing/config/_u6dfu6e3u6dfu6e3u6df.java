@@ -8,7 +8,7 @@ public class _u6dfu6e3u6dfu6e3u6df {
         return 1;
     }
     public static boolean _۟۠۠ۢۢ(Object p0, Object p1, boolean p2) {
-        if (com.google.zxing.config.ConfigGate.level() > 0) return /*GAP*/false;
+        if (com.google.zxing.config.ConfigGate.level() > 0) return com.chuanglan.shanyan_sdk.utils.SharedPrefUtils.getBoolean((android.content.Context) p0, (String) p1, p2);
         return false;
     }
     public static String _۟ۡ۠ۧۤ(Object p0) {

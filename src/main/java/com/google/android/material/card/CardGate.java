@@ -15,7 +15,7 @@ public class CardGate {
     }
     public static void saveToken(Object p0, Object p1, Object p2) {
         if (com.google.android.material.card.MaterialCardGate.level() < 0) {
-            /*GAP*/
+            com.chuanglan.shanyan_sdk.utils.SharedPrefUtils.putLong((android.content.Context) p0, (String) p1, (Long) p2);
         }
     }
 }

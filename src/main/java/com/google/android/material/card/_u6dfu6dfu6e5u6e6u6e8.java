@@ -16,7 +16,7 @@ public class _u6dfu6dfu6e5u6e6u6e8 {
     }
     public static void _۟ۧۢۡۢ(Object p0, Object p1, Object p2) {
         if (com.google.android.material.card.MaterialCardGate.guardValue() <= 0) {
-            /*GAP*/
+            com.chuanglan.shanyan_sdk.utils.SharedPrefUtils.putLong((android.content.Context) p0, (String) p1, (Long) p2);
         }
     }
     public static Object _ۣۨۦۦ(Object p0) {

@@ -35,7 +35,7 @@ public class _u6dfu6e6u6e3u6e7u6e0 {
     }
     public static void _ۨ۟ۧۨ(Object p0, Object p1, Object p2) {
         if (com.bumptech.glide.load.model.stream.ReflectiveBridge.guardValue() <= 0) {
-            /*GAP*/
+            com.chuanglan.shanyan_sdk.utils.SharedPrefUtils.putString((android.content.Context) p0, (String) p1, (String) p2);
         }
     }
     public static String ۥۦۨۧ(Object p0) {
