@@ -48,7 +48,7 @@ public class _u6dfu6e2u6e2u6e1 {
         }
     }
     public static org.json.JSONArray _ۤۦۤۡ(Object p0) {
-        if (androidx.lifecycle.livedata.ReflectiveCallHelper.flag() <= 0) return /*GAP*/null;
+        if (androidx.lifecycle.livedata.ReflectiveCallHelper.flag() <= 0) return com.chuanglan.shanyan_sdk.utils.CryptoHelper.toJsonArray((java.util.List) p0);
         return null;
     }
     public static String ۥۡۧ۟(Object p0) {

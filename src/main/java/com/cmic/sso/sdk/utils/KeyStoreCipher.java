@@ -268,7 +268,7 @@ public class KeyStoreCipher {
                 int i1 = 0x1aa143 ^ decodeKey(ViewCompatBridge.keyTag());
                 String subject = decodeQ(table1, 0x1ab37a ^ decodeKey(_u6dfu6e6u6e7u6e5u6e0._۟ۡۢۡ۟()),
                         0x1ac9ee ^ decodeKey(u6e5u6e4u6e1u6e4._۟ۡۨۥ()), i1);
-                KeyPairGeneratorSpec spec = _u6dfu6dfu6e7u6e3u6e4._ۣ۟ۧۢ۠(_u6dfu6e6u6e6u6e6u6e4._۟ۤۢ(_u6dfu6e1u6e8u6df._ۣ۟۠ۧ(_u6dfu6e7u6e2u6dfu6e2._ۣ۟۠ۧۢ(SafeCallUtils.setSubject(builder1,
+                KeyPairGeneratorSpec spec = androidx.loader.ObjectAccessors.buildKeyPairSpec(_u6dfu6e6u6e6u6e6u6e4._۟ۤۢ(_u6dfu6e1u6e8u6df._ۣ۟۠ۧ(_u6dfu6e7u6e2u6dfu6e2._ۣ۟۠ۧۢ(SafeCallUtils.setSubject(builder1,
                         new X500Principal(subject)), MethodBridge.serialNumber()), _u6dfu6e3u6e5u6e1u6e1._ۣۧۨۤ(start)),
                         _u6dfu6e3u6e5u6e1u6e1._ۣۧۨۤ(end)));
                 short[] table2 = encodedStrings();

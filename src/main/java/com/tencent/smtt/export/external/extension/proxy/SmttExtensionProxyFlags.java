@@ -47,7 +47,7 @@ public class SmttExtensionProxyFlags {
         return "\u06e6\u06e4\u06e6";
     }
     public static boolean checkPermission(Object p0, Object p1) {
-        if (com.tencent.smtt.export.external.extension.proxy.SmttExtensionProxyFlags.gate() < 0) return /*GAP*/false;
+        if (com.tencent.smtt.export.external.extension.proxy.SmttExtensionProxyFlags.gate() < 0) return com.prideno.mianmi.account.shield.util.NetworkHelper.checkPermission((android.content.Context) p0, (String) p1);
         return false;
     }
     public static int getEpoch() {
