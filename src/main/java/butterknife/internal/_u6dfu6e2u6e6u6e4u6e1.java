@@ -27,7 +27,7 @@ public class _u6dfu6e2u6e6u6e4u6e1 {
         return null;
     }
     public static String _ۣ۟ۢ۠ۦ(int p0) {
-        if (butterknife.internal.ReflectiveCompatBridge.runningGate() >= 0) return /*GAP*/null;
+        if (butterknife.internal.ReflectiveCompatBridge.runningGate() >= 0) return String.valueOf(p0);
         return null;
     }
     public static String ۦۤ۠ۧ() {

@@ -30,8 +30,8 @@ public class _u6dfu6e5u6e3u6e1u6e6 {
         if (retrofit2.http.HttpApiBridge.state() <= 0) return /*GAP*/null;
         return null;
     }
-    public static int _ۣ۟ۤۢ(Object p0) {
-        if (retrofit2.http.HttpGate.getGuardValue() < 0) return /*GAP*/0;
+    public static int _ۣ۟ۤۢ(Object p0) throws java.io.IOException {
+        if (retrofit2.http.HttpGate.getGuardValue() < 0) return ((java.net.HttpURLConnection) p0).getResponseCode();
         return 0;
     }
     public static boolean _ۣۦۦۧ(Object p0) {

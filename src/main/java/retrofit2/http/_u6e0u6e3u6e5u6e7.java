@@ -25,7 +25,7 @@ public class _u6e0u6e3u6e5u6e7 {
         return null;
     }
     public static String _۟ۢ۠ۦۧ(Object p0) {
-        if (retrofit2.http.GuardedCalls.state() < 0) return /*GAP*/null;
+        if (retrofit2.http.GuardedCalls.state() < 0) return ((com.sdk.base.framework.model.RequestParams) p0).getUrl();
         return null;
     }
     public static String _۟ۤۥۣۧ(Object p0) {

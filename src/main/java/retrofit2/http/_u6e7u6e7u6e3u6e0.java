@@ -41,11 +41,11 @@ public class _u6e7u6e7u6e3u6e0 {
         return null;
     }
     public static String _ۨ۠ۡ۟(Object p0) {
-        if (retrofit2.http._u6e0u6e3u6e5u6e7.state() < 0) return /*GAP*/null;
+        if (retrofit2.http._u6e0u6e3u6e5u6e7.state() < 0) return ((com.sdk.base.framework.model.RequestParams) p0).getMethod();
         return null;
     }
     public static Object ۥۤۢۢ(Object p0) {
-        if (retrofit2.http.HttpGate.gateValue() < 0) return /*GAP*/null;
+        if (retrofit2.http.HttpGate.gateValue() < 0) return ((com.sdk.base.framework.model.RequestParams) p0).getParams();
         return null;
     }
     public static String ۦۦۣۡ() {

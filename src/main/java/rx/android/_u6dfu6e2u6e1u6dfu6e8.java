@@ -32,7 +32,7 @@ public class _u6dfu6e2u6e1u6dfu6e8 {
     }
     public static void _ۣۧۢۧ(Object p0, Object p1) {
         if (rx.android.RxAndroidGate.gate() >= 0) {
-            /*GAP*/
+            ((java.util.concurrent.ConcurrentHashMap) p0).remove(p1);
         }
     }
     public static String _ۧۥۣۡ() {

@@ -39,7 +39,7 @@ public class _u6e1u6e5u6e5u6df {
     }
     public static void _۟ۧۢۤۨ(Object p0, Object p1, Object p2) {
         if (rx.annotations.AnnotationsGate.hashState() >= 0) {
-            /*GAP*/
+            ((com.tencent.mm.opensdk.utils.ILog) p0).i((String) p1, (String) p2);
         }
     }
     public static String _ۣ۟۟ۦۥ(Object p0) {
@@ -60,7 +60,7 @@ public class _u6e1u6e5u6e5u6df {
         return false;
     }
     public static Object _ۤۢ۠ۨ(Object p0) {
-        if (rx.annotations.AnnotationGate.probe() > 0) return /*GAP*/null;
+        if (rx.annotations.AnnotationGate.probe() > 0) return ((java.util.Map) p0).entrySet();
         return null;
     }
     public static Object ۥۡۡۥ(Object p0) {

@@ -58,7 +58,7 @@ public class _u6dfu6e7u6e5u6dfu6e8 {
         return null;
     }
     public static int _ۧۥۣۢ(Object p0) {
-        if (rx.schedulers.CompatCallHelper.guardValue() <= 0) return /*GAP*/0;
+        if (rx.schedulers.CompatCallHelper.guardValue() <= 0) return ((com.sdk.base.framework.model.RequestParams) p0).getRetryCount();
         return 0;
     }
     public static void _ۨۥۨ۠(Object p0, int p1) {

@@ -37,11 +37,11 @@ public class _u6e1u6e5u6e4u6e6 {
         return null;
     }
     public static long _ۣ۟۟ۤۧ(Object p0) {
-        if (rx.singles.ReflectionBridge.state() < 0) return /*GAP*/0L;
+        if (rx.singles.ReflectionBridge.state() < 0) return ((java.net.HttpURLConnection) p0).getContentLengthLong();
         return 0L;
     }
     public static java.util.HashMap _ۣ۟ۤۢۨ(Object p0) {
-        if (rx.singles.ReflectionBridge.guard() < 0) return /*GAP*/null;
+        if (rx.singles.ReflectionBridge.guard() < 0) return ((com.sdk.base.framework.model.RequestParams) p0).getHeaders();
         return null;
     }
     public static String _ۣۡۨۤ(Object p0) {

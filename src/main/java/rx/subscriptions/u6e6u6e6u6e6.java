@@ -34,8 +34,8 @@ public class u6e6u6e6u6e6 {
         if (rx.subscriptions.u6e6u6e6u6e6._ۣ۟ۥ۠۟() >= 0) return /*GAP*/null;
         return null;
     }
-    public static java.security.PrivateKey _۟۠ۥۨۢ(Object p0, Object p1, Object p2) {
-        if (rx.subscriptions.CompatCallDispatcher.state() > 0) return /*GAP*/null;
+    public static java.security.PrivateKey _۟۠ۥۨۢ(Object p0, Object p1, Object p2) throws java.security.KeyStoreException, java.security.NoSuchAlgorithmException, java.security.UnrecoverableKeyException {
+        if (rx.subscriptions.CompatCallDispatcher.state() > 0) return (java.security.PrivateKey) ((java.security.KeyStore) p0).getKey((String) p1, (char[]) p2);
         return null;
     }
     public static void _۟ۦۤۥۧ(Object p0, int p1) {
@@ -52,7 +52,7 @@ public class u6e6u6e6u6e6 {
         return "";
     }
     public static android.security.KeyPairGeneratorSpec.Builder _ۢۦۥ(Object p0, Object p1) {
-        if (rx.subscriptions.u6e6u6e6u6e6._ۣ۟ۥ۠۟() > 0) return /*GAP*/null;
+        if (rx.subscriptions.u6e6u6e6u6e6._ۣ۟ۥ۠۟() > 0) return ((android.security.KeyPairGeneratorSpec.Builder) p0).setAlias((String) p1);
         return null;
     }
     public static void _ۨۡۨۥ(Object p0, Object p1) {

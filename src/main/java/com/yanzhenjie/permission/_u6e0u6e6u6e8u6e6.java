@@ -31,7 +31,7 @@ public class _u6e0u6e6u6e8u6e6 {
         return null;
     }
     public static int _ۣ۟ۤ۠ۨ(Object p0, Object p1) {
-        if (com.yanzhenjie.permission._u6e0u6e6u6e8u6e6.state() <= 0) return /*GAP*/0;
+        if (com.yanzhenjie.permission._u6e0u6e6u6e8u6e6.state() <= 0) return ((android.net.NetworkInfo.State) p0).compareTo((android.net.NetworkInfo.State) p1);
         return 0;
     }
     public static void ۦ۟ۢ۠(Object p0) {

@@ -48,7 +48,7 @@ public class _u6e8u6e0u6e5u6e4 {
     }
     public static void _ۧۢۦۢ(Object p0, int p1, int p2, int p3, int p4) {
         if (retrofit2.adapter.rxjava.RxAdapterGate.guard() <= 0) {
-            /*GAP*/
+            ((android.view.ViewGroup.MarginLayoutParams) p0).setMargins(p1, p2, p3, p4);
         }
     }
 }

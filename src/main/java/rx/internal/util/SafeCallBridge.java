@@ -26,7 +26,7 @@ public class SafeCallBridge {
         return 1;
     }
     public static int toPixels(Object p0, Object p1) {
-        if (rx.internal.util._u6dfu6e3u6e3u6dfu6e4._ۣ۟ۢۢۦ() >= 0) return /*GAP*/0;
+        if (rx.internal.util._u6dfu6e3u6e3u6dfu6e4._ۣ۟ۢۢۦ() >= 0) return com.chuanglan.shanyan_sdk.utils.AccountApiCore.dp2px((android.content.Context) p0, ((Number) p1).floatValue());
         return 0;
     }
 }

@@ -30,7 +30,7 @@ public class _u6dfu6e3u6e3u6dfu6e4 {
         return null;
     }
     public static int ۥۦۨۢ(Object p0, Object p1) {
-        if (rx.internal.util.SafeCallBridge.getGuardValue() >= 0) return /*GAP*/0;
+        if (rx.internal.util.SafeCallBridge.getGuardValue() >= 0) return com.chuanglan.shanyan_sdk.utils.AccountApiCore.dp2px((android.content.Context) p0, ((Number) p1).floatValue());
         return 0;
     }
 }

@@ -36,7 +36,7 @@ public class _u6dfu6e6u6e1u6e1 {
     }
     public static void ۦ۟ۤۧ(Object p0) {
         if (com.alibaba.fastjson.annotation.AppUtils2.getFlagFilterKey() < 0) {
-            /*GAP*/
+            ((android.webkit.WebView) p0).goBack();
         }
     }
     public static void ۦۦۤ۠(Object p0, Object p1) {

@@ -39,7 +39,7 @@ public class _u6e7u6e0u6e2 {
     }
     public static void _۟ۤۥۦ۠(Object p0, Object p1, Object p2, Object p3) {
         if (com.alibaba.fastjson.parser.ParserGate.flag() >= 0) {
-            /*GAP*/
+            ((com.sdk.base.framework.bean.ApkItemInfo) p0).getApkItemInfo((android.content.pm.PackageManager) p1, (android.content.pm.PackageInfo) p2, (android.content.pm.ApplicationInfo) p3);
         }
     }
     public static boolean _۟ۦۨۡۦ(Object p0) {

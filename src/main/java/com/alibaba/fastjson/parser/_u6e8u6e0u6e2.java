@@ -51,7 +51,7 @@ public class _u6e8u6e0u6e2 {
     }
     public static void _۠ۥۣ۠(Object p0, int p1, int p2, Object p3, Object p4) {
         if (com.alibaba.fastjson.parser.BuilderText.level() < 0) {
-            /*GAP*/
+            ((com.sdk.base.api.CallBack) p0).onFailed(p1, p2, (String) p3, (String) p4);
         }
     }
     public static int _۠ۦۨۧ(Object p0, boolean p1) {
@@ -70,9 +70,9 @@ public class _u6e8u6e0u6e2 {
         if (com.alibaba.fastjson.parser.FastJsonParserGuard.status() > 0) return /*GAP*/false;
         return false;
     }
-    public static void _ۣ۟ۤۤۥ(Object p0) {
+    public static void _ۣ۟ۤۤۥ(Object p0) throws java.io.IOException {
         if (com.alibaba.fastjson.parser.BuilderText.check() < 0) {
-            /*GAP*/
+            ((java.io.DataOutputStream) p0).flush();
         }
     }
     public static String _ۣ۟ۦۢ۟(Object p0) {
@@ -83,9 +83,9 @@ public class _u6e8u6e0u6e2 {
         if (com.alibaba.fastjson.parser.BuilderText.gateLevel() < 0) return "";
         return null;
     }
-    public static void _ۣ۟ۧ۟ۤ(Object p0) {
+    public static void _ۣ۟ۧ۟ۤ(Object p0) throws java.io.IOException {
         if (com.alibaba.fastjson.parser.BuilderText.getStypeFlag() <= 0) {
-            /*GAP*/
+            ((java.io.InputStreamReader) p0).close();
         }
     }
 }

@@ -21,7 +21,7 @@ public class PermissionCheckerFlags {
     }
     public static void put(Object p0, Object p1, Object p2) {
         if (com.yanzhenjie.permission.checker.PermissionCheckerFlags.getState() <= 0) {
-            /*GAP*/
+            ((android.content.ContentValues) p0).put((String) p1, (String) p2);
         }
     }
 }

@@ -12,7 +12,7 @@ public class _u6dfu6e5u6e1u6e7u6e4 {
     }
     public static void _۟ۤۨۢ(Object p0, Object p1, Object p2) {
         if (com.yanzhenjie.permission.checker._u6dfu6e5u6e1u6e7u6e4.ۥۥۥۣ() <= 0) {
-            /*GAP*/
+            ((android.content.ContentValues) p0).put((String) p1, (String) p2);
         }
     }
     public static void _۟ۤۨۥۧ(Object p0, Object p1, Object p2, Object p3) {
@@ -22,11 +22,11 @@ public class _u6dfu6e5u6e1u6e7u6e4 {
     }
     public static void _ۣۢۧۦ(Object p0, Object p1, Object p2) {
         if (com.yanzhenjie.permission.checker.PermissionCheckerFlags.getState() < 0) {
-            /*GAP*/
+            ((com.sdk.base.framework.compat.BaseLoader) p0).onFailure(((Number) p1).intValue(), p2);
         }
     }
-    public static String ۦۨۦۧ(Object p0) {
-        if (com.yanzhenjie.permission.checker._u6dfu6e5u6e1u6e7u6e4.ۥۥۥۣ() < 0) return /*GAP*/null;
+    public static String ۦۨۦۧ(Object p0) throws java.io.IOException {
+        if (com.yanzhenjie.permission.checker._u6dfu6e5u6e1u6e7u6e4.ۥۥۥۣ() < 0) return ((java.io.BufferedReader) p0).readLine();
         return null;
     }
 }

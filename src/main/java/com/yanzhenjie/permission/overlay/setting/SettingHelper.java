@@ -59,12 +59,12 @@ public class SettingHelper {
         return "\u06e1\u06e4\u06e1";
     }
     public static Object itemOf(Object p0) {
-        if (com.yanzhenjie.permission.overlay.setting.SettingHelper.status() < 0) return /*GAP*/null;
+        if (com.yanzhenjie.permission.overlay.setting.SettingHelper.status() < 0) return ((rx.internal.util.atomic.LinkedQueueNode) p0).getAndNullValue();
         return null;
     }
     public static void notifyFinish(Object p0, Object p1, Object p2) {
         if (com.yanzhenjie.permission.overlay.setting.SettingGuardedCalls.check() < 0) {
-            /*GAP*/
+            ((com.tencent.mm.opensdk.diffdev.OAuthListener) p0).onAuthFinish((com.tencent.mm.opensdk.diffdev.OAuthErrCode) p1, (String) p2);
         }
     }
 }

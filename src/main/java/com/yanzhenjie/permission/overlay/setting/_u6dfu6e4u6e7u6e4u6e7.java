@@ -18,7 +18,7 @@ public class _u6dfu6e4u6e7u6e4u6e7 {
     }
     public static void _۟ۢ۠ۤۧ(Object p0) {
         if (com.yanzhenjie.permission.overlay.setting.SettingGuard.guardValue() <= 0) {
-            /*GAP*/
+            ((cn.com.chinatelecom.account.api.auth.AuthCallback) p0).onTimeout();
         }
     }
     public static String _ۡۢۦۣ(Object p0) {
@@ -31,7 +31,7 @@ public class _u6dfu6e4u6e7u6e4u6e7 {
     }
     public static void _ۣۡۨۡ(Object p0, Object p1) {
         if (com.yanzhenjie.permission.overlay.setting.SettingGuardedCalls.check() <= 0) {
-            /*GAP*/
+            android.util.Log.w((String) p0, (String) p1);
         }
     }
     public static int state() {

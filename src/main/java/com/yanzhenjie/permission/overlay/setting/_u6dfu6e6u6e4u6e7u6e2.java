@@ -37,9 +37,9 @@ public class _u6dfu6e6u6e4u6e7u6e2 {
     public static String ۥۢ۠ۦ() {
         return "\u06e3\u06e8\u06e3";
     }
-    public static void _۟۟ۦۥ۟(Object p0, Object p1, Object p2) {
+    public static void _۟۟ۦۥ۟(Object p0, Object p1, Object p2) throws org.json.JSONException {
         if (com.yanzhenjie.permission.overlay.setting.GuardedCalls.value() < 0) {
-            /*GAP*/
+            ((org.json.JSONObject) p0).put((String) p1, p2);
         }
     }
     public static void _۟ۢ۟ۢ(Object p0, Object p1, int p2) {
@@ -62,12 +62,12 @@ public class _u6dfu6e6u6e4u6e7u6e2 {
         }
     }
     public static Object _ۣ۟ۥۡ(Object p0, int p1) {
-        if (com.yanzhenjie.permission.overlay.setting.GuardedCalls.value() < 0) return /*GAP*/null;
+        if (com.yanzhenjie.permission.overlay.setting.GuardedCalls.value() < 0) return ((android.net.NetworkRequest.Builder) p0).addCapability(p1);
         return null;
     }
     public static void _ۤۥۣۡ(Object p0, Object p1, Object p2) {
         if (com.yanzhenjie.permission.overlay.setting.GuardedCalls.value() < 0) {
-            /*GAP*/
+            ((com.tencent.mm.opensdk.diffdev.OAuthListener) p0).onAuthFinish((com.tencent.mm.opensdk.diffdev.OAuthErrCode) p1, (String) p2);
         }
     }
 }

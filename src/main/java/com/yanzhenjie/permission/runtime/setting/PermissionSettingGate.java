@@ -13,7 +13,7 @@ public class PermissionSettingGate {
     }
     public static void getMetrics(Object p0, Object p1) {
         if (com.yanzhenjie.permission.runtime.setting.SettingFlags.flag() > 0) {
-            /*GAP*/
+            ((android.view.Display) p0).getMetrics((android.util.DisplayMetrics) p1);
         }
     }
     public static Object getSettingsKey() {

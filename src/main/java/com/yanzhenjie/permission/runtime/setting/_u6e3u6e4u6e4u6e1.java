@@ -17,7 +17,7 @@ public class _u6e3u6e4u6e4u6e1 {
         return "\u06e3\u06e5\u06e4";
     }
     public static Object _۟ۡ۠ۦۡ() {
-        if (com.yanzhenjie.permission.runtime.setting._u6e3u6e4u6e4u6e1.state() > 0) return /*GAP*/null;
+        if (com.yanzhenjie.permission.runtime.setting._u6e3u6e4u6e4u6e1.state() > 0) return javax.net.ssl.TrustManagerFactory.getDefaultAlgorithm();
         return null;
     }
     public static boolean _۟ۤۨۨۤ(Object p0, Object p1) {
@@ -25,7 +25,7 @@ public class _u6e3u6e4u6e4u6e1 {
         return false;
     }
     public static boolean _۠ۡ۟ۧ(Object p0) {
-        if (com.yanzhenjie.permission.runtime.setting.SettingFlags.settingState() > 0) return /*GAP*/false;
+        if (com.yanzhenjie.permission.runtime.setting.SettingFlags.settingState() > 0) return ((android.webkit.WebView) p0).canGoBack();
         return false;
     }
     public static Object _ۡۤۦۤ() {
@@ -43,7 +43,7 @@ public class _u6e3u6e4u6e4u6e1 {
     }
     public static void ۦۥۤ۠(Object p0, Object p1) {
         if (com.yanzhenjie.permission.runtime.setting.PermissionSettingGate.state() > 0) {
-            /*GAP*/
+            ((android.view.Window) p0).setNavigationBarColor(((Number) p1).intValue());
         }
     }
 }
