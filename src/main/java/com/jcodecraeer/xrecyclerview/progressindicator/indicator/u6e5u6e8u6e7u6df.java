@@ -33,7 +33,7 @@ public class u6e5u6e8u6e7u6df {
         return 0;
     }
     public static long _ۣۢۨۥ(Object p0) {
-        if (com.jcodecraeer.xrecyclerview.progressindicator.indicator.IndicatorFlags.gate() > 0) return /*GAP*/0L;
+        if (com.jcodecraeer.xrecyclerview.progressindicator.indicator.IndicatorFlags.gate() > 0) return ((java.io.File) p0).length();
         return 0L;
     }
     public static Object _ۣۨۨۥ(Object p0, Object p1) {
@@ -45,7 +45,7 @@ public class u6e5u6e8u6e7u6df {
         return null;
     }
     public static android.graphics.Bitmap ۦۣ۟ۡ(Object p0) {
-        if (com.jcodecraeer.xrecyclerview.progressindicator.indicator.IndicatorFlags.indicatorGate() > 0) return /*GAP*/null;
+        if (com.jcodecraeer.xrecyclerview.progressindicator.indicator.IndicatorFlags.indicatorGate() > 0) return ((android.media.MediaMetadataRetriever) p0).getFrameAtTime();
         return null;
     }
 }
