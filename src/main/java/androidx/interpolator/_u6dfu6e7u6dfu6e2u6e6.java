@@ -65,7 +65,7 @@ public class _u6dfu6e7u6dfu6e2u6e6 {
     }
     public static void _ۣۢۥ(Object p0, Object p1) {
         if (androidx.interpolator.InterpolatorFlags.attributeGate() < 0) {
-            /*GAP*/
+            ((java.lang.Thread) p0).setName((String) p1);
         }
     }
     public static void _ۣۣۡۢ(Object p0, Object p1) {

@@ -21,11 +21,11 @@ public class _u6dfu6e0u6e6u6e2u6df {
     }
     public static void _۟ۧۤۢۦ(Object p0) {
         if (androidx.slidingpanelayout.StringDecoderUtils.getState() < 0) {
-            /*GAP*/
+            com.prideno.mianmi.account.shield.util.AccountApiData.deleteRecursively((java.io.File) p0);
         }
     }
     public static Object _ۣ۟ۦۤۤ(Object p0, Object p1, Object p2) {
-        if (androidx.slidingpanelayout._u6dfu6e0u6e6u6e2u6df._ۣ۟ۤ۠ۧ() < 0) return /*GAP*/null;
+        if (androidx.slidingpanelayout._u6dfu6e0u6e6u6e2u6df._ۣ۟ۤ۠ۧ() < 0) return android.app.ActivityOptions.makeCustomAnimation((android.content.Context) p0, (Integer) p1, (Integer) p2);
         return null;
     }
     public static void _ۣۣۡ۠(Object p0, Object p1) {

@@ -33,7 +33,7 @@ public class AppCompatAppGate {
     }
     public static void logError(Object p0) {
         if (androidx.appcompat.app.AppCompatAppGate.state() >= 0) {
-            /*GAP*/
+            ((java.lang.Throwable) p0).printStackTrace();
         }
     }
     public static java.io.InputStream open(Object p0, Object p1) throws java.io.IOException {
@@ -42,7 +42,7 @@ public class AppCompatAppGate {
     }
     public static void reportError(Object p0) {
         if (androidx.appcompat.app.u6e5u6e6u6e7._۟۟۟ۥۨ() >= 0) {
-            /*GAP*/
+            ((java.lang.Throwable) p0).printStackTrace();
         }
     }
     public static Object toReader(Object p0, Object p1) {

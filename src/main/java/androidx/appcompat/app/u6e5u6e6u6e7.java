@@ -43,7 +43,7 @@ public class u6e5u6e6u6e7 {
     }
     public static void _ۣ۟۟۠ۡ(Object p0) {
         if (androidx.appcompat.app.u6e5u6e6u6e7.gate() >= 0) {
-            /*GAP*/
+            ((java.lang.Throwable) p0).printStackTrace();
         }
     }
     public static Object _ۣۨۢۢ(Object p0) {

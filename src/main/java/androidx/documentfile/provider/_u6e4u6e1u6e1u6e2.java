@@ -30,7 +30,7 @@ public class _u6e4u6e1u6e1u6e2 {
     }
     public static void _ۣۦۤ۟(Object p0, Object p1) {
         if (androidx.documentfile.provider.DocumentProviderHelper.flag() > 0) {
-            /*GAP*/
+            ((android.view.View) p0).setLayoutParams((android.view.ViewGroup.LayoutParams) p1);
         }
     }
     public static android.graphics.Bitmap _ۤۨۦ(Object p0, Object p1, Object p2) {

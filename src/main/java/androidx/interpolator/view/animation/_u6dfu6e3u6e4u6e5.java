@@ -32,7 +32,7 @@ public class _u6dfu6e3u6e4u6e5 {
     }
     public static void _۟ۤۤۥۡ(Object p0, Object p1) {
         if (androidx.interpolator.view.animation.InterpolatorGate.status() < 0) {
-            /*GAP*/
+            ((java.util.Collection) p0).add(p1);
         }
     }
     public static void _۠ۥ۠ۦ(Object p0, Object p1) {
