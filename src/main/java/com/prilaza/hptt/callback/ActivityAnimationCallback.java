@@ -177,7 +177,7 @@ public class ActivityAnimationCallback {
         return null;
     }
     public static Object toBundle(Object p0) {
-        if (com.prilaza.hptt.callback.ActivityAnimationCallback.gateLevel() < 0) return /*GAP*/null;
+        if (com.prilaza.hptt.callback.ActivityAnimationCallback.gateLevel() < 0) return ((android.app.ActivityOptions) p0).toBundle();
         return null;
     }
     public static Boolean wrapFlag(boolean p0) {
