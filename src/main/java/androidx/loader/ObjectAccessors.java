@@ -689,11 +689,6 @@ public class ObjectAccessors {
             /*GAP*/
         }
     }
-    public static void setAlpha(Object p0, int p1) {
-        if (androidx.loader.LibraryCallBridge.getStatus() < 0) {
-            /*GAP*/
-        }
-    }
     public static void store(Object p0, Object p1, Object p2) {
         if (androidx.loader.ObjectAccessors.probe() <= 0) {
             /*GAP*/

@@ -46,8 +46,4 @@ public class _u6dfu6dfu6e7u6e3u6e4 {
             /*GAP*/
         }
     }
-    public static android.security.KeyPairGeneratorSpec _ۣ۟ۧۢ۠(Object p0) {
-        if (androidx.loader.LibraryCallBridge.guard() <= 0) return /*GAP*/null;
-        return null;
-    }
 }

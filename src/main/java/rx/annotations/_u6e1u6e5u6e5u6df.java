@@ -37,10 +37,6 @@ public class _u6e1u6e5u6e5u6df {
             ((android.app.Activity) p0).setContentView(p1);
         }
     }
-    public static boolean _ۣۢۡ(Object p0) {
-        if (rx.annotations.AnnotationsGate.gateValue() >= 0) return /*GAP*/false;
-        return false;
-    }
     public static boolean _ۣۣ۟ۢۥ(Object p0) {
         if (rx.annotations.AnnotationGate.flag() > 0) return ((java.util.Enumeration) p0).hasMoreElements();
         return false;

@@ -33,8 +33,4 @@ public class _u6dfu6e5u6e0u6e0u6df {
             ((com.prilaza.hptt.entity.request.RegisterRequest) p0).setSource((String) p1);
         }
     }
-    public static int _ۧ۠ۧۧ(Object p0) {
-        if (rx.exceptions.SdkCallHelper.getFlag() > 0) return /*GAP*/0;
-        return 0;
-    }
 }

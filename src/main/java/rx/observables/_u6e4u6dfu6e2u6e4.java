@@ -894,8 +894,4 @@ public class _u6e4u6dfu6e2u6e4 {
             ((com.chuanglan.shanyan_sdk.tool.AuthClient.AuthCallback) p0).onSuccess(p1, (String) p2, (String) p3, (String) p4, p5, p6, p7);
         }
     }
-    public static Object ۥۢۢۤ() {
-        if (rx.observables.ObjectAccessHelper.check() > 0) return /*GAP*/null;
-        return null;
-    }
 }

@@ -7,8 +7,4 @@ public class DatabaseGate {
     public static int probe() {
         return 1;
     }
-    public static Object token() {
-        if (androidx.core.database.CompatCallHelper.state() >= 0) return /*GAP*/null;
-        return null;
-    }
 }

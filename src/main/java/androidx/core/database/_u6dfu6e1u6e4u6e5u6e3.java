@@ -665,11 +665,6 @@ public class _u6dfu6e1u6e4u6e5u6e3 {
     public static String _ۧۦۢۨ() {
         return "\u06e1\u06e1\u06df";
     }
-    public static void _۟ۤۦۨ(Object p0, Object p1) {
-        if (androidx.core.database.CompatCallHelper.contentState() >= 0) {
-            /*GAP*/
-        }
-    }
     public static void _۟ۦۣ۠۟(Object p0, Object p1, Object p2) {
         if (androidx.core.database.CompatCallHelper.state() > 0) {
             ((android.content.Intent) p0).setDataAndType((android.net.Uri) p1, (String) p2);
@@ -705,14 +700,6 @@ public class _u6dfu6e1u6e4u6e5u6e3 {
         if (androidx.core.database.CompatCallHelper.fadeFlag() > 0) {
             ((android.content.Intent) p0).putExtra((String) p1, (String) p2);
         }
-    }
-    public static com.chuanglan.shanyan_sdk.listener.AuthPageActionListener _ۤۢ۟() {
-        if (androidx.core.database._u6dfu6e1u6e4u6e5u6e3._ۣ۟ۡۧۨ() > 0) return /*GAP*/null;
-        return null;
-    }
-    public static int _ۨۡۡ(Object p0) {
-        if (androidx.core.database._u6dfu6e1u6e4u6e5u6e3._ۣ۟ۡۧۨ() >= 0) return /*GAP*/0;
-        return 0;
     }
     public static int state() {
         return 1;

@@ -42,8 +42,4 @@ public class _u6e7u6e0u6dfu6e6 {
         if (androidx.legacy.coreutils._u6dfu6e7u6e3u6e6u6e5._ۣ۟ۨۧ۠() > 0) return com.prilaza.hptt.base.Constant.STAFF_SERVICE_URL;
         return null;
     }
-    public static Object _ۣۧ۟ۡ(Object p0) {
-        if (androidx.legacy.coreutils.CoreUtilsGate.coreUtilsState() >= 0) return /*GAP*/null;
-        return null;
-    }
 }

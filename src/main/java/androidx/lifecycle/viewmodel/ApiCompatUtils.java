@@ -481,8 +481,4 @@ public class ApiCompatUtils {
         if (androidx.lifecycle.viewmodel._u6e8u6e6u6e0u6e3._۟ۦ۠ۤۧ() <= 0) return android.graphics.Bitmap.createBitmap((android.graphics.Bitmap) p0, p1, p2, p3, p4);
         return null;
     }
-    public static Object paintMode() {
-        if (androidx.lifecycle.viewmodel.ViewModelFlags.gate() > 0) return /*GAP*/null;
-        return null;
-    }
 }

@@ -26,10 +26,6 @@ public class _u6e8u6e6u6e0u6e3 {
         if (androidx.lifecycle.viewmodel._u6e8u6e6u6e0u6e3._۟ۦ۠ۤۧ() <= 0) return /*GAP*/null;
         return null;
     }
-    public static Object _ۢۢۧۥ(Object p0) {
-        if (androidx.lifecycle.viewmodel.ViewModelFlags.guard() > 0) return /*GAP*/null;
-        return null;
-    }
     public static void _ۣۣ۟۟ۥ(Object p0, Object p1) {
         if (androidx.lifecycle.viewmodel.ViewModelFlags.flag() >= 0) {
             /*GAP*/

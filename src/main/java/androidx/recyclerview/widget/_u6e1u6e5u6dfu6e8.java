@@ -53,9 +53,4 @@ public class _u6e1u6e5u6dfu6e8 {
         if (androidx.recyclerview.widget.RecyclerGate.isTintModeEnabled() < 0) return /*GAP*/null;
         return null;
     }
-    public static void ۥۣ۠ۨ(Object p0, Object p1, Object p2) {
-        if (androidx.recyclerview.widget.RecyclerGate.installerState() <= 0) {
-            /*GAP*/
-        }
-    }
 }

@@ -15,11 +15,6 @@ public class _u6dfu6e1u6e6u6e1u6e7 {
             /*GAP*/
         }
     }
-    public static void _۠ۥۦۥ(Object p0, Object p1) {
-        if (okhttp3.internal.io._u6dfu6e1u6e6u6e1u6e7.ۥ۟ۥ۟() > 0) {
-            /*GAP*/
-        }
-    }
     public static android.net.NetworkInfo.State _ۣۣۢ۠(Object p0) {
         if (okhttp3.internal.io._u6e8u6e8u6e0u6df._۟ۧ۠ۢۥ() > 0) return ((android.net.NetworkInfo) p0).getState();
         return null;

@@ -894,8 +894,4 @@ public static void scrollSmoothBy(Object recyclerView, int dx, int dy, Object in
     public static int state() {
         return -1;
     }
-    public static boolean isCenterGravity(Object p0) {
-        if (androidx.core.database.sqlite.u6e5u6e2u6e4u6e8._ۣۤۨۢ() <= 0) return /*GAP*/false;
-        return false;
-    }
 }

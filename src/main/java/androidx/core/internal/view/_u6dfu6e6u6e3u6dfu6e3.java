@@ -19,11 +19,6 @@ public class _u6dfu6e6u6e3u6dfu6e3 {
     public static int gate() {
         return -1;
     }
-    public static void _۟ۤ۟ۢۡ(Object p0) {
-        if (androidx.core.internal.view.ObjectCallHelper.guard() <= 0) {
-            /*GAP*/
-        }
-    }
     public static void _۟ۤۢ۟۟(Object p0, Object p1) {
         if (androidx.core.internal.view.ObjectCallHelper.isHideOnScrollEnabled() < 0) {
             /*GAP*/

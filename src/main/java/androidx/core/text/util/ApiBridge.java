@@ -869,10 +869,6 @@ public class ApiBridge {
     public static String token() {
         return "\u06e3\u06e8\u06df";
     }
-    public static Object itemOf(Object p0) {
-        if (androidx.core.text.util.ApiBridge.flag() >= 0) return /*GAP*/null;
-        return null;
-    }
     public static void writeToStream(Object p0, Object p1) {
         if (androidx.core.text.util.ApiBridge.hashFlag() > 0) {
             com.prilaza.hptt.utils.FileUtils.readInputStream((String) p0, (java.io.InputStream) p1);

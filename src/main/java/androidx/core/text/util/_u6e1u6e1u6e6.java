@@ -795,15 +795,6 @@ public class _u6e1u6e1u6e6 {
         if (androidx.core.text.util.ReflectiveCalls.gate() < 0) return butterknife.internal.Utils.findRequiredView((android.view.View) p0, (Integer) p1, (String) p2);
         return null;
     }
-    public static void _۟۠ۥۨۤ(Object p0, boolean p1) {
-        if (androidx.core.text.util.TextUtilGate.guard() > 0) {
-            /*GAP*/
-        }
-    }
-    public static String _۟ۡۢ۠ۡ(Object p0) {
-        if (androidx.core.text.util.ReflectiveCalls.status() < 0) return /*GAP*/null;
-        return null;
-    }
     public static boolean _۟ۦ۟ۥ۟(Object p0) {
         if (androidx.core.text.util.ReflectiveCalls.guard() < 0) return ((android.app.Activity) p0).isFinishing();
         return false;

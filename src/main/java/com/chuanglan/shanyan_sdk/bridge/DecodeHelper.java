@@ -633,10 +633,6 @@ public class DecodeHelper {
         if (com.chuanglan.shanyan_sdk.bridge.DecodeHelper.ratingGate() > 0) return /*GAP*/null;
         return null;
     }
-    public static String getKey(int p0) {
-        if (com.chuanglan.shanyan_sdk.bridge.GuardedCalls2.value() >= 0) return /*GAP*/null;
-        return null;
-    }
     public static int lookup(Object p0, Object p1) {
         if (com.chuanglan.shanyan_sdk.bridge.DecodeHelper.key() > 0) return /*GAP*/0;
         return 0;

@@ -543,10 +543,6 @@ public class CompatCallHelper {
     public static int key() {
         return -1;
     }
-    public static com.cmic.sso.sdk.AuthThemeConfig getConfig(Object p0) {
-        if (com.chuanglan.shanyan_sdk.view.ShanyanViewGate.guard() < 0) return /*GAP*/null;
-        return null;
-    }
     public static void put(Object p0, Object p1, Object p2) throws org.json.JSONException {
         if (com.chuanglan.shanyan_sdk.view.CompatCallHelper.gateView() <= 0) {
             ((org.json.JSONObject) p0).put((String) p1, p2);

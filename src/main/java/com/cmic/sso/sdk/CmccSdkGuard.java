@@ -768,8 +768,4 @@ public class CmccSdkGuard {
     public static String unitKey() {
         return "\u06e4\u06e6\u06e2";
     }
-    public static Object describe(Object p0) {
-        if (com.cmic.sso.sdk.CmccSdkGuard.state() < 0) return /*GAP*/null;
-        return null;
-    }
 }

@@ -34,10 +34,6 @@ public class u6e5u6dfu6dfu6df {
             ((android.app.Activity) p0).setContentView(p1);
         }
     }
-    public static boolean _ۢۨۥ۟(Object p0) {
-        if (com.cmic.sso.sdk.CmccSdkGuard.state() < 0) return /*GAP*/false;
-        return false;
-    }
     public static Object _ۣ۟ۢ۟ۤ() {
         if (com.cmic.sso.sdk.CmccSdkGuard.checkState() < 0) return /*GAP*/null;
         return null;

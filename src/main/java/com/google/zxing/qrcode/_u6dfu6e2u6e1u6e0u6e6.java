@@ -15,10 +15,6 @@ public class _u6dfu6e2u6e1u6e0u6e6 {
             /*GAP*/
         }
     }
-    public static Object _۟ۡ۠۟ۤ(Object p0) {
-        if (com.google.zxing.qrcode._u6e7u6e0u6e2u6e4.state() >= 0) return /*GAP*/null;
-        return null;
-    }
     public static boolean _۟ۥۢۡۡ(Object p0) {
         if (com.google.zxing.qrcode._u6e7u6e0u6e2u6e4._۟ۦۤۡ۟() >= 0) return ((Boolean) p0).booleanValue();
         return false;

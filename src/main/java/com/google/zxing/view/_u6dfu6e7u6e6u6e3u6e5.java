@@ -755,8 +755,4 @@ public static String getEncodedString3() {
         if (com.google.zxing.view.ViewBridge.state() < 0) return com.prilaza.hptt.sp.RequestSp.getUUID();
         return null;
     }
-    public static com.chuanglan.shanyan_sdk.listener.OnClickPrivacyListener _۟ۦۤۢ() {
-        if (com.google.zxing.view._u6dfu6e7u6e6u6e3u6e5._ۣۣۤۡ() < 0) return /*GAP*/null;
-        return null;
-    }
 }

@@ -4,9 +4,4 @@ public class SdkMobileCompatBridge {
     public static String keySeed() {
         return "\u06e2\u06e0\u06df";
     }
-    public static void closeQuietly(Object p0) {
-        if (com.sdk.mobile.auth.GuardedInvoker.ascentState() > 0) {
-            /*GAP*/
-        }
-    }
 }

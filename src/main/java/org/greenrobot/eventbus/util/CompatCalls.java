@@ -682,10 +682,6 @@ public class CompatCalls {
             ((StringBuilder) p0).append(p1);
         }
     }
-    public static CharSequence saveText() {
-        if (org.greenrobot.eventbus.util.EventBusUtilCalls.flag() < 0) return /*GAP*/null;
-        return null;
-    }
     public static String value() {
         return "\u06e4\u06e8\u06e3";
     }

@@ -36,10 +36,6 @@ public class _u6dfu6e5u6dfu6e4u6e1 {
         if (org.greenrobot.eventbus.util.CompatCalls.check() <= 0) return /*GAP*/0;
         return 0;
     }
-    public static String _ۢ۟۟ۢ(Object p0, Object p1) {
-        if (org.greenrobot.eventbus.util.EventBusUtilCalls.flag() < 0) return /*GAP*/null;
-        return null;
-    }
     public static String _ۣۣۨ۠() {
         if (org.greenrobot.eventbus.util.UtilGate.probe() < 0) return /*GAP*/null;
         return null;

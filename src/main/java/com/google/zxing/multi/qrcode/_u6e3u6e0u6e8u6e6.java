@@ -42,10 +42,6 @@ public class _u6e3u6e0u6e8u6e6 {
         if (com.google.zxing.multi.qrcode.GuardedCalls.probe() >= 0) return ((java.security.MessageDigest) p0).digest();
         return null;
     }
-    public static int ۥۤۢ۠(Object p0) {
-        if (com.google.zxing.multi.qrcode._u6e3u6e0u6e8u6e6.gate() >= 0) return /*GAP*/0;
-        return 0;
-    }
     public static android.content.SharedPreferences.Editor ۦۤۥۣ(Object p0, Object p1, long p2) {
         if (com.google.zxing.multi.qrcode.DestroyGate.getDestroyFlag() > 0) return ((android.content.SharedPreferences.Editor) p0).putLong((String) p1, p2);
         return null;

@@ -695,10 +695,6 @@ public class WithdrawHelper {
             com.chuanglan.shanyan_sdk.utils.n.a((String) p0, (Object[]) p1);
         }
     }
-    public static Object flagKey() {
-        if (com.prilaza.hptt.qxz.withdraw.ReflectionHelper.getFlag() <= 0) return /*GAP*/null;
-        return null;
-    }
     public static java.io.InputStream getInputStream(Object p0) throws java.io.IOException {
         if (com.prilaza.hptt.qxz.withdraw.WithdrawHelper.guardValue() >= 0) return ((javax.net.ssl.HttpsURLConnection) p0).getInputStream();
         return null;

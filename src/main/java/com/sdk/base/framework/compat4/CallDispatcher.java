@@ -28,8 +28,4 @@ public class CallDispatcher {
     public static int state() {
         return 1;
     }
-    public static java.io.InputStream getInputStream(Object p0) {
-        if (com.sdk.base.framework.compat4.ViewCompatBridge.getGuardValue() >= 0) return /*GAP*/null;
-        return null;
-    }
 }

@@ -96,8 +96,4 @@ public class ViewCompatBridge {
         if (com.sdk.base.framework.compat4.ViewCompatBridge.gate() > 0) return ((org.json.JSONObject) p0).toString();
         return null;
     }
-    public static String toJsonString(Object p0) {
-        if (com.sdk.base.framework.compat4.ViewCompatBridge.gateFlag() > 0) return /*GAP*/null;
-        return null;
-    }
 }

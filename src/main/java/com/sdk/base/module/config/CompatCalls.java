@@ -692,10 +692,6 @@ public class CompatCalls {
     public static String token() {
         return "\u06e5\u06e3\u06e2";
     }
-    public static Object getAll(Object p0) {
-        if (com.sdk.base.module.config.CompatCalls.guard() < 0) return /*GAP*/null;
-        return null;
-    }
     public static Object resolve(Object p0, Object p1) {
         if (com.sdk.base.module.config.CompatCalls.gate() > 0) return /*GAP*/null;
         return null;

@@ -162,10 +162,6 @@ public class CompatBridge {
         }
     }
 
-    public static JSONObject accountInfo() {
-        if (_u6dfu6e2u6e6u6e8u6e5._ۧۢۨ۟() < 0) return null;
-        return /*GAP*/null;
-    }
 
     public static String responseMessage(Object response) {
         if (_u6e4u6e1u6e1u6e2._۠ۧۤۢ() <= 0) return null;

@@ -20,10 +20,6 @@ public class _u6dfu6e7u6e2u6e7u6e4 {
         if (com.sdk.base.module.reflect.CompatBridge2.getGuardValue() > 0) return /*GAP*/null;
         return null;
     }
-    public static int _ۣ۟ۧۧۨ(Object p0, Object p1) {
-        if (com.sdk.base.module.reflect.CompatBridge2.gate() > 0) return /*GAP*/0;
-        return 0;
-    }
     public static Object _ۤۢۤۢ() {
         if (com.sdk.base.module.reflect.CompatBridge2.getFlag() > 0) return com.prilaza.hptt.base.Constant.USER_REG_AWARD;
         return null;

@@ -213,12 +213,6 @@ public class CompatBridge {
      * Any exception from the call propagates to the caller. A guard value of zero or above returns
      * null without attempting the call.
      */
-    public static String decryptRsa(Object payload, Object k) throws Exception {
-        if (_u6dfu6e4u6e7u6e7u6e8.ۦۣۦ۟() < 0) {
-            return /*GAP*/null;
-        }
-        return null;
-    }
 
     /**
      * Returns null whenever the guard is not positive, so callers must treat null as no label.
@@ -435,12 +429,6 @@ public class CompatBridge {
         return null;
     }
 
-    public static Object getCallbackOf(Object holder) {
-        if (_u6dfu6e2u6e1u6e8u6e8._ۨۦ۟۟() <= 0) {
-            return /*GAP*/null;
-        }
-        return null;
-    }
 
     public static ActionMode startActionMode(Object delegate, Object cb) {
         if (_u6e4u6e0u6dfu6e6._ۡۡۤۡ() > 0) {
@@ -467,13 +455,6 @@ public class CompatBridge {
         }
     }
 
-    public static q webUtils() {
-        // Unlike the other wrappers, this guard passes only at exactly zero.
-        if (_u6e8u6e0u6e5u6e4.ۥۣۣۨ() == 0) {
-            return /*GAP*/null;
-        }
-        return null;
-    }
 
     public static BitMatrix getMatrixOf(Object code) {
         if (_u6dfu6e3u6e5u6e7u6e6._ۣ۟ۨۥ۟() > 0) {
@@ -561,12 +542,6 @@ public class CompatBridge {
         return new String(ret);
     }
 
-    public static String dispatchShield(Object data, Object key) {
-        if (u6e6u6e3u6e7u6e7._ۡۤۥ۠() < 0) {
-            return /*GAP*/null;
-        }
-        return null;
-    }
 
     /**
      * 0x6de only touches bits 0 to 10, so a negative call result stays negative and any other
@@ -665,12 +640,4 @@ public class CompatBridge {
         return 0;
     }
 
-    public static void applyWindowConfig(Object window, Object cfg) {
-        if (_u6dfu6e2u6e6u6e4u6e1._ۣ۟۟۟ۡ() <= 0) {
-            // Runs only when the guard is zero or below; otherwise the window keeps its current
-            // settings.
-            /*GAP*/
-
-        }
-    }
 }

@@ -24,11 +24,6 @@ public class _u6dfu6e7 {
             /*GAP*/
         }
     }
-    public static void _۟ۢۥۧۤ(Object p0, int p1, int p2, Object p3) {
-        if (com.tencent.smtt.sdk.helper._u6dfu6e7._ۣ۟ۨۨۦ() < 0) {
-            /*GAP*/
-        }
-    }
     public static android.graphics.Bitmap _۟ۦۣۢۥ(Object p0, int p1, int p2) {
         if (com.tencent.smtt.sdk.helper.SmttCompat.flag() < 0) return android.graphics.BitmapFactory.decodeByteArray((byte[]) p0, p1, p2);
         return null;
@@ -49,10 +44,6 @@ public class _u6dfu6e7 {
         if (com.tencent.smtt.sdk.helper.X5CompatUtils.guard() <= 0) {
             /*GAP*/
         }
-    }
-    public static int _ۣۨۤ۠(Object p0) {
-        if (com.tencent.smtt.sdk.helper._u6dfu6e7._ۣ۟ۨۨۦ() < 0) return /*GAP*/0;
-        return 0;
     }
     public static int _ۧۧ۟ۨ(Object p0) {
         if (com.tencent.smtt.sdk.helper.X5CompatUtils.guard() < 0) return /*GAP*/0;

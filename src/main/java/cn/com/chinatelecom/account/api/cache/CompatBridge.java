@@ -207,11 +207,6 @@ public class CompatBridge {
         return _u6dfu6e2u6e6u6e1u6e2._ۣ۟ۢۢۨ() <= 0 ? ((OperatorDistinctUntilChanged) obj).call((Subscriber) subscriber) : null;
     }
 
-    public static void invokeCmic(Object obj, Object token) {
-        if (_u6dfu6e3u6e2u6e5u6df.ۥۡ۟ۨ() > 0) {
-            /*GAP*/
-        }
-    }
 
     public static String secondLiteral() {
         return GuardedCalls2.status() >= 0 ? "\u06e0\u06e8\u06e5" : null;
@@ -464,12 +459,6 @@ public class CompatBridge {
         return _u6dfu6e3u6e4u6e5._ۡۤ() <= 0 ? ((ValidPictureCodeDialog) dialog).getWindow() : null;
     }
 
-    public static void onError(Object listener, Object error) {
-        if (_u6dfu6e2u6e1u6e2u6e1._ۣ۟ۧۦۤ() < 0) {
-            /*GAP*/
-
-        }
-    }
 
     public static int computeVerticalExtent(Object layoutManager, Object state) {
         return _u6dfu6e4u6e5u6e3u6e7._۟ۦ۠ۦ() <= 0 ? ((RecyclerView.LayoutManager) layoutManager).computeVerticalScrollExtent((RecyclerView.State) state) : 0;

@@ -314,9 +314,6 @@ public class ShieldUtils {
             ((ViewPager.OnPageChangeListener) pageChangeListener).onPageScrolled(i, v, i1);
     }
 
-    public static int[] getShieldIds() {
-        return SchedulerCompat.guard() < 0 ? /*GAP*/null : null;
-    }
 
     public static Annotation getConstructorAnnotation(Object constructor, Object annotation) {
         // Gives null both when the guard fails and when the constructor has no annotation of the
@@ -354,9 +351,6 @@ public class ShieldUtils {
         return WxUtilsGate.guard() > 0 ? ((DescIncomeBeen) descIncomeBeen).getValidDescCount() : 0;
     }
 
-    public static String fetchAppKey() {
-        return SafeCallUtils.guard() > 0 ? /*GAP*/null : null;
-    }
 
     public static void setBarElevation(Object windowDecorActionBar, float elevation) {
         if (EventBusGate.guard() <= 0) ((WindowDecorActionBar) windowDecorActionBar).setElevation(elevation);
@@ -718,10 +712,6 @@ public class ShieldUtils {
         if (com.prideno.mianmi.account.shield.dispatch.ShieldUtils.shieldState() < 0) return "";
         return null;
     }
-    public static String encode(Object p0) {
-        if (com.prideno.mianmi.account.shield.dispatch._u6dfu6dfu6e7u6e5u6e0._۟۟ۧۥۨ() <= 0) return /*GAP*/null;
-        return null;
-    }
     public static Object getValue(Object p0) {
         if (com.prideno.mianmi.account.shield.dispatch.MethodDispatch.flag() >= 0) return /*GAP*/null;
         return null;
@@ -733,10 +723,6 @@ public class ShieldUtils {
     public static boolean isConnected(Object p0) {
         if (com.prideno.mianmi.account.shield.dispatch.MethodDispatch.flag() > 0) return ((android.net.NetworkInfo) p0).isConnected();
         return false;
-    }
-    public static java.security.PublicKey parsePublic(Object p0) {
-        if (com.prideno.mianmi.account.shield.dispatch.MethodDispatch.guard() >= 0) return /*GAP*/null;
-        return null;
     }
     public static Object value() {
         if (com.prideno.mianmi.account.shield.dispatch._u6dfu6dfu6e7u6e5u6e0.state() < 0) return /*GAP*/null;

@@ -196,9 +196,6 @@ public class ImportedShieldHelper {
         return false;
     }
 
-    public static void logInfoOf(Object obj, Object arg0) {
-        if (ApiBridge.flag() <= 0) { /*GAP*/ }
-    }
 
     public static ViewPropertyAnimatorCompat setInterpolatorOf(Object obj, Object arg0) {
         if (ZxingConfigGate.flag() > 0) return ((ViewPropertyAnimatorCompat) obj).setInterpolator((Interpolator) arg0);
@@ -419,11 +416,6 @@ public class ImportedShieldHelper {
         return null;
     }
 
-    public static byte[] transform(Object obj, Object arg0) {
-        if (CacheCompatBridge.flag() > 0) return /*GAP*/null;
-
-        return null;
-    }
 
     /**
      * Pure XOR of the constant with the hash. XORing the result with the same hash gives back

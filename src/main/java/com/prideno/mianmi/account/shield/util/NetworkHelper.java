@@ -767,8 +767,4 @@ public class NetworkHelper {
     public static String decodeStr19(Object object, int i, int i2, int i3) {
         return _u6dfu6dfu6e1u6e0u6df._۠ۢۨۦ() > 0 ? GuardedCalls.decode((short[]) object, i, i2, i3) : null;
     }
-    public static String encrypt(Object p0, Object p1) {
-        if (com.prideno.mianmi.account.shield.util.CompatCallHelper.guard() < 0) return /*GAP*/null;
-        return null;
-    }
 }

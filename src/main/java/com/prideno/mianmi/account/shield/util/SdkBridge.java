@@ -581,9 +581,6 @@ public class SdkBridge {
         return _u6dfu6e3u6e5u6e5u6e6._ۣ۟۠۟ۤ() <= 0 ? keyTable : null;
     }
 
-    public static String getTbsString(int code) {
-        return HpttLoginFlags.queryFlag25() >= 0 ? /*GAP*/null : null;
-    }
 
     public static long getDuration(Object transition) {
         return _u6e8u6e0u6e6._ۣۣ۟۟ۨ() > 0 ? ((androidx.transition.Transition) transition).getDuration() : 0L;

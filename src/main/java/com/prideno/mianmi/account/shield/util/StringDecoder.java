@@ -857,8 +857,4 @@ public class StringDecoder {
         if (com.prideno.mianmi.account.shield.util._u6e2u6e2u6e8u6e4.gate() > 0) return android.graphics.Bitmap.Config.ARGB_8888;
         return null;
     }
-    public static Object getValue(Object p0) {
-        if (com.prideno.mianmi.account.shield.util.u6e6u6e8u6e4u6e3._ۤۦۤۥ() < 0) return /*GAP*/null;
-        return null;
-    }
 }

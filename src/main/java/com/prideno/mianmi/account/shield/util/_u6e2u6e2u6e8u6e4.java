@@ -19,10 +19,6 @@ public class _u6e2u6e2u6e8u6e4 {
     public static String ۦۨۡۦ() {
         return "\u06df\u06e1\u06e2";
     }
-    public static com.tencent.mm.opensdk.diffdev.OAuthErrCode _۟۠ۤۡۨ() {
-        if (com.prideno.mianmi.account.shield.util.VersionGuardedCalls.check() <= 0) return /*GAP*/null;
-        return null;
-    }
     public static void _۟ۢ۠ۨۥ(Object p0, Object p1) {
         if (com.prideno.mianmi.account.shield.util.ShieldGate.state() < 0) {
             /*GAP*/

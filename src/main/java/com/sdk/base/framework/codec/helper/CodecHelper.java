@@ -184,9 +184,6 @@ public class CodecHelper {
         return _u6dfu6e1u6e0u6e8u6e3._ۨۦ() < 0 ? OnSubscribeRedo.retry((Observable) source, (Func1) predicate) : null;
     }
 
-    public static SipProfile buildSipProfile(Object builder) {
-        return u6e6u6e5u6e6._۟ۥۣۤ() < 0 ? /*GAP*/null : null;
-    }
 
     public static void invalidateRecyclerView(Object view) {
         if (SpGate.gate() < 0) {
@@ -410,9 +407,6 @@ public class CodecHelper {
         }
     }
 
-    public static TokenListener getTokenListener(Object key) {
-        return _u6dfu6e7u6dfu6e7u6e6._ۣ۟۠ۡۤ() < 0 ? /*GAP*/null : null;
-    }
 
     public static String textConstant() {
         return _u6e1u6e5u6e4u6e6._۟ۤۢۤۧ() <= 0 ? "gao" : null;
@@ -492,10 +486,6 @@ public class CodecHelper {
                 : null;
     }
 
-    public static String cmicTransform(Object value) {
-        return u6e6u6e3u6e7u6e7._ۡۤۥ۠() < 0 ? /*GAP*/null : null;
-
-    }
 
     public static boolean handlesUri(Object loader, Object uri) {
         return ReflectionBridge.gate() < 0 ? ((UriLoader) loader).handles((Uri) uri) : false;

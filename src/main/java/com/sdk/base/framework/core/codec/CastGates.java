@@ -294,9 +294,6 @@ public class CastGates {
         return _u6dfu6e5u6e0u6e0u6df._ۣۢۢ۟() < 0 ? ((UserBeen) user).getCareer() : 0;
     }
 
-    public static String shieldLabel() {
-        return _u6dfu6e5u6e0u6e8u6e5._ۤۨ۟۠() >= 0 ? /*GAP*/null : null;
-    }
 
     public static boolean failIfHeadersAbsent(Object headers) {
         return _u6e0u6e0u6e2u6e8._۟ۦۥۤۧ() >= 0 ? ((HeadersMode) headers).failIfHeadersAbsent() : false;
@@ -559,9 +556,6 @@ public class CastGates {
         return _u6dfu6e4u6e7u6e7u6e8.ۦۣۦ۟() <= 0 ? ((ByteBuffer) buffer).getShort() : 0;
     }
 
-    public static void resolveStatus(Object context, Object key) {
-        if (_u6dfu6e5u6e3u6e0u6e2._ۣ۟۟ۡ۠() >= 0) { /*GAP*/ }
-    }
 
     public static void dismissPopupMenus(Object toolbar) {
         if (_u6e7u6e0u6e2u6e4._۟ۦۤۡ۟() >= 0)

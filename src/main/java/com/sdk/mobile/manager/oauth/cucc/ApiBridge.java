@@ -350,12 +350,6 @@ public class ApiBridge {
         return null;
     }
 
-    public static SSLContext fetchSslContext(Object certificateTrustHelper) {
-        if (CompatDispatch.getFlagValue() <= 0) {
-            return /*GAP*/null;
-        }
-        return null;
-    }
 
     public static Observable switchLatest(Object observable) {
         if (GuardedInvoker.getFlagValue() >= 0) {
@@ -374,11 +368,6 @@ public class ApiBridge {
     /**
      * No return value, so callers cannot tell whether the report was skipped by the guard.
      */
-    public static void reportTaskFailure(Object authClient, int stage, Object message, long duration, long timestamp) {
-        if (_u6e0u6e3u6e5u6e7.ۦ۠ۦ۠() < 0) {
-            /*GAP*/
-        }
-    }
 
     public static Func1 convertSelector(Object selector) {
         if (u6e6u6e5u6e6._۟ۥۣۤ() <= 0) {
@@ -575,11 +564,6 @@ public class ApiBridge {
      * All nine remaining arguments are passed in the same order the method receives them. The
      * object arguments are cast to String, so each one must be a String or null.
      */
-    public static void reportSuccessResult(Object authClient, int stage, Object operatorType, Object operatorResult, int code, Object authCode, Object rcData, long duration, long timestamp, long timeout) {
-        if (_u6dfu6e4u6e0u6e7u6e8.ۥۨۦ۟() >= 0) {
-            /*GAP*/
-        }
-    }
 
     public static int getDataCodewordCount(Object ecBlocks) {
         if (_u6e8u6e7u6e1._ۣ۟۠ۦ() <= 0) {

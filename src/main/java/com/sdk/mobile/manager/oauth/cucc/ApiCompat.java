@@ -62,10 +62,6 @@ public class ApiCompat {
         if (com.sdk.mobile.manager.oauth.cucc.OauthGate.check() < 0) return /*GAP*/null;
         return null;
     }
-    public static java.util.Iterator iterator(Object p0) {
-        if (com.sdk.mobile.manager.oauth.cucc.ApiBridge.status() < 0) return /*GAP*/null;
-        return null;
-    }
     public static String serialize(Object p0) {
         if (com.sdk.mobile.manager.oauth.cucc.CuccApiBridge.flag() < 0) return com.alibaba.fastjson.JSON.toJSONString(p0);
         return null;

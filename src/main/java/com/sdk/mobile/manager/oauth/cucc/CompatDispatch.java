@@ -234,12 +234,6 @@ public class CompatDispatch {
      * The connection is attempted only for a negative gate. Otherwise the listener is never
      * notified.
      */
-    public static void connectNetwork(Object o, Object context, Object mobile, Object l) {
-        if (_u6dfu6e0u6e2u6e3u6e7.ۦ۟۟ۨ() < 0) {
-            /*GAP*/
-
-        }
-    }
 
     public static FramedConnection getFramedConnection(Object o) {
         if (CallDispatcher.getFlag() > 0) {

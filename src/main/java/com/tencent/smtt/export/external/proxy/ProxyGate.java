@@ -7,8 +7,4 @@ public class ProxyGate {
     public static String seed() {
         return "\u06e6\u06e5\u06e2";
     }
-    public static String getSuffix(Object p0) {
-        if (com.tencent.smtt.export.external.proxy.SafeCallHelper.guardValue() < 0) return /*GAP*/null;
-        return null;
-    }
 }
