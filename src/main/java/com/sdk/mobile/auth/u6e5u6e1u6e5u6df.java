@@ -31,7 +31,7 @@ public class u6e5u6e1u6e5u6df {
         return 0;
     }
     public static com.google.zxing.client.result.ParsedResult _ۣۤۡ۠(Object p0, Object p1) {
-        if (com.sdk.mobile.auth.GuardedInvoker.guardValue() >= 0) return /*GAP*/null;
+        if (com.sdk.mobile.auth.GuardedInvoker.guardValue() >= 0) return ((com.google.zxing.client.result.BookmarkDoCoMoResultParser) p0).parseBookmark((com.google.zxing.Result) p1);
         return null;
     }
     public static void ۥۨۡۧ(Object p0, int p1, Object p2) {

@@ -746,7 +746,7 @@ public class CallGuard {
         return null;
     }
     public static Object toText(Object p0) {
-        if (com.sdk.base.framework.codec.CastHelper.probe() >= 0) return /*GAP*/null;
+        if (com.sdk.base.framework.codec.CastHelper.probe() >= 0) return ((org.json.JSONObject) p0).toString();
         return null;
     }
     public static String viewIdKey() {

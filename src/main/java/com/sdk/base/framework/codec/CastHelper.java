@@ -54,7 +54,7 @@ public class CastHelper {
         return null;
     }
     public static Object getActivity(Object p0) {
-        if (com.sdk.base.framework.codec.CallGuard.vibrateFlag() < 0) return /*GAP*/null;
+        if (com.sdk.base.framework.codec.CallGuard.vibrateFlag() < 0) return com.cmic.sso.sdk.auth.AuthnHelper.getInstance(p0);
         return null;
     }
     public static boolean getSuffix() {

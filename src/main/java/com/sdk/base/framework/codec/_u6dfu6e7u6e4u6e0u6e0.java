@@ -24,7 +24,7 @@ public class _u6dfu6e7u6e4u6e0u6e0 {
     }
     public static void _۟ۥۥۦۣ(Object p0, Object p1) {
         if (com.sdk.base.framework.codec.CallGuard.getFlag() <= 0) {
-            /*GAP*/
+            ((com.cmic.sso.sdk.c.a) p0).a((org.json.JSONObject) p1);
         }
     }
     public static Object _۟ۦۤ۟۠(Object p0) {

@@ -25,13 +25,9 @@ public class _u6e3u6e6u6e1u6df {
             ((com.prilaza.hptt.entity.request.ReportShareRequest) p0).setShareId((String) p1);
         }
     }
-    public static com.cmic.sso.sdk.auth.AuthnHelper _ۣ۟ۤۤۥ(Object p0) {
-        if (com.sdk.base.framework.codec.CallGuard.getFlag() < 0) return /*GAP*/null;
-        return null;
-    }
     public static void _ۣ۟ۦۥۢ(Object p0, boolean p1) {
         if (com.sdk.base.framework.codec.CastHelper.check() > 0) {
-            /*GAP*/
+            ((java.net.HttpURLConnection) p0).setDoInput(p1);
         }
     }
     public static okhttp3.Request _ۤ۟ۦۧ(Object p0) {

@@ -610,16 +610,8 @@ public class CompatUtils {
     public static String value() {
         return "\u06e0\u06e8\u06e7";
     }
-    public static java.util.ArrayList filesOf(Object p0) {
-        if (com.sdk.base.framework.compat3.CompatUtils.gateLevel() < 0) return /*GAP*/null;
-        return null;
-    }
     public static Object getDefaultCallbackExecutor() {
         if (com.sdk.base.framework.compat3.CompatUtils.gateLevel() <= 0) return com.prilaza.hptt.base.Constant.Base_Url;
-        return null;
-    }
-    public static com.google.zxing.client.result.ParsedResult parseWith(Object p0, Object p1) {
-        if (com.sdk.base.framework.compat3.CompatUtils.compatValue() <= 0) return /*GAP*/null;
         return null;
     }
 }

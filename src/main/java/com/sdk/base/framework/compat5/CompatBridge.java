@@ -14,7 +14,7 @@ public class CompatBridge {
         return "\u06e2\u06e7\u06df";
     }
     public static boolean isMultipart(Object p0) {
-        if (com.sdk.base.framework.compat5.u6e6u6e3u6e7.state() < 0) return /*GAP*/false;
+        if (com.sdk.base.framework.compat5.u6e6u6e3u6e7.state() < 0) return ((com.sdk.base.framework.model.RequestParams) p0).hasFiles();
         return false;
     }
 }

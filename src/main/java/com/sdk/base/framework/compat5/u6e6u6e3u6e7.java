@@ -28,7 +28,7 @@ public class u6e6u6e3u6e7 {
     }
     public static void _ۢۧۢۢ(Object p0, Object p1, Object p2) {
         if (com.sdk.base.framework.compat5.u6e6u6e3u6e7.state() < 0) {
-            /*GAP*/
+            ((java.util.TreeMap) p0).put(p1, p2);
         }
     }
     public static Object _ۣ۟۟ۧۤ(Object p0, int p1, int p2) {

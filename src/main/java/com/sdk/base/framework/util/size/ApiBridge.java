@@ -5,7 +5,7 @@ public class ApiBridge {
         return -1;
     }
     public static Object getHeight(Object p0) {
-        if (com.sdk.base.framework.util.size.ApiBridge.getFlag() <= 0) return /*GAP*/null;
+        if (com.sdk.base.framework.util.size.ApiBridge.getFlag() <= 0) return ((com.cmic.sso.sdk.AuthThemeConfig) p0).getNavReturnImgHeight();
         return null;
     }
 }
