@@ -23,11 +23,6 @@ public class _u6e1u6e5u6e5u6df {
         if (rx.annotations.AnnotationsGate.gateValue() > 0) return /*GAP*/null;
         return null;
     }
-    public static void _۟ۧۢۤۨ(Object p0, Object p1, Object p2) {
-        if (rx.annotations.AnnotationsGate.hashState() >= 0) {
-            ((com.tencent.mm.opensdk.utils.ILog) p0).i((String) p1, (String) p2);
-        }
-    }
     public static String _ۣ۟۟ۦۥ(Object p0) {
         if (rx.annotations.AnnotationGate.flag() > 0) return /*GAP*/null;
         return null;
@@ -40,9 +35,5 @@ public class _u6e1u6e5u6e5u6df {
     public static boolean _ۣۣ۟ۢۥ(Object p0) {
         if (rx.annotations.AnnotationGate.flag() > 0) return ((java.util.Enumeration) p0).hasMoreElements();
         return false;
-    }
-    public static Object _ۤۢ۠ۨ(Object p0) {
-        if (rx.annotations.AnnotationGate.probe() > 0) return ((java.util.Map) p0).entrySet();
-        return null;
     }
 }

@@ -25,10 +25,6 @@ public class u6e6u6e6u6e6 {
     public static String ۦۦۥۡ() {
         return "\u06e1\u06e1\u06e7";
     }
-    public static java.security.PrivateKey _۟۠ۥۨۢ(Object p0, Object p1, Object p2) throws java.security.KeyStoreException, java.security.NoSuchAlgorithmException, java.security.UnrecoverableKeyException {
-        if (rx.subscriptions.CompatCallDispatcher.state() > 0) return (java.security.PrivateKey) ((java.security.KeyStore) p0).getKey((String) p1, (char[]) p2);
-        return null;
-    }
     public static void _۟ۦۤۥۧ(Object p0, int p1) {
         if (rx.subscriptions.u6e6u6e6u6e6._ۣ۟ۥ۠۟() >= 0) {
             ((android.app.ProgressDialog) p0).setProgressStyle(p1);

@@ -19,10 +19,6 @@ public class _u6e8u6e0u6e6u6e6 {
     public static String _ۧۢۡۤ() {
         return "\u06e1\u06e2\u06e5";
     }
-    public static boolean _۟ۢۧ۟ۡ(Object p0, Object p1) {
-        if (com.sdk.base.framework.bean.CompatCalls.guardValue() >= 0) return ((android.os.Bundle) p0).getBoolean((String) p1);
-        return false;
-    }
     public static Object _۟ۧۦۤۦ() {
         if (com.sdk.base.framework.bean.BeanFlags.getTimeFlag() > 0) return "\u06df\u06e2\u06e8";
         return null;

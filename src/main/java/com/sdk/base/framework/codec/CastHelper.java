@@ -53,10 +53,6 @@ public class CastHelper {
         if (com.sdk.base.framework.codec.CastHelper.finalYFlag() >= 0) return ((okhttp3.Request.Builder) p0).build();
         return null;
     }
-    public static Object getActivity(Object p0) {
-        if (com.sdk.base.framework.codec.CallGuard.vibrateFlag() < 0) return com.cmic.sso.sdk.auth.AuthnHelper.getInstance(p0);
-        return null;
-    }
     public static boolean getSuffix() {
         if (com.sdk.base.framework.codec.CallGuard.styleState() <= 0) return /*GAP*/false;
         return false;
