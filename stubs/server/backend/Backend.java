@@ -477,7 +477,8 @@ public class Backend {
                     boolean top = a.getBooleanValue("top");
                     boolean wanted;
                     if (path.equals("fetch-top-articles")) wanted = top;
-                    else if (p.containsKey("op")) wanted = u != null && u.getJSONArray("favors").contains(String.valueOf(a.get("id")));   // the user's favourites
+                    else if (p.containsKey("op")) wanted = u != null && u.getJSONArray("favors").contains(String.valueOf(a.get("id")))   // the user's favourites,
+                            && a.getIntValue("id") > Integer.parseInt(p.getOrDefault("page", "0"));                                 // after the last one the list holds
                     else if (p.containsKey("name")) wanted = u != null && u.getString("uid").equals(a.getString("uploader"));           // the user's uploads
                     else wanted = channel == null || channel.equals(a.getString("channel"));
                     if (wanted && a.getIntValue("id") > after && out.size() < size) out.add(withFavor(a, u));

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSONArray;
 import com.prilaza.hptt.dialog.DownloadApkDialog;
 import com.prilaza.hptt.dialog.ShareArticleDialog;
+import com.prilaza.hptt.qxz.article.CollectArticleActivity;
 import com.prilaza.hptt.qxz.article.MyUploadActivity;
 import com.prilaza.hptt.qxz.article.UploadArticleActivity;
 import com.prilaza.hptt.qxz.article.share.ArticleDetailActivity;
@@ -77,5 +78,15 @@ public class ShareUploadTest extends AppTest {
 
         Activity my = Robolectric.buildActivity(MyUploadActivity.class).setup().get();
         assertTrue(idleUntil(() -> ArticleTest.titles(my.findViewById(R.id.rcy_content)).contains(link)));
+    }
+
+    /** A new user collects an article (the request the detail screen's collect tap sends) and the collect list shows it. */
+    @Test
+    public void collectedArticleShowsInTheCollectList() throws Exception {
+        String mine = logIn("13900000018");
+        post("article-favor", "token=" + mine + "&uri=2&action=1");
+        Activity collected = Robolectric.buildActivity(CollectArticleActivity.class).setup().get();
+        assertTrue(idleUntil(() -> ArticleTest.titles(collected.findViewById(R.id.rcy_content)).toString().equals("[Local market reopens]")));
+        assertEquals(View.GONE, collected.findViewById(R.id.tv_no_article).getVisibility());
     }
 }
