@@ -216,8 +216,9 @@ public class Backend {
         switch (path) {
             // ---- start, config, version
             case "fetch-startup-ad": {
-                JSONObject a = (JSONObject) store.getJSONObject("startAd").clone(); // its page at this server's address
-                if (!a.getString("url").isEmpty()) a.put("url", "http://" + ex.getRequestHeaders().getFirst("Host") + "/" + a.getString("url"));
+                JSONObject a = (JSONObject) store.getJSONObject("startAd").clone(); // its page and picture at this server's address
+                for (String k : new String[]{"url", "imageUrl"})
+                    if (!a.getString(k).isEmpty()) a.put(k, "http://" + ex.getRequestHeaders().getFirst("Host") + "/" + a.getString(k));
                 return ok(a);
             }
             case "fetch-config": {
@@ -236,7 +237,7 @@ public class Backend {
             }
             case "log-visit": case "sys-report-client": case "rec-black-app-info": case "log-ad-show": case "ad-click":
             case "user-feedback": case "rec-client-share-info": case "update-user-fold":
-                if (u != null && path.equals("update-user-fold")) u.put("fold", p.get("fold"));
+                if (u != null && path.equals("update-user-fold")) u.put("fold", p.get("foldStatus"));
                 if (u != null && path.equals("rec-client-share-info")) {                     // the share the app reports after handing it to a client
                     if (u.getJSONArray("shares") == null) u.put("shares", new JSONArray());
                     JSONObject r = new JSONObject(true);
@@ -315,6 +316,8 @@ public class Backend {
                 b.put("descDescCount", counts[1]);
                 b.put("validDescCount", counts[0]);
                 b.put("isPhoneValid", u.getString("phone") == null ? 0 : 1);
+                if (u.getString("phone") == null) b.put("phone", "");       // a WeChat user has none yet; the app reads it as text
+                b.put("levelText", "Lv" + (counts[0] + 1));                  // one level up for each valid invitee
                 // the Me tab's pages (levels, sign-in, guide, contributions) are pages of this server for this user
                 for (String k : new String[]{"levelUrl", "shareLevelUrl", "signinTargetUrl", "guideLink", "descContriLink"})
                     b.put(k, baseUrl() + "s/" + k + "?uid=" + u.getString("uid"));
@@ -393,6 +396,31 @@ public class Backend {
                     if (p.get("type") == null || p.get("type").equals(i.getString("type"))) items.add(i);
                 }
                 b.put("items", items);
+                // the income screen's four lists (QxzIncomeBody), each from the records of its type as the app asks for them
+                String[] lists = {"shareEarn", "descAward", "shareFromDesc", "otherEarn"};
+                for (int t = 0; t < lists.length; t++) {
+                    JSONObject l = new JSONObject(true);
+                    JSONArray records = new JSONArray();
+                    int total = 0, today = 0;
+                    for (Object o : u.getJSONArray("income")) {
+                        JSONObject i = (JSONObject) o;
+                        if (!String.valueOf(t).equals(i.getString("type"))) continue;
+                        records.add(i.clone());                             // a copy: the same object twice would go out as a $ref
+                        total += i.getIntValue("money");
+                        if (String.valueOf(i.get("time")).startsWith(java.time.LocalDate.now().toString())) today += i.getIntValue("money");
+                    }
+                    l.put("total", total);
+                    l.put("todayEarn", today);
+                    if (t == 1) {                                            // the team award counts the team and shows the level, as the Me tab does
+                        int valid = team(u.getString("uid"))[0];
+                        l.put("total", valid);
+                        l.put("validDescCount", valid);
+                        l.put("levelText", "Lv" + (valid + 1));
+                        l.put("levelUrl", baseUrl() + "s/levelUrl?uid=" + u.getString("uid"));
+                    }
+                    l.put("items", records);
+                    b.put(lists[t], l);
+                }
                 return ok(b);
             }
             case "qxz-earn-by-desc": case "qxz-desc-detail": {

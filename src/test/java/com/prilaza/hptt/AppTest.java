@@ -75,7 +75,12 @@ public abstract class AppTest {
 
     /** The app's start: the splash screen, its permission ask and server check, up to the screen it starts next. */
     static Intent start() throws Exception {
-        ShadowActivity shadow = Shadows.shadowOf(splash());
+        return next(splash());
+    }
+
+    /** The screen that the splash screen starts next, once its ad (if any) has run. */
+    static Intent next(Activity splash) throws Exception {
+        ShadowActivity shadow = Shadows.shadowOf(splash);
         final Intent[] next = new Intent[1];
         assertTrue(idleUntil(() -> {
             Intent i = shadow.getNextStartedActivity();

@@ -11,8 +11,12 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSON;
 import com.bumptech.glide.Glide;
+import com.prilaza.hptt.entity.request.ReportFoldRequest;
+import com.prilaza.hptt.entity.result.UserEnterResult;
 import com.prilaza.hptt.main.MainActivity;
+import com.prilaza.hptt.qxz.article.ArticleListFragment;
 import com.prilaza.hptt.qxz.article.search.SearchActivity;
 import com.prilaza.hptt.qxz.article.share.ArticleDetailActivity;
 
@@ -77,6 +81,28 @@ public class ArticleTest extends AppTest {
 
         row(main.findViewById(R.id.rcy_channel), "life").performClick();
         assertTrue(idleUntil(() -> titles(list).toString().equals("[Five easy soups]")));
+    }
+
+    /**
+     * The fold state that the home menu reports is kept and comes back in the user's enter answer,
+     * as the home screen reads it. (The menu label's click never asks to fold here, as it compares
+     * with hidden text; the panel itself is not reached: the earnings line before it parses a hidden
+     * colour.)
+     */
+    @Test
+    public void homeMenuFoldStateComesBack() throws Exception {
+        String token = logIn("13800000061");
+        ArticleListFragment home = NoticeUpdateTest.articleList(NoticeUpdateTest.startMain());
+        ReportFoldRequest folded = new ReportFoldRequest();
+        folded.setFoldStatus(1);
+        ArticleListFragment.reportFold(ArticleListFragment.getPresent(home), JSON.toJSONString(folded));
+        assertTrue(idleUntil(() -> {
+            try {
+                return JSON.parseObject(post("qxz-user-enter", "token=" + token).toJSONString(), UserEnterResult.class).getData().getFold() == 1;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        }));
     }
 
     @Test

@@ -93,7 +93,11 @@ public class EntryTest extends AppTest {
         // created and resumed but not laid out, as in TeamWithdrawTest (its amount rows can't be bound)
         WithDrawActivity withdraw = Robolectric.buildActivity(WithDrawActivity.class, started(main)).create().start().resume().get();
         withdraw.findViewById(R.id.btn_submit).performClick();
-        assertEquals(AuthPhoneActivity.class.getName(), started(withdraw).getComponent().getClassName());
+        Intent check = started(withdraw);
+        assertEquals(AuthPhoneActivity.class.getName(), check.getComponent().getClassName());
+        // the phone check opens with the user's phone, which is empty, for the user to type
+        AuthPhoneActivity auth = Robolectric.buildActivity(AuthPhoneActivity.class, check).setup().get();
+        assertEquals("", text(auth, R.id.et_phone));
     }
 
     /** The staff-service row opens the service page that the config names. */

@@ -13,7 +13,8 @@ import org.junit.Test;
 public class MeTest extends AppTest {
 
     /**
-     * The profile half of the Me tab shows the nick that the backend holds for the logged-in user.
+     * The profile half of the Me tab shows the nick that the backend holds for the logged-in user,
+     * and the level that it gives them.
      * (The balance below it is not reached: the earnings comparison before it parses a hidden colour,
      * which comes out "" here.)
      */
@@ -27,5 +28,7 @@ public class MeTest extends AppTest {
             View shown = main.findViewById(R.id.tv_nick);
             return shown != null && shown.isShown() && text(main, R.id.tv_nick).endsWith(nick);
         }));
+        // the level that the backend gives a user with no team yet
+        assertTrue(text(main, R.id.tv_level).startsWith("Lv1"));
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.prilaza.hptt.qxz.income.IncomeDetailActivity;
 
@@ -28,5 +29,15 @@ public class MoneyTest extends AppTest {
         assertTrue(idleUntil(() -> !text(a, R.id.tv_account_money).isEmpty()));
         assertEquals("1000", text(a, R.id.tv_account_money));
         assertEquals("20", text(a, R.id.tv_today_earn));
+        // each tab's list shows the income records that the backend keeps of its kind
+        int[] tabs = {R.id.rb_share_income, R.id.rb_desc_income, R.id.rb_share_from_desc_income, R.id.rb_other_income};
+        int[] lists = {R.id.recy_share_record, R.id.recy_desc_income, R.id.recy_share_from_desc, R.id.recy_other_income};
+        String[] rows = {"share", "friend", "Local market reopens", "New user bag"};
+        for (int i = 0; i < tabs.length; i++) {
+            a.findViewById(tabs[i]).performClick();
+            View list = a.findViewById(lists[i]);
+            String row = rows[i];
+            assertTrue(idleUntil(() -> list.isShown() && ArticleTest.row(list, row) != null));
+        }
     }
 }
