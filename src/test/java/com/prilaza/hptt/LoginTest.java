@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -43,6 +44,7 @@ public class LoginTest extends AppTest {
     public void smsLoginThroughPictureCodeOpensTheMainScreen() throws Exception {
         String phone = "13800000021";
         LoginActivity login = loginScreen();
+        assertEquals(View.GONE, login.findViewById(R.id.tv_error_tip).getVisibility());
         login.findViewById(R.id.tv_login_by_phone).performClick();
         Intent next = Shadows.shadowOf(login).getNextStartedActivity();
         assertEquals(BindPhoneActivity.class.getName(), next.getComponent().getClassName());

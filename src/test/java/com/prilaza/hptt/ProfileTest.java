@@ -1,6 +1,7 @@
 package com.prilaza.hptt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -107,7 +108,9 @@ public class ProfileTest extends AppTest {
         MainActivity main = EntryTest.showMe();
         main.findViewById(R.id.lay_input_code).performClick();
         Activity a = Robolectric.buildActivity(InviteCodeActivity.class, EntryTest.started(main)).setup().get();
+        assertFalse(a.findViewById(R.id.btn_submit).isEnabled()); // until a code is typed
         ((EditText) a.findViewById(R.id.et_code)).setText("SEED01");
+        assertTrue(a.findViewById(R.id.btn_submit).isEnabled());
         a.findViewById(R.id.btn_submit).performClick();
         assertTrue(idleUntil(() -> a.findViewById(R.id.lay_input_code_success).getVisibility() == View.VISIBLE));
         assertEquals("SEED01", post("get-teacher-info", "token=" + token).getJSONObject("data").getString("code"));

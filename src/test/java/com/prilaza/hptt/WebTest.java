@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import com.prilaza.hptt.start.StartActivity;
 import com.prilaza.hptt.web.WebActivity;
@@ -28,6 +29,9 @@ public class WebTest extends AppTest {
     @Test
     public void splashAdOpensItsPageOnTheWebScreen() throws Exception {
         Activity splash = splash();
+        // the ad and its skip button stay hidden until the ad's image has come
+        assertEquals(View.GONE, splash.findViewById(R.id.iv_ad).getVisibility());
+        assertEquals(View.GONE, splash.findViewById(R.id.tv_skip).getVisibility());
         ShadowActivity shadow = Shadows.shadowOf(splash);
         assertTrue(idleUntil(() -> StartActivity.getAdBody(splash) != null));
         splash.findViewById(R.id.iv_ad).performClick();
