@@ -446,6 +446,8 @@ public class Backend {
                 b.put("validDescCount", counts[0]);
                 b.put("totalDesc", counts[0]);
                 b.put("validDesc", counts[0]);
+                b.put("levelText", "Lv" + (counts[0] + 1));                  // the level that the Me tab shows
+                b.put("levelUrl", baseUrl() + "s/levelUrl?uid=" + u.getString("uid"));
                 b.put("items", items);
                 return ok(b);
             }

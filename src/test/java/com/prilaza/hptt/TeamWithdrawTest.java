@@ -43,6 +43,8 @@ public class TeamWithdrawTest extends AppTest {
         assertEquals("1", text(main, R.id.tv_desc_desc_count));
         // the rule text is the config's team intro
         assertTrue(text(main, R.id.tv_rule_detail).startsWith("Each friend"));
+        // the level of a user with two valid invitees
+        assertEquals("Lv3", text(main, R.id.tv_level));
 
         // The count opens the list of invitees. That screen is created and resumed but not laid
         // out: its rows can't be bound (DescInfoRecordAdapter parses a state colour whose hidden
