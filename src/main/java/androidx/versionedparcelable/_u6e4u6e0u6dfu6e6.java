@@ -33,7 +33,7 @@ public class _u6e4u6e0u6dfu6e6 {
     }
     public static void _۟ۧ۟۠ۥ(Object p0, Object p1, Object p2, Object p3) {
         if (androidx.versionedparcelable.ApiBridge.flag() <= 0) {
-            com.prilaza.hptt.qxz.article.share.ArticleDetailActivity.start((android.content.Context) p0, (String) p1, (String) p2, (String) p3);
+            com.prilaza.hptt.qxz.article.share.ArticleDetailActivity.start((android.content.Context) p0, (String) p2, (String) p1, String.valueOf(p3));
         }
     }
     public static void ۦ۠۠ۥ(Object p0, Object p1) {

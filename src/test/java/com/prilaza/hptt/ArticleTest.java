@@ -64,6 +64,14 @@ public class ArticleTest extends AppTest {
         assertEquals("[Five easy soups]", titles(search.findViewById(R.id.rcy_content)).toString());
         assertNotNull(search.findViewById(R.id.tv_no_result));
         assertEquals(View.GONE, search.findViewById(R.id.tv_no_result).getVisibility());
+
+        // a result opens its detail with its title, address and id
+        row(search.findViewById(R.id.rcy_content), "Five easy soups").performClick();
+        Intent opened = Shadows.shadowOf(search).getNextStartedActivity();
+        assertEquals(ArticleDetailActivity.class.getName(), opened.getComponent().getClassName());
+        List<Object> extras = new ArrayList<>();
+        for (String k : opened.getExtras().keySet()) extras.add(opened.getExtras().get(k));
+        assertTrue(extras.containsAll(List.of("Five easy soups", backend.baseUrl() + "files/a1.html", "3")));
     }
 
     @Test

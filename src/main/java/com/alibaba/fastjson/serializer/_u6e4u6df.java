@@ -30,7 +30,7 @@ public class _u6e4u6df {
         }
     }
     public static String _ۣ۟ۧۦۢ(Object p0) {
-        if (com.alibaba.fastjson.serializer.FastjsonSerializerGate.guard() >= 0) return ((com.prilaza.hptt.entity.been.ArticleBeen) p0).getUrl();
+        if (com.alibaba.fastjson.serializer.FastjsonSerializerGate.guard() >= 0) return ((com.prilaza.hptt.entity.been.ArticleBeen) p0).getTitle();
         return null;
     }
     public static void _ۣۤۧۢ(Object p0) {

@@ -780,6 +780,10 @@ public class _u6e2u6df {
     public static int state() {
         return 1;
     }
+    public static String _ۡۢۨۡ(Object p0) {
+        if (com.google.zxing.maxicode.ApiCallGuard.sessionDestroyGate() >= 0) return ((com.prilaza.hptt.entity.been.ArticleBeen) p0).getUrl();
+        return null;
+    }
     public static int _ۣ۟ۡۧۢ() {
         if (com.google.zxing.maxicode.CompatCalls.gate() > 0) return com.prilaza.hptt.login.LoginActivity.PHONE_STATUE_BIND;
         return 0;

@@ -9,12 +9,12 @@ import com.alibaba.fastjson.serializer._u6e4u6df;
 import com.prilaza.hptt.callback.OnItemClickListener;
 import com.prilaza.hptt.entity.been.ArticleBeen;
 import com.prilaza.hptt.wxapi.WxApiGuard;
+import com.google.zxing.maxicode._u6e2u6df;
 import com.google.zxing.qrcode.encoder._u6e7u6e0u6e8u6e0;
 import com.sdk.base.framework.compat._u6e1u6e7u6e0u6e1;
 import com.tencent.tbs.video.interfaces._u6e0u6e0u6e7u6e7;
 
 import java.util.List;
-import androidx.lifecycle.viewmodel.ApiCompatUtils;
 
 /**
  * Click handler for the main article list; indexes mDatas, while the top list uses the same
@@ -34,7 +34,7 @@ class ArticleListFragment$2 implements OnItemClickListener {
     ArticleBeen localArticleBeen = (ArticleBeen)_u6e1u6e7u6e0u6e1.ۥۡۦۧ(getDatas(getFragment(this)), paramInt);
     // The context is read on each click; getContext() returns null once the fragment is detached
     // from its host.
-    _u6e4u6e0u6dfu6e6._۟ۧ۟۠ۥ(getFragmentContext(getFragment(this)), _u6e4u6df._ۣ۟ۧۦۢ(localArticleBeen), ApiCompatUtils.titleOf(localArticleBeen), _u6dfu6e3u6e2u6e4u6e2._۟ۥۢۨۤ(localArticleBeen));
+    _u6e4u6e0u6dfu6e6._۟ۧ۟۠ۥ(getFragmentContext(getFragment(this)), _u6e4u6df._ۣ۟ۧۦۢ(localArticleBeen), _u6e2u6df._ۡۢۨۡ(localArticleBeen), _u6dfu6e3u6e2u6e4u6e2._۟ۥۢۨۤ(localArticleBeen));
   }
 
   // Guarded accessors: each returns the value only when its guard check passes.

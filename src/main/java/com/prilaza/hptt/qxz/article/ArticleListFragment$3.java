@@ -11,10 +11,10 @@ import com.alibaba.fastjson.serializer._u6e4u6df;
 import com.prilaza.hptt.callback.OnItemClickListener;
 import com.prilaza.hptt.entity.been.ArticleBeen;
 import com.google.android.material.bottomappbar._u6dfu6e6u6e6u6e1u6df;
+import com.google.zxing.maxicode._u6e2u6df;
 import com.sdk.base.framework.compat._u6e1u6e7u6e0u6e1;
 
 import java.util.List;
-import androidx.lifecycle.viewmodel.ApiCompatUtils;
 
 /**
  * Click handler for the top-article list; it mirrors the main-list handler but reads mTopData
@@ -34,7 +34,7 @@ class ArticleListFragment$3 implements OnItemClickListener {
     ArticleBeen localArticleBeen = (ArticleBeen)_u6e1u6e7u6e0u6e1.ۥۡۦۧ(getTopData(getFragment(this)), paramInt);
     // Uses the same call and the same three values taken from the article as the main-list
     // handler.
-    _u6e4u6e0u6dfu6e6._۟ۧ۟۠ۥ(getFragmentContext(getFragment(this)), _u6e4u6df._ۣ۟ۧۦۢ(localArticleBeen), ApiCompatUtils.titleOf(localArticleBeen), _u6dfu6e3u6e2u6e4u6e2._۟ۥۢۨۤ(localArticleBeen));
+    _u6e4u6e0u6dfu6e6._۟ۧ۟۠ۥ(getFragmentContext(getFragment(this)), _u6e4u6df._ۣ۟ۧۦۢ(localArticleBeen), _u6e2u6df._ۡۢۨۡ(localArticleBeen), _u6dfu6e3u6e2u6e4u6e2._۟ۥۢۨۤ(localArticleBeen));
   }
 
   // Guarded accessors: each returns the value only when its guard check passes.
