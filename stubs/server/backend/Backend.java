@@ -360,6 +360,7 @@ public class Backend {
                 a.put("title", url);
                 a.put("link", url);
                 a.put("url", url);
+                a.put("subtitle", url); // the address that my uploads opens (MyUploadActivity hands subtitle on as the url)
                 a.put("author", u.getString("nick"));
                 a.put("channel", "upload");
                 a.put("uploader", u.getString("uid"));
@@ -379,7 +380,12 @@ public class Backend {
                 b.put("umId", u.getString("uid") + "-" + (a == null ? "invite" : a.get("id")) + "-" + Long.toHexString(random.nextLong())); // id of this share, reported back by the app
                 return ok(b);
             }
-            case "qxz-share-client-info": case "qxz-share-client-info-v3": return ok(store.getJSONObject("shareClients"));
+            case "qxz-share-client-info": case "qxz-share-client-info-v3": {
+                JSONObject c = JSON.parseObject(store.getJSONObject("shareClients").toJSONString()); // each client's apk at this server's address
+                for (String l : new String[]{"list", "listQuan"})
+                    for (Object o : c.getJSONArray(l)) ((JSONObject) o).put("downloadUrl", served(((JSONObject) o).getString("downloadUrl")));
+                return ok(c);
+            }
             // ---- income, team, withdraw
             case "user-earn": case "qxz-user-earn": {
                 JSONObject b = new JSONObject(true);

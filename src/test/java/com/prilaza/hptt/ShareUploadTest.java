@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -17,11 +18,14 @@ import com.prilaza.hptt.dialog.ShareArticleDialog;
 import com.prilaza.hptt.qxz.article.MyUploadActivity;
 import com.prilaza.hptt.qxz.article.UploadArticleActivity;
 import com.prilaza.hptt.qxz.article.share.ArticleDetailActivity;
+import com.yanzhenjie.permission.PermissionActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -58,6 +62,21 @@ public class ShareUploadTest extends AppTest {
         String tip = post("qxz-share-client-info-v3", "token=" + token).getJSONObject("data")
                 .getJSONArray("list").getJSONObject(0).getString("showTip");
         assertEquals(tip, ((TextView) offer.findViewById(R.id.tv_download_content)).getText().toString());
+
+        // confirming asks for the permission (granted), then downloads the client with a progress dialog
+        offer.findViewById(R.id.btn_download_confirm).performClick();
+        Intent[] ask = new Intent[1];
+        assertTrue(idleUntil(() -> (ask[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null));
+        Activity asking = Robolectric.buildActivity(PermissionActivity.class, ask[0]).setup().get();
+        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(asking).getLastRequestedPermission();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        asking.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        assertTrue(idleUntil(() -> ShadowDialog.getLatestDialog() instanceof ProgressDialog));
+        // the downloaded client goes to the installer
+        assertTrue(idleUntil(() -> {
+            Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            return next != null && Intent.ACTION_VIEW.equals(next.getAction());
+        }));
     }
 
     /** The upload screen sends the link; the backend keeps it as the user's upload, and my uploads lists it. */
@@ -77,5 +96,11 @@ public class ShareUploadTest extends AppTest {
 
         Activity my = Robolectric.buildActivity(MyUploadActivity.class).setup().get();
         assertTrue(idleUntil(() -> ArticleTest.titles(my.findViewById(R.id.rcy_content)).contains(link)));
+
+        // the row opens its page: every extra it hands the detail screen is the link
+        ArticleTest.row(my.findViewById(R.id.rcy_content), link).performClick();
+        Intent opened = Shadows.shadowOf(my).getNextStartedActivity();
+        assertEquals(ArticleDetailActivity.class.getName(), opened.getComponent().getClassName());
+        for (String k : opened.getExtras().keySet()) assertEquals(link, opened.getExtras().get(k));
     }
 }

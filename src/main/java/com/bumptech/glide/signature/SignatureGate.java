@@ -51,7 +51,7 @@ public class SignatureGate {
     }
     public static void setMax(Object p0, int p1) {
         if (com.bumptech.glide.signature.SignatureCheck.gate() < 0) {
-            ((android.widget.ProgressBar) p0).setMax(p1);
+            ((android.app.ProgressDialog) p0).setMax(p1);
         }
     }
 }
