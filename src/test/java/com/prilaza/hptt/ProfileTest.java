@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,8 +17,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.qqtheme.framework.widget.WheelView;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.prilaza.hptt.base.BaseActivity;
+import com.prilaza.hptt.entity.request.CareerRequest;
 import com.prilaza.hptt.login.BindCodeActivity;
 import com.prilaza.hptt.me.about.AboutActivity;
 import com.prilaza.hptt.me.edit.EditUserActivity;
@@ -34,6 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -155,6 +159,31 @@ public class ProfileTest extends AppTest {
 
         EditUserActivity again = Robolectric.buildActivity(EditUserActivity.class).setup().get();
         assertTrue(idleUntil(() -> "1992-03-05".equals(text(again, R.id.tv_chose_year))));
+    }
+
+    /** The photo upload and the job choice reach the server, and their replies close the loading dialog. */
+    @Test
+    public void portraitAndJobRepliesCloseTheLoading() throws Exception {
+        String token = logIn("13800000018");
+        EditUserActivity edit = Robolectric.buildActivity(EditUserActivity.class).setup().get();
+        assertTrue(idleUntil(() -> !text(edit, R.id.tv_input_nick).isEmpty()));
+        File photo = new File(edit.getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        edit.findViewById(R.id.rl_chose_img).performClick();
+        Dialog chose = ShadowDialog.getLatestDialog();
+        // the photo as the album hands it back
+        EditUserActivity.uploadImageAt(edit, photo.getPath());
+        assertTrue(!chose.isShowing() && ShadowDialog.getLatestDialog().isShowing());
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(idleUntil(() -> userInfo(token).getString("portrait") != null && !loading.isShowing()));
+
+        CareerRequest job = new CareerRequest();
+        job.setCareer(3);
+        EditUserActivity.setJobCall(EditUserActivity.getPresenter(edit), JSON.toJSONString(job));
+        assertTrue(loading.isShowing());
+        assertTrue(idleUntil(() -> "3".equals(userInfo(token).getString("career")) && !loading.isShowing()));
     }
 
     static JSONObject userInfo(String token) {

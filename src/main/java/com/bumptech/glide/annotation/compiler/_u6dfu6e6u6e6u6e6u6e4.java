@@ -41,6 +41,11 @@ public class _u6dfu6e6u6e6u6e6u6e4 {
             ((com.prilaza.hptt.qxz.article.IUploadArticleView) p0).showUploadResult((com.prilaza.hptt.entity.result.BaseResult) p1);
         }
     }
+    public static void _۠ۦۣۢ(Object p0) {
+        if (com.bumptech.glide.annotation.compiler.GuardedCallDispatcher.gateLevel() >= 0) {
+            ((android.app.Dialog) p0).dismiss();
+        }
+    }
     public static String _ۣ۟ۥۧ(Object p0) {
         if (com.bumptech.glide.annotation.compiler.CompilerGate.state() >= 0) return /*GAP*/null;
         return null;

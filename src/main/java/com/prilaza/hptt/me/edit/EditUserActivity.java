@@ -228,7 +228,6 @@ import com.sdk.base.module.config.CompatCalls;
 import okhttp3.internal.io.GuardedCallHelper;
 import com.sdk.base.framework.codec.helper.CodecHelper;
 import com.sdk.base.framework.core.codec.CastGates;
-import com.tencent.smtt.export.external.proxy._u6e1u6e2u6e8u6df;
 import com.prilaza.hptt.qxz.article.share.ShareArticleUtils;
 /**
  * Profile editing screen. The static helpers further down are the only paths to fields, presenter
@@ -719,7 +718,7 @@ public class EditUserActivity extends BaseActivity implements IEditView {
         UploadPortraitRequest request = new UploadPortraitRequest();
         _u6e3u6e8u6e4u6e7._ۣ۟ۡۡۨ(request, path);
         uploadPortraitCall(getPresenter(this), _u6dfu6e0u6e1u6e0u6e5._ۧۨۤۡ(request));
-        _u6e1u6e2u6e8u6df._ۣۣۢ۟(getChoseImgDialog(this));
+        _u6dfu6e6u6e6u6e6u6e4._۠ۦۣۢ(getChoseImgDialog(this));
     }
 
     /**

@@ -138,19 +138,7 @@ public class EditUserPresent extends BasePresent<IEditView>{
         addSubscriptionTo(this, _u6e8u6dfu6e6u6e4._ۣ۟۟ۡ۟(u6e5u6e1u6e5u6df.ۦۦ۠ۨ(GuardedApiCalls.compose(
                 _u6e0u6e6u6e4u6e6.ۥ۟ۡ۠(userServiceApi, (Map) parseMap(edit_user,new TypeReference<Map<String, String>>() { },new Feature[0])),
                 _u6e0u6dfu6e7u6e1._۟ۤۡ()), _u6dfu6e1u6e8u6df._ۣ۟ۢۨ۟()),
-                new Subscriber<Object>() {
-                    @Override public void onCompleted() {
-
-                    }
-
-                    @Override public void onError(Throwable e) {
-                        e.printStackTrace();
-                    }
-
-                    @Override public void onNext(Object s) {
-
-                    }
-                }));
+                new EditUserPresent$4(this)));
     }
 
     void setEducation(String edit_user){
@@ -174,19 +162,7 @@ public class EditUserPresent extends BasePresent<IEditView>{
         addSubscriptionTo(this, _u6e8u6dfu6e6u6e4._ۣ۟۟ۡ۟(u6e5u6e1u6e5u6df.ۦۦ۠ۨ(GuardedApiCalls.compose(
                 ApiCompatUtils.setCareers(userServiceApi, (Map) parseMap(edit_user,new TypeReference<Map<String, String>>() { },new Feature[0])),
                 _u6e0u6dfu6e7u6e1._۟ۤۡ()), _u6dfu6e1u6e8u6df._ۣ۟ۢۨ۟()),
-                new Subscriber<Object>() {
-                    @Override public void onCompleted() {
-
-                    }
-
-                    @Override public void onError(Throwable e) {
-                        e.printStackTrace();
-                    }
-
-                    @Override public void onNext(Object s) {
-
-                    }
-                }));
+                new EditUserPresent$8(this)));
     }
 
     void setSex(String edit_user){
