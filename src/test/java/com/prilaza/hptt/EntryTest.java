@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 
@@ -115,6 +116,8 @@ public class EntryTest extends AppTest {
             main.findViewById(rows[tab]).performClick();
             Intent next = started(main);
             assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+            // the running main screen takes the start in onNewIntent
+            assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, main.getPackageManager().getActivityInfo(next.getComponent(), 0).launchMode);
             Bundle extras = next.getExtras();
             assertEquals(tab, extras.getInt(extras.keySet().iterator().next(), -1));
         }
