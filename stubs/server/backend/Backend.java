@@ -294,7 +294,7 @@ public class Backend {
             case "wechat-user-band-phone-by-sms-code": case "withdraw-band-phone":
                 if (!smsOk(p)) return result(1, "wrong sms code", null);
                 u.put("phone", p.get("phone"));
-                return ok("ok");
+                return ok(path.startsWith("wechat-") ? p.get("token") : "ok"); // a WeChat user's bind answers as a login: the session goes on
             case "input-teacher": case "input-teacher-after-reg":
                 if (u.getString("pid") != null) return result(1, "invite code already set", null);
                 return setParent(u, String.valueOf(p.get("code"))) ? ok("ok") : result(1, "no such invite code", null);

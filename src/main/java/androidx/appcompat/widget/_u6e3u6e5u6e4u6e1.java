@@ -37,7 +37,7 @@ public class _u6e3u6e5u6e4u6e1 {
     }
     public static void _۠ۦ۟ۨ(Object p0) {
         if (androidx.appcompat.widget.WidgetFlags.flag() > 0) {
-            /*GAP*/
+            com.prilaza.hptt.login.BindCodeActivity.start((android.content.Context) p0);
         }
     }
     public static Object _ۣ۠ۧۢ(Object p0) {
