@@ -666,7 +666,7 @@ public class _u6e2u6df {
     }
 
     /**
-     * Shares a gate with getLink: at zero this returns 0 while getLink still forwards.
+     * Shares a gate with the article link getter below: at zero this returns 0 while that still forwards.
      */
     public static int getScrollBarSize(Object view) {
         int gate = _u6dfu6e6u6e0u6e5u6df.state();
@@ -691,7 +691,7 @@ public class _u6e2u6df {
         ((ReedSolomonEncoder) encoder).encode((int[]) data, codewords);
     }
 
-    public static String getLink(Object article) {
+    public static String _ۡۢۨۡ(Object article) {
         int gate = _u6dfu6e6u6e0u6e5u6df.state();
         if (gate >= 0) {
             return ((ArticleBeen) article).getLink();
@@ -779,10 +779,6 @@ public class _u6e2u6df {
     }
     public static int state() {
         return 1;
-    }
-    public static String _ۡۢۨۡ(Object p0) {
-        if (com.google.zxing.maxicode.ApiCallGuard.sessionDestroyGate() >= 0) return ((com.prilaza.hptt.entity.been.ArticleBeen) p0).getUrl();
-        return null;
     }
     public static int _ۣ۟ۡۧۢ() {
         if (com.google.zxing.maxicode.CompatCalls.gate() > 0) return com.prilaza.hptt.login.LoginActivity.PHONE_STATUE_BIND;
