@@ -318,6 +318,9 @@ public class Backend {
                 b.put("isPhoneValid", u.getString("phone") == null ? 0 : 1);
                 if (u.getString("phone") == null) b.put("phone", "");       // a WeChat user has none yet; the app reads it as text
                 b.put("levelText", "Lv" + (counts[0] + 1));                  // one level up for each valid invitee
+                int shares = 0;
+                for (Object o : u.getJSONArray("income")) if ("0".equals(((JSONObject) o).getString("type"))) shares++;
+                b.put("shareLevelText", "Lv" + (shares + 1));               // and as a sharer, one for each share earning
                 // the Me tab's pages (levels, sign-in, guide, contributions) are pages of this server for this user
                 for (String k : new String[]{"levelUrl", "shareLevelUrl", "signinTargetUrl", "guideLink", "descContriLink"})
                     b.put(k, baseUrl() + "s/" + k + "?uid=" + u.getString("uid"));

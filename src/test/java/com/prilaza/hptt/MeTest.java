@@ -30,5 +30,7 @@ public class MeTest extends AppTest {
         }));
         // the level that the backend gives a user with no team yet
         assertTrue(text(main, R.id.tv_level).startsWith("Lv1"));
+        // and as a sharer, with the one share earning that the seed gives them
+        assertTrue(text(main, R.id.tv_share_level).startsWith("Lv2"));
     }
 }
