@@ -317,10 +317,10 @@ public class Backend {
                 b.put("validDescCount", counts[0]);
                 b.put("isPhoneValid", u.getString("phone") == null ? 0 : 1);
                 if (u.getString("phone") == null) b.put("phone", "");       // a WeChat user has none yet; the app reads it as text
-                b.put("levelText", "Lv" + (counts[0] + 1));                  // one level up for each valid invitee
+                b.put("levelText", level(counts[0]));                        // one level up for each valid invitee
                 int shares = 0;
                 for (Object o : u.getJSONArray("income")) if ("0".equals(((JSONObject) o).getString("type"))) shares++;
-                b.put("shareLevelText", "Lv" + (shares + 1));               // and as a sharer, one for each share earning
+                b.put("shareLevelText", level(shares));                      // and as a sharer, one for each share earning
                 // the Me tab's pages (levels, sign-in, guide, contributions) are pages of this server for this user
                 for (String k : new String[]{"levelUrl", "shareLevelUrl", "signinTargetUrl", "guideLink", "descContriLink"})
                     b.put(k, baseUrl() + "s/" + k + "?uid=" + u.getString("uid"));
@@ -424,7 +424,7 @@ public class Backend {
                         int valid = team(u.getString("uid"))[0];
                         l.put("total", valid);
                         l.put("validDescCount", valid);
-                        l.put("levelText", "Lv" + (valid + 1));
+                        l.put("levelText", level(valid));
                         l.put("levelUrl", baseUrl() + "s/levelUrl?uid=" + u.getString("uid"));
                     }
                     l.put("items", records);
@@ -455,7 +455,7 @@ public class Backend {
                 b.put("validDescCount", counts[0]);
                 b.put("totalDesc", counts[0]);
                 b.put("validDesc", counts[0]);
-                b.put("levelText", "Lv" + (counts[0] + 1));                  // the level that the Me tab shows
+                b.put("levelText", level(counts[0]));                        // the level that the Me tab shows
                 b.put("levelUrl", baseUrl() + "s/levelUrl?uid=" + u.getString("uid"));
                 b.put("items", items);
                 return ok(b);
@@ -510,14 +510,14 @@ public class Backend {
                 JSONArray out = new JSONArray();
                 String channel = p.get("curi");
                 int size = p.get("size") == null ? 10 : Integer.parseInt(p.get("size"));
-                int after = p.get("id") == null ? 0 : Integer.parseInt(p.get("id"));
+                String last = p.get(p.containsKey("op") ? "page" : "id");       // the favourites list sends the last id it holds as its page
+                int after = last == null ? 0 : Integer.parseInt(last);
                 for (Object o : store.getJSONArray("articles")) {
                     JSONObject a = (JSONObject) o;
                     boolean top = a.getBooleanValue("top");
                     boolean wanted;
                     if (path.equals("fetch-top-articles")) wanted = top;
-                    else if (p.containsKey("op")) wanted = u != null && u.getJSONArray("favors").contains(String.valueOf(a.get("id")))   // the user's favourites,
-                            && a.getIntValue("id") > Integer.parseInt(p.getOrDefault("page", "0"));                                 // after the last one the list holds
+                    else if (p.containsKey("op")) wanted = u != null && u.getJSONArray("favors").contains(String.valueOf(a.get("id")));   // the user's favourites
                     else if (p.containsKey("name")) wanted = u != null && u.getString("uid").equals(a.getString("uploader"));           // the user's uploads
                     else wanted = channel == null || channel.equals(a.getString("channel"));
                     if (wanted && a.getIntValue("id") > after && out.size() < size) out.add(withFavor(a, u));
@@ -588,6 +588,11 @@ public class Backend {
     /** A stored file's path as the full address this server serves it at; other links stay as they are. */
     String served(String path) {
         return path != null && path.startsWith("files/") ? baseUrl() + path : path;
+    }
+
+    /** A level text: level 1, and one more for each step (valid invitee or share earning). */
+    static String level(int steps) {
+        return "Lv" + (steps + 1);
     }
 
     /** [direct invitees, their invitees] of a user. */
