@@ -63,6 +63,8 @@ public class TeamWithdrawTest extends AppTest {
         Dialog qr = ShadowDialog.getLatestDialog();
         assertEquals("Save the poster", ((TextView) qr.findViewById(R.id.tv_save)).getText().toString());
         assertEquals("Send it to a friend", ((TextView) qr.findViewById(R.id.tv_share)).getText().toString());
+        // its content line ends with the register award
+        assertTrue(((TextView) qr.findViewById(R.id.tv_text_content)).getText().toString().endsWith("1元"));
     }
 
     /**

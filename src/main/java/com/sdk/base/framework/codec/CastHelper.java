@@ -53,8 +53,9 @@ public class CastHelper {
         if (com.sdk.base.framework.codec.CastHelper.finalYFlag() >= 0) return ((okhttp3.Request.Builder) p0).build();
         return null;
     }
-    public static boolean getSuffix() {
-        if (com.sdk.base.framework.codec.CallGuard.styleState() <= 0) return /*GAP*/false;
-        return false;
+    /** The end of the first poster's content line: the register award, as the other poster shows it. */
+    public static String getSuffix() {
+        if (com.sdk.base.framework.codec.CallGuard.styleState() <= 0) return com.sdk.base.module.reflect.CompatBridge.seedSeventhTokenString();
+        return null;
     }
 }
