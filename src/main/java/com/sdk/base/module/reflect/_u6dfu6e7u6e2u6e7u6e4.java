@@ -21,7 +21,7 @@ public class _u6dfu6e7u6e2u6e7u6e4 {
         return null;
     }
     public static Object _ۤۢۤۢ() {
-        if (com.sdk.base.module.reflect.CompatBridge2.getFlag() > 0) return com.prilaza.hptt.base.Constant.USER_REG_AWARD;
+        if (com.sdk.base.module.reflect.CompatBridge2.getFlag() > 0) return CompatBridge.seedSeventhTokenString();
         return null;
     }
 }
