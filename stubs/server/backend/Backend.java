@@ -217,8 +217,7 @@ public class Backend {
             // ---- start, config, version
             case "fetch-startup-ad": {
                 JSONObject a = (JSONObject) store.getJSONObject("startAd").clone(); // its page and picture at this server's address
-                for (String k : new String[]{"url", "imageUrl"})
-                    if (!a.getString(k).isEmpty()) a.put(k, "http://" + ex.getRequestHeaders().getFirst("Host") + "/" + a.getString(k));
+                for (String k : new String[]{"url", "imageUrl"}) a.put(k, served(a.getString(k)));
                 return ok(a);
             }
             case "fetch-config": {
