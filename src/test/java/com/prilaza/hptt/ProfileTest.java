@@ -13,6 +13,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -124,6 +125,14 @@ public class ProfileTest extends AppTest {
     public void choosingSexAndEducationStoresThem() throws Exception {
         String token = logIn("13800000015");
         EditUserActivity edit = Robolectric.buildActivity(EditUserActivity.class).setup().get();
+        // a new user's empty rows still say what they set
+        assertTrue(idleUntil(() -> !text(edit, R.id.tv_input_nick).isEmpty()));
+        int[] rows = {R.id.tv_chose_sex, R.id.tv_chose_year, R.id.tv_chose_job, R.id.tv_chose_education};
+        String[] words = {"Sex", "Birthday", "Job", "Education"};
+        for (int i = 0; i < rows.length; i++) {
+            TextView row = edit.findViewById(rows[i]);
+            assertEquals(words[i], row.getText().length() == 0 ? String.valueOf(row.getHint()) : "");
+        }
         edit.findViewById(R.id.rl_chose_sex).performClick();
         Dialog sex = ShadowDialog.getLatestDialog();
         turn(wheelsOf(sex.getWindow().getDecorView()).get(0), 1);
