@@ -92,6 +92,7 @@ public class a {
 		String result = _u6e7u6e0u6e2._ۧۡۡۦ();
 		InputStream in = null;
 		BufferedReader reader = null;
+		DataOutputStream out = null;
 		try {
 			// A malformed host throws here and is caught by the Throwable handler, so the caller
 			// gets the initial result.
@@ -124,12 +125,13 @@ public class a {
 			// The body is written only when this check on reqData returns false. Otherwise the
 			// connection goes through the call in the else branch.
 			if (!_u6dfu6e4u6e5u6dfu6e1._۟ۧۧۥۡ(reqData)) {
-				DataOutputStream out = new DataOutputStream(
+				out = new DataOutputStream(
 						new BufferedOutputStream(NotificationUtils.getOutputStream(conn)));
 				byte[] writeStr = _u6e1u6e4u6e0u6e6._ۣ۟۟ۨ(reqData, key);
 				_u6dfu6e4u6e6u6e6u6e7.ۥۣۡۤ(out, writeStr);
 				_u6e8u6e0u6e2._ۣ۟ۤۤۥ(out);
 				_u6dfu6e5u6e2u6e1._۠۠ۨۨ(out);
+				out = null;
 			} else {
 				_u6dfu6e0u6e6u6e8u6df._۟ۢۧۡۨ(conn);
 			}
@@ -163,6 +165,9 @@ public class a {
 				}
 				if (in != null) {
 					_u6dfu6dfu6e1u6e0u6df._۠ۢۢۢ(in);
+				}
+				if (out != null) {
+					out.close();
 				}
 			} catch (Exception e) {
 				_u6dfu6e0u6e0u6e2u6e2._۟ۢۢ۠ۤ(e);
