@@ -257,8 +257,9 @@ public final class AuthClient {
     	// Both branches first check the network, then call into the same scheduleRequest flow.
     	// Only this branch passes the found Network on and releases it afterwards.
     	if(u6e5u6e8u6e7u6df._ۣ۟ۡ۟ۥ() >= 21) {
-			task = new NetworkChecker(context);
-    		_u6dfu6dfu6e6u6e4u6e4.ۦۣۧ۠(task, new AuthCallback() {
+			final NetworkChecker checker = new NetworkChecker(context);
+			task = checker;
+    		_u6dfu6dfu6e6u6e4u6e4.ۦۣۧ۠(checker, new AuthCallback() {
 
 				@Override
 				public void onAvailable(Network network, long interval) {
@@ -268,9 +269,10 @@ public final class AuthClient {
 					// is sent.
 					long diff = timeout - interval;
 					if(diff > 100L) {
+						task = checker;
 						scheduleRequest(accessCode, ctSetting, network, listener, diff, traceId, carrier1);
 					} else {
-						cancelPending();
+						_u6dfu6e7u6e1u6e6u6df._۟ۢۢۨۡ(checker);
 				        _u6e8u6e8u6e0u6df._ۣ۟ۤۥ۟(traceId, _u6dfu6e1u6e2u6e0u6e0._ۣۢۧۡ(), listener);
 					}
 					// The wait interval is recorded whichever branch ran.
@@ -279,7 +281,7 @@ public final class AuthClient {
 
 				@Override
 				public void onError(long interval) {
-					cancelPending();
+					_u6dfu6e7u6e1u6e6u6df._۟ۢۢۨۡ(checker);
 			    	String reason = _u6dfu6e1u6e7u6e0u6e4.ۦۢۥ۟(u6e5u6e3u6e3u6e0._ۣ۟۠ۥۢ());
 			        // The failure detail is empty here, while the other branch below sends a
 			        // decoded detail.
@@ -288,7 +290,7 @@ public final class AuthClient {
 
 				@Override
 				public void onTimeout() {
-					cancelPending();
+					_u6dfu6e7u6e1u6e6u6df._۟ۢۢۨۡ(checker);
 			    	String reason = _u6dfu6e1u6e7u6e0u6e4.ۦۢۥ۟(_u6e7u6dfu6e1u6e1._۟ۥ۠۠ۢ());
 			        // A timeout always reports a fixed 2500 ms loss, not a measured one.
 			        sendFailure(80800, reason, traceId, 2500L, _u6e7u6e0u6e2._ۧۡۡۦ(), listener);
@@ -345,6 +347,10 @@ public final class AuthClient {
      * or failure 80000.
      */
     private void scheduleRequest(final String token, final CtSetting ctSetting, final Network net, final ResultListener listener, final long diff, final String traceId, final String carrier) {
+    	final NetworkChecker pending = task;
+    	synchronized (this) {
+    		done = false;
+    	}
     	_u6e0u6e8u6e2u6e3._۟ۧۦۤ(new TaskExecutor2(), new BaseTask(diff) {
 			
 			@Override
@@ -364,7 +370,7 @@ public final class AuthClient {
                 // Only the branch that bound a Network registered task. Releasing it here and in
                 // onComplete ensures it is freed on both the success path and the timeout path.
                 if(net != null) {
-                	cancelPending();
+                	_u6dfu6e7u6e1u6e6u6df._۟ۢۢۨۡ(pending);
                 }
             }
             
@@ -388,7 +394,7 @@ public final class AuthClient {
 				// The timeout path must also release the network request, or it stays registered
 				// after the task ends.
 				if (net != null) {
-					cancelPending();
+					_u6dfu6e7u6e1u6e6u6df._۟ۢۢۨۡ(pending);
 				}
             	
             }
