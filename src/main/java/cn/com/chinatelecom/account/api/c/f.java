@@ -505,8 +505,17 @@ public abstract class f implements e {
             // The body is encoded together with sharedValue, the same value sent in the shared
             // header a few lines above, so the header and the encoded body must always be built
             // from one decoded value. Decoding it twice could let them drift apart.
-            _u6dfu6e4u6e6u6e6u6e7.ۥۣۡۤ(stream, _u6e1u6e4u6e0u6e6._ۣ۟۟ۨ(body, sharedValue));
-            _u6e8u6e0u6e2._ۣ۟ۤۤۥ(stream);
+            try {
+                _u6dfu6e4u6e6u6e6u6e7.ۥۣۡۤ(stream, _u6e1u6e4u6e0u6e6._ۣ۟۟ۨ(body, sharedValue));
+                _u6e8u6e0u6e2._ۣ۟ۤۤۥ(stream);
+            } catch (Throwable error) {
+                try {
+                    stream.close();
+                } catch (IOException ignored) {
+                }
+                connection.disconnect();
+                throw error;
+            }
             _u6dfu6e5u6e2u6e1._۠۠ۨۨ(stream);
         } else {
             _u6dfu6e0u6e6u6e8u6df._۟ۢۧۡۨ(connection);
@@ -596,8 +605,17 @@ public abstract class f implements e {
             DataOutputStream stream = new DataOutputStream(new BufferedOutputStream(_u6e0u6e3u6e5u6e7._ۣۧۤۢ(connection)));
             // As in the HTTP path, sharedValue is used both for the shared header and for encoding
             // the body, so the two must stay in step.
-            _u6dfu6e4u6e6u6e6u6e7.ۥۣۡۤ(stream, _u6e1u6e4u6e0u6e6._ۣ۟۟ۨ(body, sharedValue));
-            _u6e8u6e0u6e2._ۣ۟ۤۤۥ(stream);
+            try {
+                _u6dfu6e4u6e6u6e6u6e7.ۥۣۡۤ(stream, _u6e1u6e4u6e0u6e6._ۣ۟۟ۨ(body, sharedValue));
+                _u6e8u6e0u6e2._ۣ۟ۤۤۥ(stream);
+            } catch (Throwable error) {
+                try {
+                    stream.close();
+                } catch (IOException ignored) {
+                }
+                connection.disconnect();
+                throw error;
+            }
             _u6dfu6e5u6e2u6e1._۠۠ۨۨ(stream);
         } else {
             _u6e3u6e3u6e2u6e7._۟ۦۤۤۥ(connection);
