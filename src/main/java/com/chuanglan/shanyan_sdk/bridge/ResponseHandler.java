@@ -187,7 +187,7 @@ public abstract class ResponseHandler {
     }
 
     //    Java获取字节数组. ByteArrayOutputStream
-    private byte[] readStream(InputStream inStream) {
+    private byte[] readStream(InputStream inStream) throws IOException {
         ByteArrayOutputStream bops = null;
         try {
             bops = new ByteArrayOutputStream();
@@ -200,6 +200,7 @@ public abstract class ResponseHandler {
             }
         } catch (Exception e) {
             _u6dfu6e0u6e0u6e2u6e2._۟ۢۢ۠ۤ(e);
+            throw e;
         } finally {
             if (bops != null) {
                 try {
@@ -261,7 +262,7 @@ public abstract class ResponseHandler {
      * Returns null when the guard result is positive, and that null is still passed on to
      * dispatchBody.
      */
-    public static byte[] readStreamSafely(Object obj, Object obj1) {
+    public static byte[] readStreamSafely(Object obj, Object obj1) throws IOException {
         if (_u6dfu6e5u6e1u6e7u6e4.ۥۥۥۣ() <= 0) {
             return ((ResponseHandler) obj).readStream((InputStream) obj1);
         }
