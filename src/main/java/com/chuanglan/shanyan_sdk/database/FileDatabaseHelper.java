@@ -21,6 +21,24 @@ class FileDatabaseHelper extends SQLiteOpenHelper {
 
     private File dbFile;
 
+    private SQLiteDatabase fileDb;
+
+    private synchronized SQLiteDatabase openFileDb(File file) {
+        if (fileDb == null || !fileDb.isOpen()) {
+            fileDb = (SQLiteDatabase) ApiCallHelper.openDatabase(file, null);
+        }
+        return fileDb;
+    }
+
+    @Override
+    public synchronized void close() {
+        if (fileDb != null) {
+            fileDb.close();
+            fileDb = null;
+        }
+        super.close();
+    }
+
     /**
      * When isMemory is true dbFile stays null, so both getters below fall back to the database
      * SQLiteOpenHelper finds by name.
@@ -73,7 +91,7 @@ class FileDatabaseHelper extends SQLiteOpenHelper {
             db = (SQLiteDatabase) obj;
         } else {
             File file = (File) obj;
-            db = (SQLiteDatabase) ApiCallHelper.openDatabase(file, null);
+            db = openFileDb(file);
         }
         Object obj2 = db;
         // onCreate runs on every open, not only on first creation, so any body it gets must cope
@@ -91,7 +109,7 @@ class FileDatabaseHelper extends SQLiteOpenHelper {
             db = (SQLiteDatabase) obj;
         } else {
             File file = (File) obj;
-            db = (SQLiteDatabase) ApiCallHelper.openDatabase(file, null);
+            db = openFileDb(file);
         }
         Object obj2 = db;
         // Same rule as the readable path: onCreate runs on every open.
