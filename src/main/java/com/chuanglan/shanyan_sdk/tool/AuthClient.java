@@ -850,8 +850,8 @@ public class AuthClient {
 
     /**
      * Picks a request route from type and stored flags. Each route has its own on-switch, and a
-     * route that is switched off reports code 1001 with flag 11. Exceptions are only logged, and
-     * no callback is reported for them.
+     * route that is switched off reports code 1001 with flag 11. Exceptions are logged and
+     * reported with code 1014 and flag 11.
      */
     public void startAuth(String type, long currentTime, long timeOut) {
         // The three messages are decoded up front and are used only on the disabled-route paths.
@@ -960,9 +960,12 @@ public class AuthClient {
             // endTime minus currentTime.
             _u6dfu6e3u6e5u6e1u6e8.ۦ۟ۨ۟(this, 1001, type, info, 11, label, detail, endTime - currentTime, currentTime, timeOut);
         } catch (Exception e) {
-            // Only logs. A failure here reaches no callback, so the caller gets neither success
-            // nor failure.
+            // Logs, then reports the failure with code 1014 so the caller always gets a result.
             _u6dfu6e0u6e0u6e2u6e2._۟ۢۢ۠ۤ(e);
+            String errorMessage = _u6e7u6e0u6e2._ۣ۟ۧۤۤ(EventErrors.infoOf(e));
+            _u6dfu6e3u6e5u6e1u6e8.ۦ۟ۨ۟(this, 1014, type,
+                    ShareResults.format(1014, errorMessage, ApiBridge.getErrorMessage(e)), 11, errorMessage,
+                    errorMessage, _u6e2u6e2u6e5u6e1._ۧۢۧ() - currentTime, currentTime, timeOut);
         }
     }
 
