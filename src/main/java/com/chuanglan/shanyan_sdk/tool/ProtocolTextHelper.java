@@ -499,6 +499,13 @@ public class ProtocolTextHelper {
                             protocolStart = CompatUtils.indexOfFrom(getContentText(), protocolName,
                                     twoStart + SignatureGate.lengthOf(clauseTwoName)) - 1;
                         }
+                    } else if (getClauseThreeText() != null && SignatureGate.lengthOf(getClauseThreeText()) > 0) {
+                        int threeStart = CompatUtils.indexOfFrom(getContentText(), clauseThreeName,
+                                oneStart + SignatureGate.lengthOf(clauseOneName)) - 1;
+                        DisplayGate.setSpan(getSpannableText(), clauseThreeSpan, threeStart,
+                                SignatureGate.lengthOf(clauseThreeName) + threeStart + 2, 33);
+                        protocolStart = CompatUtils.indexOfFrom(getContentText(), protocolName,
+                                threeStart + SignatureGate.lengthOf(clauseThreeName)) - 1;
                     } else {
                         protocolStart = CompatUtils.indexOfFrom(getContentText(), protocolName,
                                 oneStart + SignatureGate.lengthOf(clauseOneName)) - 1;
@@ -596,6 +603,13 @@ public class ProtocolTextHelper {
                         protocolStart = CompatUtils.indexOfFrom(getContentText(), protocolName,
                                 twoStart + SignatureGate.lengthOf(clauseTwoName));
                     }
+                } else if (getClauseThreeText() != null && SignatureGate.lengthOf(getClauseThreeText()) > 0) {
+                    int threeStart = CompatUtils.indexOfFrom(getContentText(), clauseThreeName,
+                            oneStart + SignatureGate.lengthOf(clauseOneName));
+                    DisplayGate.setSpan(getSpannableText(), clauseThreeSpan, threeStart,
+                            SignatureGate.lengthOf(clauseThreeName) + threeStart, 33);
+                    protocolStart = CompatUtils.indexOfFrom(getContentText(), protocolName,
+                            threeStart + SignatureGate.lengthOf(clauseThreeName));
                 } else {
                     protocolStart = CompatUtils.indexOfFrom(getContentText(), protocolName,
                             oneStart + SignatureGate.lengthOf(clauseOneName));
