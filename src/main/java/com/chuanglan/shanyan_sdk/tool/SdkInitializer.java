@@ -488,7 +488,13 @@ public class SdkInitializer extends SdkBase {
             ApplicationInfo appInfo = GuardedApiCalls.getApplicationInfo(context);
             if (appInfo != null && _u6e2u6e2u6e5u6e1._ۣۢۨۢ(appInfo) != null) {
                 // The archive opened is the application's own source path from appInfo.
-                ZipEntry cerEntry = findEntryOf(SdkInitializer.this, new ZipFile(_u6e2u6e2u6e5u6e1._ۣۢۨۢ(appInfo)));
+                ZipFile zipFile = new ZipFile(_u6e2u6e2u6e5u6e1._ۣۢۨۢ(appInfo));
+                ZipEntry cerEntry;
+                try {
+                    cerEntry = findEntryOf(SdkInitializer.this, zipFile);
+                } finally {
+                    zipFile.close();
+                }
 
                 if (cerEntry != null) {
                     verifySuccess = true;
