@@ -138,23 +138,28 @@ public class Base642 {
             // Four sextets make 24 bits. For example, "TWFu" is 19,22,5,46, which gives 5071214
             // (0x4D616E) and the bytes 77, 97, 110.
             int shiftedTriplet = (sextetValue(CompatUtil.charAt(str, pos)) << 18)
-                    + (sextetValue(CompatUtil.charAt(str, pos + 1)) << 12)
-                    + (sextetValue(CompatUtil.charAt(str, pos + 2)) << 6)
-                    + sextetValue(CompatUtil.charAt(str, pos + 3));
+                    + (sextetValue(charOrPad(str, pos + 1, strLength)) << 12)
+                    + (sextetValue(charOrPad(str, pos + 2, strLength)) << 6)
+                    + sextetValue(charOrPad(str, pos + 3, strLength));
             _u6dfu6e2u6dfu6e5u6e7.ۦۨۧۧ(outputStream, (shiftedTriplet >> 16) & 255);
             // '=' in the third slot means the group holds one byte. Decoding stops there, and
             // anything after it is ignored.
-            if (CompatUtil.charAt(str, pos + 2) == '=') {
+            if (charOrPad(str, pos + 2, strLength) == '=') {
                 return;
             }
             _u6dfu6e2u6dfu6e5u6e7.ۦۨۧۧ(outputStream, (shiftedTriplet >> 8) & 255);
             // '=' in the fourth slot means two bytes, and decoding also stops here.
-            if (CompatUtil.charAt(str, pos + 3) == '=') {
+            if (charOrPad(str, pos + 3, strLength) == '=') {
                 return;
             }
             _u6dfu6e2u6dfu6e5u6e7.ۦۨۧۧ(outputStream, shiftedTriplet & 255);
             pos += 4;
         }
+    }
+
+    // Positions past the end read as '=' padding
+    private static char charOrPad(String str, int pos, int strLength) {
+        return pos < strLength ? CompatUtil.charAt(str, pos) : '=';
     }
 
     // Returns the alphabet only while the guard holds, otherwise null

@@ -202,24 +202,29 @@ public class Base64Codec {
             }
             // Example: "TWE=" gives 19, 22, 4 and 0 ('=' maps to 0). This is
             // (19<<18)+(22<<12)+(4<<6) = 0x4D6100, and the bytes written are 0x4D then 0x61.
-            int i = (decodeSextetChecked(CompatUtil.charAt(s, p)) << 18) + (decodeSextetChecked(CompatUtil.charAt(s, p + 1)) << 12);
+            int i = (decodeSextetChecked(CompatUtil.charAt(s, p)) << 18) + (decodeSextetChecked(charOrPad(s, p + 1, sLen)) << 12);
             int p2 = p + 2;
-            int i2 = i + (decodeSextetChecked(CompatUtil.charAt(s, p2)) << 6);
+            int i2 = i + (decodeSextetChecked(charOrPad(s, p2, sLen)) << 6);
             int p3 = p + 3;
-            int o = i2 + decodeSextetChecked(CompatUtil.charAt(s, p3));
+            int o = i2 + decodeSextetChecked(charOrPad(s, p3, sLen));
             RxCompatCalls.write(out, (o >> 16) & 255);
             // Padding in the third position means the group holds one byte. Returning here also
             // ignores anything after this group.
-            if (CompatUtil.charAt(s, p2) == '=') {
+            if (charOrPad(s, p2, sLen) == '=') {
                 return;
             }
             RxCompatCalls.write(out, (o >> 8) & 255);
-            if (CompatUtil.charAt(s, p3) == '=') {
+            if (charOrPad(s, p3, sLen) == '=') {
                 return;
             }
             RxCompatCalls.write(out, (o >> 0) & 255);
             p += 4;
         }
+    }
+
+    // Positions past the end read as '=' padding
+    private static char charOrPad(String s, int p, int sLen) {
+        return p < sLen ? CompatUtil.charAt(s, p) : '=';
     }
 
     /**
