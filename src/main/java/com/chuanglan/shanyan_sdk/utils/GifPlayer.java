@@ -141,7 +141,8 @@ public class GifPlayer {
         SafeCallHelper.setFilterBitmap(getPaint(this), true);
         QrLoginGate.applyPaint(getCanvas(this), getPaint(this));
         // 按当前时间选取 GIF 图像中要显示的一帧
-        int posion = (int) (GuardedInvoker.currentTimeMillis() % DelegateCalls.movieDuration(getMovie(this)));
+        long duration = DelegateCalls.movieDuration(getMovie(this));
+        int posion = duration > 0 ? (int) (GuardedInvoker.currentTimeMillis() % duration) : 0;
         Pdf417Gate.setTime(getMovie(this), posion);
         ApiCompat.drawMovie(getMovie(this), getCanvas(this), 0.0F, 0.0F);
         // 设置一个 BitmapDrawable 变量，将 Bitmap 的绘制出来的内容传入进去
