@@ -172,7 +172,7 @@ public class AuthManager {
      * pass a context that is ignored while the cached instance is returned.
      */
     @SuppressLint("StaticFieldLeak")
-    private static AuthManager instance;
+    private static volatile AuthManager instance;
     // 编码后的字符串表，由各 decode 方法按偏移、长度和密钥解出
     private static final short[] ENCODED_TABLE = {3007, 2993, 2989, 2973, 2983, 2951, 3005, 3001, 2975, 2993, 2989, 2973, 2967,
             2967, 2973, 2960, 493, 487, 487, 493, 480, 288, 292, 314, 288, 3101, 3077, 3074, 3075, 3080, 3102, 3086,
