@@ -126,8 +126,8 @@ class AuthManager$1 implements AuthRequest.ResultCallback {
            2617, 2596, 2617, 2566, 2616, 2604, 2667, 2673, 2667, 3138, 3169, 3187, 3173, 3154, 3173, 3185, 3189, 3173,
            3187, 3188, 1739, 1741, 1758, 1756, 1754, 1782, 1755, 2375, 2411, 2410, 2402, 2413, 2403};
    /**
-    * Starts false and becomes true on the first result. It is never reset, so one instance handles
-    * one result.
+    * Starts false and becomes true on the first result. It is cleared only to pass a failed success
+    * result on to onFailure, so one instance handles one result.
     */
    private boolean done;
    final String key;
@@ -232,6 +232,7 @@ class AuthManager$1 implements AuthRequest.ResultCallback {
                     0xdc44 ^ readInt(SignatureGate.seed()), mask4);
             short[] data5 = getEncodedShorts();
             int mask5 = 0x1abe16 ^ readInt(TextHelperFlags.seed());
+            this.done = false;
             invokeOnFailure(this, code,
                     decodeString2(data5, 0xdc82 ^ readInt(SdkBridge.seed()),
                     0x1ab66e ^ readInt(ShieldUtils.seed()), mask5), extra);
