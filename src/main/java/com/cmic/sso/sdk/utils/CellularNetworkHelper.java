@@ -60,7 +60,7 @@ import rx.singles._u6e1u6e5u6e4u6e6;
 
 public class CellularNetworkHelper {
     private static final short[] encodedShorts = {2624, 2636, 2637, 2637, 2630, 2624, 2647, 2634, 2645, 2634, 2647, 2650, 3145, 3164, 3164, 1354, 1398, 1398, 1394, 1367, 1398, 1387, 1390, 1393, 1632, 1647, 1638, 1634, 1649, 1593, 1571};
-    private static CellularNetworkHelper instance;
+    private static volatile CellularNetworkHelper instance;
     /**
      * Resolves host and packs its first four address bytes into an int, low byte first; returns -1
      * when the host cannot be resolved.
