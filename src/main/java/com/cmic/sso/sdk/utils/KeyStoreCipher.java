@@ -326,7 +326,7 @@ public class KeyStoreCipher {
     }
 
     // Returns the stored key, creating and saving a wrapped one when none is stored yet.
-    private static byte[] loadKeyBytes(Context ctx) {
+    private static synchronized byte[] loadKeyBytes(Context ctx) {
         byte[] keyBytes;
         KeyStore store;
         boolean noStoredKey;
