@@ -142,32 +142,38 @@ public class PreferenceUtils {
 
 		@Override
 		public SharedPreferences.Editor putBoolean(String key, boolean value) {
-			return _u6e0u6e8u6dfu6e1._۟ۦۣۨۤ(getDelegate(this), decodeKeyFor(this, key), value);
+			_u6e0u6e8u6dfu6e1._۟ۦۣۨۤ(getDelegate(this), decodeKeyFor(this, key), value);
+			return this;
 		}
 
 		@Override
 		public SharedPreferences.Editor putFloat(String key, float value) {
-			return _u6dfu6e6u6e1u6e5u6e5._ۣ۟ۨۡ۠(getDelegate(this), decodeKeyFor(this, key), value);
+			_u6dfu6e6u6e1u6e5u6e5._ۣ۟ۨۡ۠(getDelegate(this), decodeKeyFor(this, key), value);
+			return this;
 		}
 
 		@Override
 		public SharedPreferences.Editor putInt(String key, int value) {
-			return _u6dfu6e3u6e7u6e4._۟ۡۥۢ(getDelegate(this), decodeKeyFor(this, key), value);
+			_u6dfu6e3u6e7u6e4._۟ۡۥۢ(getDelegate(this), decodeKeyFor(this, key), value);
+			return this;
 		}
 
 		@Override
 		public SharedPreferences.Editor putLong(String key, long value) {
-			return _u6e3u6e0u6e8u6e6.ۦۤۥۣ(getDelegate(this), decodeKeyFor(this, key), value);
+			_u6e3u6e0u6e8u6e6.ۦۤۥۣ(getDelegate(this), decodeKeyFor(this, key), value);
+			return this;
 		}
 
 		@Override
 		public SharedPreferences.Editor putString(String key, @Nullable String value) {
-			return _u6dfu6e0u6e6u6e8u6df.ۦۨۤۥ(getDelegate(this), decodeKeyFor(this, key), value);
+			_u6dfu6e0u6e6u6e8u6df.ۦۨۤۥ(getDelegate(this), decodeKeyFor(this, key), value);
+			return this;
 		}
 
 		@Override
 		public SharedPreferences.Editor putStringSet(String key, @Nullable Set<String> values) {
-			return _u6dfu6e5u6e3u6e0u6e2._۟ۧ۠ۦۥ(getDelegate(this), decodeKeyFor(this, key), values);
+			_u6dfu6e5u6e3u6e0u6e2._۟ۧ۠ۦۥ(getDelegate(this), decodeKeyFor(this, key), values);
+			return this;
 		}
 
 		@Override
