@@ -257,9 +257,8 @@ public class UiUtils {
 			SdkCallWrappers.setVisibility(closeBtn, View.VISIBLE);
 			MultiFlags.addView(headerLayout, closeBtn);
 
-			// This replaces the background set from color above, so the color argument only shows
-			// when backView is supplied.
-			SwipeRefreshGate.setBackgroundColor(headerLayout, 0xFF0086D0);
+			// This sets the background from color again, as above.
+			SwipeRefreshGate.setBackgroundColor(headerLayout, color);
 
 			// The close button id is resolved from a resource name decoded from the shared table.
 			// Offsets and key must change together.
