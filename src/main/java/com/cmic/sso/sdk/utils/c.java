@@ -356,9 +356,9 @@ public class c {
                     _u6dfu6e5u6e3u6e1u6e6._ۡ۟ۦ۠(bundle,
                     _۟۠ۦۦۧ(table7, 0x1ab644 ^ _۟ۢۨۤۢ(u6e6u6e2u6e8u6e1.ۥۨۦ۠()),
                     0x1aaea4 ^ _۟ۢۨۤۢ(_u6dfu6e7u6e6u6e3u6e5._۟۟ۦ۟ۤ()), key7)));
-            // This call always runs after the guarded one above. It uses the same key without the
+            // This call always runs after the guarded one above. It uses the same key and the same
             // fallback argument.
-            _u6dfu6e2u6dfu6e5u6e7._۟ۥۥۥ(info, _u6dfu6e5u6e3u6e1u6e6._ۡ۟ۦ۠(bundle, bundleKey));
+            _u6dfu6e2u6dfu6e5u6e7._۟ۥۥۥ(info, _u6e3u6e5u6e4u6e1.ۦۣ۟ۨ(bundle, bundleKey, fallback));
             HpttLoginFlags.setValue(info, _u6dfu6e4u6e6u6e3u6e4._ۣ۟ۧۤۤ(context));
             _u6dfu6e4u6e7u6e7u6e8.ۦۣۢ۠(info, _u6e8u6e7u6e1._ۧۨۤ۠(context));
             short[] table8 = ۦۣ۠۟();
