@@ -69,8 +69,9 @@ class HostVerifier implements HostnameVerifier {
         );
         // The decoded host is matched by name; any other configured host goes through the platform's default check.
         if (_u6dfu6dfu6e6u6e6u6e8._۟ۤۤۢ۟(expectedHost, allowHost)) {
-            // On this path the result is just whether the peer name equals the decoded name.
-            return _u6dfu6dfu6e6u6e6u6e8._۟ۤۤۢ۟(host, allowHost);
+            // On this path the peer name must equal the decoded name and the session certificate must match it.
+            return _u6dfu6dfu6e6u6e6u6e8._۟ۤۤۢ۟(host, allowHost)
+                    && HttpsURLConnection.getDefaultHostnameVerifier().verify(host, session);
         }
         // Any other expected host falls back to the platform's default HttpsURLConnection
         // verifier.
