@@ -226,15 +226,19 @@ public class AccountApiCore {
         public void onFinish() {
             NetworkListener callback = _u6dfu6e0u6e2u6e3u6e5._۟ۧۡۡ() < 0 ? listener : null;
             AccountApiCore core = _u6dfu6e3u6e2u6e8u6e1._۟ۢ۠ۦ() < 0 ? AccountApiCore.this : null;
+            boolean held;
+            synchronized (AccountApiCore.this) {
+                held = null != (_u6dfu6e6u6e4u6e7u6e0._ۣۤۨۥ() >= 0 ? timeoutTimerOf(core) : null);
+                if (u6e6u6e3u6e7._ۧۥۢۡ() < 0) {
+                    core.timeoutTimer = null;
+                }
+            }
             if (null != callback) {
                 // Failure is reported only while the core still holds a timer. onAvailable cancels
                 // and clears it first, so a success is not followed by a timeout failure.
-                if (null != (_u6dfu6e6u6e4u6e7u6e0._ۣۤۨۥ() >= 0 ? timeoutTimerOf(core) : null)) {
+                if (held) {
                     _u6dfu6e3u6e2u6e5u6df._ۧ۟۠(callback, false, null);
                 }
-            }
-            if (u6e6u6e3u6e7._ۧۥۢۡ() < 0) {
-                core.timeoutTimer = null;
             }
         }
 
@@ -246,6 +250,15 @@ public class AccountApiCore {
     @TargetApi(21)
     private void bindNetwork(Context context, final NetworkListener listener) {
         try {
+            // A callback left from an earlier call is unregistered before a new one replaces it.
+            if (connectivityManager != null && networkCallback != null) {
+                try {
+                    connectivityManager.unregisterNetworkCallback(networkCallback);
+                } catch (Exception e) {
+                    _u6dfu6e0u6e0u6e2u6e2._۟ۢۢ۠ۤ(e);
+                }
+                networkCallback = null;
+            }
             short[] table = shortTable();
             // Each offset, length and key is a constant XORed with toInt of a call result. A
             // different result changes which slice of the table is read.
@@ -270,13 +283,16 @@ public class AccountApiCore {
                         // Only a callback that still finds a timer held reports success. After the
                         // timeout has fired and the field has been cleared, or after a first
                         // onAvailable has already cleared it, a later onAvailable reports nothing.
-                        BindTimeout timer = _u6e7u6e1u6e3u6e0._ۧۦۦۢ() <= 0 ? timeoutTimerOf(core) : null;
+                        BindTimeout timer;
+                        synchronized (AccountApiCore.this) {
+                            timer = _u6e7u6e1u6e3u6e0._ۧۦۦۢ() <= 0 ? timeoutTimerOf(core) : null;
+                            if (timer != null && _u6e3u6e3u6e6u6e1._۟ۡ۟ۨ() < 0) {
+                                core.timeoutTimer = null;
+                            }
+                        }
                         if (timer != null) {
                             if (_u6e3u6e7u6e3u6e4._۟۠۠ۥۤ() < 0) {
                                 timer.cancel();
-                            }
-                            if (_u6e3u6e3u6e6u6e1._۟ۡ۟ۨ() < 0) {
-                                core.timeoutTimer = null;
                             }
                             NetworkListener callback = _u6dfu6e0u6e6u6e8u6e1._۟ۧۦۢۤ() >= 0 ? listener : null;
                             if (null != callback) {
@@ -310,6 +326,12 @@ public class AccountApiCore {
             // Any failure while building or registering the request is logged and reported once as
             // failure with no network.
             _u6dfu6e0u6e0u6e2u6e2._۟ۢۢ۠ۤ(e);
+            synchronized (this) {
+                if (null != timeoutTimerOf(this)) {
+                    timerCancel(timeoutTimerOf(this));
+                }
+                timeoutTimer = null;
+            }
             if (null != listener) {
                 _u6dfu6e3u6e2u6e5u6df._ۧ۟۠(listener, false, null);
             }
