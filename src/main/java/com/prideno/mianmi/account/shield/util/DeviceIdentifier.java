@@ -318,14 +318,24 @@ public final class DeviceIdentifier {
                 String idFilePath = BuilderText.asString(idFileBuilder);
                 File cacheFile2 = new File(idFilePath);
                 if (!CompatCallBridge.fileExists(cacheFile2)) {
+                    FileOutputStream os3 = null;
                     try {
                         ApiCallHelper.mkdirs(cacheFile2);
-                        FileOutputStream os3 = new FileOutputStream(cacheFile2, false);
+                        os3 = new FileOutputStream(cacheFile2, false);
                         OnedGate.write(os3, BitmapResourceHelper.getBytes(f));
                         CallDispatchHelper.flushStream(os3);
-                        AppCompatApiCallHelper.closeStream(os3);
                     } catch (IOException e) {
-                        // ignored
+                        if (os3 != null) {
+                            cacheFile2.delete();
+                        }
+                    } finally {
+                        if (os3 != null) {
+                            try {
+                                AppCompatApiCallHelper.closeStream(os3);
+                            } catch (IOException e) {
+                                // ignored
+                            }
+                        }
                     }
                 }
             }
@@ -425,9 +435,13 @@ public final class DeviceIdentifier {
             File ruler = new File(fileName);
             if (CompatCallBridge.fileExists(ruler)) {
                 FileInputStream fis = new FileInputStream(ruler);
-                byte[] data = new byte[CompatWrappers.available(fis)];
-                ModelStreamHelper.readFully(fis, data);
-                IncomeFeatureFlags.close(fis);
+                byte[] data;
+                try {
+                    data = new byte[CompatWrappers.available(fis)];
+                    ModelStreamHelper.readFully(fis, data);
+                } finally {
+                    IncomeFeatureFlags.close(fis);
+                }
                 short[] charsetTable = encodedTableOrNull();
                 int charsetLength = 0x1abe25 ^ keyOf(CompatDispatcher.keySeed());
                 String charsetName = decodeCharsetName(charsetTable, 0x1ac5e2 ^ keyOf(ApiCallGuard.keySeed()),
