@@ -348,13 +348,14 @@ public class MyApplication extends Application {
 
                         // The new request starts from a copy of the original and replaces the old
                         // form body with a single decoded field name that carries paramS.
-                        Request.Builder newBuilder = _u6e3u6dfu6dfu6e5.postRequest(WithdrawHelper.newRequestBuilder(request),
-                                oldFormBody);
                         short[] nameTable = encodedText();
                         int nameKey = 0x1acbc7 ^ keyPart(_u6dfu6e7u6e1u6e3u6df._۟۟ۦۥۣ());
-                        request = _u6e3u6e6u6e1u6df._ۤ۟ۦۧ(_u6e3u6e4u6e6u6e3._۟ۧۡۨ۠(newBuilder,
+                        FormBody newFormBody = new FormBody.Builder().add(
                                 decodeFieldName(nameTable, 0x1aa813 ^ keyPart(_u6e2u6e3u6e2u6e4._ۤ۟۠()),
-                                0xdc1a ^ keyPart(_u6dfu6e2u6e8u6e0u6e0._ۣۡۧۧ()), nameKey), paramS));
+                                0xdc1a ^ keyPart(_u6dfu6e2u6e8u6e0u6e0._ۣۡۧۧ()), nameKey), paramS).build();
+                        Request.Builder newBuilder = _u6e3u6dfu6dfu6e5.postRequest(WithdrawHelper.newRequestBuilder(request),
+                                newFormBody);
+                        request = _u6e3u6e6u6e1u6df._ۤ۟ۦۧ(newBuilder);
                     }
                     return _u6e0u6e6u6e4u6e2.ۥۢۦ۠(chain, request);
                 }
