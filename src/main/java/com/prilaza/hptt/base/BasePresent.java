@@ -44,7 +44,8 @@ public class BasePresent<T extends IBaseView> {
 
     private T mView;
     /**
-     * Keeps every added subscription in order; duplicates are not filtered.
+     * Keeps the added subscriptions in order, dropping finished ones when the next is added;
+     * duplicates are not filtered.
      */
     private List<Subscription> mSubs = new ArrayList<>();
 
@@ -56,6 +57,12 @@ public class BasePresent<T extends IBaseView> {
     //加入进入列表
     public void addSubscription(Subscription sub) {
         if (sub != null) {
+            Iterator<Subscription> it = mSubs.iterator();
+            while (it.hasNext()) {
+                if (it.next().isUnsubscribed()) {
+                    it.remove();
+                }
+            }
             _u6e0u6e8u6e2u6e3._۟ۥۡۢۥ(subscriptionsOf(this), sub);
         }
     }
@@ -75,6 +82,7 @@ public class BasePresent<T extends IBaseView> {
         } catch (Exception e) {
             // unsubscribe failures are ignored
         }
+        mSubs.clear();
     }
 
     public boolean isViewAttach() {
@@ -114,7 +122,7 @@ public class BasePresent<T extends IBaseView> {
 
     /**
      * Shows loading, runs the call off the main thread and hands its body to callBack on the main
-     * thread; the subscription is kept until detachView.
+     * thread; the subscription is kept until it finishes or detachView runs.
      */
     protected void request(Observable<ResponseBody> call, ResultCallBack<?> callBack) {
         if (getView() != null) {
