@@ -57,6 +57,10 @@ public class ActivityRedBagDialog extends BaseDialog {
      * disappear.
      */
     public void refresh(List<ActivityRedBagBeen> data) {
+        if (data == mData) {
+            mAdapter.notifyDataSetChanged();
+            return;
+        }
         mData.clear();
         if (data != null && data.size() > 0) {
             mData.addAll(data);
