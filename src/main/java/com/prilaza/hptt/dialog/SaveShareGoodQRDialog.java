@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.util.Log;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.Button;
@@ -168,8 +169,8 @@ public class SaveShareGoodQRDialog extends Dialog{
                 }
             }
         });
-        // Any exception from building the QR bitmap or loading the avatar is swallowed and nothing
-        // is logged, so the dialog still opens, just without those images.
+        // Any exception from building the QR bitmap or loading the avatar is logged, and the dialog
+        // still opens, just without those images.
         try {
             // The QR bitmap is generated and shown only when this check on url returns false.
             // Otherwise the code view keeps whatever the layout gives it.
@@ -182,6 +183,7 @@ public class SaveShareGoodQRDialog extends Dialog{
             u6e5u6e4u6e1u6e4._۟ۡۢۢۦ(ApiCompatUtils.applyOptions(u6e5u6e2u6e4u6e8._ۣۣ۠ۥ(PopHelper.fromContext(_u6dfu6e6u6e2u6e0u6e1._ۨۤۥۤ(this)),
                     credential), CompatUtils.getCircleOptions(_u6dfu6e1u6e0u6e3u6e3._۟ۢۧۧ())), getUserHeadView(this));
         }catch (Exception e){
+            Log.e("SaveShareGoodQRDialog", "failed to load QR code or avatar", e);
         }
     }
     /**

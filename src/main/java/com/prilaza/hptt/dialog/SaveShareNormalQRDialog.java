@@ -10,6 +10,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.Button;
@@ -145,7 +146,7 @@ public class SaveShareNormalQRDialog extends Dialog {
                 checkPermission();
             }
         });
-        // Any failure loading the QR file or the avatar is swallowed, so the dialog still opens
+        // Any failure loading the QR file or the avatar is logged, and the dialog still opens
         // with its texts.
         try {
             if (!TextUtils.isEmpty(codepath)) {
@@ -161,7 +162,7 @@ public class SaveShareNormalQRDialog extends Dialog {
                     CompatDispatcher.load(GuardedCalls.with(getContext()), openid),
                     CompatUtils.getCircleOptions(SwipeRefreshGate.avatarSource())), mivUserHead);
         } catch (Exception e) {
-            // Failures while showing the images are ignored.
+            Log.e("SaveShareNormalQRDialog", "failed to load QR code or avatar", e);
         }
     }
 

@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.support.v4.app._u6dfu6e7u6e4u6e7u6e6;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -255,8 +256,8 @@ public class SaveShareType2QRDialog extends Dialog {
     }
 
     private void showShareView(String qurl) {
-        // Any exception ends the method without rethrowing, so the dialog still opens. A failure
-        // while setting the code image also skips the head image.
+        // Any exception is logged and ends the method without rethrowing, so the dialog still
+        // opens. A failure while setting the code image also skips the head image.
         try {
             // The code image is set only when the check on qurl returns false. Otherwise mivCode
             // keeps whatever the layout gives it.
@@ -268,6 +269,7 @@ public class SaveShareType2QRDialog extends Dialog {
             u6e5u6e4u6e1u6e4._۟ۡۢۢۦ(ApiCompatUtils.applyOptions(u6e5u6e2u6e4u6e8._ۣۣ۠ۥ(PopImageHelper.with(_u6dfu6e6u6e3u6e7u6e0._۟۠۠ۤ۟(this)),
                     codeText), CompatUtils.getCircleOptions(_u6dfu6e1u6e0u6e3u6e3._۟ۢۧۧ())), headOf(this));
         } catch (Exception e) {
+            Log.e("SaveShareType2QRDialog", "failed to load QR code or avatar", e);
         }
     }
 
