@@ -24,6 +24,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Login from the login screen: by SMS (picture code, SMS code) and by WeChat, against the backend stand-in. */
@@ -67,6 +68,30 @@ public class LoginTest extends AppTest {
         assertEquals(phone, post("get-user-info", "token=" + RequestSp.getToken()).getJSONObject("data").getString("phone"));
         assertEquals(MainActivity.class.getName(), Shadows.shadowOf(bind).getNextStartedActivity().getComponent().getClassName());
         assertTrue(bind.isFinishing());
+    }
+
+    /**
+     * A new user's main screen opens the login screen once; logged in there, while the main screen
+     * waits stopped beneath, the user comes back to the home list.
+     */
+    @Test
+    public void newUserLogsInFromTheMainScreenBackToTheHomeList() throws Exception {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, start()).setup();
+        int logins = 0;
+        for (Intent i = Shadows.shadowOf(main.get()).getNextStartedActivity(); i != null; i = Shadows.shadowOf(main.get()).getNextStartedActivity())
+            if (i.getComponent() != null && LoginActivity.class.getName().equals(i.getComponent().getClassName())) logins++;
+        assertEquals(1, logins);
+        main.pause().stop();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((CheckBox) login.findViewById(R.id.cb_check)).setChecked(true);
+        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class).setup().get();
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        resp.code = "wxcode_7a20";
+        entry.onResp(resp);
+        assertTrue(idleUntil(login::isFinishing));
+        main.start().resume();
+        assertTrue(idleUntil(() -> NoticeUpdateTest.articleList(main.get()).isVisible()));
     }
 
     /**

@@ -223,8 +223,10 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
         if(position != -1){
             switchFragment(position);
         }
-        // The button is checked after the switch so that its listener sees an unchanged position.
-        // Values outside 0 to 2 fall to default and leave the buttons alone.
+        // The listener is off while the button is checked, so the check does not call
+        // switchFragment a second time. Values outside 0 to 2 fall to default and leave the buttons
+        // alone.
+        mrgMain.setOnCheckedChangeListener(null);
         switch (position){
             case 0:
                 mrbTransfer.setChecked(true);
@@ -237,6 +239,7 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
                 break;
             default:
         }
+        mrgMain.setOnCheckedChangeListener(this);
     }
 
     @Override
@@ -283,10 +286,6 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
 
     private void init() {
         removeTitleBar();
-        // The listener is attached before the radio button is checked below. The resulting
-        // callback reaches switchFragment with the position already applied and returns early.
-        mrgMain.setOnCheckedChangeListener(this);
-
         if(mArticleFragment == null){
             mArticleFragment = new ArticleListFragment();
         }
@@ -332,6 +331,9 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
                 break;
             default:
         }
+        // The listener is attached after the radio button is checked above, so that initial
+        // check does not call switchFragment a second time.
+        mrgMain.setOnCheckedChangeListener(this);
     }
 
     public void checkIsPermission(){
@@ -371,8 +373,7 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
      * @param index
      */
     private void switchFragment(int index) {
-        // An unchanged index is a no-op, and the radio-button handler relies on this: setChecked
-        // re-enters here with the index that was just applied.
+        // An unchanged index is a no-op.
         if (mCurrentPosition == index) {
             return;
         }
@@ -390,15 +391,15 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
         // including fragments restored by the system after recreation.
         for(int i=0;i<mFragments.length;i++){
             if (mFragments[i].isAdded()) {
-                fm.beginTransaction().hide(mFragments[i]).commit();
+                fm.beginTransaction().hide(mFragments[i]).commitAllowingStateLoss();
             }
         }
         if(mFragments[index].isAdded()){
-            fm.beginTransaction().show(mFragments[index]).commit();
+            fm.beginTransaction().show(mFragments[index]).commitAllowingStateLoss();
         }else{
             // The tag given here is what onCreate looks up after recreation, so mFragmentTag must
             // stay in the same order as mFragments.
-            fm.beginTransaction().add(R.id.lay_content,mFragments[index],mFragmentTag[index]).commit();
+            fm.beginTransaction().add(R.id.lay_content,mFragments[index],mFragmentTag[index]).commitAllowingStateLoss();
         }
     }
 
