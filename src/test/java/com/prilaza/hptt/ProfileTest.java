@@ -198,6 +198,15 @@ public class ProfileTest extends AppTest {
         assertTrue(idleUntil(() -> "3".equals(userInfo(token).getString("career")) && !loading.isShowing()));
     }
 
+    /** A tap on the job row before there is a job list to pick from. */
+    @Test
+    public void jobRowTappedWithoutAJobList() throws Exception {
+        logIn("13800000019");
+        EditUserActivity edit = Robolectric.buildActivity(EditUserActivity.class).setup().get();
+        assertTrue(idleUntil(() -> !text(edit, R.id.tv_input_nick).isEmpty()));
+        assertTrue(edit.findViewById(R.id.rl_chose_job).performClick());
+    }
+
     static JSONObject userInfo(String token) {
         try {
             return post("get-user-info", "token=" + token).getJSONObject("data");

@@ -521,7 +521,9 @@ public class EditUserActivity extends BaseActivity implements IEditView {
 
     @OnClick(R.id.rl_chose_job)
     void choseJob() {
-        showJobPicker(getJobPicker(this));
+        LinkagePicker jobPicker = getJobPicker(this);
+        if (jobPicker == null) return;
+        showJobPicker(jobPicker);
         if (isFirstJobFlag(this)) {
             isFirstJob = false;
             _u6dfu6e1u6e7u6dfu6e3._۟ۧۦۢۡ(getSubmitJob(getJobPicker(this)), new View.OnClickListener() {
