@@ -334,9 +334,10 @@ public class ArticleAdapter extends RecyclerView.Adapter {
         }
 
         // With no image list, or an empty one, the method returns after the text fields are set
-        // and the picture is left unchanged.
+        // and the picture is cleared.
         if (article.getImages() == null || article.getImages().size() < 1
                 ){
+            Glide.with(mContext).clear(holder.ivPicture);
             return;
         }
         // Glide.with ties these requests to the lifecycle of mContext.
@@ -377,6 +378,7 @@ public class ArticleAdapter extends RecyclerView.Adapter {
 
         if (article.getImages() == null || article.getImages().size() < 1
                 ){
+            Glide.with(mContext).clear(holder.ivPicture);
             return;
         }
         RequestManager glide = Glide.with(mContext);
@@ -416,6 +418,9 @@ public class ArticleAdapter extends RecyclerView.Adapter {
 
         if (article.getImages() == null || article.getImages().size() < 1
                 ){
+            Glide.with(mContext).clear(holder.ivPictureOne);
+            Glide.with(mContext).clear(holder.ivPictureTwo);
+            Glide.with(mContext).clear(holder.ivPictureThree);
             return;
         }
         RequestManager glide = Glide.with(mContext);
@@ -424,8 +429,10 @@ public class ArticleAdapter extends RecyclerView.Adapter {
         request.into(holder.ivPictureOne);
 
         // Images are loaded in list order and the method stops at the first missing one. With two
-        // images, slots one and two load and slot three is untouched.
+        // images, slots one and two load and slot three is cleared.
         if (article.getImages().size() < 2){
+            glide.clear(holder.ivPictureTwo);
+            glide.clear(holder.ivPictureThree);
             return;
         }
         RequestBuilder<Drawable> request2 = glide.load(article.getImages().get(1));
@@ -433,6 +440,7 @@ public class ArticleAdapter extends RecyclerView.Adapter {
 
         // Images past the third are ignored.
         if (article.getImages().size() < 3){
+            glide.clear(holder.ivPictureThree);
             return;
         }
         RequestBuilder<Drawable> request3 = glide.load(article.getImages().get(2));
