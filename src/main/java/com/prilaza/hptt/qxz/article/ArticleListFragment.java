@@ -472,6 +472,7 @@ public class ArticleListFragment extends BaseFragment implements XRecyclerView.L
     public void onDestroy() {
         super.onDestroy();
         detachChannelPresent(getChannelPresent(this));
+        getPresent(this).detachView();
         detachLocationPresent(getLocalPresent(this));
         detachNotificationPresenter(getNotificationPresent(this));
         if (CallGuardHelpers.isEventBusRegistered(StatefulGate.getEventBus(), this)) {
@@ -505,7 +506,8 @@ public class ArticleListFragment extends BaseFragment implements XRecyclerView.L
             // The channel list always holds the locally built entry at index 0 and the server
             // items after it, so adapter position p maps to items index p - 1. For example,
             // selected position 3 reads items.get(2).
-            mCurrentUri = FrameworkBridge.getUri((ChannelItemBeen) FrameworkHelper.get(items, ApiDispatchHelper.getCheckPosition(getChannelAdapter(this)) - 1));
+            if (items != null)
+                mCurrentUri = FrameworkBridge.getUri((ChannelItemBeen) FrameworkHelper.get(items, ApiDispatchHelper.getCheckPosition(getChannelAdapter(this)) - 1));
             notifyTopData(this);
             // After the channels are loaded the city list is requested. showAllCity then clears
             // the articles and reloads them.
@@ -637,6 +639,7 @@ public class ArticleListFragment extends BaseFragment implements XRecyclerView.L
         HomeRequest request = new HomeRequest();
         ReflectionBridge.setFirstCall(request, getFirstCall(this));
         getUserEnter(getPresent(this), OAuthCompat.toJson(request));
+        mFirstCall = 0;
     }
 
     @Override
@@ -664,9 +667,9 @@ public class ArticleListFragment extends BaseFragment implements XRecyclerView.L
             // Refresh results go to the front of the list and load-more results go to the end. The
             // results of getArticleList arrive with FLAG_LOADMORE (1), so they are appended to the
             // list that was just cleared.
-            if (falg == FLAG_REFRESH) {
+            if (datas != null && falg == FLAG_REFRESH) {
                 InviteFeatureBridge.addAll(getDatas(this), 0, datas);
-            } else {
+            } else if (datas != null) {
                 com.google.zxing.qrcode.CompatCallBridge.addAllToList(getDatas(this), datas);
             }
             notifyAdapter(getAdapter(this));
@@ -687,7 +690,8 @@ public class ArticleListFragment extends BaseFragment implements XRecyclerView.L
         if (DelegateCalls.isSuccess(getContext(this), body)) {
             List<ArticleBeen> datas = OpaqueCallBridge.getData(body);
             SdkCompatUtils.clear(getTopData(this));
-            com.google.zxing.qrcode.CompatCallBridge.addAllToList(getTopData(this),datas);
+            if (datas != null)
+                com.google.zxing.qrcode.CompatCallBridge.addAllToList(getTopData(this),datas);
             notifyAdapter(getTopAdapterFor(this));
         }
     }
@@ -763,7 +767,7 @@ public class ArticleListFragment extends BaseFragment implements XRecyclerView.L
             if (CompatUtil.getNotifications(enterBody) != null)
                 com.google.zxing.qrcode.CompatCallBridge.addAllToList(getActivityList(this),CompatUtil.getNotifications(enterBody));
             notifyUserEnter(getActivityAdapterFor(this));
-            setMenuActivityList(this, CompatUtil.getNotifications(enterBody));
+            setMenuActivityList(this, getActivityList(this));
 
             // Fold status 0 means the income panel is open. Any other value shows the activity
             // flipper instead.
