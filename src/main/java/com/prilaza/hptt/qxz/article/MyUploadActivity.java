@@ -180,7 +180,7 @@ public class MyUploadActivity extends BaseActivity implements XRecyclerView.Load
         mRcyContent.refreshComplete();
         mRcyContent.loadMoreComplete();
         if(_u6dfu6e1u6e7u6e0u6e4._ۧۧۤۨ(this,articlesResult)){
-            List<ArticleBeen> articleHistoryBeenList = articlesResult.getData();
+            List<ArticleBeen> articleHistoryBeenList = articlesResult.getData() != null ? articlesResult.getData() : new ArrayList<ArticleBeen>();
             // Ten or more items means another page may exist. A short page stops paging only on
             // load-more; a short refresh leaves paging as it was.
             if(articleHistoryBeenList != null && articleHistoryBeenList.size() >= 10){
