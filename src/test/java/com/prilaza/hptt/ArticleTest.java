@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.fastjson.JSON;
 import com.bumptech.glide.Glide;
 import com.prilaza.hptt.entity.request.ReportFoldRequest;
@@ -76,6 +78,26 @@ public class ArticleTest extends AppTest {
         List<Object> extras = new ArrayList<>();
         for (String k : opened.getExtras().keySet()) extras.add(opened.getExtras().get(k));
         assertTrue(extras.containsAll(List.of("Five easy soups", backend.baseUrl() + "files/a1.html", "3")));
+    }
+
+    @Test
+    public void searchLoadMoreAppendsTheNextPageOnce() throws Exception {
+        start();
+        String token = logIn();
+        for (int i = 1; i <= 11; i++) post("qxz-import-article", "token=" + token + "&url=http://example.com/paged/" + i);
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        ((TextView) search.findViewById(R.id.et_search)).setText("paged");
+        search.findViewById(R.id.tv_search).performClick();
+        RecyclerView list = search.findViewById(R.id.rcy_content);
+        assertTrue(idleUntil(() -> titles(list).size() > 0));
+
+        // the list asks for more at its end: the eleventh result comes, the tenth not again
+        search.onLoadMore();
+        assertTrue(idleUntil(() -> {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            return titles(list).contains("http://example.com/paged/11");
+        }));
+        assertEquals(11, list.getAdapter().getItemCount());
     }
 
     @Test

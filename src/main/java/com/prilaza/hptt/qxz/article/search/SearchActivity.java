@@ -144,7 +144,9 @@ public class SearchActivity extends BaseActivity implements ISearchArticleView, 
         }
         // The flag is reset so later pages append instead of replacing the list.
         isRefresh = false;
-        mDatas.addAll(datas);
+        if (datas != null) {
+            mDatas.addAll(datas);
+        }
         mAdapter.notifyDataSetChanged();
         if (mDatas.size() == 0) {
             mtvNoArticle.setVisibility(View.VISIBLE);
@@ -178,9 +180,9 @@ public class SearchActivity extends BaseActivity implements ISearchArticleView, 
 
     @Override
     public void onLoadMore() {
-        // The page number is the loaded item count minus one. For example, 10 loaded items request
-        // page 9, and with one item or none nothing is requested.
-        int page=mDatas.size()-1;
+        // The page number is the loaded item count. For example, 10 loaded items request
+        // page 10, and with no items nothing is requested.
+        int page=mDatas.size();
         if(page<=0){
             return;
         }
