@@ -3,6 +3,7 @@ package com.prilaza.hptt.qxz.desc;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.util.Log;
 import android.support.v4.app._u6dfu6e7u6e4u6e7u6e6;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -767,8 +768,8 @@ public class DescDetailFragment extends BaseFragment implements IDescDetailView 
                     mIncomeUrl = ReflectiveBridge.getDescContriLink(body);
 
                     // Each image gets its own bitmap generated from the same URL. If any step
-                    // throws, the exception is dropped and the images after it in this block keep
-                    // their previous content.
+                    // throws, the exception is logged and all three images in this block are
+                    // cleared.
                     try {
                         Bitmap bitmap = _u6dfu6e5u6e3u6e0u6e2.ۦ۠۟ۡ(getShareUrl(this));
                         //放到分享的界面
@@ -780,6 +781,10 @@ public class DescDetailFragment extends BaseFragment implements IDescDetailView 
                         Bitmap shareTwoBitmap = _u6dfu6e5u6e3u6e0u6e2.ۦ۠۟ۡ(getShareUrl(this));
                         CodecHelper.setImageBitmap(getMivShareType4CodeTwo(this), shareTwoBitmap);
                     } catch (Exception e) {
+                        Log.e("DescDetailFragment", "QR bitmap generation failed", e);
+                        CodecHelper.setImageBitmap(getMivCode(this), null);
+                        CodecHelper.setImageBitmap(getMivShareType4CodeOne(this), null);
+                        CodecHelper.setImageBitmap(getMivShareType4CodeTwo(this), null);
                     }
                 }
             }
