@@ -81,6 +81,10 @@ class NotificationPresent$5$2 implements Runnable {
             // Any exception while reading, logging or parsing ends in the error view. The message
             // is neither logged nor shown.
             showErrorOn((INotificationView) getViewOf(presenterOf(parentOf(this))));
+        } finally {
+            if (this.response != null && this.response.body() != null) {
+                this.response.body().close();
+            }
         }
     }
 
