@@ -11,8 +11,10 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.prilaza.hptt.base.Constant;
 import com.prilaza.hptt.main.MainActivity;
+import com.prilaza.hptt.start.StartActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 /** Splash: permission ask, server check against the setting, then the main screen by the app's own code. */
 public class SplashTest extends AppTest {
@@ -26,5 +28,11 @@ public class SplashTest extends AppTest {
         Intent next = next(splash);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(backend.baseUrl(), Constant.Base_Url);
+    }
+
+    /** The user leaves the splash while its permission ask is still open. */
+    @Test
+    public void splashClosedBeforeThePermissionAnswer() {
+        Robolectric.buildActivity(StartActivity.class).setup().pause().stop().destroy();
     }
 }

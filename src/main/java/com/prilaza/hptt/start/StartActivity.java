@@ -131,7 +131,7 @@ public class StartActivity extends Activity implements IStartView {
     TextView mtvVersion;
     /**
      * Set only in init(), so it stays null until permission handling reaches init. onDestroy
-     * passes whatever is here to detachPresent.
+     * detaches it only once it is set.
      */
     StartPresent mPresent;
     StartADBody mADData;//广告数据体
@@ -368,7 +368,10 @@ public class StartActivity extends Activity implements IStartView {
     protected void onDestroy() {
         super.onDestroy();
         // getPresent reads mPresent, which only init sets.
-        detachPresent(getPresent(this));
+        StartPresent present = getPresent(this);
+        if (present != null) {
+            detachPresent(present);
+        }
     }
 
     @Override
