@@ -252,10 +252,11 @@ public class CheckBaseUrlUtil {
                     String header = parts[0];
                     short[] shorts3 = getCallbackShorts();
                     int key3 = 0x1ab58f ^ callbackCodeOf(_u6dfu6e6u6e3u6e1u6e0._۟۠۟ۢ۟());
-                    // 返回内容开头不符合时不处理
+                    // 返回内容开头不符合时按失败处理
                     if (!_u6dfu6dfu6e6u6e6u6e8._۟ۤۤۢ۟(header,
                             decodeExpectedHeader(shorts3, 0x1aba9b ^ callbackCodeOf(_u6dfu6e3u6e3u6dfu6e4._ۣۤۨ()),
                             0x1ac1cf ^ callbackCodeOf(_u6e7u6e1u6e3u6e0._ۢ۟ۨۤ()), key3))) {
+                        _u6dfu6e7u6e3u6e6u6e4._ۣۡۢ(getOuter());
                         return;
                     }
                     String firstPart = parts[0];
