@@ -108,13 +108,14 @@ public class FileUtils {
             File dir = new File(dirPath);
             if (CompatCallBridge.fileExists(dir)) {
                 File[] childrenFiles = SlidingPanelGate.listFiles(dir);
-                // The listing may come back null; the loop is skipped then. Only entries passing
-                // the isDirectory check are handed to delete, and other entries stay in place.
+                // The listing may come back null; the loop is skipped then. Subdirectories are
+                // cleared first, then every entry is handed to delete.
                 if (childrenFiles != null) {
                     for (int i = 0; i < childrenFiles.length; i++) {
                         if (CallGuardHelpers.isDirectory(childrenFiles[i])) {
-                            AppUtils2.delete(childrenFiles[i]);
+                            clearDirData(childrenFiles[i].getPath());
                         }
+                        AppUtils2.delete(childrenFiles[i]);
                     }
                 }
             }
@@ -138,13 +139,13 @@ public class FileUtils {
         if (fileNames == null) {
             return;
         }
-        // Each name is opened exactly as the listing returned it and written directly under
-        // newPath. A failure on one entry skips only that entry.
+        // Each name is opened under assetPath as the listing returned it and written directly
+        // under newPath. A failure on one entry skips only that entry.
         for (String fileName : fileNames) {
-            try {
-                InputStream inputStream = AppCompatAppGate.open(assetManager, fileName);
-                File file = new File(newPath, fileName);
-                FileOutputStream outputStream = new FileOutputStream(file);
+            File file = new File(newPath, fileName);
+            String assetName = ApiCallHelper.isEmpty(assetPath) ? fileName : assetPath + "/" + fileName;
+            try (InputStream inputStream = AppCompatAppGate.open(assetManager, assetName);
+                 FileOutputStream outputStream = new FileOutputStream(file)) {
                 // An IOException rethrown unchecked by copyStreamSafe is still caught by the catch
                 // below, because sneakyThrow rethrows the original exception object.
                 FileUtils.copyStreamSafe(inputStream, outputStream);
@@ -191,15 +192,15 @@ public class FileUtils {
      * @param in        输入流
      */
     public static void readInputStream(String storePath, InputStream in) {
-        // An existing file is left untouched, and the stream is then not closed here. `in` is
-        // closed only after a new file is written.
+        // An existing file is left untouched. `in` is closed here in every case.
         File file = new File(storePath);
+        FileOutputStream fos = null;
         try {
             if (!CompatCallBridge.fileExists(file)) {
-                FileOutputStream fos = new FileOutputStream(file);
-                // The buffer size comes from available(); the loop keeps copying chunks until read
-                // returns -1.
-                byte[] buffer = new byte[CompatUtils.available(in)];
+                fos = new FileOutputStream(file);
+                // The buffer size comes from available(), at least 1024 bytes; the loop keeps
+                // copying chunks until read returns -1.
+                byte[] buffer = new byte[Math.max(CompatUtils.available(in), 1024)];
                 int num = 0;
                 while ((num = FeatureGate.read(in, buffer)) != -1) {
                     WxUtilsGate.write(fos, buffer, 0, num);
@@ -212,6 +213,15 @@ public class FileUtils {
             com.tencent.smtt.export.external.extension.interfaces.ApiBridge.logFileNotFound(e);
         } catch (IOException e) {
             OnedGate.logIOException(e);
+        } finally {
+            try {
+                if (fos != null) {
+                    fos.close();
+                }
+                in.close();
+            } catch (IOException e) {
+                OnedGate.logIOException(e);
+            }
         }
     }
 
