@@ -124,9 +124,12 @@ public class ImageUtil {
             // new FileOutputStream(file) truncates any existing file, so the output replaces old
             // content rather than appending to it.
             FileOutputStream fileOutputStream = new FileOutputStream(file);
-            CompatBridge.compress(bitmap, _u6dfu6dfu6e6u6e6u6e8._ۣۢۨۡ(), 100, fileOutputStream);
-            _u6e8u6dfu6e6u6e4._۟ۢۧۦۢ(fileOutputStream);
-            _u6e4u6e7u6e4u6e6._ۤۦۣۧ(fileOutputStream);
+            try {
+                CompatBridge.compress(bitmap, _u6dfu6dfu6e6u6e6u6e8._ۣۢۨۡ(), 100, fileOutputStream);
+                _u6e8u6dfu6e6u6e4._۟ۢۧۦۢ(fileOutputStream);
+            } finally {
+                _u6e4u6e7u6e4u6e6._ۤۦۣۧ(fileOutputStream);
+            }
         } catch (FileNotFoundException e) {
             _u6e3u6e8u6e8u6df._۟۟ۢۦۤ(e);
         } catch (IOException e2) {
@@ -201,7 +204,7 @@ public class ImageUtil {
         while (true) {
             // Size is counted in whole KB by integer division, so output of up to 102,399 bytes
             // passes the 100 KB limit.
-            if (_u6e7u6dfu6e0u6e6._۟۟ۨۦۤ(byteArrayOutputStream).length / 1024 <= 100) {
+            if (_u6e7u6dfu6e0u6e6._۟۟ۨۦۤ(byteArrayOutputStream).length / 1024 <= 100 || i < 0) {
                 break;
             }
             // The buffer must be empty before each retry, or this check would also count the bytes
