@@ -9,6 +9,7 @@ import androidx.documentfile.provider.BitmapFactoryHelper;
 import androidx.lifecycle.viewmodel.ApiCompatUtils;
 
 import com.bumptech.glide.load.GuardedCalls;
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.prilaza.hptt.qxz.article.share.ShareArticleUtils;
@@ -77,6 +78,7 @@ public class GlideCircleTransform extends BitmapTransformation {
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
+        messageDigest.update(GlideCircleTransform.class.getName().getBytes(Key.CHARSET));
     }
 
 }
