@@ -1,19 +1,25 @@
 package com.prilaza.hptt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import com.prilaza.hptt.start.StartActivity;
 import com.prilaza.hptt.web.WebActivity;
+import com.yanzhenjie.permission.PermissionActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -53,5 +59,33 @@ public class WebTest extends AppTest {
 
         web.findViewById(R.id.iv_back).performClick();
         assertTrue(web.isFinishing());
+    }
+
+    /**
+     * A page's file input, answered from the album with an item whose provider gives no file
+     * path: the page's chooser gets an empty answer and the screen stays up.
+     */
+    @Test
+    public void albumItemWithoutAFilePathAnswersThePageEmpty() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        WebActivity.start(host, backend.baseUrl() + "files/offer.html");
+        WebActivity web = Robolectric.buildActivity(WebActivity.class, Shadows.shadowOf(host).getNextStartedActivity()).setup().get();
+        com.tencent.smtt.sdk.WebView page = web.findViewById(R.id.web_tx_content);
+        android.webkit.WebView engine = (android.webkit.WebView) page.getView();
+        final Object[] answer = {"none"};
+        Shadows.shadowOf(engine).getWebChromeClient().onShowFileChooser(engine, value -> answer[0] = value, null);
+
+        // the user grants the permission that the chooser asks for and picks the album
+        Intent ask = Shadows.shadowOf(web).getNextStartedActivity();
+        String[] perms = ask.getStringArrayExtra("KEY_INPUT_PERMISSIONS");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(perms);
+        Robolectric.buildActivity(PermissionActivity.class, ask).setup().get()
+                .onRequestPermissionsResult(1, perms, new int[perms.length]);
+        Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        ShadowActivity shadow = Shadows.shadowOf(web);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://media/external/images/media/1")));
+        assertNull(answer[0]);
+        assertFalse(web.isFinishing());
     }
 }

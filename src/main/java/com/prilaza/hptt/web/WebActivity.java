@@ -308,6 +308,9 @@ public class WebActivity extends BaseActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            imageName = savedInstanceState.getString("imageName");
+        }
         // With a zero offset the second argument is 0x7f0bfd8d ^ 0x215e = 0x7f0bdcd3.
         _u6dfu6e1u6e2u6e0u6e0._۟۠ۧۢ۟(this, 0x7f0bfd8d ^ 0x215e ^ keyOffset(CallDispatcher.keySeed()));
         _u6e0u6e5u6e5u6df._۟ۥۤۦۧ(this);
@@ -347,6 +350,12 @@ public class WebActivity extends BaseActivity {
         _u6e3u6e7u6e3u6e4._ۨۦۣۢ(this, -1);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("imageName", imageName);
+    }
+
     /**
      * Starts for a result through the fragment with the caller's requestCode, which is separate
      * from this activity's REQ_* codes. The URL goes under a key that init and initTXWeb must read
@@ -364,8 +373,8 @@ public class WebActivity extends BaseActivity {
 
     /**
      * Asks for one runtime permission before the image chooser. On grant the callback is stored
-     * and the chooser opens. On denial the new callback is not stored, and clearUpload acts only
-     * on what was already pending.
+     * and the chooser opens. On denial the new callback is answered with null and not stored, and
+     * clearUpload acts only on what was already pending.
      */
     public void checkIsPermission(ValueCallback<Uri[]> callback, WebChromeClient.FileChooserParams params) {
         com.yanzhenjie.permission.runtime.Runtime runtime = com.sdk.base.module.config.CompatCalls.getRuntime(_u6dfu6e6u6e2u6e0u6e1._ۣۢۡۤ(this));
@@ -386,6 +395,7 @@ public class WebActivity extends BaseActivity {
         }), new Action<List<String>>() {
             @Override
             public void onAction(List<String> denied) {
+                callback.onReceiveValue(null);
                 clearUpload(WebActivity.this);
             }
         }));
@@ -667,6 +677,10 @@ public class WebActivity extends BaseActivity {
                 callHandleFile(this, file);
             } else if (requestCode == WebActivity.REQ_CHOOSE) {
                 String filePath = _u6dfu6e2u6e1u6dfu6e8._ۣ۟ۧۢۨ(this, this, _u6e7u6dfu6e0u6e6._ۨۥ۠(data));
+                if (filePath == null) {
+                    clearUpload(this);
+                    return;
+                }
                 File file = new File(filePath);
                 callHandleFile(this, file);
             } else if (requestCode == VIDEO_REQUEST) {
