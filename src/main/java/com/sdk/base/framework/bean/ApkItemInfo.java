@@ -104,13 +104,16 @@ public class ApkItemInfo {
     private String versionName;
 
     /**
-     * With a null file nothing is filled: isSystemApp stays -1 and the other fields stay null or
-     * 0.
+     * With a null file, or one that is no parsable package archive, nothing is filled:
+     * isSystemApp stays -1 and the other fields stay null or 0.
      */
     public ApkItemInfo(Context context, File file) {
         if (file != null) {
             PackageManager packageManager = CmccSdkGuard.packageManager(context);
             PackageInfo packageArchiveInfo = _u6e0u6e0u6e2u6e8._ۧۤۢۤ(packageManager, _u6e0u6e0u6e2u6e8._ۣۡۤ۠(file), 0);
+            if (packageArchiveInfo == null) {
+                return;
+            }
             ApplicationInfo applicationInfo = IncomeFeatureFlags.applicationInfoOf(packageArchiveInfo);
             // Both source paths are pointed at the archive itself. Android loads the icon and
             // label of an archive-parsed package from these paths, so without them those loads
