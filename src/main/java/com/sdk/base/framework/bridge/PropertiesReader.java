@@ -33,6 +33,8 @@ import com.tencent.tbs.video.interfaces.TbsVideoGuard;
 import com.prideno.mianmi.account.shield.util.SeedUtil;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
 import java.util.Properties;
 
 import org.greenrobot.eventbus.android.SeedProvider;
@@ -163,8 +165,9 @@ public class PropertiesReader {
         // Created outside the try so that the lookup still runs after a failed load. It then reads
         // whatever was loaded, possibly nothing.
         Properties properties = new Properties();
-        try {
-            PropertiesLoader.load(properties, AppCompatAppGate.toReader(StreamBridge.openStream(SdkBridge.getStream()), f));
+        try (InputStream in = (InputStream) StreamBridge.openStream(SdkBridge.getStream());
+             Reader reader = (Reader) AppCompatAppGate.toReader(in, f)) {
+            PropertiesLoader.load(properties, reader);
         } catch (IOException e) {
             String logTag = getTag();
             short[] keys = getEncodedShorts();
