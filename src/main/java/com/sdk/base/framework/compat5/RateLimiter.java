@@ -86,9 +86,9 @@ public final class RateLimiter {
 		// never seen by the check.
 		final String tw = decodeC(table, 0x1aaf60 ^ toInt(ApiCompatUtils.value()), 0x1aab16 ^ toInt(RetrofitFactory.value()), pad);
 		Long c = CallDispatchHelper.read(ctx, tw);
-		// A missing count is stored as 0, not 1, so the first attempt recorded while the key is
-		// absent does not count toward the limit.
-		long count = c == null ? 0L : EntryTimes.toLong(c) + 1L;
+		// A missing count is stored as 1, so the first attempt recorded while the key is
+		// absent counts toward the limit.
+		long count = c == null ? 1L : EntryTimes.toLong(c) + 1L;
 		CallDispatcher.save(ctx, tw, MemberAccessors.box(count));
 	}
 
