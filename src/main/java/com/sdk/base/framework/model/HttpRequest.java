@@ -155,6 +155,7 @@ import com.yanzhenjie.permission.checker._u6dfu6e5u6e1u6e7u6e4;
 import com.yanzhenjie.permission.overlay.setting._u6dfu6e6u6e4u6e7u6e2;
 
 import java.io.File;
+import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.util.Map;
 import java.util.TreeMap;
@@ -327,10 +328,16 @@ public final class HttpRequest<T> extends BaseTask implements ProgressCallback {
       int retry = getRetryCount(this);
       if (retry > 0) {
         this.retryCount = retry - 1;
-        // The retry reuses the same connection object and calls connect recursively. Each level
-        // takes one from retryCount, so a retryCount of 2 allows 3 attempts in total before the
-        // status 1 fallback.
-        result = callConnect(this, task, connection);
+        // The retry opens a new connection to the request URL and calls connect recursively. Each
+        // level takes one from retryCount, so a retryCount of 2 allows 3 attempts in total before
+        // the status 1 fallback.
+        try {
+          HttpURLConnection retryConnection = _u6dfu6e3u6e5u6e5u6e6._ۧۨۦۤ(task, getUrl(this), false);
+          if (retryConnection != null) {
+            result = callConnect(this, task, retryConnection);
+          }
+        } catch (IOException ignored) {
+        }
       }
     }
     if (result == null) {
@@ -521,8 +528,10 @@ public final class HttpRequest<T> extends BaseTask implements ProgressCallback {
                   decodeViaShield(ss4, 0x1aaa40 ^ intOf(_u6dfu6e1u6e4u6e5u6e3._ۣۣۨ۠()),
                       0x1ab70f ^ intOf(_u6e1u6e4u6e0u6e6._ۢۧۦ۟()), i5), getLogEnabled(this));
             }
-            _u6e7u6e3u6e0u6e0._ۣ۟۟ۨۤ(redirectConnection, headerName, redirectHeader);
-          } else {
+            if (redirectConnection != null) {
+              _u6e7u6e3u6e0u6e0._ۣ۟۟ۨۤ(redirectConnection, headerName, redirectHeader);
+            }
+          } else if (redirectConnection != null) {
             _u6e7u6e3u6e0u6e0._ۣ۟۟ۨۤ(redirectConnection, headerName,
                 org.greenrobot.eventbus.util.CompatCalls.readPref(_u6e3u6e0u6e7u6e0.ۥۦۡۡ(), storeKey));
           }
