@@ -352,11 +352,17 @@ public class HttpTask<T> {
                         CallGuards.writeBytes(stream, _u6e1u6e4u6e0u6e6._ۣ۟۟ۨ(suffix, charset));
                         // The count is re-read on every pass, and it is the same count that
                         // selected the multipart layout. Null entries write no part at all.
+                        boolean wroteFile = false;
                         for (int index = 0; index < com.chuanglan.shanyan_sdk.listener._u6e0u6e3u6e5u6e7._۟ۥۨ۠۟(files); index++) {
                             File file = (File) _u6e3u6e8u6dfu6df._۠ۧۨۢ(files, index);
                             if (file != null) {
                                 FileInputStream input = new FileInputStream(file);
+                                try {
                                 String fileName = _u6e3u6e8u6e7u6e4._۟ۢ۠۟ۦ(file);
+                                if (wroteFile) {
+                                    CallGuards.writeBytes(stream, _u6e1u6e4u6e0u6e6._ۣ۟۟ۨ(suffix, charset));
+                                }
+                                wroteFile = true;
                                 StringBuilder partStart = new StringBuilder(prefix);
                                 _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(partStart, getSeparatorValue());
                                 _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(partStart, suffix);
@@ -406,9 +412,13 @@ public class HttpTask<T> {
                                     }
                                     _u6dfu6e0u6e6u6e5u6df._۟ۤۢۨۤ(stream, buffer, 0, read);
                                 }
+                                } finally {
+                                    _u6dfu6dfu6e1u6e0u6df._۠ۢۢۢ(input);
+                                }
+                            }
+                        }
                                 // This closing line is decoded start, separator, decoded end. It
-                                // is written after every file, so each file part gets its own
-                                // closing line.
+                                // is written once, after the last file part.
                                 short[] table10 = getStringTable();
                                 int key10 = 0x1ab059 ^ intKey(_u6e3u6e0u6e8u6e6._ۢۡۤۡ());
                                 String closingStart = decodeChunk12(table10, 0x1aafce ^ intKey(_u6dfu6e1u6e2u6e0u6e0._ۣۡۤ۠()),
@@ -423,9 +433,6 @@ public class HttpTask<T> {
                                 CallGuards.writeBytes(stream,
                                         _u6e1u6e4u6e0u6e6._ۣ۟۟ۨ(_u6e8u6e0u6e2._۠ۨۧۦ(closing), charset));
                                 CompatDispatch.flush(stream);
-                                _u6dfu6dfu6e1u6e0u6df._۠ۢۢۢ(input);
-                            }
-                        }
                         // With files present the method returns here, so the plain-body write
                         // below never repeats the parameters.
                         return stream;
