@@ -250,7 +250,9 @@ public class RequestParams<T> implements Serializable {
                     }
                 }
                 // 去掉末尾多余的一个字符
-                _u6e1u6e4u6e0u6e6._ۣۤۧۦ(stringBuilder, NotificationUtils.length(stringBuilder) - 1);
+                if (NotificationUtils.length(stringBuilder) > 0) {
+                    _u6e1u6e4u6e0u6e6._ۣۤۧۦ(stringBuilder, NotificationUtils.length(stringBuilder) - 1);
+                }
             } catch (Exception e) {
                 // The report gets the wrapped original exception. The thrown Exception carries
                 // only a message from the table, with no cause attached.
