@@ -35,8 +35,9 @@ import com.google.zxing.qrcode.CompatCallBridge;
 import com.chuanglan.shanyan_sdk.bridge.DecodeHelper;
 public final class FileDownloader {
 	/**
-	 * Returns null for a null conn or when the check on filePath holds. Otherwise it returns file,
-	 * or renamedFile after a successful rename. Errors inside the transfer are logged, not thrown.
+	 * Returns null for a null conn, when the check on filePath holds, or when the transfer fails.
+	 * Otherwise it returns file, or renamedFile after a successful rename. Errors inside the
+	 * transfer are logged, not thrown.
 	 */
 	public static File downloadFile(HttpURLConnection conn, ProgressCallback callback, String filePath, boolean append, String fileName) throws IOException {
 		try {
@@ -65,12 +66,12 @@ public final class FileDownloader {
 				} else {
 					fileStream = new FileOutputStream(filePath);
 				}
+				outStream = new BufferedOutputStream(fileStream);
 
 				// offset is added so progress counts bytes already in the file. A result of 500
 				// with offset 1000 gives 1500.
 				long contentLength = _u6e1u6e5u6e4u6e6._ۣ۟۟ۤۧ(conn) + offset;
 				inStream = new BufferedInputStream(CallDispatcher.openInputStream(conn));
-				outStream = new BufferedOutputStream(fileStream);
 
 				// The callback is asked once, with true, before any byte is read. A false answer
 				// copies nothing and returns file unrenamed.
@@ -96,8 +97,9 @@ public final class FileDownloader {
 					return file;
 				}
 			} catch (Throwable th) {
-				// a failed transfer is only logged; the rename below still runs
+				// a failed transfer is logged and null is returned; the rename below is skipped
 				u6e5u6e6u6e7._ۣ۟۟۠ۡ(th);
+				return null;
 			} finally {
 				// Each close has its own try, so a failure closing inStream does not skip
 				// outStream.
