@@ -43,6 +43,7 @@ public final class HttpStringReader {
 		StringBuilder response = null;
 
 		if (conn != null) {
+			InputStream inputStream = null;
 			try {
 				long contentLength = _u6e1u6e5u6e4u6e6._ۣ۟۟ۤۧ(conn);
 				long receivedBytes = 0L;
@@ -50,7 +51,7 @@ public final class HttpStringReader {
 				if (callback == null || DecodeHelper.reportProgress(callback, contentLength, receivedBytes, true)) {
 					response = new StringBuilder();
 
-					InputStream inputStream = CallDispatcher.openInputStream(conn);
+					inputStream = CallDispatcher.openInputStream(conn);
 					// charset decodes the stream and also sizes each line for receivedBytes.
 					BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, charset));
 					String line = null;
@@ -89,6 +90,13 @@ public final class HttpStringReader {
 								mask), 
 						info, 
 						enabled);
+			} finally {
+				if (inputStream != null) {
+					try {
+						inputStream.close();
+					} catch (Exception ignored) {
+					}
+				}
 			}
 
 			return response == null ? null : _u6dfu6e7u6e1u6e3u6df._۟ۡ۟ۨ۟(_u6e8u6e0u6e2._۠ۨۧۦ(response));
