@@ -27,8 +27,12 @@ public final class ResponseBytes {
         int count;
         // The loop ends only when the call returns -1; each pass hands count bytes of data, from
         // index 0, to buf.
-        while ((count = _u6e1u6e3u6e4u6e3._ۤ۟ۥۣ(in, data)) != -1) {
-            _u6dfu6e0u6e6u6e5u6df._۟ۤۢۨۤ(buf, data, 0, count);
+        try {
+            while ((count = _u6e1u6e3u6e4u6e3._ۤ۟ۥۣ(in, data)) != -1) {
+                _u6dfu6e0u6e6u6e5u6df._۟ۤۢۨۤ(buf, data, 0, count);
+            }
+        } finally {
+            if (in != null) in.close();
         }
         CompatDispatch.close(buf);
         return _u6e7u6dfu6e0u6e6._۟۟ۨۦۤ(buf);
