@@ -240,11 +240,14 @@ public final class BoundedBlockingQueue<E> extends AbstractQueue<E> implements S
 
                 try {
                     while (i < n) {
-                        Node<E> p = h.next;
-                        _u6dfu6e3u6e4u6e5._۟ۤۤۥۡ(c, p.getItem());
-                        p.setItem(null);
-                        h.next = h;
-                        h = p;
+                        synchronized (this) {
+                            Node<E> p = h.next;
+                            _u6dfu6e3u6e4u6e5._۟ۤۤۥۡ(c, p.getItem());
+                            p.setItem(null);
+                            h.next = h;
+                            h = p;
+                            this.head = h;
+                        }
                         ++i;
                     }
 
