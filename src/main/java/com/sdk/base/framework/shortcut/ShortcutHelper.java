@@ -143,7 +143,7 @@ public class ShortcutHelper {
     public static void deleteItem(String str) {
         try {
             List loadList = _u6dfu6e0u6e6u6e8u6e1._ۤۨۦۥ(_u6dfu6e5u6e3u6e1u6e6._ۢ۠ۥ۠(peekInstance()));
-            _u6e0u6e8u6e2u6e3._۟ۥۡۢۥ(loadList, str);
+            loadList.remove(str);
             SpGate.saveList(_u6dfu6e5u6e3u6e1u6e6._ۢ۠ۥ۠(peekInstance()), loadList);
         } catch (Throwable th) {
         }
