@@ -186,7 +186,7 @@ public class WXInvoiceAuthInsert {
 
         @Override // com.tencent.mm.opensdk.modelbase.BaseReq
         public void toBundle(Bundle bundle) {
-            super.fromBundle(bundle);
+            super.toBundle(bundle);
             String urlOf = _u6dfu6e4u6e6u6e4._ۣ۟ۢۧ۟(this);
             short[] encodedCharsOrNull = _ۢۦۣۧ();
             int guardedInt = _۟ۡ۟ۦۥ(_u6dfu6e2u6e7u6e1._ۣ۟ۧۤۦ()) ^ 3504;
@@ -275,7 +275,7 @@ public class WXInvoiceAuthInsert {
 
         @Override // com.tencent.mm.opensdk.modelbase.BaseResp
         public void toBundle(Bundle bundle) {
-            super.fromBundle(bundle);
+            super.toBundle(bundle);
             String describe = _u6e1u6e4u6e0u6e6._۟۟۟۠ۤ(this);
             short[] encodedCharsOrNull = _۟۟ۢ۟();
             int guardedInt = _ۣ۟۟ۦۤ(SdkCompatUtils.offset()) ^ 0x1ab1bc;
