@@ -400,6 +400,7 @@ final class c extends Thread
 					OutputStream output = ConnectionStreams.openOutput(conn);
 					CallGuards.writeBytes(output, buf);
 					CallDispatchHelper.flushStream(output);
+					output.close();
 					if(_u6dfu6e2u6e1u6e2u6e1._ۣ۟۠۠ۧ(conn) == 200)
 					{
 						return;
@@ -419,6 +420,9 @@ final class c extends Thread
 							_۟۠۠۟ۦ(errorCodes, 0x1aa70b ^ _ۤ۠ۥ۟(_u6e0u6e0u6e6u6e5.ۦ۠ۧۧ()),
 									0x1ab610 ^ _ۤ۠ۥ۟(u6e6u6e1u6e3u6e6._۟ۨۧ۠()), errorKey));
 					_u6e2u6e7u6e1u6df._۟ۡۦۤۥ(sb, CompatUtils.errorMessage(e));
+				} finally
+				{
+					conn.disconnect();
 				}
 				returnCode = _u6e8u6e0u6e2._۠ۨۧۦ(sb);
 			}
