@@ -13,7 +13,6 @@ import android.view.ViewConfiguration;
 import android.webkit.WebResourceRequest;
 import android.widget.CheckedTextView;
 import android.widget.OverScroller;
-import android.widget.Scroller;
 import android.widget.TextView;
 
 import androidx.appcompat.text._u6e4u6e7u6e4u6e6;
@@ -495,7 +494,7 @@ public class _u6e1u6e8u6e2u6e1 {
         if (_u6e8u6e6u6e0u6e3._۟ۦ۠ۤۧ() >= 0) {
             return false;
         }
-        return ((Scroller) overScroller).isFinished();
+        return ((OverScroller) overScroller).isFinished();
     }
 
     public static String _ۣۣۢ() {
