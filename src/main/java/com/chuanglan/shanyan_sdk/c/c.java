@@ -284,7 +284,7 @@ class c {
         HttpURLConnection connection = null;
         OutputStream stream = null;
         try {
-            connection = (HttpURLConnection) u6e6u6e8u6e4u6e3._ۢ۠ۧۨ(new URL(urlOf(this)));
+            connection = u6e6u6e8u6e4u6e3._ۢ۠ۧۨ(new URL(urlOf(this)));
             _u6dfu6e4u6e1u6e8u6e5._۟۠ۦۡۧ(connection, connectTimeout);
             _u6e8u6dfu6e6u6e4._۟۠ۤ۠ۥ(connection, readTimeout);
 
@@ -586,7 +586,7 @@ class c {
         while (CallGuard.hasNextSafe(iterator)) {
             Map.Entry entry = (Map.Entry) _u6e7u6e0u6e6u6df._۠۟۠۟(iterator);
             _u6e7u6e3u6e0u6e0._ۣ۟۟ۨۤ(connection, (String) CompatBridge.getMapKey(entry),
-                    (String) IncomeEntries.entryValue(entry));
+                    IncomeEntries.entryValue(entry));
         }
     }
 
@@ -595,7 +595,7 @@ class c {
         while (CallGuard.hasNextSafe(iterator)) {
             Map.Entry entry = (Map.Entry) _u6e7u6e0u6e6u6df._۠۟۠۟(iterator);
             _u6e7u6e0u6e6u6df.ۦۢۤ۠(connection, (String) CompatBridge.getMapKey(entry),
-                    (String) IncomeEntries.entryValue(entry));
+                    IncomeEntries.entryValue(entry));
         }
     }
 
@@ -653,7 +653,7 @@ class c {
                             0x1aa79a ^ keyOf(_u6e8u6e5u6e0u6e3._ۣۣ۟ۤۢ()),
                             0x1ab61f ^ keyOf(_u6dfu6e0u6e6u6e8u6e1._ۣۤۧۥ())));
             _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(encodedParams,
-                    _u6dfu6e5u6dfu6e0._ۢ۟ۨ((String) IncomeEntries.entryValue(entry), charset));
+                    _u6dfu6e5u6dfu6e0._ۢ۟ۨ(IncomeEntries.entryValue(entry), charset));
             _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(encodedParams,
                     decodePairSeparator(stringTable(),
                             0xdb77 ^ keyOf(_u6dfu6e6u6e4u6e7u6e2._ۣ۟۠۠ۤ()),

@@ -25,7 +25,7 @@ class FileDatabaseHelper extends SQLiteOpenHelper {
 
     private synchronized SQLiteDatabase openFileDb(File file) {
         if (fileDb == null || !fileDb.isOpen()) {
-            fileDb = (SQLiteDatabase) ApiCallHelper.openDatabase(file, null);
+            fileDb = ApiCallHelper.openDatabase(file, null);
         }
         return fileDb;
     }

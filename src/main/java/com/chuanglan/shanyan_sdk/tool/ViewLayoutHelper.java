@@ -375,7 +375,7 @@ public class ViewLayoutHelper {
         try {
             // The cast requires RelativeLayout.LayoutParams. Otherwise a ClassCastException lands
             // in the catch before the padding is set, and nothing changes.
-            RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) _u6dfu6e6u6e1u6e5u6e5._ۡۦۢۡ(relativeLayout);
+            RelativeLayout.LayoutParams layoutParams = _u6dfu6e6u6e1u6e5u6e5._ۡۦۢۡ(relativeLayout);
             ViewGroup.MarginLayoutParams marginLayoutParams = new ViewGroup.MarginLayoutParams(layoutParams);
             int paddingLeftPx = _u6dfu6e3u6e3u6dfu6e4.ۥۦۨۢ(context, paddingLeftDp);
             int paddingTopPx = _u6dfu6e3u6e3u6dfu6e4.ۥۦۨۢ(context, paddingTopDp);

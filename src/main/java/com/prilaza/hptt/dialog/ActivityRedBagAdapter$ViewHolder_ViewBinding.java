@@ -60,22 +60,22 @@ public class ActivityRedBagAdapter$ViewHolder_ViewBinding implements Unbinder {
         // unboxed value, so all three must stay paired with the slice they read.
         short[] titleShorts = getShorts();
         int titleKey = 0x1aafb9 ^ unboxInt(_u6dfu6e4u6e7u6e7u6e8._ۣۣ۟ۧ());
-        target.tvTitle = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_title,
+        target.tvTitle = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_title,
                 decodeTitle(titleShorts, 0x1ac5e5 ^ unboxInt(_u6dfu6e0u6e6u6e8u6e1._ۣۨۡۧ()),
                 0x1aaeac ^ unboxInt(_u6dfu6e7u6e6u6e3u6e5._۟۟ۦ۟ۤ()), titleKey), TextView.class);
         short[] contentShorts = getShorts();
         int contentKey = 0x1acbbb ^ unboxInt(_u6dfu6e3u6e5u6e1u6e8._۠۟ۨۨ());
-        target.tvContent = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_content,
+        target.tvContent = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_content,
                 decodeContent(contentShorts, 0x1ac1ea ^ unboxInt(_u6e1u6e4u6e3u6e2.ۥۢۢۡ()),
                 0x1aa7ae ^ unboxInt(_u6dfu6e4u6e3u6e5u6e5._ۧۢ۟ۨ()), contentKey), TextView.class);
         short[] receiveShorts = getShorts();
         int receiveKey = 0x1ab727 ^ unboxInt(_u6dfu6e0u6e1u6e0u6e6._۟ۥۤۥۤ());
-        target.btnReceive = (Button) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.btn_receive,
+        target.btnReceive = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.btn_receive,
                 decodeReceive(receiveShorts, 0x1aa742 ^ unboxInt(u6e6u6e2u6e8u6e1._۟ۦۤ۟ۦ()),
                 0x1abe32 ^ unboxInt(_u6e3u6e3u6e6u6e1._۟۠ۤۤۨ()), receiveKey), Button.class);
         short[] goReceiveShorts = getShorts();
         int goReceiveKey = 0x1aad89 ^ unboxInt(_u6e7u6e2u6e7u6e3._۟۟۠ۢۧ());
-        target.btnGoReceive = (Button) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.btn_go_receive,
+        target.btnGoReceive = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.btn_go_receive,
                 decodeGoReceive(goReceiveShorts, 0x1ab6f6 ^ unboxInt(_u6e8u6dfu6e4u6e4.ۥۤۡۥ()),
                 0x1aabc8 ^ unboxInt(u6e6u6e3u6e7u6e7.ۦۥۦ۟()), goReceiveKey), Button.class);
     }

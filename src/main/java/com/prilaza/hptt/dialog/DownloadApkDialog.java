@@ -157,7 +157,7 @@ public class DownloadApkDialog extends Dialog {
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         CompatWrappers.setWindowAttributes(com.google.android.material.snackbar.ApiCallHelper.windowOf(this), lp);
 
-        TextView tvContent = (TextView) FrameworkViewFinder.findViewById(this,
+        TextView tvContent = FrameworkViewFinder.findViewById(this,
                 0x7f128443 ^ 0x20c5 ^ 0x1581 ^ 0xaa6 ^ hashOf(SettingHelper.seed()));
         Button btnConfirm = (Button) FrameworkViewFinder.findViewById(this,
                 0x7f08063f ^ 0xd04 ^ hashOf(CompatDispatcher.seed())

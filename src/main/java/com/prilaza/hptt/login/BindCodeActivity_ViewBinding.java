@@ -151,7 +151,7 @@ public class BindCodeActivity_ViewBinding implements Unbinder {
         int titleKey = 0x1ab3b6 ^ intOf(_u6e7u6dfu6e8u6e7._۟ۦۧۥ۟());
         // The result is cast to TextView. The decoded text goes along with the id to the lookup
         // helper.
-        target.mtvTitle = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_activity_title,
+        target.mtvTitle = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_activity_title,
                 decodeTitleText(titleData, 0x1ac1ab ^ intOf(_u6e3u6e5u6e4u6e1._۟ۤۤۨۢ()),
                 0x1abeb2 ^ intOf(_u6dfu6e0u6e7u6e2u6e6._ۢۥۣۧ()), titleKey), TextView.class);
         short[] bodyData = encodedStrings();
@@ -167,22 +167,22 @@ public class BindCodeActivity_ViewBinding implements Unbinder {
                 0x1ac256 ^ intOf(_u6dfu6e2u6e1u6e2u6e1._۟ۧۡ۠ۤ()), hasCodeKey));
         short[] headData = encodedStrings();
         int headKey = 0x1ab623 ^ intOf(_u6dfu6e6u6e7u6e5u6e0._۟ۡۢۡ۟());
-        target.mivHead = (ImageView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.iv_head,
+        target.mivHead = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.iv_head,
                 decodeHeadText(headData, 0xdc37 ^ intOf(_u6dfu6e1u6e0u6e8u6e3._۟۠ۦۨۤ()),
                 0xdc52 ^ intOf(_u6e8u6dfu6e6u6e4._۟ۤۤۧۦ()), headKey), ImageView.class);
         short[] nameData = encodedStrings();
         int nameKey = 0xd42 ^ intOf(_u6dfu6e3u6e2u6e5u6df._ۢۢ۠ۨ());
-        target.mtvName = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_name,
+        target.mtvName = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_name,
                 decodeNameText(nameData, 0x1aba9e ^ intOf(_u6dfu6e7u6e1u6e7u6e1._ۨ۠۠ۢ()),
                 0x1ac26d ^ intOf(_u6dfu6dfu6e1u6e0u6df._ۨۧ۟ۡ()), nameKey), TextView.class);
         short[] idData = encodedStrings();
         int idKey = 0x1aa263 ^ intOf(_u6dfu6e2u6e5u6e2._ۨۡۢۢ());
-        target.mtvID = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_ID,
+        target.mtvID = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_ID,
                 decodeIdText(idData, 0x1ac5d6 ^ intOf(_u6dfu6e7u6e6u6e3u6e5._ۣ۟۠ۧۥ()),
                 0x1aa7f2 ^ intOf(_u6e2u6e2u6e8u6e4._ۣ۟۠۠۠()), idKey), TextView.class);
         short[] codeData = encodedStrings();
         int codeKey = 0x1ab80d ^ intOf(_u6dfu6e0u6e1u6e0u6e6._۟ۦۡ۠ۤ());
-        target.mtvCode = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_code,
+        target.mtvCode = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_code,
                 decodeCodeText(codeData, 0x1aabdd ^ intOf(_u6e4u6dfu6e6u6e1._ۡۥۨۨ()),
                 0x1ac9a7 ^ intOf(_u6dfu6e7._۟ۡۤۤ()), codeKey), TextView.class);
         short[] hasNoCodeData = encodedStrings();
@@ -192,7 +192,7 @@ public class BindCodeActivity_ViewBinding implements Unbinder {
                 0x1abe6a ^ intOf(_u6e3u6e0u6e8u6e6._۟ۥۧۦۡ()), hasNoCodeKey));
         short[] editCodeData = encodedStrings();
         int editCodeKey = 0x1ab8c3 ^ intOf(_u6dfu6e3u6e5u6e1u6e8._ۡۡ۠ۧ());
-        target.metCode = (EditText) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.et_code,
+        target.metCode = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.et_code,
                 decodeEditCodeText(editCodeData, 0x1ab94b ^ intOf(_u6dfu6e2u6e0u6e6u6e5._ۣۧۢ()),
                 0x1aba8b ^ intOf(_u6e2u6e2u6e5u6e1._ۣۨۤۤ()), editCodeKey), EditText.class);
         short[] nextTimeViewData = encodedStrings();
@@ -206,7 +206,7 @@ public class BindCodeActivity_ViewBinding implements Unbinder {
         int nextTimeKey = 0x1ac50a ^ intOf(_u6e8u6e5u6e0u6e3._۟ۥۦۡۦ());
         // Casts the view already found rather than searching source again, so the field and the
         // listener always refer to the same object.
-        target.mtvNextTime = (TextView) _u6dfu6e6u6e3u6dfu6e3._ۢۧۥ۟(view, R.id.tv_next_time,
+        target.mtvNextTime = _u6dfu6e6u6e3u6dfu6e3._ۢۧۥ۟(view, R.id.tv_next_time,
                 decodeNextTimeText(nextTimeData, 0x666 ^ intOf(_u6dfu6dfu6e7u6e3u6e4._۟ۦۢ۠ۢ()),
                 0x1aab92 ^ intOf(_u6e1u6e2u6e8u6e6._ۤ۟۠ۧ()), nextTimeKey), TextView.class);
         // Stored before the listener is attached, so unbind() can find this view to clear its

@@ -119,16 +119,16 @@ public class BindPhoneActivity_ViewBinding implements Unbinder {
     // Each key is a constant XORed with hashOf of a call's result. When hashOf yields 0, the key
     // is the constant unchanged, for example 0x1aa832 here.
     int key = 0x1aa832 ^ hashOf(_u6dfu6e2u6e5u6e7u6e3.ۦۧ۟۠());
-    target.mtvTitle = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_activity_title, ((String) (decodeTitle(chars, 0x1ab6c6 ^ hashOf(_u6dfu6e2u6e5u6e5u6e4._ۣ۟ۢۥۡ()), 0x1ab6f5 ^ hashOf(_u6dfu6e7u6e1u6e3u6e7._ۨ۟ۢ۟()), key))), TextView.class);
+    target.mtvTitle = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_activity_title, decodeTitle(chars, 0x1ab6c6 ^ hashOf(_u6dfu6e2u6e5u6e5u6e4._ۣ۟ۢۥۡ()), 0x1ab6f5 ^ hashOf(_u6dfu6e7u6e1u6e3u6e7._ۨ۟ۢ۟()), key), TextView.class);
     chars = getEncodedShorts();
     key = 0x1aafd7 ^ hashOf(_u6dfu6e3u6e4u6e5._ۨۡ());
-    target.metPhone = (EditText) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.et_phone, ((String) (decodePhone(chars, 0x1ac51e ^ hashOf(u6e5u6e1u6e3u6e5.ۥ۠ۤۨ()), 0x1abdd9 ^ hashOf(_u6dfu6e2u6e3u6e5u6e3.ۦۤۨۡ()), key))), EditText.class);
+    target.metPhone = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.et_phone, decodePhone(chars, 0x1ac51e ^ hashOf(u6e5u6e1u6e3u6e5.ۥ۠ۤۨ()), 0x1abdd9 ^ hashOf(_u6dfu6e2u6e3u6e5u6e3.ۦۤۨۡ()), key), EditText.class);
     chars = getEncodedShorts();
     key = 0xdf5b ^ hashOf(_u6dfu6e4u6e7u6e7u6e8._ۣۣ۟۟ۨ());
-    view = _u6e1u6e1u6e6._۟۠ۤۨۦ(source, R.id.btn_get_identify, ((String) (decodeIdentifyButton(chars, 0x1abe62 ^ hashOf(_u6e8u6e6u6e0u6e3._ۡ۟ۥۤ()), 0x1abacf ^ hashOf(ApiCallHelper.getKeySource()), key))));
+    view = _u6e1u6e1u6e6._۟۠ۤۨۦ(source, R.id.btn_get_identify, decodeIdentifyButton(chars, 0x1abe62 ^ hashOf(_u6e8u6e6u6e0u6e3._ۡ۟ۥۤ()), 0x1abacf ^ hashOf(ApiCallHelper.getKeySource()), key));
     chars = getEncodedShorts();
     key = 0x1ab42b ^ hashOf(_u6dfu6e7u6e1u6e3u6e7._۟ۥ۠۠ۦ());
-    target.mbtIdentify = (Button) _u6dfu6e6u6e3u6dfu6e3._ۢۧۥ۟(view, R.id.btn_get_identify, ((String) (decodeIdentify(chars, 0x1ac963 ^ hashOf(_u6dfu6e6u6e4u6e7u6e2._ۣۣۥۨ()), 0x1ac575 ^ hashOf(WithdrawHelper.getKeySource()), key))), Button.class);
+    target.mbtIdentify = (Button) _u6dfu6e6u6e3u6dfu6e3._ۢۧۥ۟(view, R.id.btn_get_identify, decodeIdentify(chars, 0x1ac963 ^ hashOf(_u6dfu6e6u6e4u6e7u6e2._ۣۣۥۨ()), 0x1ac575 ^ hashOf(WithdrawHelper.getKeySource()), key), Button.class);
     // The shared view variable is reassigned by the next lookup, so the button must be stored here
     // first. Without it, unbind would have no reference left for clearing this listener.
     identifyButtonView = view;
@@ -152,13 +152,13 @@ public class BindPhoneActivity_ViewBinding implements Unbinder {
     });
     chars = getEncodedShorts();
     key = 0x1aa096 ^ hashOf(_u6e3u6e3u6e0u6e7._۠ۢۦۣ());
-    target.metIdentify = (EditText) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.et_identify, ((String) (decodeIdentifyInput(chars, 0x1abe60 ^ hashOf(_u6dfu6e4u6e5u6dfu6e1._۟۟ۨۥ۟()), 0x1aab4c ^ hashOf(_u6e3u6e8u6dfu6df._ۣ۠ۦۢ()), key))), EditText.class);
+    target.metIdentify = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.et_identify, decodeIdentifyInput(chars, 0x1abe60 ^ hashOf(_u6dfu6e4u6e5u6dfu6e1._۟۟ۨۥ۟()), 0x1aab4c ^ hashOf(_u6e3u6e8u6dfu6df._ۣ۠ۦۢ()), key), EditText.class);
     chars = getEncodedShorts();
     key = 0x1ac643 ^ hashOf(_u6dfu6e3u6e2u6e4u6e2._۟ۥۦۣۤ());
-    view = _u6e1u6e1u6e6._۟۠ۤۨۦ(source, R.id.btn_bind, ((String) (decodeBindButton(chars, 0x1ab23e ^ hashOf(_u6e1u6e2u6e8u6df._ۣ۟ۧ۟۠()), 0x1aa724 ^ hashOf(_u6e0u6e8u6dfu6e1._۟ۡۨۡۧ()), key))));
+    view = _u6e1u6e1u6e6._۟۠ۤۨۦ(source, R.id.btn_bind, decodeBindButton(chars, 0x1ab23e ^ hashOf(_u6e1u6e2u6e8u6df._ۣ۟ۧ۟۠()), 0x1aa724 ^ hashOf(_u6e0u6e8u6dfu6e1._۟ۡۨۡۧ()), key));
     chars = getEncodedShorts();
     key = 0x1abba9 ^ hashOf(_u6e8u6e0u6e6u6e6._۟ۥ۟ۢۨ());
-    target.mbtnBind = (Button) _u6dfu6e6u6e3u6dfu6e3._ۢۧۥ۟(view, R.id.btn_bind, ((String) (decodeBindButtonText(chars, 0x1ac2b5 ^ hashOf(u6e6u6e2u6e8u6e1._۟ۡ۠۟ۥ()), 0x1aaf4c ^ hashOf(u6e6u6dfu6e4u6e2._۟ۨۤۤ()), key))), Button.class);
+    target.mbtnBind = (Button) _u6dfu6e6u6e3u6dfu6e3._ۢۧۥ۟(view, R.id.btn_bind, decodeBindButtonText(chars, 0x1ac2b5 ^ hashOf(u6e6u6e2u6e8u6e1._۟ۡ۠۟ۥ()), 0x1aaf4c ^ hashOf(u6e6u6dfu6e4u6e2._۟ۨۤۤ()), key), Button.class);
     bindButtonView = view;
     _u6dfu6e7u6dfu6e6u6e1._ۣ۟۠ۥ(view, new DebouncingOnClickListener() {
       @Override
@@ -178,7 +178,7 @@ public class BindPhoneActivity_ViewBinding implements Unbinder {
     });
     chars = getEncodedShorts();
     key = 0x1ab3a1 ^ hashOf(_u6e2u6e2u6e3u6e5._۟ۥۣۡ۠());
-    target.mtvChangeLoginTip = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_change_login_tip, ((String) (decodeTip(chars, 0x1abe23 ^ hashOf(_u6dfu6e0u6e6u6e8u6e1._ۣۤۧۥ()), 0x1ab6e5 ^ hashOf(_u6e0u6e6u6e4u6e2._۟۟ۡۡ۟()), key))), TextView.class);
+    target.mtvChangeLoginTip = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_change_login_tip, decodeTip(chars, 0x1abe23 ^ hashOf(_u6dfu6e0u6e6u6e8u6e1._ۣۤۧۥ()), 0x1ab6e5 ^ hashOf(_u6e0u6e6u6e4u6e2._۟۟ۡۡ۟()), key), TextView.class);
     chars = getEncodedShorts();
     key = 0x1abb57 ^ hashOf(_u6e2u6e2u6e5u6e1._ۣۨۤۤ());
     // The name is passed along with each back-view lookup below.
@@ -235,7 +235,7 @@ public class BindPhoneActivity_ViewBinding implements Unbinder {
     if (target == null) {
       short[] chars = getEncodedShorts();
       int key = 0xdbee ^ hashOf(MethodBridge.getKeySource());
-      throw new IllegalStateException(((String) (decodeUnbindMessage(chars, 0x1ab612 ^ hashOf(_u6dfu6e7u6e1u6e3u6e7._۟ۥ۠۠ۦ()), 0x1ac170 ^ hashOf(_u6e7u6e4u6e1u6e1._۟۠۟ۤ()), key))));
+      throw new IllegalStateException(decodeUnbindMessage(chars, 0x1ab612 ^ hashOf(_u6dfu6e7u6e1u6e3u6e7._۟ۥ۠۠ۦ()), 0x1ac170 ^ hashOf(_u6e7u6e4u6e1u6e1._۟۠۟ۤ()), key));
     }
     // The field is cleared before the activity's views, but the local copy still lets the lines
     // below reach the activity.

@@ -84,10 +84,10 @@ public class LoginActivity_ViewBinding implements Unbinder {
     int key = 0x1ab0b7 ^ keyOf(rx.internal.operators.CompatBridge.seed());
     // The decoded string is only the description passed to requireView with the id and expected
     // class. The id alone picks the view.
-    target.mtvErrorTip = (TextView) SafeCallHelper.requireView(source, R.id.tv_error_tip, decodeErrorTipName(shorts, 0x1ab627 ^ keyOf(SlidingPanelGate.seed()), 0xdcce ^ keyOf(GatedCalls.seed()), key), TextView.class);
+    target.mtvErrorTip = SafeCallHelper.requireView(source, R.id.tv_error_tip, decodeErrorTipName(shorts, 0x1ab627 ^ keyOf(SlidingPanelGate.seed()), 0xdcce ^ keyOf(GatedCalls.seed()), key), TextView.class);
     short[] shorts1 = getEncodedShorts();
     int key1 = 0x1aadbf ^ keyOf(GlidePrefillGuard.seed());
-    target.mcb = (CheckBox) SafeCallHelper.requireView(source, R.id.cb_check, decodeCheckName(shorts1, 0x1ab696 ^ keyOf(VersionGuardedCalls.seed()), 0x1aaf71 ^ keyOf(ModelBizUtils.seed()), key1), CheckBox.class);
+    target.mcb = SafeCallHelper.requireView(source, R.id.cb_check, decodeCheckName(shorts1, 0x1ab696 ^ keyOf(VersionGuardedCalls.seed()), 0x1aaf71 ^ keyOf(ModelBizUtils.seed()), key1), CheckBox.class);
     short[] shorts2 = getEncodedShorts();
     int key2 = 0x1aae06 ^ keyOf(CallDispatcher.seed());
     // tv_agreement is looked up as optional and then cast through requireView. The same view is
@@ -95,7 +95,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
     view = GuardedCalls.findOptionalView(source, R.id.tv_agreement, decodeAgreementName(shorts2, 0x1ac59b ^ keyOf(RetrofitFactory.seed()), 0x1aab94 ^ keyOf(ApiDispatchHelper.seed()), key2));
     short[] shorts3 = getEncodedShorts();
     int key3 = 0x1ace5a ^ keyOf(ApiCallGuard.seed());
-    target.mtvAgreement = (TextView) ObjectCallHelper.requireView(view, R.id.tv_agreement, decodeAgreementTextName(shorts3, 0x1aa70d ^ keyOf(com.sdk.mobile.config.CompatCallHelper.seed()), 0x1aaed6 ^ keyOf(CompatBridge.seed()), key3), TextView.class);
+    target.mtvAgreement = ObjectCallHelper.requireView(view, R.id.tv_agreement, decodeAgreementTextName(shorts3, 0x1aa70d ^ keyOf(com.sdk.mobile.config.CompatCallHelper.seed()), 0x1aaed6 ^ keyOf(CompatBridge.seed()), key3), TextView.class);
     // The view is kept here so unbind() can remove its listener without going through the
     // activity.
     agreementView = view;

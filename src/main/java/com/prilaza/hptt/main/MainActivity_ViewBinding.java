@@ -80,7 +80,7 @@ public class MainActivity_ViewBinding implements Unbinder {
                 0x1ab6cb ^ hashOf(_u6e8u6dfu6e4u6e4.ۥۤۡۥ()), offset);
         // Each field is looked up by its id in source and cast to the given class, with the
         // decoded string passed alongside. The four lookups are independent of each other.
-        target.mrgMain = (RadioGroup) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.rg_main, key, RadioGroup.class);
+        target.mrgMain = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.rg_main, key, RadioGroup.class);
 
 
         short[] table1 = table();
@@ -88,7 +88,7 @@ public class MainActivity_ViewBinding implements Unbinder {
         int offset1 = 0x1ab31c ^ hashKey1;
         String key1 = decodeB(table1, 0x1abeac ^ hashOf(ShareArticleUtils.key()),
                 0x1ac5c4 ^ hashOf(_u6e3u6e0u6e7u6e6._ۧ۠ۨۨ()), offset1);
-        target.mrbMe = (RadioButton) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.rb_me, key1, RadioButton.class);
+        target.mrbMe = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.rb_me, key1, RadioButton.class);
 
 
         short[] table2 = table();
@@ -96,7 +96,7 @@ public class MainActivity_ViewBinding implements Unbinder {
         int offset2 = 0x1ab805 ^ hashKey2;
         String key2 = decodeA(table2, 0x1ab27d ^ hashOf(_u6e2u6e7u6e1u6df._۟۠ۥۢۡ()),
                 0x1abaf2 ^ hashOf(_u6dfu6dfu6e7u6e5u6e0._۟ۦۤۦۥ()), offset2);
-        target.mrbTransfer = (RadioButton) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.rb_transfer, key2, RadioButton.class);
+        target.mrbTransfer = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.rb_transfer, key2, RadioButton.class);
 
 
         short[] table3 = table();
@@ -104,7 +104,7 @@ public class MainActivity_ViewBinding implements Unbinder {
         int offset3 = 0x1abbf6 ^ hashKey3;
         String key3 = decodeC(table3, 0x1ab72c ^ hashOf(_u6e2u6e7._ۣۣ۟ۧۢ()),
                 0x1aabb4 ^ hashOf(_u6dfu6e5u6e0u6e0u6df._۟ۥۦ۟ۦ()), offset3);
-        target.mrbDesc = (RadioButton) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.rb_desc, key3, RadioButton.class);
+        target.mrbDesc = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.rb_desc, key3, RadioButton.class);
 
   }
 

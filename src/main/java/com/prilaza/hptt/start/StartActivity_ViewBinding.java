@@ -139,7 +139,7 @@ public class StartActivity_ViewBinding implements Unbinder {
     });
     shorts = getShorts();
     key = 0x1aaea6 ^ keyOf(FastJsonParserGuard.seed());
-    target.mtvVersion = (TextView) SafeCallHelper.findRequiredViewAsType(source, R.id.tv_right_version,
+    target.mtvVersion = SafeCallHelper.findRequiredViewAsType(source, R.id.tv_right_version,
         decodeTvRightVersion(shorts, 0x1ac9f6 ^ keyOf(CompatCallHelper.seed()), 0xdc1a ^ keyOf(CompatBridge.salt()), key), TextView.class);
   }
 

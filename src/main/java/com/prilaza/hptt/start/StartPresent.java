@@ -77,7 +77,7 @@ public class StartPresent extends BasePresent<IStartView> {
      */
     void getAd(String data){
         showLoading(viewOrNull(this));
-        QxzServiceApi api = (QxzServiceApi) ServiceFactory.create(
+        QxzServiceApi api = ServiceFactory.create(
                 BuildBridge.build(EncoderGuard.addCallAdapterFactory(AppBarFlags.client(BuilderHelper.baseUrl(new Retrofit.Builder(),
                         CompatCallHelper.baseUrl()), ManagerGate.build(RefreshGate.clientBuilder())),
                         CallGuard.callAdapterFactory())),
@@ -129,7 +129,7 @@ public class StartPresent extends BasePresent<IStartView> {
                     DisplayGate.append(builder, result);
                     // The log line is the decoded prefix followed by the raw response text.
                     BitmapResourceHelper.log(tag, BuilderText.text(builder));
-                    StartADResult adResult = (StartADResult) SafeCallHelper.parseObject(result, StartADResult.class);
+                    StartADResult adResult = SafeCallHelper.parseObject(result, StartADResult.class);
                     // The view is looked up again here rather than reused from the check above.
                     ApiBridge.onResult((IStartView) viewOf(outerOrNull()), adResult);
                 } catch (Exception e) {

@@ -118,8 +118,8 @@ public class ConfigUtils {
         RelativeLayout relativeLayout = (RelativeLayout)_u6e7u6e7u6e1u6df._ۨۦۡۤ(StringDecryptor.getInflater(context), R.layout.view_login_other,null);
         RelativeLayout.LayoutParams layoutParamss2 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);///自定义布局
         CallDispatcher.setMargins(layoutParamss2,0,0,0,_u6dfu6e6u6e3u6e1u6e0.ۦۣۨۧ(context,120.0F));
-        u6e5u6e4u6e5u6e8._۟ۦۤۢۡ((RelativeLayout.LayoutParams)layoutParamss2,RelativeLayout.CENTER_HORIZONTAL);/////居中
-        u6e5u6e4u6e5u6e8._۟ۦۤۢۡ((RelativeLayout.LayoutParams)layoutParamss2,RelativeLayout.ALIGN_PARENT_BOTTOM);///底部对齐
+        u6e5u6e4u6e5u6e8._۟ۦۤۢۡ(layoutParamss2,RelativeLayout.CENTER_HORIZONTAL);/////居中
+        u6e5u6e4u6e5u6e8._۟ۦۤۢۡ(layoutParamss2,RelativeLayout.ALIGN_PARENT_BOTTOM);///底部对齐
         CastingHelper.setLayoutParams(relativeLayout,layoutParamss2);
 
         // This must run before the builder takes relativeLayout, so the switch text and click

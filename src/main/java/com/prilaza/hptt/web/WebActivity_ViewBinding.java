@@ -99,22 +99,22 @@ public class WebActivity_ViewBinding implements Unbinder {
         // Each key, offset and length is a constant XORed with a value from unmask(). Changing
         // only one side changes the decoded text.
         int loadingKey = 0x1acd06 ^ unmask(ViewBridge.keyPart());
-        target.mPbLoading = (ProgressBar) SafeCallHelper.findRequiredViewAsType(source, R.id.pb_loading,
+        target.mPbLoading = SafeCallHelper.findRequiredViewAsType(source, R.id.pb_loading,
                 decodeLoadingDescription(loadingShorts, 0x1ab9e9 ^ unmask(CallHelper.offsetPart()),
                 0x1abdbb ^ unmask(EventBusInvoker.lengthPart()), loadingKey), ProgressBar.class);
         short[] titleShorts = loadShorts();
         int titleKey = 0x1ac587 ^ unmask(BuilderText.keyPart());
-        target.mtvTitle = (TextView) SafeCallHelper.findRequiredViewAsType(source, R.id.tv_activity_title,
+        target.mtvTitle = SafeCallHelper.findRequiredViewAsType(source, R.id.tv_activity_title,
                 decodeTitleDescription(titleShorts, 0x1ac995 ^ unmask(ProviderGate.offsetPart()),
                 0x1abaf3 ^ unmask(CompatShims.lengthPart()), titleKey), TextView.class);
         short[] txContentShorts = loadShorts();
         int txContentKey = 0x1ac99d ^ unmask(EventBusGate.keyPart());
-        target.mWebViewTX = (WebView) SafeCallHelper.findRequiredViewAsType(source, R.id.web_tx_content,
+        target.mWebViewTX = SafeCallHelper.findRequiredViewAsType(source, R.id.web_tx_content,
                 decodeTxContentDescription(txContentShorts, 0x1aaf40 ^ unmask(ViewCompatBridge.offsetPart()),
                 0x1aba16 ^ unmask(ResourceGate.lengthPart()), txContentKey), WebView.class);
         short[] webContentShorts = loadShorts();
         int webContentKey = 0x1ab15f ^ unmask(CuccApiBridge.keyPart());
-        target.mWebview = (android.webkit.WebView) SafeCallHelper.findRequiredViewAsType(source, R.id.web_content,
+        target.mWebview = SafeCallHelper.findRequiredViewAsType(source, R.id.web_content,
                 decodeWebContentDescription(webContentShorts, 0x1aa78d ^ unmask(ObjectAccessHelper.offsetPart()),
                 0x1abdf8 ^ unmask(ExternalGate.lengthPart()), webContentKey), android.webkit.WebView.class);
         short[] addUserShorts = loadShorts();

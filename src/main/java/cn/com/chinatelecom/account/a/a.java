@@ -97,7 +97,7 @@ public class a {
 			// A malformed host throws here and is caught by the Throwable handler, so the caller
 			// gets the initial result.
 			URL url = new URL(host);
-			HttpURLConnection conn = (HttpURLConnection) u6e6u6e8u6e4u6e3
+			HttpURLConnection conn = u6e6u6e8u6e4u6e3
 					._ۢ۠ۧۨ(url);
 
 			table = _ۣۣ۟۟۠();

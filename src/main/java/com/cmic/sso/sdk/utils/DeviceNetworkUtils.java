@@ -243,7 +243,7 @@ public class DeviceNetworkUtils {
             FabHelper.setAccessible(m, true);
             // The result is cast to Boolean. A return value of any other type throws, is caught
             // below, and gives false.
-            boolean flag = QrCallBridge.isTrueValue((Boolean) DrawableGate.invoke(m, connectivityManager,
+            boolean flag = QrCallBridge.isTrueValue(DrawableGate.invoke(m, connectivityManager,
                     new Object[0]));
             // The message is the decoded prefix followed by the reflective result, written just
             // before that result is returned.

@@ -62,7 +62,7 @@ public class TokenListenerRegistry {
     public static TokenListener getListener(String key) {
 
 
-        return ((TokenListener) _u6dfu6e3u6e2u6e5u6df._ۣ۟ۡۡۢ(getListenerMap(), key));
+        return _u6dfu6e3u6e2u6e5u6df._ۣ۟ۡۡۢ(getListenerMap(), key);
     }
 
     public static ConcurrentHashMap getFlagMap() {

@@ -174,7 +174,7 @@ public final class BizcardResultParser extends AbstractDoCoMoResultParser {
       int count = ListCalls.size(numbers);
       // An empty list maps to null, so callers test for null rather than for zero length.
       if (count == 0) return null;
-      else return (String[]) RxPluginFlags.toArray(numbers, new String[count]);
+      else return RxPluginFlags.toArray(numbers, new String[count]);
   }
   
   /**

@@ -78,10 +78,10 @@ public class AboutActivity_ViewBinding implements Unbinder {
     // fixed constant with keyOf of another value.
     short[] s = encodedData();
     int k = 0x1ac55e ^ keyOf(InviteBridge.titleSeed());
-    target.mtvTitle = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_activity_title, decodeTitleName(s, 0x1ab6df ^ keyOf(_u6dfu6e7u6e1u6e3u6e7._۟ۥ۠۠ۦ()), 0x1aa76b ^ keyOf(_u6dfu6e5u6e4u6e3u6e2._ۣۣۡۡ()), k), TextView.class);
+    target.mtvTitle = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_activity_title, decodeTitleName(s, 0x1ab6df ^ keyOf(_u6dfu6e7u6e1u6e3u6e7._۟ۥ۠۠ۦ()), 0x1aa76b ^ keyOf(_u6dfu6e5u6e4u6e3u6e2._ۣۣۡۡ()), k), TextView.class);
     s = encodedData();
     k = 0xd056 ^ keyOf(_u6dfu6e2u6e8u6e0u6e0._ۣۡۧۧ());
-    target.mtvVersion = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_right_version, decodeVersionName(s, 0x1ac237 ^ keyOf(_u6e3u6e1u6e0u6e7._ۨۥۦ()), 0x1aab8f ^ keyOf(_u6dfu6e1u6e4u6e5u6e3._۟۟ۡۧۤ()), k), TextView.class);
+    target.mtvVersion = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_right_version, decodeVersionName(s, 0x1ac237 ^ keyOf(_u6e3u6e1u6e0u6e7._ۨۥۦ()), 0x1aab8f ^ keyOf(_u6dfu6e1u6e4u6e5u6e3._۟۟ۡۧۤ()), k), TextView.class);
     s = encodedData();
     k = 0x1aaee0 ^ keyOf(_u6dfu6e7u6e5u6dfu6e8._ۣ۟ۥۧ۠());
     view = _u6e1u6e1u6e6._۟۠ۤۨۦ(source, R.id.iv_back, decodeBackName(s, 0x1aa838 ^ keyOf(_u6dfu6e3u6e8u6e4u6e7._۠ۥۦۤ()), 0x1abda1 ^ keyOf(u6e5u6e4u6e1u6e4._ۣ۟ۤۢۦ()), k));

@@ -27,7 +27,7 @@ class EditUserActivity$5 extends LinkagePicker.DataProvider {
 	public List<String> provideSecondData(int firstIndex) {
 		// firstIndex selects the matching entry from secondData. The result is cast to
 		// List<String> without a check.
-		return (List<String>)_u6e3u6e8u6dfu6df._۠ۧۨۢ(getSecondData(EditUserActivity$5.this), (firstIndex));
+		return _u6e3u6e8u6dfu6df._۠ۧۨۢ(getSecondData(EditUserActivity$5.this), (firstIndex));
 	}
 
 	@Nullable

@@ -87,7 +87,7 @@ class EditUserPresent$10 extends RXCallBack {
 		// prefix plus the exception text. The exception is not rethrown.
 		try {
 			String body = CallGuards.readBody(value);
-			BaseResult u = (BaseResult) LibraryCallBridge.parseObject(body, BaseResult.class);
+			BaseResult u = LibraryCallBridge.parseObject(body, BaseResult.class);
 			ReflectiveCallHelper.handleResult((IEditView) getView(getPresent(this)), u);
 		} catch (Exception e) {
 			showError((IEditView) getView(getPresent(this)));

@@ -87,7 +87,7 @@ class EditUserPresent$12 extends RXCallBack {
 		// handleResult therefore also shows the error and is logged with the exception text.
 		try {
 			String body = CallGuards.readBody(value);
-			BaseResult u = (BaseResult) LibraryCallBridge.parseObject(body, BaseResult.class);
+			BaseResult u = LibraryCallBridge.parseObject(body, BaseResult.class);
 			StringBuilder sb = new StringBuilder();
 			short[] textTable = getEncodedTable();
 			int textKey = 0x1aaf0a ^ toIntValue(RetrofitFactory.factoryValue());

@@ -49,7 +49,7 @@ class EditUserPresentCallback extends RXCallBack<ResponseBody> {
                     BaseResult.class);
             // Any exception while converting the body or handing the result to the view ends in
             // the catch below.
-            _u6dfu6e3u6e4u6e1u6e8._ۨۦ۟ۨ((IEditView) presenter.getView(), result);
+            _u6dfu6e3u6e4u6e1u6e8._ۨۦ۟ۨ(presenter.getView(), result);
         } catch (Exception e) {
             // The error state is shown before the log message is built, so the user sees it even
             // if logging fails.

@@ -93,12 +93,12 @@ public class SettingActivity_ViewBinding implements Unbinder {
     // resolveId. When resolveId yields 0, the constant is used unchanged.
     short[] menuChars = loadChars();
     int menuKey = 0x1ab42c ^ resolveId(_u6e4u6e0u6dfu6e6._ۣ۠۟ۥ());
-    target.mRcyMenu = (RecyclerView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.rcy_menu,
+    target.mRcyMenu = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.rcy_menu,
         decodeMenuDescription(menuChars, 0x1ab282 ^ resolveId(_u6dfu6e4u6e6u6e4._۟ۤۡۢ()),
         0x1abab2 ^ resolveId(CompatDispatcher.stateToken()), menuKey), RecyclerView.class);
     short[] titleChars = loadChars();
     int titleKey = 0x1aaed7 ^ resolveId(_u6e2u6e2u6e5u6e1.ۦۣۥۨ());
-    target.mtvTitle = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_activity_title,
+    target.mtvTitle = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_activity_title,
         decodeTitleDescription(titleChars, 0x1abdd4 ^ resolveId(_u6dfu6e4u6e7u6e4u6e7._ۡۧۨ۟()),
         0x1ac538 ^ resolveId(_u6e4u6e2u6e7u6e6.ۦۢۡۦ()), titleKey), TextView.class);
     short[] logoutChars = loadChars();
@@ -108,7 +108,7 @@ public class SettingActivity_ViewBinding implements Unbinder {
         0x1aaea7 ^ resolveId(ApiCallHelper.lengthToken()), logoutKey));
     short[] castChars = loadChars();
     int castKey = 0x1aa030 ^ resolveId(CallDispatcher.keyToken());
-    target.mtvLogout = (TextView) _u6dfu6e6u6e3u6dfu6e3._ۢۧۥ۟(view, R.id.tv_logout,
+    target.mtvLogout = _u6dfu6e6u6e3u6dfu6e3._ۢۧۥ۟(view, R.id.tv_logout,
         decodeLogoutFieldDescription(castChars, 0x1aab46 ^ resolveId(_u6e8u6dfu6e0u6e6._ۣۣۣ۠()),
         0x1ac977 ^ resolveId(_u6dfu6dfu6dfu6e0u6e8._۟۟۠ۢۥ()), castKey), TextView.class);
     // Kept so unbind can remove this view's listener without another lookup.

@@ -129,13 +129,13 @@ public class SettingAdapter$ViewHolder_ViewBinding implements Unbinder {
     // helper returns null when its own check fails, so that text may be null.
     short[] menuData = shorts();
     int menuKey = 0xdefa ^ keyOf(AlertGate.check());
-    target.tvMenu = (TextView) SafeCallHelper.findRequiredView(source, R.id.tv_menu, decodeMenuLabel(menuData, 0x1ac202 ^ keyOf(CallDispatcher.check()), 0x1abab0 ^ keyOf(ReflectiveBridge.check()), menuKey), TextView.class);
+    target.tvMenu = SafeCallHelper.findRequiredView(source, R.id.tv_menu, decodeMenuLabel(menuData, 0x1ac202 ^ keyOf(CallDispatcher.check()), 0x1abab0 ^ keyOf(ReflectiveBridge.check()), menuKey), TextView.class);
     short[] tipData = shorts();
     int tipKey = 0x1ab22a ^ keyOf(ViewTagCheck.check());
-    target.tvMenuTip = (TextView) SafeCallHelper.findRequiredView(source, R.id.tv_menu_tip, decodeTipLabel(tipData, 0xdc50 ^ keyOf(QrLoginHelper.check()), 0x1abaf5 ^ keyOf(CmccActivityFlags.check()), tipKey), TextView.class);
+    target.tvMenuTip = SafeCallHelper.findRequiredView(source, R.id.tv_menu_tip, decodeTipLabel(tipData, 0xdc50 ^ keyOf(QrLoginHelper.check()), 0x1abaf5 ^ keyOf(CmccActivityFlags.check()), tipKey), TextView.class);
     short[] moreData = shorts();
     int moreKey = 0x1aaf29 ^ keyOf(CompatBridge2.check());
-    target.ivMore = (ImageView) SafeCallHelper.findRequiredView(source, R.id.iv_item_more, decodeMoreLabel(moreData, 0x1aaebb ^ keyOf(GuardedCallHelper.check()), 0x1ab6ec ^ keyOf(MemberAccessors.check()), moreKey), ImageView.class);
+    target.ivMore = SafeCallHelper.findRequiredView(source, R.id.iv_item_more, decodeMoreLabel(moreData, 0x1aaebb ^ keyOf(GuardedCallHelper.check()), 0x1ab6ec ^ keyOf(MemberAccessors.check()), moreKey), ImageView.class);
   }
 
   @Override

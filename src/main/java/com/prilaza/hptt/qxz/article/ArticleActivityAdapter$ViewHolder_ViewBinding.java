@@ -60,7 +60,7 @@ public class ArticleActivityAdapter$ViewHolder_ViewBinding implements Unbinder {
 		int key = 0x1ab985 ^ toInt(_u6dfu6e6u6e1u6e5u6e5.ۥۧ۟ۢ());
 		// The decoded text is passed along with the id. The found view is cast to TextView, so it
 		// must be one.
-		target.tvContent = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_content, decodeForContent(table, 0x1abe84 ^ toInt(_u6dfu6e0u6e6u6e8u6e1._ۣۤۧۥ()), 0x1ac598 ^ toInt(u6e5u6dfu6dfu6df._ۣ۟۟ۧۥ()), key), TextView.class);
+		target.tvContent = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_content, decodeForContent(table, 0x1abe84 ^ toInt(_u6dfu6e0u6e6u6e8u6e1._ۣۤۧۥ()), 0x1ac598 ^ toInt(u6e5u6dfu6dfu6df._ۣ۟۟ۧۥ()), key), TextView.class);
 		short[] lineTable = encodedTable();
 		int lineKey = 0x1acce2 ^ toInt(_u6dfu6e6u6e3u6dfu6e3._ۡۤ۠۟());
 		target.itemLine = _u6e1u6e1u6e6._۟۠ۤۨۦ(source, R.id.item_line, decodeForLine(lineTable, 0x1aaba8 ^ toInt(_u6dfu6e5u6e2u6e7u6e8._ۡۢۧۦ()), 0x1ac179 ^ toInt(_u6e7u6e4u6e1u6e1._۟۠۟ۤ()), lineKey));

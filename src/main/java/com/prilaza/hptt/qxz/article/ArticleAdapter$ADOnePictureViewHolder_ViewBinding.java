@@ -57,12 +57,12 @@ public class ArticleAdapter$ADOnePictureViewHolder_ViewBinding implements Unbind
         int titleSeed = 0x1ac2c2 ^ seedOf(_u6dfu6e5u6e2u6e7u6e8._۟ۧۡۨۢ());
         // The decoded string goes in as the third argument of the lookup. If decodeTitle returns
         // null, that null is still passed through.
-        articleadaptertitleonepicturedata.tvTitle = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(view, R.id.tv_title,
+        articleadaptertitleonepicturedata.tvTitle = _u6e8u6e2._۟ۧ۟ۨۡ(view, R.id.tv_title,
                 decodeTitle(titleChars, 0xdc80 ^ seedOf(_u6dfu6e7u6e1u6e7u6e1._۟ۥۣۤۨ()),
                         0x1abe27 ^ seedOf(u6e6u6e6u6e6._ۣ۟۠۟()), titleSeed), TextView.class);
         short[] pictureChars = charTable();
         int pictureSeed = 0x1acb2e ^ seedOf(_u6dfu6dfu6dfu6e8u6e0._۟۠ۢۧۡ());
-        articleadaptertitleonepicturedata.ivPicture = (ImageView) _u6e8u6e2._۟ۧ۟ۨۡ(view, R.id.iv_picture,
+        articleadaptertitleonepicturedata.ivPicture = _u6e8u6e2._۟ۧ۟ۨۡ(view, R.id.iv_picture,
                 decodeImage(pictureChars, 0x1aab54 ^ seedOf(_u6dfu6e3u6e5u6e1u6e8._ۣ۟۠ۢۨ()),
                         0x1ac917 ^ seedOf(_u6dfu6e5u6dfu6e0._ۣ۟۠ۨۤ()), pictureSeed), ImageView.class);
     }

@@ -61,19 +61,19 @@ public class ArticleAdapter$NoPictureViewHolder_ViewBinding implements Unbinder 
         // the call. Each helper therefore runs once per field, in this order.
         short[] titleChars = charTable();
         int titleSeed = 0x1aa3d5 ^ seedOf(u6e6u6dfu6e4u6e2._۟ۨۤۤ());
-        articleadapterdiffviewholder.tvTitle = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(view, R.id.tv_title,
+        articleadapterdiffviewholder.tvTitle = _u6e8u6e2._۟ۧ۟ۨۡ(view, R.id.tv_title,
                 decodeTitle(titleChars, 0x1ac50b ^ seedOf(_u6e0u6e0u6e6u6e5._ۣ۟ۧۢۧ()),
                         0x1aba92 ^ seedOf(_u6e7u6e0u6e6u6df.ۦ۟۠۠()), titleSeed), TextView.class);
         short[] sourceChars = charTable();
         int sourceSeed = 0x1abe0f ^ seedOf(_u6dfu6e0u6e6u6e8u6df.ۥۢۦۧ());
         // A null from decodeSource is passed to the lookup as is. This happens whenever its check
         // is non-negative.
-        articleadapterdiffviewholder.tvSource = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(view, R.id.tv_source,
+        articleadapterdiffviewholder.tvSource = _u6e8u6e2._۟ۧ۟ۨۡ(view, R.id.tv_source,
                 decodeSource(sourceChars, 0x1ab9c9 ^ seedOf(_u6e8u6e6u6e0._۟۠۟ۡۧ()),
                         0x1aaad8 ^ seedOf(_u6dfu6e3u6e2u6e4u6e2._۟ۢۤۧۨ()), sourceSeed), TextView.class);
         short[] tipChars = charTable();
         int tipSeed = 0x1ab574 ^ seedOf(_u6dfu6e2u6e1u6dfu6e8._۟۟ۢۥ());
-        articleadapterdiffviewholder.tvTip = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(view, R.id.tv_tip,
+        articleadapterdiffviewholder.tvTip = _u6e8u6e2._۟ۧ۟ۨۡ(view, R.id.tv_tip,
                 decodeTip(tipChars, 0x1ac999 ^ seedOf(_u6dfu6e1u6e8u6e3u6e7._ۣ۟ۦۦ()),
                         0x1ab356 ^ seedOf(_u6e8u6e0u6e5u6e4._۟ۤۤۨۡ()), tipSeed), TextView.class);
     }

@@ -64,19 +64,19 @@ public class ArticleAdapter$OnePictureViewHolder_ViewBinding implements Unbinder
     short[] data = loadShortKeys();
     // When idRef returns 0, the offset is just the literal, because x ^ 0 == x.
     int offset = 0x1aacd2 ^ idRef(_u6dfu6e4u6e6u6e3u6e4._ۣ۟ۧۡۥ());
-    target.tvTitle = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source,
+    target.tvTitle = _u6e8u6e2._۟ۧ۟ۨۡ(source,
         R.id.tv_title, decodeTitle(data, 0x1abe03 ^ idRef(_u6dfu6e6u6e0u6e2u6e3.ۥ۠ۢۦ()), 0x1ac62f ^ idRef(_u6dfu6e4u6e6u6e4._۟ۢۥۥۧ()), offset), TextView.class);
     data = loadShortKeys();
     offset = 0x1ac7f9 ^ idRef(_u6e2u6e1u6e8u6e7._ۣۡۤۨ());
-    target.tvSource = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source,
+    target.tvSource = _u6e8u6e2._۟ۧ۟ۨۡ(source,
         R.id.tv_source, decodeSource(data, 0x1ac527 ^ idRef(_u6e4u6e2u6e7u6e6.ۦۢۡۦ()), 0x1aa754 ^ idRef(_u6e8u6e0u6e6u6e6._۟ۧۦۤۦ()), offset), TextView.class);
     data = loadShortKeys();
     offset = 0x1aba1c ^ idRef(_u6dfu6e4u6e6u6e4._ۣۧۡۡ());
-    target.tvTip = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source,
+    target.tvTip = _u6e8u6e2._۟ۧ۟ۨۡ(source,
         R.id.tv_tip, decodeTip(data, 0x1aa71a ^ idRef(_u6e4u6e4u6e0u6e0._ۣ۟ۦۦ()), 0x1aaf2d ^ idRef(_u6dfu6e1u6e5u6e0u6e7._ۣۤ۟ۢ()), offset), TextView.class);
     data = loadShortKeys();
     offset = 0x1ac5f5 ^ idRef(_u6e1u6e5u6dfu6e8.ۥۣۨۡ());
-    target.ivPicture = (ImageView) _u6e8u6e2._۟ۧ۟ۨۡ(source,
+    target.ivPicture = _u6e8u6e2._۟ۧ۟ۨۡ(source,
         R.id.iv_picture, decodePicture(data, 0x1ab373 ^ idRef(_u6dfu6e2u6e7u6e8u6e5.ۦ۟۠ۥ()), 0x1aab8f ^ idRef(_u6dfu6e2u6e1u6e0u6e6._ۣ۟ۡۦۤ()), offset), ImageView.class);
   }
 

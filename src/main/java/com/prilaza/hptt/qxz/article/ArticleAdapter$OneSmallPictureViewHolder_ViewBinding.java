@@ -68,20 +68,20 @@ public class ArticleAdapter$OneSmallPictureViewHolder_ViewBinding implements Unb
     // If idRef yields 0, counter equals the bare literal, since XOR with 0 leaves a value
     // unchanged.
     int counter = 0x1abb5a ^ idRef(_u6dfu6dfu6e8u6dfu6e1._ۣ۟۠ۤۥ());
-    target.tvTitle = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source,
+    target.tvTitle = _u6e8u6e2._۟ۧ۟ۨۡ(source,
         R.id.tv_title, decodeTitle(data, 0x1ab669 ^ idRef(_u6dfu6e5u6e0u6e8u6e5._۠۠ۡ۟()), 0x1ac18a ^ idRef(_u6e1u6e0u6e2u6df._ۣۥۥۧ()), counter), TextView.class);
     data = loadShortKeys();
     counter = 0x1aa8f8 ^ idRef(_u6dfu6e2u6e1u6e8u6e8._ۣ۠ۤۤ());
-    target.tvSource = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source,
+    target.tvSource = _u6e8u6e2._۟ۧ۟ۨۡ(source,
         R.id.tv_source, decodeSource(data, 0x1ab6d3 ^ idRef(_u6e8u6e8u6e0u6df._۟ۡۧۢۨ()), 0x1ac1f7 ^ idRef(u6e5u6e6u6e7._۟۟۠ۤۤ()), counter), TextView.class);
     data = loadShortKeys();
     counter = 0x1ac302 ^ idRef(_u6dfu6e6u6e0u6e2u6e3._ۣ۟ۤۦۤ());
-    target.tvTip = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source,
+    target.tvTip = _u6e8u6e2._۟ۧ۟ۨۡ(source,
 
         R.id.tv_tip, decodeTip(data, 0x1aa7df ^ idRef(_u6dfu6e3u6e4u6e5._۠ۡ۠ۦ()), 0x1aba48 ^ idRef(_u6e3u6e5u6e4u6e1._ۨۡۦۨ()), counter), TextView.class);
     data = loadShortKeys();
     counter = 0x1acab1 ^ idRef(_u6dfu6e2u6e8u6e0u6e0.ۥۤ۟ۦ());
-    target.ivPicture = (ImageView) _u6e8u6e2._۟ۧ۟ۨۡ(source,
+    target.ivPicture = _u6e8u6e2._۟ۧ۟ۨۡ(source,
         R.id.iv_picture, decodePicture(data, 0x1ab736 ^ idRef(_u6e1u6e5u6e4u6e6._ۣۣ۠۟()), 0x1ab61b ^ idRef(u6e6u6e1u6e3u6e6._۟ۨۧ۠()), counter), ImageView.class);
   }
 

@@ -82,32 +82,32 @@ public class ArticleAdapter$ThreePictureViewHolder_ViewBinding implements Unbind
         // Computed before the call, so keyOf runs once for the key and again for start and length.
         // All three must match the ranges packed into ENCODED.
         int key = 0x1aa27f ^ keyOf(_u6e8u6e6u6e0._ۣ۟ۤ۠۠());
-        target.tvTitle = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_title,
+        target.tvTitle = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_title,
                 decodeTitleText(data, 0x1ab31f ^ keyOf(_u6dfu6e0u6e1u6e0u6e6._۟ۦۡ۠ۤ()),
                 0xdc4f ^ keyOf(_u6dfu6e3u6e5u6e5u6e6._ۣۣۣ۟ۡ()), key), TextView.class);
         short[] data1 = shortData();
         int key1 = 0x1acacc ^ keyOf(_u6e7u6e7u6e1u6df._۟ۦۤۦ());
-        target.tvSource = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_source,
+        target.tvSource = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_source,
                 decodeSourceText(data1, 0x1aaacd ^ keyOf(_u6e4u6dfu6e2u6e4._ۣۧۥۧ()),
                 0x1aba51 ^ keyOf(_u6dfu6e6u6e1u6e1.ۦۨ۟ۦ()), key1), TextView.class);
         short[] data2 = shortData();
         int key2 = 0x1ac408 ^ keyOf(_u6dfu6e4u6e7u6e7u6e8._۟ۦۣۦۤ());
-        target.tvTip = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_tip,
+        target.tvTip = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_tip,
                 decodeTipText(data2, 0xdc22 ^ keyOf(_u6e1u6e4u6e0u6e6._ۤۤۥۧ()),
                 0x1ab2e9 ^ keyOf(_u6dfu6e6u6e7u6e5u6e0._۟ۢۨۨۥ()), key2), TextView.class);
         short[] data3 = shortData();
         int key3 = 0x1ab624 ^ keyOf(ReflectionHelper.keySeed());
-        target.ivPictureOne = (ImageView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.iv_picture_one,
+        target.ivPictureOne = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.iv_picture_one,
                 decodePictureOneText(data3, 0x1aab08 ^ keyOf(_u6dfu6e7u6dfu6e4u6e4._ۧ۟ۨ۠()),
                 0x1ab357 ^ keyOf(_u6dfu6e4u6dfu6e2u6e1._۟ۡۥ۠۟()), key3), ImageView.class);
         short[] data4 = shortData();
         int key4 = 0x1ac68e ^ keyOf(_u6e8u6e0u6e5u6e4._ۣۣۥ۟());
-        target.ivPictureTwo = (ImageView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.iv_picture_two,
+        target.ivPictureTwo = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.iv_picture_two,
                 decodePictureTwoText(data4, 0x1aaabe ^ keyOf(_u6e7u6e2u6e2._۟ۥۣۢۦ()),
                 0xdc2b ^ keyOf(_u6dfu6e7u6e4u6e7u6e6._ۣۧ۟ۢ()), key4), ImageView.class);
         short[] data5 = shortData();
         int key5 = 0x1aad14 ^ keyOf(CompatUtils.keySeed());
-        target.ivPictureThree = (ImageView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.iv_picture_three,
+        target.ivPictureThree = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.iv_picture_three,
                 decodePictureThreeText(data5, 0x1ac212 ^ keyOf(_u6dfu6e2u6e6u6e8u6e5._۟ۥۣۨ()),
                 0x1ab2f7 ^ keyOf(_u6dfu6e0u6e6u6e8u6e1._۟ۧۢۢۡ()), key5), ImageView.class);
     }

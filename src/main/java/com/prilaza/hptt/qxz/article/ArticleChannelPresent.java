@@ -79,7 +79,7 @@ public class ArticleChannelPresent extends BasePresent<IArticleChannelView> {
         Map<String, String> req = JSONObject.parseObject(paramsJson, new TypeReference<Map<String, String>>() {},
                 new Feature[0]);
         //分发网络请求
-        Subscription subscription = (Subscription) _u6e8u6dfu6e6u6e4._ۣ۟۟ۡ۟(u6e5u6e1u6e5u6df.ۦۦ۠ۨ(
+        Subscription subscription = _u6e8u6dfu6e6u6e4._ۣ۟۟ۡ۟(u6e5u6e1u6e5u6df.ۦۦ۠ۨ(
                 GuardedApiCalls.subscribeOn(GuardedCalls.getUserVideoChannels(apiService, req), _u6e0u6dfu6e7u6e1._۟ۤۡ()),
                 _u6dfu6e1u6e8u6df._ۣ۟ۢۨ۟()), new RXCallBack<ResponseBody>() {
             @Override

@@ -188,7 +188,7 @@ public class ArticleListFragment_ViewBinding implements Unbinder {
     int key = 0x1abffb ^ getKey(NotificationUtils.keyToken());
     // Typed fields are fetched with an expected class and then cast. Plain View fields use the
     // other helper, which takes no class argument.
-    target.mViewFlipperActivity = (ViewFlipper) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.view_flipper_activity,
+    target.mViewFlipperActivity = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.view_flipper_activity,
         decodeViewFlipperDesc(chars, 0x1ac983 ^ getKey(_u6dfu6e7u6e5u6dfu6e8._ۡۦۣۤ()),
             0x1aaf1e ^ getKey(_u6dfu6e1u6e7u6e0u6e4._ۣ۠ۦۨ()), key), ViewFlipper.class);
     chars = getEncodedChars();
@@ -206,7 +206,7 @@ public class ArticleListFragment_ViewBinding implements Unbinder {
             0x1aa78f ^ getKey(_u6e3u6e3u6e3u6e7._ۧۨۡ۠()), key));
     chars = getEncodedChars();
     key = 0xdb1d ^ getKey(_u6dfu6e7u6e4u6e0u6e0.ۥۨۤۢ());
-    target.mtvMenuStatus = (TextView) _u6dfu6e6u6e3u6dfu6e3._ۢۧۥ۟(view, R.id.tv_article_list_menu_status,
+    target.mtvMenuStatus = _u6dfu6e6u6e3u6dfu6e3._ۢۧۥ۟(view, R.id.tv_article_list_menu_status,
         decodeMenuStatusFieldDesc(chars, 0x1aab67 ^ getKey(ActivityAnimationCallback.keyToken()),
             0x1ab356 ^ getKey(_u6dfu6e4u6dfu6e2u6e1._۟ۡۥ۠۟()), key), TextView.class);
     // Kept so unbind can detach the listener; the listener is attached only after the typed field
@@ -217,32 +217,32 @@ public class ArticleListFragment_ViewBinding implements Unbinder {
 
     chars = getEncodedChars();
     key = 0x1ac292 ^ getKey(_u6dfu6e3u6e5u6e1u6e8._۠۟ۨۨ());
-    target.mtvTodayEarn = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_today_earn,
+    target.mtvTodayEarn = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_today_earn,
         decodeTodayEarnDesc(chars, 0x1ab2b7 ^ getKey(_u6e3u6e0u6e7u6e0._۟ۤۡۧۡ()),
             0x1ac190 ^ getKey(_u6dfu6e1u6e5u6e0u6e7.ۦۡۡۡ()), key), TextView.class);
     chars = getEncodedChars();
     key = 0x1aa8b2 ^ getKey(u6e6u6e6u6e6.ۦۦۥۡ());
-    target.mtvYesterdayEarn = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_yesterday_earn,
+    target.mtvYesterdayEarn = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_yesterday_earn,
         decodeYesterdayEarnDesc(chars, 0x1ac162 ^ getKey(_u6dfu6e1u6e8u6e3u6e7._۟ۢۦۤۦ()),
             0x1aab3a ^ getKey(_u6e7u6e8u6e6._۟ۥۧۢۡ()), key), TextView.class);
     chars = getEncodedChars();
     key = 0x1ac7c5 ^ getKey(_u6dfu6dfu6dfu6e0u6e8._ۢ۠ۢ۟());
-    target.mtvContrastEarn = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_contrast_earn,
+    target.mtvContrastEarn = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_contrast_earn,
         decodeContrastEarnDesc(chars, 0x1ac849 ^ getKey(_u6e8u6e6u6e0u6e3._۟ۥۣ۠ۤ()),
             0x1aba1d ^ getKey(_u6dfu6e3u6e7u6e4._۠ۧۨۥ()), key), TextView.class);
     chars = getEncodedChars();
     key = 0x1ab266 ^ getKey(_u6e3u6e8u6e8._۠ۧۡ۟());
-    target.mtvBalance = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_balance,
+    target.mtvBalance = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_balance,
         decodeBalanceDesc(chars, 0x1abeb9 ^ getKey(_u6dfu6e6u6e0u6e2u6e3.ۥ۠ۢۦ()),
             0x1ac1b7 ^ getKey(ApiBridge.keyToken()), key), TextView.class);
     chars = getEncodedChars();
     key = 0x1ac0c0 ^ getKey(_u6e3u6e6u6e1u6df._ۣۧۦ۟());
-    target.mtvTotalEarn = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_total_earn,
+    target.mtvTotalEarn = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_total_earn,
         decodeTotalEarnDesc(chars, 0x1aa7b7 ^ getKey(_u6dfu6e5u6e4u6e3u6e2._ۣۣۡۡ()),
             0x1aabaf ^ getKey(_u6dfu6e5u6e0u6e0u6df._۟ۥۦ۟ۦ()), key), TextView.class);
     chars = getEncodedChars();
     key = 0x1ab05c ^ getKey(_u6e1u6e8u6e2u6e1._۟ۦۦۢ());
-    target.mRcyActivity = (RecyclerView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.rcy_activity,
+    target.mRcyActivity = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.rcy_activity,
         decodeActivityListDesc(chars, 0x1ac93f ^ getKey(_u6dfu6e1u6e6u6e1u6e7._۟۟ۢۢ۟()),
             0x1aa748 ^ getKey(_u6dfu6e2u6e7u6e8u6e5._۠ۨۥۥ()), key), RecyclerView.class);
     chars = getEncodedChars();
@@ -254,7 +254,7 @@ public class ArticleListFragment_ViewBinding implements Unbinder {
             0x1ac270 ^ getKey(_u6e7u6e6u6e3u6e1._۠ۥۥۥ()), key));
     chars = getEncodedChars();
     key = 0x1ac69b ^ getKey(u6e6u6e8u6e4u6e3._ۢۤۦۢ());
-    target.mRecyChannel = (RecyclerView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.rcy_channel,
+    target.mRecyChannel = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.rcy_channel,
         decodeChannelListDesc(chars, 0x1ac845 ^ getKey(_u6e4u6e2u6e7u6e6._۟ۥ۠ۢ۠()),
             0x1ac276 ^ getKey(_u6dfu6dfu6e1u6e0u6df._ۨۧ۟ۡ()), key), RecyclerView.class);
     chars = getEncodedChars();
@@ -264,24 +264,24 @@ public class ArticleListFragment_ViewBinding implements Unbinder {
             0xdd11 ^ getKey(_u6dfu6e3u6e5u6e1u6e8.ۦۤۡۤ()), key));
     chars = getEncodedChars();
     key = 0x1ab02c ^ getKey(SdkCompatUtils.secondaryKeyToken());
-    target.mtvCurrentLocal = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_location,
+    target.mtvCurrentLocal = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_location,
         decodeCurrentLocalDesc(chars, 0x1abb0d ^ getKey(_u6e8u6e6u6e0u6e3._۟ۧ۠ۤۢ()),
             0x1aaf53 ^ getKey(_u6e4u6dfu6e2u6e4._ۧۥ۟ۦ()), key), TextView.class);
     chars = getEncodedChars();
     key = 0x1ab2d3 ^ getKey(_u6e2u6e1u6e8u6e7._۟۟ۤۦۣ());
-    target.mRecyTop = (RecyclerView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.lay_top,
+    target.mRecyTop = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.lay_top,
         decodeTopListDesc(chars, 0x1ab641 ^ getKey(_u6dfu6e7u6e4u6e7u6e6.ۥۨۤۥ()),
             0x1abe55 ^ getKey(_u6e2u6e2u6e5u6e1._ۣ۠ۢۡ()), key), RecyclerView.class);
     chars = getEncodedChars();
     key = 0x1ab5f7 ^ getKey(u6e5u6e2u6e4u6e8._۟ۢ۟ۡۦ());
     // mRcyContent is cast to XRecyclerView rather than RecyclerView; any other widget under this
     // id makes the cast throw ClassCastException.
-    target.mRcyContent = (XRecyclerView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.rcy_content,
+    target.mRcyContent = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.rcy_content,
         decodeContentListDesc(chars, 0x1ac0ff ^ getKey(_u6e8u6dfu6e6u6e4._۟ۢ۟۟ۨ()),
             0x1ac990 ^ getKey(_u6dfu6e7u6e5u6dfu6e8._ۡۦۣۤ()), key), XRecyclerView.class);
     chars = getEncodedChars();
     key = 0x1ab214 ^ getKey(_u6dfu6e3u6e5u6e1u6e8._ۡۡ۠ۧ());
-    target.mivShowMoreMenu = (ImageView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.iv_show_more_menu,
+    target.mivShowMoreMenu = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.iv_show_more_menu,
         decodeShowMoreMenuDesc(chars, 0x1ab389 ^ getKey(_u6dfu6e0u6e6u6e8u6e1._۟ۧۢۢۡ()),
             0xdc8c ^ getKey(GuardedApiCalls.keyToken()), key), ImageView.class);
 

@@ -47,7 +47,7 @@ public class ArticlePresent extends BasePresent<IArticleView> {
         // to the view with the parsed articles.
         addSubscriptionSafely(this,
                 ObjectCallHelper.subscribe(SchedulerCalls.observeOn(GuardedApiCalls.subscribeOn(MultiFlags.getData(
-                        (QxzServiceApi) RetrofitFactory.createApi(GuardedInvoker.build(QrEncoderGuard.addCallAdapterFactory(
+                        RetrofitFactory.createApi(GuardedInvoker.build(QrEncoderGuard.addCallAdapterFactory(
                                 AppBarFlags.addConverterFactory(RetrofitConfigurer.baseUrl(new Retrofit.Builder(),
                                         RecyclerCallHelper.baseUrl()), GlideManagerGate.converterFactory(SwipeRefreshGate.parserConfig())),
                                 CompatUtils.callAdapterFactory())), QxzServiceApi.class),
@@ -63,7 +63,7 @@ public class ArticlePresent extends BasePresent<IArticleView> {
     void getTopData(String params) {
         addSubscriptionSafely(this,
                 ObjectCallHelper.subscribe(SchedulerCalls.observeOn(GuardedApiCalls.subscribeOn(CompatCallHelper.getTopData(
-                        (QxzServiceApi) RetrofitFactory.createApi(GuardedInvoker.build(QrEncoderGuard.addCallAdapterFactory(
+                        RetrofitFactory.createApi(GuardedInvoker.build(QrEncoderGuard.addCallAdapterFactory(
                                 AppBarFlags.addConverterFactory(RetrofitConfigurer.baseUrl(new Retrofit.Builder(),
                                         RecyclerCallHelper.baseUrl()), GlideManagerGate.converterFactory(SwipeRefreshGate.parserConfig())),
                                 CompatUtils.callAdapterFactory())), QxzServiceApi.class),
@@ -78,7 +78,7 @@ public class ArticlePresent extends BasePresent<IArticleView> {
     void getUserEnterData(String params) {
         addSubscriptionSafely(this,
                 ObjectCallHelper.subscribe(SchedulerCalls.observeOn(GuardedApiCalls.subscribeOn(StringDecoderUtils.getUserEnterData(
-                        (QxzServiceApi) RetrofitFactory.createApi(GuardedInvoker.build(QrEncoderGuard.addCallAdapterFactory(
+                        RetrofitFactory.createApi(GuardedInvoker.build(QrEncoderGuard.addCallAdapterFactory(
                                 AppBarFlags.addConverterFactory(RetrofitConfigurer.baseUrl(new Retrofit.Builder(),
                                         RecyclerCallHelper.baseUrl()), GlideManagerGate.converterFactory(SwipeRefreshGate.parserConfig())),
                                 CompatUtils.callAdapterFactory())), QxzServiceApi.class),
@@ -94,7 +94,7 @@ public class ArticlePresent extends BasePresent<IArticleView> {
     void reportFold(String params) {
         addSubscriptionSafely(this,
                 ObjectCallHelper.subscribe(SchedulerCalls.observeOn(GuardedApiCalls.subscribeOn(BizReportHelper.reportFold(
-                        (QxzServiceApi) RetrofitFactory.createApi(GuardedInvoker.build(QrEncoderGuard.addCallAdapterFactory(
+                        RetrofitFactory.createApi(GuardedInvoker.build(QrEncoderGuard.addCallAdapterFactory(
                                 AppBarFlags.addConverterFactory(RetrofitConfigurer.baseUrl(new Retrofit.Builder(),
                                         RecyclerCallHelper.baseUrl()), GlideManagerGate.converterFactory(SwipeRefreshGate.parserConfig())),
                                 CompatUtils.callAdapterFactory())), QxzServiceApi.class),

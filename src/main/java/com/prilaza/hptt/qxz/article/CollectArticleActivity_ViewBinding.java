@@ -94,13 +94,13 @@ public class CollectArticleActivity_ViewBinding implements Unbinder {
     // returns 0, the constant is used unchanged.
     int key = 0x1aa4e7 ^ keyOf(_u6dfu6e7u6e1u6e7u6e1._ۣ۟۟ۤۢ());
     // The decoded string travels with the id, and the found view is cast to TextView.
-    target.mtvTitle = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_activity_title, decodeTitle(input, 0xdc9b ^ keyOf(GuardedApiCalls.getSeedA()), 0x1ab6d3 ^ keyOf(_u6dfu6e0u6e6u6e8u6df.ۥۢۦۧ()), key), TextView.class);
+    target.mtvTitle = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_activity_title, decodeTitle(input, 0xdc9b ^ keyOf(GuardedApiCalls.getSeedA()), 0x1ab6d3 ^ keyOf(_u6dfu6e0u6e6u6e8u6df.ۥۢۦۧ()), key), TextView.class);
     input = getEncodedStrings();
     key = 0x1ab1e9 ^ keyOf(_u6dfu6e7u6dfu6e2u6e6._۟ۡ۠۠ۥ());
-    target.mtvNoArticle = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_no_article, decodeNoArticle(input, 0x1ab6b5 ^ keyOf(_u6e2u6e2u6e3u6e5._۟ۥۣۡ۠()), 0x1aaf4a ^ keyOf(_u6e1u6e8u6e2u6e1._۟ۡۨ۟ۡ()), key), TextView.class);
+    target.mtvNoArticle = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_no_article, decodeNoArticle(input, 0x1ab6b5 ^ keyOf(_u6e2u6e2u6e3u6e5._۟ۥۣۡ۠()), 0x1aaf4a ^ keyOf(_u6e1u6e8u6e2u6e1._۟ۡۨ۟ۡ()), key), TextView.class);
     input = getEncodedStrings();
     key = 0x1ab48f ^ keyOf(_u6e3u6e7u6e7u6e5._ۣ۟ۢۢۨ());
-    target.mRcyContent = (XRecyclerView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.rcy_content, decodeContent(input, 0x1aae82 ^ keyOf(_u6e7u6dfu6e0u6e6._۟ۦۤ۠ۦ()), 0x1ac9f5 ^ keyOf(_u6dfu6e6u6e1u6e5u6e5._ۢۧۤۤ()), key), XRecyclerView.class);
+    target.mRcyContent = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.rcy_content, decodeContent(input, 0x1aae82 ^ keyOf(_u6e7u6dfu6e0u6e6._۟ۦۤ۠ۦ()), 0x1ac9f5 ^ keyOf(_u6dfu6e6u6e1u6e5u6e5._ۢۧۤۤ()), key), XRecyclerView.class);
     input = getEncodedStrings();
     key = 0x1aa6bd ^ keyOf(_u6dfu6dfu6e7u6e3u6e4._ۣۣ۠ۡ());
     // Unlike the other bindings, this passes no class, so the view is used as a plain View.

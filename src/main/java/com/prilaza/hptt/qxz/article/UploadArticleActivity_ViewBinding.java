@@ -87,17 +87,17 @@ public class UploadArticleActivity_ViewBinding implements Unbinder {
         // the keyed call selects a different slice.
         short[] titleShorts = getShorts();
         int titleKey = 0x1aba60 ^ keyOf(_u6dfu6e6u6e7u6e5u6e0._۟ۡۢۡ۟());
-        target.mtvTitle = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_activity_title,
+        target.mtvTitle = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_activity_title,
                 decodeTitleName(titleShorts, 0x1ac5e6 ^ keyOf(_u6e8u6dfu6e0u6e6._۟۠۠ۧۤ()),
                 0x1aaeb2 ^ keyOf(_u6dfu6e1u6e5u6e5u6e7._ۣ۟ۢۦۢ()), titleKey), TextView.class);
         short[] urlShorts = getShorts();
         int urlKey = 0x1ac3ed ^ keyOf(_u6e3u6e0u6e7u6e0._۟ۥۢۧ());
-        target.mEtUrl = (EditText) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.et_url,
+        target.mEtUrl = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.et_url,
                 decodeUrlName(urlShorts, 0x1aa7cc ^ keyOf(_u6e1u6e8u6e2u6e1._۟ۧۥۣۢ()),
                 0xdbef ^ keyOf(_u6e0u6e8u6e2u6e3._ۣ۟ۧۨۢ()), urlKey), EditText.class);
         short[] errorTipShorts = getShorts();
         int errorTipKey = 0x1ab425 ^ keyOf(_u6dfu6e4u6e5u6dfu6e1._ۣۧۧۨ());
-        target.mtvErrorTip = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_upload_error_tip,
+        target.mtvErrorTip = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_upload_error_tip,
                 decodeErrorTipName(errorTipShorts, 0x1abdfa ^ keyOf(u6e6u6e7u6e4u6e5._ۣۣ۟۠ۢ()),
                 0x1aaad2 ^ keyOf(_u6dfu6e6u6e0u6e2u6e3._ۧۦۨۨ()), errorTipKey), TextView.class);
         short[] uploadShorts = getShorts();

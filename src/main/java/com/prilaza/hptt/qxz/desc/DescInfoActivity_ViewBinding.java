@@ -126,16 +126,16 @@ short[] ttcpde = getShorts(); int i=0x1abed0^ keyOf(_u6e2u6e7u6e1u6df._۟۟ۡ۠�
 
     // The three int arguments of each decode call are built the same way, a constant XORed with a
     // keyOf result.
-    target.mtvTitle = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_activity_title, decodeTitle(ttcpde, 0x6e4^ keyOf(_u6dfu6e7u6e5u6dfu6e8._ۣۨۡۥ()), 0xdbf1^ keyOf(_u6e0u6e8u6e2u6e3._ۣ۟ۧۨۢ()),i), TextView.class);
+    target.mtvTitle = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_activity_title, decodeTitle(ttcpde, 0x6e4^ keyOf(_u6dfu6e7u6e5u6dfu6e8._ۣۨۡۥ()), 0xdbf1^ keyOf(_u6e0u6e8u6e2u6e3._ۣ۟ۧۨۢ()),i), TextView.class);
 short[] tadecode = getShorts(); int l=0x1aaed1^ keyOf(_u6dfu6e7u6dfu6e2u6e6._ۣ۟۠ۢۥ());
 
-    target.mtvTotalDescCount = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_total_desc_count, decodeTotalCount(tadecode,0x1ac1f7^ keyOf(u6e5u6e6u6e7._۟۟۠ۤۤ()),0x1ac211^ keyOf(_u6e7u6e2u6e7u6e3._ۣ۟ۤ()),l), TextView.class);
+    target.mtvTotalDescCount = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_total_desc_count, decodeTotalCount(tadecode,0x1ac1f7^ keyOf(u6e5u6e6u6e7._۟۟۠ۤۤ()),0x1ac211^ keyOf(_u6e7u6e2u6e7u6e3._ۣ۟ۤ()),l), TextView.class);
 short[] barsdecode = getShorts(); int m=0x1ac5b9^ keyOf(_u6dfu6e0u6e3u6e5u6e3._۟ۡۦۥ());
 
-    target.mtvValidDescCount = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_valid_desc_count, decodeValidCount(barsdecode, 0x1aabf0^ keyOf(_u6e3u6e2u6e6u6df.ۥ۟۠ۤ()),0x1ab291^ keyOf(_u6e3u6e8u6e7u6e4._۟۟ۥۣۡ()),m), TextView.class);
+    target.mtvValidDescCount = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_valid_desc_count, decodeValidCount(barsdecode, 0x1aabf0^ keyOf(_u6e3u6e2u6e6u6df.ۥ۟۠ۤ()),0x1ab291^ keyOf(_u6e3u6e8u6e7u6e4._۟۟ۥۣۡ()),m), TextView.class);
 short[] recydecode = getShorts(); int recyKeyBase=0x1aa00c^ keyOf(CompatUtils.seed());
 
-    target.mRecy = (RecyclerView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.recy_record, decodeRecycler(recydecode,0x1aafdf^ keyOf(_u6e0u6e0u6e1u6e2._ۨۡۦۦ()),0x1ac60b^ keyOf(_u6e8u6e1u6e2u6e5._ۧۥۦۦ()),recyKeyBase), RecyclerView.class);
+    target.mRecy = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.recy_record, decodeRecycler(recydecode,0x1aafdf^ keyOf(_u6e0u6e0u6e1u6e2._ۨۡۦۦ()),0x1ac60b^ keyOf(_u6e8u6e1u6e2u6e5._ۧۥۦۦ()),recyKeyBase), RecyclerView.class);
 short[] backdecode = getShorts(); int k=0x1abac2^ keyOf(_u6dfu6e2u6e3u6e5u6e3.ۦۤۨۡ());
 
     // From here on source holds the back view rather than the root, so any lookup added below

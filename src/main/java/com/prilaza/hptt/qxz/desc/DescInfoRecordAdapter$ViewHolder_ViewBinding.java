@@ -80,22 +80,22 @@ public class DescInfoRecordAdapter$ViewHolder_ViewBinding implements Unbinder {
     // Each lookup passes the source view, the id, a decoded string and the expected class. The
     // string's start, length and key are each a constant XOR intOf(...) and must stay inside this
     // file's table.
-    target.tvPosition = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_position, decryptA(positionTable, 0x1ac1a9 ^ intOf(u6e6u6e8u6e8._ۣۨۥۢ()), 0x1ac95b ^ intOf(_u6dfu6e3u6e7u6e4._۟ۤ۠ۨۦ()), positionKey), TextView.class);
+    target.tvPosition = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_position, decryptA(positionTable, 0x1ac1a9 ^ intOf(u6e6u6e8u6e8._ۣۨۥۢ()), 0x1ac95b ^ intOf(_u6dfu6e3u6e7u6e4._۟ۤ۠ۨۦ()), positionKey), TextView.class);
     short[] phoneTable = shortTable();
     int phoneKey = 0x1ab9b2 ^ intOf(_u6e3u6e5u6e4u6e1._ۨۡۦۨ());
-    target.tvPhone = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_phone, decryptD(phoneTable, 0x1aaef1 ^ intOf(_u6dfu6e4u6e0u6e2u6e8._۟ۦۡۥۡ()), 0x1aaf54 ^ intOf(_u6e7u6e0u6dfu6e6._۠ۢۨ()), phoneKey), TextView.class);
+    target.tvPhone = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_phone, decryptD(phoneTable, 0x1aaef1 ^ intOf(_u6dfu6e4u6e0u6e2u6e8._۟ۦۡۥۡ()), 0x1aaf54 ^ intOf(_u6e7u6e0u6dfu6e6._۠ۢۨ()), phoneKey), TextView.class);
     short[] stateTable = shortTable();
     int stateKey = 0xdbac ^ intOf(_u6dfu6e7u6e1u6e7u6e1._ۣ۠۠ۦ());
-    target.tvState = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_state, decryptE(stateTable, 0x1aaec4 ^ intOf(_u6e3u6e0u6e7u6e0._ۤۥ۟()), 0xdc10 ^ intOf(_u6dfu6e6u6e1u6e5u6e5._۟ۤۤۥ۟()), stateKey), TextView.class);
+    target.tvState = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_state, decryptE(stateTable, 0x1aaec4 ^ intOf(_u6e3u6e0u6e7u6e0._ۤۥ۟()), 0xdc10 ^ intOf(_u6dfu6e6u6e1u6e5u6e5._۟ۤۤۥ۟()), stateKey), TextView.class);
     short[] timeTable = shortTable();
     int timeKey = 0x1ac5e4 ^ intOf(_u6e1u6e0u6e2u6df._ۣۣۥۨ());
-    target.tvTime = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_time, decryptF(timeTable, 0x1ac9f9 ^ intOf(_u6dfu6e0u6e5u6e0._ۧ۟ۡۥ()), 0x1aaac7 ^ intOf(_u6e8u6e0u6e2._۟ۨ۠۟()), timeKey), TextView.class);
+    target.tvTime = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_time, decryptF(timeTable, 0x1ac9f9 ^ intOf(_u6dfu6e0u6e5u6e0._ۧ۟ۡۥ()), 0x1aaac7 ^ intOf(_u6e8u6e0u6e2._۟ۨ۠۟()), timeKey), TextView.class);
     short[] moneyTable = shortTable();
     int moneyKey = 0x1acbd9 ^ intOf(_u6e8u6e1u6e2u6e5._۟ۧۦۨۢ());
-    target.tvMoney = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_money, decryptG(moneyTable, 0xdc36 ^ intOf(_u6dfu6e3u6e2u6e4u6e2._۟ۡۥۧۥ()), 0x1abe51 ^ intOf(_u6dfu6e0u6e0u6e2u6e2._۠ۡۥۤ()), moneyKey), TextView.class);
+    target.tvMoney = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_money, decryptG(moneyTable, 0xdc36 ^ intOf(_u6dfu6e3u6e2u6e4u6e2._۟ۡۥۧۥ()), 0x1abe51 ^ intOf(_u6dfu6e0u6e0u6e2u6e2._۠ۡۥۤ()), moneyKey), TextView.class);
     short[] headTable = shortTable();
     int headKey = 0x1abab4 ^ intOf(_u6dfu6e1u6e5u6e0u6e7._۟ۦۦۣۥ());
-    target.ivHead = (ImageView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.iv_head, decryptH(headTable, 0x1ac503 ^ intOf(_u6dfu6e7u6dfu6e2u6e6._ۣۡۨ۠()), 0x1ab2f1 ^ intOf(_u6e7u6e7u6e1u6df.ۥ۟ۦۦ()), headKey), ImageView.class);
+    target.ivHead = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.iv_head, decryptH(headTable, 0x1ac503 ^ intOf(_u6dfu6e7u6dfu6e2u6e6._ۣۡۨ۠()), 0x1ab2f1 ^ intOf(_u6e7u6e7u6e1u6df.ۥ۟ۦۦ()), headKey), ImageView.class);
     short[] lineTable = shortTable();
     int lineKey = 0x1aad13 ^ intOf(_u6dfu6e0u6e2u6dfu6e8._۟۠۟۠۟());
     // This lookup takes no class argument, so the line stays typed as a plain View.

@@ -63,19 +63,19 @@ public class DocsDetailAdapter$ViewHolder_ViewBinding implements Unbinder {
         int key = 0x1abd0d ^ guardedInt(_u6e2u6e2u6e8u6df._۟ۡۧ۟ۢ());
         // Each id must exist in the row layout with the stated view type. The decoded text
         // describes the field in any lookup error.
-        target.tvTitle = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_title,
+        target.tvTitle = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_title,
                 slice(chars, 0x1aab1e ^ guardedInt(_u6e0u6e8u6e4._ۡۡۦۥ()),
                         0x1ab2ce ^ guardedInt(_u6dfu6e2u6e1u6dfu6e8._۟۟ۢۥ()), key),
                 TextView.class);
         short[] contentChars = getEncodedChars();
         int contentKey = 0x1ab2f1 ^ guardedInt(_u6e8u6dfu6e0u6e6._۟۠ۤۨ۠());
-        target.etContent = (EditText) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.et_content,
+        target.etContent = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.et_content,
                 sliceContent(contentChars, 0x1aae8e ^ guardedInt(_u6dfu6e4u6e5u6dfu6e1._ۡۢۦۦ()),
                         0x1abab3 ^ guardedInt(CompatDispatcher.contentToken()), contentKey),
                 EditText.class);
         short[] copyChars = getEncodedChars();
         int copyKey = 0x1aad92 ^ guardedInt(u6e6u6e2u6e8u6e1._ۤۡۨۡ());
-        target.tvCopy = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.btn_copy,
+        target.tvCopy = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.btn_copy,
                 sliceCopy(copyChars, 0x1abae5 ^ guardedInt(_u6e4u6dfu6e2u6e4._ۧ۠ۤۥ()),
                         0x1ac1ef ^ guardedInt(_u6dfu6dfu6e7u6e5u6e0._۟ۡۧۥۧ()), copyKey),
                 TextView.class);

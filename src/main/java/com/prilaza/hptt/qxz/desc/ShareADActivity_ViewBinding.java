@@ -103,17 +103,17 @@ public class ShareADActivity_ViewBinding implements Unbinder {
         // they are only known at runtime. Changing a constant or a key source changes which text
         // is decoded.
         int loadingKey = 0x1aa6c4 ^ keyPart(CompatDispatch.keySource());
-        target.mPbLoading = (ProgressBar) ViewLookup.findRequiredViewAsType(source, R.id.pb_loading,
+        target.mPbLoading = ViewLookup.findRequiredViewAsType(source, R.id.pb_loading,
                 pbLoadingDescription(loadingData, 0x1ac510 ^ keyPart(DocumentKeys.keySource()),
                         0x1aba4d ^ keyPart(WithdrawHelper.keySource()), loadingKey), ProgressBar.class);
         short[] titleData = encodedStrings();
         int titleKey = 0x1acddd ^ keyPart(FabKeys.keySource());
-        target.mtvTitle = (TextView) ViewLookup.findRequiredViewAsType(source, R.id.tv_activity_title,
+        target.mtvTitle = ViewLookup.findRequiredViewAsType(source, R.id.tv_activity_title,
                 titleDescription(titleData, 0x1ab9d8 ^ keyPart(DrawableFlags.keySource()),
                         0x1ac1b7 ^ keyPart(KeyHelper.keySource()), titleKey), TextView.class);
         short[] webData = encodedStrings();
         int webKey = 0x1aca63 ^ keyPart(SchedulerKeys.keySource());
-        target.mWebViewTX = (WebView) ViewLookup.findRequiredViewAsType(source, R.id.web_content,
+        target.mWebViewTX = ViewLookup.findRequiredViewAsType(source, R.id.web_content,
                 webContentDescription(webData, 0x1ac96b ^ keyPart(SmttExtensionProxyFlags.keySource()),
                         0x1ac9b7 ^ keyPart(ContentCompatHelper.keySource()), webKey), WebView.class);
         short[] backData = encodedStrings();

@@ -76,27 +76,27 @@ public class DescIncomeRecordAdapter$ViewHolder_ViewBinding implements Unbinder 
         // The table is fetched again before each lookup; every call returns the same static array.
         short[] cs = charTable();
         int i = 0x1ab31d ^ xorKey(GuardedCalls.seed());
-        target.tvPosition = (TextView) SafeCallHelper.findRequiredViewAsType(source, R.id.tv_position,
+        target.tvPosition = SafeCallHelper.findRequiredViewAsType(source, R.id.tv_position,
                 decodePosition(cs, 0x1ac61f ^ xorKey(CompatHelper.seed()),
                 0x1ac51c ^ xorKey(FabGate.seed()), i), TextView.class);
         short[] cs2 = charTable();
         int i1 = 0x1aa436 ^ xorKey(GuardedCallHelper.seed());
-        target.tvTime = (TextView) SafeCallHelper.findRequiredViewAsType(source, R.id.tv_time,
+        target.tvTime = SafeCallHelper.findRequiredViewAsType(source, R.id.tv_time,
                 decodeTime(cs2, 0x1aba56 ^ xorKey(SchedulerGate.seed()),
                 0xdc73 ^ xorKey(CompatCallHelper.seed()), i1), TextView.class);
         short[] cs3 = charTable();
         int i2 = 0x1ab5bd ^ xorKey(AppCompatHelper.seed());
-        target.tvName = (TextView) SafeCallHelper.findRequiredViewAsType(source, R.id.tv_name,
+        target.tvName = SafeCallHelper.findRequiredViewAsType(source, R.id.tv_name,
                 decodeName(cs3, 0x1ac9c8 ^ xorKey(SdkCallHelper.seed()),
                 0xdc2d ^ xorKey(CompatHelper2.seed()), i2), TextView.class);
         short[] cs4 = charTable();
         int i3 = 0x1aae15 ^ xorKey(BytesResourceGate.seed());
-        target.tvMoney = (TextView) SafeCallHelper.findRequiredViewAsType(source, R.id.tv_money,
+        target.tvMoney = SafeCallHelper.findRequiredViewAsType(source, R.id.tv_money,
                 decodeMoney(cs4, 0x1ac565 ^ xorKey(LibraryCallBridge.seed()),
                 0x1aba2a ^ xorKey(CmicListenerFlags.seed()), i3), TextView.class);
         short[] cs5 = charTable();
         int i4 = 0x1abd1a ^ xorKey(LegacyActivityGate.seed());
-        target.ivHead = (ImageView) SafeCallHelper.findRequiredViewAsType(source, R.id.iv_head,
+        target.ivHead = SafeCallHelper.findRequiredViewAsType(source, R.id.iv_head,
                 decodeHead(cs5, 0x1ac913 ^ xorKey(ObjectHashes.seed()),
                 0x1ac1e9 ^ xorKey(SignatureGate.seed()), i4), ImageView.class);
     }

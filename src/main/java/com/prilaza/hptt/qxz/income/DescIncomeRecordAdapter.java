@@ -78,7 +78,7 @@ public class DescIncomeRecordAdapter extends RecyclerView.Adapter<DescIncomeReco
 
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, int i) {
-        DescIncomeItemBeen bean = (DescIncomeItemBeen) ApiBridge.itemAt(dataOf(this), i);
+        DescIncomeItemBeen bean = ApiBridge.itemAt(dataOf(this), i);
         // Row numbers are one-based, so position 0 is shown as "1".
         TransitionHelper.setText(positionViewOf(viewHolder), IntTextHelper.valueOf(i + 1));
         TransitionHelper.setText(timeViewOf(viewHolder), CompatBridge.getTime(bean));

@@ -181,37 +181,37 @@ public class IncomeDetailActivity_ViewBinding implements Unbinder {
         // TextView lookups go through this helper with the class passed in, so the result comes
         // back cast to TextView. The plain View fields below use a different helper that takes no
         // class.
-        target.mtvTitle = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(view, R.id.tv_activity_title, decodeString22(titleData, 0x1ac96a ^ toInt(_u6e0u6e3u6dfu6e0._ۣۨ۠ۢ()), 0xdc73 ^ toInt(_u6dfu6e0u6e3u6e5u6e3._۟ۥۣۤۨ()), titleKey), TextView.class);
+        target.mtvTitle = _u6e8u6e2._۟ۧ۟ۨۡ(view, R.id.tv_activity_title, decodeString22(titleData, 0x1ac96a ^ toInt(_u6e0u6e3u6dfu6e0._ۣۨ۠ۢ()), 0xdc73 ^ toInt(_u6dfu6e0u6e3u6e5u6e3._۟ۥۣۤۨ()), titleKey), TextView.class);
         short[] todayEarnData = loadShorts();
         int todayEarnKey = 0x1ab2cf;
         todayEarnKey ^= toInt(_u6e7u6e8u6e6._ۨ۠ۦۦ());
-        target.mtvTodayEarn = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(view, R.id.tv_today_earn, decodeString8(todayEarnData, 0x1aaf6f ^ toInt(_u6e0u6e8u6e6u6e6._۟۠ۦۨۦ()), 0x1aa748 ^ toInt(_u6dfu6e2u6e7u6e8u6e5._۠ۨۥۥ()), todayEarnKey), TextView.class);
+        target.mtvTodayEarn = _u6e8u6e2._۟ۧ۟ۨۡ(view, R.id.tv_today_earn, decodeString8(todayEarnData, 0x1aaf6f ^ toInt(_u6e0u6e8u6e6u6e6._۟۠ۦۨۦ()), 0x1aa748 ^ toInt(_u6dfu6e2u6e7u6e8u6e5._۠ۨۥۥ()), todayEarnKey), TextView.class);
         short[] accountMoneyData = loadShorts();
         int accountMoneyKey = 0x1ac4d3;
         accountMoneyKey ^= toInt(_u6e1u6e5u6dfu6e8.ۥۣۨۡ());
-        target.mtvAccountMoney = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(view, R.id.tv_account_money, decodeString17(accountMoneyData, 0xdc02 ^ toInt(StartGuard.checkSeed()), 0xdc30 ^ toInt(_u6dfu6e6u6e6u6e1u6df._۠۟ۥ۠()), accountMoneyKey), TextView.class);
+        target.mtvAccountMoney = _u6e8u6e2._۟ۧ۟ۨۡ(view, R.id.tv_account_money, decodeString17(accountMoneyData, 0xdc02 ^ toInt(StartGuard.checkSeed()), 0xdc30 ^ toInt(_u6dfu6e6u6e6u6e1u6df._۠۟ۥ۠()), accountMoneyKey), TextView.class);
         short[] totalWithdrawData = loadShorts();
         int totalWithdrawKey = 0x1ac70b;
         totalWithdrawKey ^= toInt(_u6dfu6e2u6e1u6e2u6e1._ۣۡۢۡ());
-        target.mtvTotalWithdraw = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(view, R.id.tv_total_withdraw, decodeString12(totalWithdrawData, 0x1aa75b ^ toInt(u6e5u6e6u6e7._ۣۢۢۤ()), 0x1ab61e ^ toInt(_u6e2u6e3u6e2u6e4._۠ۦۨ()), totalWithdrawKey), TextView.class);
+        target.mtvTotalWithdraw = _u6e8u6e2._۟ۧ۟ۨۡ(view, R.id.tv_total_withdraw, decodeString12(totalWithdrawData, 0x1aa75b ^ toInt(u6e5u6e6u6e7._ۣۢۢۤ()), 0x1ab61e ^ toInt(_u6e2u6e3u6e2u6e4._۠ۦۨ()), totalWithdrawKey), TextView.class);
         short[] totalDescIncomeData = loadShorts();
         int totalDescIncomeKey = 0x1ab4bc;
         totalDescIncomeKey ^= toInt(u6e5u6e6u6e7.ۦۢۧ۠());
-        target.mtvTotalDescIncome = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(view, R.id.tv_total_desc_income, decodeString3(totalDescIncomeData, 0x1ab30c ^ toInt(_u6dfu6e2u6e7u6e8u6e5.ۦ۟۠ۥ()), 0x1ac154 ^ toInt(_u6dfu6e6u6e6u6e1u6df._ۣ۠ۤۨ()), totalDescIncomeKey), TextView.class);
+        target.mtvTotalDescIncome = _u6e8u6e2._۟ۧ۟ۨۡ(view, R.id.tv_total_desc_income, decodeString3(totalDescIncomeData, 0x1ab30c ^ toInt(_u6dfu6e2u6e7u6e8u6e5.ۦ۟۠ۥ()), 0x1ac154 ^ toInt(_u6dfu6e6u6e6u6e1u6df._ۣ۠ۤۨ()), totalDescIncomeKey), TextView.class);
         short[] totalDescCountData = loadShorts();
         int totalDescCountKey = 0x1acc98;
         totalDescCountKey ^= toInt(_u6e4u6dfu6e2u6e4._۟ۡۦۡۥ());
-        target.mtvTotalDescCount = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(view, R.id.tv_total_desc_count, decodeString27(totalDescCountData, 0xdcd2 ^ toInt(GuardedApiCalls.checkSeed()), 0x1aaf84 ^ toInt(_u6e0u6e0u6e1u6e2._ۨۡۦۦ()), totalDescCountKey), TextView.class);
+        target.mtvTotalDescCount = _u6e8u6e2._۟ۧ۟ۨۡ(view, R.id.tv_total_desc_count, decodeString27(totalDescCountData, 0xdcd2 ^ toInt(GuardedApiCalls.checkSeed()), 0x1aaf84 ^ toInt(_u6e0u6e0u6e1u6e2._ۨۡۦۦ()), totalDescCountKey), TextView.class);
         short[] validDescCountData = loadShorts();
         int validDescCountKey = 0x1abf95;
         validDescCountKey ^= toInt(_u6e8u6e4u6e5u6e2._۟ۤۥۧ۟());
-        target.mtvValidDescCount = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(view, R.id.tv_valid_desc_count, decodeString18(validDescCountData, 0x1aaf98 ^ toInt(_u6e4u6e0u6dfu6e6._ۣۡ۠ۢ()), 0x1aba31 ^ toInt(_u6dfu6e2u6e6u6e4u6e1.ۦۤ۠ۧ()), validDescCountKey), TextView.class);
+        target.mtvValidDescCount = _u6e8u6e2._۟ۧ۟ۨۡ(view, R.id.tv_valid_desc_count, decodeString18(validDescCountData, 0x1aaf98 ^ toInt(_u6e4u6e0u6dfu6e6._ۣۡ۠ۢ()), 0x1aba31 ^ toInt(_u6dfu6e2u6e6u6e4u6e1.ۦۤ۠ۧ()), validDescCountKey), TextView.class);
         short[] menuData = loadShorts();
         int menuKey = 0x1ab4b0;
         menuKey ^= toInt(_u6dfu6e3u6e5u6e7u6e6._ۣ۟۟ۤۦ());
         // mrgMenu is typed as RadioGroup, so the layout element with this id has to be a
         // RadioGroup for the checked cast to hold.
-        target.mrgMenu = (RadioGroup) _u6e8u6e2._۟ۧ۟ۨۡ(view, R.id.rg_menu, decodeString20(menuData, 0x1ab3a3 ^ toInt(_u6dfu6e2u6e8u6e3u6e4._۟۟ۦۦۤ()), 0x1ab6f1 ^ toInt(_u6dfu6e2u6e5u6e4u6e0._ۣ۟ۤۤۤ()), menuKey), RadioGroup.class);
+        target.mrgMenu = _u6e8u6e2._۟ۧ۟ۨۡ(view, R.id.rg_menu, decodeString20(menuData, 0x1ab3a3 ^ toInt(_u6dfu6e2u6e8u6e3u6e4._۟۟ۦۦۤ()), 0x1ab6f1 ^ toInt(_u6dfu6e2u6e5u6e4u6e0._ۣ۟ۤۤۤ()), menuKey), RadioGroup.class);
         short[] shareData = loadShorts();
         int shareKey = 0x1aad3f;
         shareKey ^= toInt(_u6dfu6e1u6e1u6e1u6e2.ۦ۟۠۟());
@@ -233,7 +233,7 @@ public class IncomeDetailActivity_ViewBinding implements Unbinder {
         short[] totalShareIncomeData = loadShorts();
         int totalShareIncomeKey = 0x1acdf5;
         totalShareIncomeKey ^= toInt(_u6e0u6e0u6e2u6e8._ۨۡۥۢ());
-        target.mtvTotalShareIncome = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(view, R.id.tv_total_share_income, decodeString16(totalShareIncomeData, 0x1aafa3 ^ toInt(_u6e1u6e8u6e2u6e1._۟ۡۨ۟ۡ()), 0x1aaef9 ^ toInt(_u6dfu6e7u6e1u6e3u6e7._ۣ۟۠ۨ()), totalShareIncomeKey), TextView.class);
+        target.mtvTotalShareIncome = _u6e8u6e2._۟ۧ۟ۨۡ(view, R.id.tv_total_share_income, decodeString16(totalShareIncomeData, 0x1aafa3 ^ toInt(_u6e1u6e8u6e2u6e1._۟ۡۨ۟ۡ()), 0x1aaef9 ^ toInt(_u6dfu6e7u6e1u6e3u6e7._ۣ۟۠ۨ()), totalShareIncomeKey), TextView.class);
         short[] levelViewData = loadShorts();
         int levelViewKey = 0x1abc5a;
         levelViewKey ^= toInt(_u6e2u6e2u6e8u6df._۟ۡۧۤۧ());
@@ -243,7 +243,7 @@ public class IncomeDetailActivity_ViewBinding implements Unbinder {
         short[] levelData = loadShorts();
         int levelKey = 0x1abe2f;
         levelKey ^= toInt(_u6dfu6e6u6e4u6e7u6e2._۟ۢۦۤۡ());
-        target.mtvLevel = (TextView) _u6dfu6e6u6e3u6dfu6e3._ۢۧۥ۟(levelView, R.id.tv_level, decodeString2(levelData, 0x1abbe1 ^ toInt(u6e5u6e6u6e7._ۡۧۢۡ()), 0x1ab6f4 ^ toInt(_u6e0u6dfu6e5u6e8._۠ۤۨۨ()), levelKey), TextView.class);
+        target.mtvLevel = _u6dfu6e6u6e3u6dfu6e3._ۢۧۥ۟(levelView, R.id.tv_level, decodeString2(levelData, 0x1abbe1 ^ toInt(u6e5u6e6u6e7._ۡۧۢۡ()), 0x1ab6f4 ^ toInt(_u6e0u6dfu6e5u6e8._۠ۤۨۨ()), levelKey), TextView.class);
         // Stored before the listener is set so that unbind can later reach this exact view through
         // levelClickOf.
         this.levelClick = levelView;
@@ -269,7 +269,7 @@ public class IncomeDetailActivity_ViewBinding implements Unbinder {
         short[] awardData = loadShorts();
         int awardKey = 0x1abec7;
         awardKey ^= toInt(_u6dfu6e4u6e8u6e8u6e6._۠ۧ۠ۨ());
-        target.mtvAwardPreValid = (TextView) _u6dfu6e6u6e3u6dfu6e3._ۢۧۥ۟(clickView, R.id.tv_award_per_valid, decodeString19(awardData, 0x1ab31c ^ toInt(_u6dfu6e2u6e1u6e0u6e6._۟۠ۦۤۨ()), 0x1ab651 ^ toInt(_u6dfu6e2u6e6u6e4u6e1._۟۠۟ۨۤ()), awardKey), TextView.class);
+        target.mtvAwardPreValid = _u6dfu6e6u6e3u6dfu6e3._ۢۧۥ۟(clickView, R.id.tv_award_per_valid, decodeString19(awardData, 0x1ab31c ^ toInt(_u6dfu6e2u6e1u6e0u6e6._۟۠ۦۤۨ()), 0x1ab651 ^ toInt(_u6dfu6e2u6e6u6e4u6e1._۟۠۟ۨۤ()), awardKey), TextView.class);
         // Has to be stored before clickView is reused for the back button further down, or unbind
         // would lose its only reference to this view.
         this.awardClick = clickView;
@@ -287,41 +287,41 @@ public class IncomeDetailActivity_ViewBinding implements Unbinder {
         short[] todayShareIncomeData = loadShorts();
         int todayShareIncomeKey = 0x1aa77f;
         todayShareIncomeKey ^= toInt(u6e6u6e1u6dfu6e8.ۥۤۥ());
-        target.mtvTodayShareIncome = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(view, R.id.tv_today_share_income, decodeString4(todayShareIncomeData, 0x1ac03b ^ toInt(u6e6u6e8u6e8._ۣۨۥۢ()), 0x1ab639 ^ toInt(_u6e0u6dfu6e5u6e8._ۣۣ۟۠ۡ()), todayShareIncomeKey), TextView.class);
+        target.mtvTodayShareIncome = _u6e8u6e2._۟ۧ۟ۨۡ(view, R.id.tv_today_share_income, decodeString4(todayShareIncomeData, 0x1ac03b ^ toInt(u6e6u6e8u6e8._ۣۨۥۢ()), 0x1ab639 ^ toInt(_u6e0u6dfu6e5u6e8._ۣۣ۟۠ۡ()), todayShareIncomeKey), TextView.class);
         short[] totalShareFromDescData = loadShorts();
         int totalShareFromDescKey = 0x1aa25a;
         totalShareFromDescKey ^= toInt(_u6e0u6e2u6e1u6e7.ۥۨۡۨ());
-        target.mtvTotalShareFromDesc = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(view, R.id.tv_total_share_from_desc_income, decodeString21(totalShareFromDescData, 0x1ac3f3 ^ toInt(PopGuard.check()), 0x1aba34 ^ toInt(_u6dfu6e6u6e7u6e5u6e0._۟۠ۧۥ۟()), totalShareFromDescKey), TextView.class);
+        target.mtvTotalShareFromDesc = _u6e8u6e2._۟ۧ۟ۨۡ(view, R.id.tv_total_share_from_desc_income, decodeString21(totalShareFromDescData, 0x1ac3f3 ^ toInt(PopGuard.check()), 0x1aba34 ^ toInt(_u6dfu6e6u6e7u6e5u6e0._۟۠ۧۥ۟()), totalShareFromDescKey), TextView.class);
         short[] todayShareFromDescData = loadShorts();
         int todayShareFromDescKey = 0x1aac97;
         todayShareFromDescKey ^= toInt(_u6dfu6e1u6e7u6e0u6e4._ۣ۠ۦۨ());
-        target.mtvTodayShareFromDesc = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(view, R.id.tv_today_share_from_desc_income, decodeString13(todayShareFromDescData, 0x1aaa97 ^ toInt(_u6dfu6e6u6e1u6e5u6e5.ۥ۠ۦۥ()), 0x1ab674 ^ toInt(_u6dfu6e5u6e0u6e8u6e5._۠۠ۡ۟()), todayShareFromDescKey), TextView.class);
+        target.mtvTodayShareFromDesc = _u6e8u6e2._۟ۧ۟ۨۡ(view, R.id.tv_today_share_from_desc_income, decodeString13(todayShareFromDescData, 0x1aaa97 ^ toInt(_u6dfu6e6u6e1u6e5u6e5.ۥ۠ۦۥ()), 0x1ab674 ^ toInt(_u6dfu6e5u6e0u6e8u6e5._۠۠ۡ۟()), todayShareFromDescKey), TextView.class);
         short[] totalOtherIncomeData = loadShorts();
         int totalOtherIncomeKey = 0x1abb59;
         totalOtherIncomeKey ^= toInt(_u6dfu6e2u6e1u6e0u6e6._۟۠ۦۤۨ());
-        target.mtvTotalOtherIncome = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(view, R.id.tv_total_other_income, decodeString15(totalOtherIncomeData, 0xdce7 ^ toInt(_u6dfu6e3u6e5u6e1u6e8.ۦۤۡۤ()), 0x1aae98 ^ toInt(_u6e7u6e0u6dfu6e6._۠ۨ۠۟()), totalOtherIncomeKey), TextView.class);
+        target.mtvTotalOtherIncome = _u6e8u6e2._۟ۧ۟ۨۡ(view, R.id.tv_total_other_income, decodeString15(totalOtherIncomeData, 0xdce7 ^ toInt(_u6dfu6e3u6e5u6e1u6e8.ۦۤۡۤ()), 0x1aae98 ^ toInt(_u6e7u6e0u6dfu6e6._۠ۨ۠۟()), totalOtherIncomeKey), TextView.class);
         short[] shareRecordData = loadShorts();
         int shareRecordKey = 0x1ac737;
         shareRecordKey ^= toInt(_u6dfu6e5u6e3u6e1u6e6._۟ۢۨۦۤ());
         // The four RecyclerView fields go through the checked-lookup helper, so each of these ids
         // has to resolve to a RecyclerView.
-        target.mRecyShareRecord = (RecyclerView) _u6e8u6e2._۟ۧ۟ۨۡ(view, R.id.recy_share_record, decodeString24(shareRecordData, 0x1acb68 ^ toInt(_u6e0u6e3u6dfu6e0._ۣۨ۠ۢ()), 0x1abe9a ^ toInt(_u6e7u6e0u6e2._۟ۤۡۨۤ()), shareRecordKey), RecyclerView.class);
+        target.mRecyShareRecord = _u6e8u6e2._۟ۧ۟ۨۡ(view, R.id.recy_share_record, decodeString24(shareRecordData, 0x1acb68 ^ toInt(_u6e0u6e3u6dfu6e0._ۣۨ۠ۢ()), 0x1abe9a ^ toInt(_u6e7u6e0u6e2._۟ۤۡۨۤ()), shareRecordKey), RecyclerView.class);
         short[] descIncomeData = loadShorts();
         int descIncomeKey = 0x1ab1af;
         descIncomeKey ^= toInt(_u6dfu6e6u6e0u6e1u6e7._ۣۡۡۧ());
-        target.mRecyDescIncome = (RecyclerView) _u6e8u6e2._۟ۧ۟ۨۡ(view, R.id.recy_desc_income, decodeString9(descIncomeData, 0x1aa57f ^ toInt(_u6dfu6e6u6e6u6e6u6e4._ۣۡۦۣ()), 0x1ab329 ^ toInt(_u6e0u6e0u6e6u6e5._۠ۥۦۥ()), descIncomeKey), RecyclerView.class);
+        target.mRecyDescIncome = _u6e8u6e2._۟ۧ۟ۨۡ(view, R.id.recy_desc_income, decodeString9(descIncomeData, 0x1aa57f ^ toInt(_u6dfu6e6u6e6u6e6u6e4._ۣۡۦۣ()), 0x1ab329 ^ toInt(_u6e0u6e0u6e6u6e5._۠ۥۦۥ()), descIncomeKey), RecyclerView.class);
         short[] shareDescData = loadShorts();
         int shareDescKey = 0x1aab88;
         shareDescKey ^= toInt(_u6e4u6e1u6e1u6e2._ۣ۟ۡۥۧ());
-        target.mRecyShareDesc = (RecyclerView) _u6e8u6e2._۟ۧ۟ۨۡ(view, R.id.recy_share_from_desc, decodeString5(shareDescData, 0xded0 ^ toInt(_u6e7u6e2u6e2._۟ۦۡۧۡ()), 0x1ab694 ^ toInt(_u6dfu6e0u6e4u6e3u6e5._۟ۦۥۤۧ()), shareDescKey), RecyclerView.class);
+        target.mRecyShareDesc = _u6e8u6e2._۟ۧ۟ۨۡ(view, R.id.recy_share_from_desc, decodeString5(shareDescData, 0xded0 ^ toInt(_u6e7u6e2u6e2._۟ۦۡۧۡ()), 0x1ab694 ^ toInt(_u6dfu6e0u6e4u6e3u6e5._۟ۦۥۤۧ()), shareDescKey), RecyclerView.class);
         short[] otherIncomeData = loadShorts();
         int otherIncomeKey = 0x1ab882;
         otherIncomeKey ^= toInt(_u6dfu6e3u6e2._۟ۤ۟۟ۤ());
-        target.mRecyOtherIncome = (RecyclerView) _u6e8u6e2._۟ۧ۟ۨۡ(view, R.id.recy_other_income, decodeString25(otherIncomeData, 0x1aa99c ^ toInt(_u6dfu6e1u6e5u6e5u6e7._ۡۥۥۤ()), 0x1ab345 ^ toInt(_u6dfu6e5u6e5u6e7u6e1._ۧۧۨۢ()), otherIncomeKey), RecyclerView.class);
+        target.mRecyOtherIncome = _u6e8u6e2._۟ۧ۟ۨۡ(view, R.id.recy_other_income, decodeString25(otherIncomeData, 0x1aa99c ^ toInt(_u6dfu6e1u6e5u6e5u6e7._ۡۥۥۤ()), 0x1ab345 ^ toInt(_u6dfu6e5u6e5u6e7u6e1._ۧۧۨۢ()), otherIncomeKey), RecyclerView.class);
         short[] subTipsData = loadShorts();
         int subTipsKey = 0x1aa759;
         subTipsKey ^= toInt(_u6e2u6e2u6e5u6e1.ۦۣۥۨ());
-        target.mtvShareDescAndSubTips = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(view, R.id.tv_share_desc_and_subdesc_tip, decodeString14(subTipsData, 0x1acb3a ^ toInt(_u6dfu6dfu6e1u6e0u6df._۟ۥ۟ۨ۟()), 0x1aa7c4 ^ toInt(_u6e7u6dfu6e8u6e1._ۣ۟ۧۥۨ()), subTipsKey), TextView.class);
+        target.mtvShareDescAndSubTips = _u6e8u6e2._۟ۧ۟ۨۡ(view, R.id.tv_share_desc_and_subdesc_tip, decodeString14(subTipsData, 0x1acb3a ^ toInt(_u6dfu6dfu6e1u6e0u6df._۟ۥ۟ۨ۟()), 0x1aa7c4 ^ toInt(_u6e7u6dfu6e8u6e1._ۣ۟ۧۥۨ()), subTipsKey), TextView.class);
         short[] backData = loadShorts();
         int backKey = 0x1aaa47;
         backKey ^= toInt(u6e6u6e6u6e6._ۢۤۧۥ());

@@ -55,22 +55,22 @@ public class OtherIncomeAdapter$ViewHolder_ViewBinding implements Unbinder {
     // the view id.
     short[] positionShorts = getShorts();
     int positionKey = 0x1ac2db ^ intOf(_u6e4u6e2u6e7u6e6._۟ۥ۠ۢ۠());
-    target.tvPosition = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_position,
+    target.tvPosition = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_position,
         decodeForPosition(positionShorts, 0x1ac5a4 ^ intOf(ActivityAnimationCallback.keySource()),
             0x1ac956 ^ intOf(_u6e7u6e0u6e2._ۢ۠ۡۧ()), positionKey), TextView.class);
     short[] titleShorts = getShorts();
     int titleKey = 0x1abc78 ^ intOf(_u6e2u6e2u6e8u6df._۟ۡۧ۟ۢ());
-    target.tvTitle = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_title,
+    target.tvTitle = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_title,
         decodeForTitle(titleShorts, 0x1ab257 ^ intOf(_u6dfu6e2u6e1u6e2u6e1._۟ۧ۟ۧۡ()),
             0x1aab29 ^ intOf(WithdrawHelper.keySource()), titleKey), TextView.class);
     short[] timeShorts = getShorts();
     int timeKey = 0x1aad88 ^ intOf(_u6dfu6e0u6e2u6e3u6e7._ۢۧۥۣ());
-    target.tvTime = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_time,
+    target.tvTime = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_time,
         decodeForTime(timeShorts, 0x1aa7fa ^ intOf(_u6e7u6e0u6e8u6e0._ۢۦۦۤ()),
             0xdc90 ^ intOf(_u6dfu6e7u6e1u6e7u6e1._ۣ۠۠ۦ()), timeKey), TextView.class);
     short[] moneyShorts = getShorts();
     int moneyKey = 0x1abbc0 ^ intOf(_u6e4u6dfu6e2u6e4._ۣۤ۠ۢ());
-    target.tvMoney = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_money,
+    target.tvMoney = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_money,
         decodeForMoney(moneyShorts, 0x1abaa9 ^ intOf(_u6e8u6e2._ۧۡۢۢ()),
             0x1ac9ae ^ intOf(_u6dfu6e2u6e1u6e8u6e8.ۥۢۤ۠()), moneyKey), TextView.class);
   }

@@ -71,27 +71,27 @@ public class ShareFromDescAdapter$ViewHolder_ViewBinding implements Unbinder {
         int key = 0x1abcdc ^ stringDecryptor(_u6dfu6e5u6e7u6e1u6e0._ۣۡ۟ۨ());
         // Each view is looked up by its R.id and the class it is cast to, with the decoded text
         // passed alongside.
-        viewHolder.tvPosition = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(view, R.id.tv_position,
+        viewHolder.tvPosition = _u6e8u6e2._۟ۧ۟ۨۡ(view, R.id.tv_position,
                 decodeF(table, 0x1abea2 ^ stringDecryptor(_u6dfu6e0u6e7u6e2u6e6._ۢۥۣۧ()),
                         0x1aaef3 ^ stringDecryptor(_u6e1u6e5u6e4u6e6._ۨۨۤۦ()), key), TextView.class);
         short[] titleTable = getStringTable();
         int titleKey = 0x1ac6cc ^ stringDecryptor(_u6e7u6e0u6dfu6e6._۟ۤۦۣ());
-        viewHolder.tvTitle = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(view, R.id.tv_title,
+        viewHolder.tvTitle = _u6e8u6e2._۟ۧ۟ۨۡ(view, R.id.tv_title,
                 decodeE(titleTable, 0x1aaafa ^ stringDecryptor(_u6e8u6e0u6e6._ۢۧۧۤ()),
                         0x1ab32e ^ stringDecryptor(_u6dfu6e2u6e1u6e8u6e8._۟ۢۥ۟ۧ()), titleKey), TextView.class);
         short[] headTable = getStringTable();
         int headKey = 0x1acb9b ^ stringDecryptor(_u6e2u6df._ۧۤۨۥ());
-        viewHolder.ivHead = (ImageView) _u6e8u6e2._۟ۧ۟ۨۡ(view, R.id.iv_head,
+        viewHolder.ivHead = _u6e8u6e2._۟ۧ۟ۨۡ(view, R.id.iv_head,
                 decodeD(headTable, 0x1ab9e7 ^ stringDecryptor(_u6e8u6e6u6e0._۟۠۟ۡۧ()),
                         0x1ab331 ^ stringDecryptor(_u6dfu6e2u6e1u6e2u6e1._۟ۤۤۢۧ()), headKey), ImageView.class);
         short[] nameTable = getStringTable();
         int nameKey = 0xdb25 ^ stringDecryptor(_u6dfu6e6u6e1u6e5u6e5._۟ۤۤۥ۟());
-        viewHolder.tvName = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(view, R.id.tv_name,
+        viewHolder.tvName = _u6e8u6e2._۟ۧ۟ۨۡ(view, R.id.tv_name,
                 decodeC(nameTable, 0x1abacf ^ stringDecryptor(ApiCallHelper.seed()),
                         0x1aa7ad ^ stringDecryptor(_u6dfu6e5u6dfu6e4u6e1._ۡۥۥۨ()), nameKey), TextView.class);
         short[] moneyTable = getStringTable();
         int moneyKey = 0x1abaa8 ^ stringDecryptor(u6e6u6e1u6dfu6e8.ۥۣۡۦ());
-        viewHolder.tvMoney = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(view, R.id.tv_money,
+        viewHolder.tvMoney = _u6e8u6e2._۟ۧ۟ۨۡ(view, R.id.tv_money,
                 decodeB(moneyTable, 0xdcc3 ^ stringDecryptor(_u6dfu6e2u6e2u6e5u6e3._ۤ۠ۧ۟()),
                         0x1ab72d ^ stringDecryptor(_u6dfu6e2u6e8u6e3u6e4._ۨۡۤۤ()), moneyKey), TextView.class);
     }

@@ -64,19 +64,19 @@ public class ShareIncomeRecordAdapter$ViewHolder_ViewBinding implements Unbinder
         int flag = 0x1ac9ac ^ offsetOf(_u6dfu6e3u6e3u6dfu6e4._ۣۣۨۧ());
         // Each view is looked up by its R.id under source and cast to TextView, with the decoded
         // string passed alongside.
-        target.tvPosition = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_position, decodePosition(encodedShorts, 0x1aa781 ^ offsetOf(_u6e8u6e0u6e6u6e6._۟ۧۥۣ۠()), 0x1ab329 ^ offsetOf(_u6e4u6e1u6e1u6e2._۟ۢۦۨ()), flag), TextView.class);
+        target.tvPosition = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_position, decodePosition(encodedShorts, 0x1aa781 ^ offsetOf(_u6e8u6e0u6e6u6e6._۟ۧۥۣ۠()), 0x1ab329 ^ offsetOf(_u6e4u6e1u6e1u6e2._۟ۢۦۨ()), flag), TextView.class);
         short[] encodedShorts1 = getEncodedShorts();
         int flag4 = 0x1abbaa ^ offsetOf(_u6e8u6e6u6e0u6e3._ۡ۟ۥۤ());
         String decodeTime = decodeTime(encodedShorts1, 0x1abdd9 ^ offsetOf(_u6dfu6dfu6dfu6e8u6e0._ۧۡۦۡ()), 0xdcb1 ^ offsetOf(GuardedApiCalls.flag()), flag4);
-        target.tvTime = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_time, decodeTime, TextView.class);
+        target.tvTime = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_time, decodeTime, TextView.class);
 
         short[] encodedShorts2 = getEncodedShorts();
         int flag5 = 0x1acc42 ^ offsetOf(ShareHelper.flag());
-        target.tvTitle = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_title, decodeTitle(encodedShorts2, 0x1abaa1 ^ offsetOf(_u6e1u6e5u6e4u6e6._ۧۧۧۡ()), 0x1ac563 ^ offsetOf(_u6dfu6e6u6e0u6dfu6e2._ۤۤۡ()), flag5), TextView.class);
+        target.tvTitle = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_title, decodeTitle(encodedShorts2, 0x1abaa1 ^ offsetOf(_u6e1u6e5u6e4u6e6._ۧۧۧۡ()), 0x1ac563 ^ offsetOf(_u6dfu6e6u6e0u6dfu6e2._ۤۤۡ()), flag5), TextView.class);
 
         short[] encodedShorts3 = getEncodedShorts();
         int flag6 = 0x1aa50d ^ offsetOf(_u6dfu6e7u6dfu6e2u6e6._ۣ۟۠ۢۥ());
-        target.tvMoney = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_money, decodeMoney(encodedShorts3, 0x1ac24e ^ offsetOf(_u6e3u6e3u6e3u6e7._۟ۦۥۣ۠()), 0x1ac984 ^ offsetOf(_u6dfu6e2u6e1u6dfu6e8._ۧۥۣۡ()), flag6), TextView.class);
+        target.tvMoney = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_money, decodeMoney(encodedShorts3, 0x1ac24e ^ offsetOf(_u6e3u6e3u6e3u6e7._۟ۦۥۣ۠()), 0x1ac984 ^ offsetOf(_u6dfu6e2u6e1u6dfu6e8._ۧۥۣۡ()), flag6), TextView.class);
     }
 
     @Override

@@ -121,10 +121,10 @@ public class InviteCodeActivity_ViewBinding implements Unbinder {
     // is decoded.
     short[] titleShorts = encodedShorts();
     int titleArg = 0x1ab891 ^ unboxInt(_u6e3u6e0u6e8u6e6._ۢۡۤۡ());
-    target.mtvTitle = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_activity_title, decodeString1(titleShorts, 0x6e0 ^ unboxInt(_u6dfu6e3u6e2u6e5u6df._ۢۢ۠ۨ()), 0x1ac556 ^ unboxInt(u6e5u6e4u6e5u6e8._۟ۥ۠ۦ()), titleArg), TextView.class);
+    target.mtvTitle = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_activity_title, decodeString1(titleShorts, 0x6e0 ^ unboxInt(_u6dfu6e3u6e2u6e5u6df._ۢۢ۠ۨ()), 0x1ac556 ^ unboxInt(u6e5u6e4u6e5u6e8._۟ۥ۠ۦ()), titleArg), TextView.class);
     short[] codeShorts = encodedShorts();
     int codeArg = 0x1ab703 ^ unboxInt(_u6e0u6e0u6e6u6e5._۠ۥۦۥ());
-    target.metCode = (EditText) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.et_code, decodeString2(codeShorts, 0x1ac615 ^ unboxInt(_u6e2u6e3u6e6._ۣ۟ۤۡۨ()), 0x1ab70e ^ unboxInt(com.prilaza.hptt.qxz.notification.ApiBridge.value()), codeArg), EditText.class);
+    target.metCode = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.et_code, decodeString2(codeShorts, 0x1ac615 ^ unboxInt(_u6e2u6e3u6e6._ۣ۟ۤۡۨ()), 0x1ab70e ^ unboxInt(com.prilaza.hptt.qxz.notification.ApiBridge.value()), codeArg), EditText.class);
     short[] submitShorts = encodedShorts();
     int submitArg = 0x1ab72a ^ unboxInt(_u6e3u6e0u6e7u6e0._ۧ۠ۦ۠());
     // The submit button is first fetched as a plain View so the same object can be kept in

@@ -170,7 +170,7 @@ public class ChoseLocationActivity extends BaseActivity implements ILocationView
         // has children does nothing here.
         if(item.getSubs()==null || item.getSubs().size()==0){
             UpdateLocalCityRequest request = new UpdateLocalCityRequest();
-            request.setUri((String) _u6e8u6e0u6e2._۟ۤۢۡ۟(item));
+            request.setUri(_u6e8u6e0u6e2._۟ۤۢۡ۟(item));
             mPresent.updateCity(_u6dfu6e0u6e1u6e0u6e5._ۧۨۤۡ(request));
         }
     }

@@ -77,13 +77,13 @@ public class ChoseLocationActivity_ViewBinding implements Unbinder {
         // Every key, offset and length here is a constant XORed with hashOf of another call's
         // result; when hashOf returns 0 the constant is used as it stands, e.g. a key of 0x1acd57.
         int titleKey = 0x1acd57 ^ hashOf(u6e6u6dfu6e4u6e2._ۣۨۤ());
-        target.mtvTitle = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_activity_title, decodeTitle(titleShorts, 0x1abe62 ^ hashOf(_u6dfu6e3u6e5u6e1u6e8._ۡۡ۠ۧ()), 0x1ac618 ^ hashOf(_u6dfu6e1u6e4u6e5u6e3._ۣ۟ۡۡ۠()), titleKey), TextView.class);
+        target.mtvTitle = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_activity_title, decodeTitle(titleShorts, 0x1abe62 ^ hashOf(_u6dfu6e3u6e5u6e1u6e8._ۡۡ۠ۧ()), 0x1ac618 ^ hashOf(_u6dfu6e1u6e4u6e5u6e3._ۣ۟ۡۡ۠()), titleKey), TextView.class);
         short[] cityShorts = getEncodedShorts();
         int cityKey = 0x1aa27a ^ hashOf(_u6dfu6e7u6e4u6e7u6e6._ۣۣ۟ۧ۟());
-        target.mtvCurrentCity = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_current_city, decodeCity(cityShorts, 0x1ab733 ^ hashOf(u6e6u6e8u6e4u6e3._۟۟ۨۨۤ()), 0x1ab336 ^ hashOf(u6e6u6e6u6e6._۟ۧ۟ۧۨ()), cityKey), TextView.class);
+        target.mtvCurrentCity = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_current_city, decodeCity(cityShorts, 0x1ab733 ^ hashOf(u6e6u6e8u6e4u6e3._۟۟ۨۨۤ()), 0x1ab336 ^ hashOf(u6e6u6e6u6e6._۟ۧ۟ۧۨ()), cityKey), TextView.class);
         short[] rcyShorts = getEncodedShorts();
         int rcyKey = 0x1ac693 ^ hashOf(u6e6u6e2u6e8u6e1._۟ۡ۠۟ۥ());
-        target.mRcy = (RecyclerView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.rcy_content, decodeRcy(rcyShorts, 0x1abdee ^ hashOf(_u6dfu6e6u6e2u6e0u6e1._ۢۥ۠ۤ()), 0x1abaa9 ^ hashOf(ActivityAnimationCallback.rcyC()), rcyKey), RecyclerView.class);
+        target.mRcy = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.rcy_content, decodeRcy(rcyShorts, 0x1abdee ^ hashOf(_u6dfu6e6u6e2u6e0u6e1._ۢۥ۠ۤ()), 0x1abaa9 ^ hashOf(ActivityAnimationCallback.rcyC()), rcyKey), RecyclerView.class);
         short[] backShorts = getEncodedShorts();
         int backKey = 0x1ab96a ^ hashOf(AboutGate.backA());
         // Held as a plain View because only a click listener is attached to it.

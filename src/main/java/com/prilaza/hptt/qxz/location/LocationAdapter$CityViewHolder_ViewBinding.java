@@ -43,7 +43,7 @@ public class LocationAdapter$CityViewHolder_ViewBinding implements Unbinder {
         // The key, start and length are each a constant XORed with toIntOrZero of a guard value.
         // The decoded string goes to findRequiredViewAsType together with R.id.tv_city.
         int key = 0x72b ^ toIntOrZero(ObjectAccessors.guardValue());
-        target.tvCity = (TextView) SafeCallHelper.findRequiredViewAsType(source, R.id.tv_city, decodeCityId(encoded, 0x1aba7e ^ toIntOrZero(ReflectionBridge.guardValue()), 0x1abe2e ^ toIntOrZero(BizModelGuard.guardValue()), key), TextView.class);
+        target.tvCity = SafeCallHelper.findRequiredViewAsType(source, R.id.tv_city, decodeCityId(encoded, 0x1aba7e ^ toIntOrZero(ReflectionBridge.guardValue()), 0x1abe2e ^ toIntOrZero(BizModelGuard.guardValue()), key), TextView.class);
     }
 
     @Override

@@ -54,12 +54,12 @@ public class LocationAdapter$ProvinceViewHolder_ViewBinding implements Unbinder 
         // Start, length and key are constants XORed with toIntOrZero of guard values. When
         // toIntOrZero gives 0, the key is just 0x1aadf0.
         int key = 0x1aadf0 ^ toIntOrZero(ObjectAccessHelper.guardOffset());
-        target.tvProvince = (TextView) SafeCallHelper.findRequiredViewAsType(source, R.id.tv_province, decodeProvinceId(encoded, 0xdc80 ^ toIntOrZero(CompatCallBridge.guardValue()), 0x1ac93f ^ toIntOrZero(GuardedCalls.guardValue()), key), TextView.class);
+        target.tvProvince = SafeCallHelper.findRequiredViewAsType(source, R.id.tv_province, decodeProvinceId(encoded, 0xdc80 ^ toIntOrZero(CompatCallBridge.guardValue()), 0x1ac93f ^ toIntOrZero(GuardedCalls.guardValue()), key), TextView.class);
         // The table and key are fetched again for the second view, because each lookup has its own
         // key and range.
         encoded = getEncodedData();
         key = 0x1ab5f0 ^ toIntOrZero(ResourcesGate.guardValue());
-        target.ivState = (ImageView) SafeCallHelper.findRequiredViewAsType(source, R.id.iv_open_state, decodeStateId(encoded, 0x1abe8d ^ toIntOrZero(EventUtilGate.guardValue()), 0x1ab356 ^ toIntOrZero(InterpolatorFlags.guardValue()), key), ImageView.class);
+        target.ivState = SafeCallHelper.findRequiredViewAsType(source, R.id.iv_open_state, decodeStateId(encoded, 0x1abe8d ^ toIntOrZero(EventUtilGate.guardValue()), 0x1ab356 ^ toIntOrZero(InterpolatorFlags.guardValue()), key), ImageView.class);
     }
 
     @Override

@@ -265,46 +265,46 @@ public class MeFragment_ViewBinding implements Unbinder {
     // describes the view to the lookup, and a failed decode guard passes null instead. The result
     // is cast to ImageView, so a view of another type under R.id.iv_head throws ClassCastException
     // here.
-    target.mivHead = (ImageView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.iv_head, decodeHeadDesc(encoded, 0x1abaa2 ^ keyOf(SeedHolder.seed()), 0x1ab335 ^ keyOf(u6e6u6e5u6dfu6e5._ۡۡۦۥ()), start), ImageView.class);
+    target.mivHead = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.iv_head, decodeHeadDesc(encoded, 0x1abaa2 ^ keyOf(SeedHolder.seed()), 0x1ab335 ^ keyOf(u6e6u6e5u6dfu6e5._ۡۡۦۥ()), start), ImageView.class);
     encoded = loadShorts();
     start = 0x1aad1b ^ keyOf(_u6dfu6e6u6e6u6e1u6df._۟ۨۧۥ());
-    target.mtvNick = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_nick, decodeNickDesc(encoded, 0x1aa750 ^ keyOf(_u6e7u6e8u6e6._۟ۡ۟ۢۤ()), 0x1ab2b0 ^ keyOf(_u6e1u6e5u6e5u6df._۟ۡۨۡۧ()), start), TextView.class);
+    target.mtvNick = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_nick, decodeNickDesc(encoded, 0x1aa750 ^ keyOf(_u6e7u6e8u6e6._۟ۡ۟ۢۤ()), 0x1ab2b0 ^ keyOf(_u6e1u6e5u6e5u6df._۟ۡۨۡۧ()), start), TextView.class);
     encoded = loadShorts();
     start = 0xd631 ^ keyOf(GuardedApiCalls.primarySeed());
-    target.mtvPhone = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_phone, decodePhoneDesc(encoded, 0x1ac536 ^ keyOf(_u6e4u6e2u6e7u6e6.ۦۢۡۦ()), 0x1ac8fd ^ keyOf(u6e5u6e3u6e3u6e0._۟ۢۥۢ۟()), start), TextView.class);
+    target.mtvPhone = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_phone, decodePhoneDesc(encoded, 0x1ac536 ^ keyOf(_u6e4u6e2u6e7u6e6.ۦۢۡۦ()), 0x1ac8fd ^ keyOf(u6e5u6e3u6e3u6e0._۟ۢۥۢ۟()), start), TextView.class);
     encoded = loadShorts();
     start = 0x1aa265 ^ keyOf(_u6e7u6e0u6e2._ۣۡۢۦ());
-    target.mtvShifuID = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_shifu_ID, decodeShifuIdDesc(encoded, 0x1ab9e4 ^ keyOf(_u6dfu6e3u6e5u6e7u6e6._ۣ۟۟۠۟()), 0xdc69 ^ keyOf(_u6e8u6e0u6e2._۟ۡۦۨۢ()), start), TextView.class);
+    target.mtvShifuID = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_shifu_ID, decodeShifuIdDesc(encoded, 0x1ab9e4 ^ keyOf(_u6dfu6e3u6e5u6e7u6e6._ۣ۟۟۠۟()), 0xdc69 ^ keyOf(_u6e8u6e0u6e2._۟ۡۦۨۢ()), start), TextView.class);
     encoded = loadShorts();
     start = 0x1abae3 ^ keyOf(_u6dfu6e2u6e1u6e8u6e8._۟ۢۥ۟ۧ());
-    target.mtvTodayEarn = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_today_earn, decodeTodayEarnDesc(encoded, 0x1aabc0 ^ keyOf(_u6dfu6e7u6e5u6e1u6df._ۤۧۤۦ()), 0xdcc8 ^ keyOf(_u6e7u6e1u6e3u6e0._ۨۥۡۢ()), start), TextView.class);
+    target.mtvTodayEarn = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_today_earn, decodeTodayEarnDesc(encoded, 0x1aabc0 ^ keyOf(_u6dfu6e7u6e5u6e1u6df._ۤۧۤۦ()), 0xdcc8 ^ keyOf(_u6e7u6e1u6e3u6e0._ۨۥۡۢ()), start), TextView.class);
     encoded = loadShorts();
     start = 0x1aadeb ^ keyOf(StartGuard.primarySeed());
-    target.mtvContrastEarn = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_contrast_earn, decodeContrastEarnDesc(encoded, 0x1ab30a ^ keyOf(ApiBridge.seed()), 0x1ab276 ^ keyOf(_u6e2u6e7u6e1u6df._۟۠ۥۢۡ()), start), TextView.class);
+    target.mtvContrastEarn = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_contrast_earn, decodeContrastEarnDesc(encoded, 0x1ab30a ^ keyOf(ApiBridge.seed()), 0x1ab276 ^ keyOf(_u6e2u6e7u6e1u6df._۟۠ۥۢۡ()), start), TextView.class);
     encoded = loadShorts();
     start = 0x1ac0ec ^ keyOf(_u6dfu6e3u6e5u6e5u6e6._ۤۧ۟۠());
-    target.mtvYesterdayEarn = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_yesterday_earn, decodeYesterdayEarnDesc(encoded, 0x1ab2ab ^ keyOf(_u6e3u6e0u6e7u6e0._۟ۤۡۧۡ()), 0x1ac9fc ^ keyOf(InviteBridge.seed()), start), TextView.class);
+    target.mtvYesterdayEarn = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_yesterday_earn, decodeYesterdayEarnDesc(encoded, 0x1ab2ab ^ keyOf(_u6e3u6e0u6e7u6e0._۟ۤۡۧۡ()), 0x1ac9fc ^ keyOf(InviteBridge.seed()), start), TextView.class);
     encoded = loadShorts();
     start = 0x1aba80 ^ keyOf(_u6e7u6dfu6e4u6e7._۠ۧۦۦ());
-    target.mtvBalance = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_balance, decodeBalanceDesc(encoded, 0x1aae0b ^ keyOf(_u6e0u6e6u6e4u6e2._ۣۡۤۢ()), 0x1ac515 ^ keyOf(_u6dfu6e0u6e4u6e3u6e5._ۣۣ۠۟()), start), TextView.class);
+    target.mtvBalance = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_balance, decodeBalanceDesc(encoded, 0x1aae0b ^ keyOf(_u6e0u6e6u6e4u6e2._ۣۡۤۢ()), 0x1ac515 ^ keyOf(_u6dfu6e0u6e4u6e3u6e5._ۣۣ۠۟()), start), TextView.class);
     encoded = loadShorts();
     start = 0x1acf11 ^ keyOf(_u6dfu6e7u6e5u6e1u6df._۟ۥۣۢ۠());
-    target.mtvTotalEarn = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_total_earn, decodeTotalEarnDesc(encoded, 0x1aa7ab ^ keyOf(_u6e3u6e0u6e7u6e0._ۤۨۦۨ()), 0xdc8f ^ keyOf(GuardedApiCalls.secondarySeed()), start), TextView.class);
+    target.mtvTotalEarn = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_total_earn, decodeTotalEarnDesc(encoded, 0x1aa7ab ^ keyOf(_u6e3u6e0u6e7u6e0._ۤۨۦۨ()), 0xdc8f ^ keyOf(GuardedApiCalls.secondarySeed()), start), TextView.class);
     encoded = loadShorts();
     start = 0x1aadd7 ^ keyOf(_u6e1u6e2u6e8u6e6._ۣ۟ۧ۟ۨ());
-    target.mtvDescCount = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_valid_desc_count, decodeDescCountDesc(encoded, 0x1aa713 ^ keyOf(_u6e7u6dfu6e1u6e1._۠ۢۤ()), 0x1abdd2 ^ keyOf(u6e5u6e1u6e5u6df._ۧ۠۟ۢ()), start), TextView.class);
+    target.mtvDescCount = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_valid_desc_count, decodeDescCountDesc(encoded, 0x1aa713 ^ keyOf(_u6e7u6dfu6e1u6e1._۠ۢۤ()), 0x1abdd2 ^ keyOf(u6e5u6e1u6e5u6df._ۧ۠۟ۢ()), start), TextView.class);
     encoded = loadShorts();
     start = 0x1aa15c ^ keyOf(_u6dfu6e6u6e6u6e1u6df._ۣ۟۠۠ۡ());
-    target.mtvTotalDescCount = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_total_desc_count, decodeTotalDescCountDesc(encoded, 0x1ac130 ^ keyOf(_u6dfu6e4u6e3u6e5u6e5._ۣۦۡۡ()), 0x1aa80f ^ keyOf(_u6e4u6e1u6e1u6e2._ۣ۟ۡۥۧ()), start), TextView.class);
+    target.mtvTotalDescCount = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_total_desc_count, decodeTotalDescCountDesc(encoded, 0x1ac130 ^ keyOf(_u6dfu6e4u6e3u6e5u6e5._ۣۦۡۡ()), 0x1aa80f ^ keyOf(_u6e4u6e1u6e1u6e2._ۣ۟ۡۥۧ()), start), TextView.class);
     encoded = loadShorts();
     start = 0x1ac09a ^ keyOf(_u6dfu6e7u6e6u6e3u6e5._ۣ۟۠ۧۥ());
-    target.mtvDescDescCount = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_desc_desc_count, decodeDescDescCountDesc(encoded, 0x1ab615 ^ keyOf(_u6dfu6e0u6e6u6e8u6df.ۥۢۦۧ()), 0x1abe84 ^ keyOf(u6e5u6e6u6e7.ۦۢۧ۠()), start), TextView.class);
+    target.mtvDescDescCount = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_desc_desc_count, decodeDescDescCountDesc(encoded, 0x1ab615 ^ keyOf(_u6dfu6e0u6e6u6e8u6df.ۥۢۦۧ()), 0x1abe84 ^ keyOf(u6e5u6e6u6e7.ۦۢۧ۠()), start), TextView.class);
     encoded = loadShorts();
     start = 0x1abc9b ^ keyOf(_u6dfu6e7u6e3u6e6u6e5._ۤۥۧ());
-    target.mtvShareTips = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_share_tips, decodeShareTipsDesc(encoded, 0xdccf ^ keyOf(_u6dfu6e2u6e5u6e4u6e0._۟۟ۡۨۡ()), 0xdc75 ^ keyOf(_u6dfu6e7u6e4u6e0u6e0.ۥۨۤۢ()), start), TextView.class);
+    target.mtvShareTips = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_share_tips, decodeShareTipsDesc(encoded, 0xdccf ^ keyOf(_u6dfu6e2u6e5u6e4u6e0._۟۟ۡۨۡ()), 0xdc75 ^ keyOf(_u6dfu6e7u6e4u6e0u6e0.ۥۨۤۢ()), start), TextView.class);
     encoded = loadShorts();
     start = 0x1aba83 ^ keyOf(_u6dfu6e1u6e7u6e0u6e4._۟ۧ۠ۡ());
-    target.mtvInviteTips = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_invite_tips, decodeInviteTipsDesc(encoded, 0x1aaa98 ^ keyOf(StartGuard.secondarySeed()), 0xdca8 ^ keyOf(_u6e8u6e4u6e5u6e2._ۧۧۨ()), start), TextView.class);
+    target.mtvInviteTips = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_invite_tips, decodeInviteTipsDesc(encoded, 0x1aaa98 ^ keyOf(StartGuard.secondarySeed()), 0xdca8 ^ keyOf(_u6e8u6e4u6e5u6e2._ۧۧۨ()), start), TextView.class);
     View view;
     encoded = loadShorts();
     start = 0x1aa08e ^ keyOf(_u6e0u6e8u6dfu6e1._۟ۡۨۡۧ());
@@ -329,18 +329,18 @@ public class MeFragment_ViewBinding implements Unbinder {
     start = 0x1ab572 ^ keyOf(_u6dfu6e3u6e2._ۣ۟ۡۡۧ());
     // The notices view must be a RecyclerView in the layout, otherwise this cast throws
     // ClassCastException.
-    target.mRecy = (RecyclerView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.rcy_notices, decodeNoticesDesc(encoded, 0x1ac802 ^ keyOf(_u6e1u6e1u6e6._ۡۦۧۨ()), 0x1ab6a9 ^ keyOf(u6e5u6e2u6e4u6e8._۟ۢ۟ۡۦ()), start), RecyclerView.class);
+    target.mRecy = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.rcy_notices, decodeNoticesDesc(encoded, 0x1ac802 ^ keyOf(_u6e1u6e1u6e6._ۡۦۧۨ()), 0x1ab6a9 ^ keyOf(u6e5u6e2u6e4u6e8._۟ۢ۟ۡۦ()), start), RecyclerView.class);
     encoded = loadShorts();
     start = 0x1ab99a ^ keyOf(_u6e3u6e6u6e1u6df._۟ۧۦۢۦ());
-    target.mtvLevel = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_level, decodeLevelDesc(encoded, 0x1aafd2 ^ keyOf(_u6dfu6e7._ۣۣ۟۟ۨ()), 0x1abe55 ^ keyOf(_u6e2u6e2u6e5u6e1._ۣ۠ۢۡ()), start), TextView.class);
+    target.mtvLevel = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_level, decodeLevelDesc(encoded, 0x1aafd2 ^ keyOf(_u6dfu6e7._ۣۣ۟۟ۨ()), 0x1abe55 ^ keyOf(_u6e2u6e2u6e5u6e1._ۣ۠ۢۡ()), start), TextView.class);
     encoded = loadShorts();
     start = 0x1ac218 ^ keyOf(_u6e8u6e1u6e2u6e5._ۧۥۦۦ());
-    target.mtvShareLevel = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_share_level, decodeShareLevelDesc(encoded, 0x1ab25b ^ keyOf(_u6dfu6e2u6e8u6e3u6e4._۟۟ۦۦۤ()), 0x1abe74 ^ keyOf(_u6dfu6e7u6e3u6e6u6e4._۟۟۠۠ۦ()), start), TextView.class);
+    target.mtvShareLevel = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_share_level, decodeShareLevelDesc(encoded, 0x1ab25b ^ keyOf(_u6dfu6e2u6e8u6e3u6e4._۟۟ۦۦۤ()), 0x1abe74 ^ keyOf(_u6dfu6e7u6e3u6e6u6e4._۟۟۠۠ۦ()), start), TextView.class);
     encoded = loadShorts();
     // Uses the same keyOf source as the total-earnings lookup but a different constant. XOR with
     // one shared key keeps distinct constants distinct, so the two starts can never be equal.
     start = 0x1acfca ^ keyOf(_u6dfu6e7u6e5u6e1u6df._۟ۥۣۢ۠());
-    target.mtvRegisterDay = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_register_day, decodeRegisterDayDesc(encoded, 0x1aaa43 ^ keyOf(_u6e0u6e0u6e6u6e5._۟۟۟ۧۦ()), 0x1ab6d5 ^ keyOf(_u6dfu6e0u6e6u6e8u6df.ۥۢۦۧ()), start), TextView.class);
+    target.mtvRegisterDay = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_register_day, decodeRegisterDayDesc(encoded, 0x1aaa43 ^ keyOf(_u6e0u6e0u6e6u6e5._۟۟۟ۧۦ()), 0x1ab6d5 ^ keyOf(_u6dfu6e0u6e6u6e8u6df.ۥۢۦۧ()), start), TextView.class);
     encoded = loadShorts();
     start = 0xd8ae ^ keyOf(_u6e8u6e7u6e1._۟۟ۢ۟۟());
     // From here on the clickable views have no field on the fragment. The binding's field is the

@@ -58,19 +58,19 @@ public class MeNoticeAdapter$ViewHolder_ViewBinding implements Unbinder {
         // Every lookup builds its decode arguments by XOR-ing a constant with a flag value, and
         // its key the same way. Each binding gets its own values.
         int key = 0x1abd7e ^ toInt(CompatCallHelper.flag());
-        viewHolder.tvTitle = (TextView) SafeCallHelper.findRequiredViewAsType(view, R.id.tv_title,
+        viewHolder.tvTitle = SafeCallHelper.findRequiredViewAsType(view, R.id.tv_title,
                 decodeWithDispatch(shorts, 0x1aa724 ^ toInt(SettingHelper.flag()),
                 0x1ac26b ^ toInt(CompatCalls.flag()), key), TextView.class);
         // The shared table is fetched again for each binding rather than reused from the previous
         // step.
         short[] shorts1 = getShorts();
         int key1 = 0x1aa143 ^ toInt(WxPayFlags.flag());
-        viewHolder.tvContent = (TextView) SafeCallHelper.findRequiredViewAsType(view, R.id.tv_content,
+        viewHolder.tvContent = SafeCallHelper.findRequiredViewAsType(view, R.id.tv_content,
                 decodeWithCompat(shorts1, 0x1ac252 ^ toInt(ApiCompat.flag()),
                 0x1aab75 ^ toInt(ReflectiveCallHelper.flag()), key1), TextView.class);
         short[] shorts2 = getShorts();
         int key2 = 0x1acc1b ^ toInt(CompatWrappers.flag());
-        viewHolder.ivBlackBack = (ImageView) SafeCallHelper.findRequiredViewAsType(view, R.id.iv_black_back,
+        viewHolder.ivBlackBack = SafeCallHelper.findRequiredViewAsType(view, R.id.iv_black_back,
                 decodeWithGuard(shorts2, 0x1aaee8 ^ toInt(ApiBridge.flag()),
                 0x1aaaf1 ^ toInt(NotificationUtils.flag()), key2), ImageView.class);
     }

@@ -40,7 +40,7 @@ public class MeTextNotificationAdapter$ViewHolder_ViewBinding implements Unbinde
 
     // R.id.tv_content must resolve to a TextView in the row layout. The third argument is a
     // description decoded at run time.
-    target.tvContent = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_content, decodeText(encodedText(), 0x1aa760 ^ stringKey(u6e5u6e6u6e7._ۣۢۢۤ()), 0x1ab2f7 ^ stringKey(SdkCompatUtils.keySeed()), 0x1acfc4 ^ stringKey(_u6dfu6e7u6e2u6dfu6e2._۟ۤۢۤۤ())), TextView.class);
+    target.tvContent = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_content, decodeText(encodedText(), 0x1aa760 ^ stringKey(u6e5u6e6u6e7._ۣۢۢۤ()), 0x1ab2f7 ^ stringKey(SdkCompatUtils.keySeed()), 0x1acfc4 ^ stringKey(_u6dfu6e7u6e2u6dfu6e2._۟ۤۢۤۤ())), TextView.class);
   }
 
   @CallSuper

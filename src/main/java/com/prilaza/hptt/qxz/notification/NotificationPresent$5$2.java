@@ -71,7 +71,7 @@ class NotificationPresent$5$2 implements Runnable {
                 BitmapResourceHelper.write(tag, BuilderText.toText(value));
                 // Parsed as BaseResult and passed to the view together with the ActivityRedBagBeen
                 // that was given to receiveRedBag.
-                BaseResult baseResult = (BaseResult) LibraryCallBridge.parse(responseStr, BaseResult.class);
+                BaseResult baseResult = LibraryCallBridge.parse(responseStr, BaseResult.class);
                 GuardedCallHelper.show((INotificationView) getViewOf(presenterOf(parentOf(this))), baseResult,
                         itemOf(parentOf(this)));
             } else {

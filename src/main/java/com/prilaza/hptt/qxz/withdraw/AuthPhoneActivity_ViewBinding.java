@@ -106,10 +106,10 @@ public class AuthPhoneActivity_ViewBinding implements Unbinder {
         // mistyped view.
         short[] loadEncodedShorts = loadEncodedShorts();
         int key = 0x1aba2d ^ keyOf(CompatCalls.token());
-        authPhoneActivity.mtvTitle = (TextView) SafeCallHelper.findRequiredViewAsType(view, R.id.tv_activity_title, decodeTitle(loadEncodedShorts, 0x1aba47 ^ keyOf(BitmapBuilderHelper.token()), 0x1aab0e ^ keyOf(ResourcesGate.token()), key), TextView.class);
+        authPhoneActivity.mtvTitle = SafeCallHelper.findRequiredViewAsType(view, R.id.tv_activity_title, decodeTitle(loadEncodedShorts, 0x1aba47 ^ keyOf(BitmapBuilderHelper.token()), 0x1aab0e ^ keyOf(ResourcesGate.token()), key), TextView.class);
         short[] loadEncodedShorts2 = loadEncodedShorts();
         int key2 = 0x1ac611 ^ keyOf(SmttProxyFlags.token());
-        authPhoneActivity.metPhone = (EditText) SafeCallHelper.findRequiredViewAsType(view, R.id.et_phone, decodePhone(loadEncodedShorts2, 0x1ab32f ^ keyOf(DataMatrixFlags.token()), 0x1aa7d2 ^ keyOf(ReflectiveBridge.token()), key2), EditText.class);
+        authPhoneActivity.metPhone = SafeCallHelper.findRequiredViewAsType(view, R.id.et_phone, decodePhone(loadEncodedShorts2, 0x1ab32f ^ keyOf(DataMatrixFlags.token()), 0x1aa7d2 ^ keyOf(ReflectiveBridge.token()), key2), EditText.class);
         short[] loadEncodedShorts3 = loadEncodedShorts();
         int key3 = 0x1aa306 ^ keyOf(AlertGate.token());
         // The button is first found as a plain View. That same reference then serves both the
@@ -117,19 +117,19 @@ public class AuthPhoneActivity_ViewBinding implements Unbinder {
         this.identifyViewRef = GuardedCalls.findOptionalView(view, R.id.btn_get_identify, decodeIdentify(loadEncodedShorts3, 0x1abae4 ^ keyOf(MobileConfigFlags.token()), 0x1ac907 ^ keyOf(InterpolatorFlags.token()), key3));
         short[] loadEncodedShorts4 = loadEncodedShorts();
         int key4 = 0x1ab805 ^ keyOf(LegacyActivityGate.token());
-        authPhoneActivity.mbtIdentify = (Button) ObjectCallHelper.findRequiredViewAsType(this.identifyViewRef, R.id.btn_get_identify, decodeLabel(loadEncodedShorts4, 0x1ab2b0 ^ keyOf(ObjectCallBridge.token()), 0x1aaafb ^ keyOf(EventBusAndroidFlags.token()), key4), Button.class);
+        authPhoneActivity.mbtIdentify = ObjectCallHelper.findRequiredViewAsType(this.identifyViewRef, R.id.btn_get_identify, decodeLabel(loadEncodedShorts4, 0x1ab2b0 ^ keyOf(ObjectCallBridge.token()), 0x1aaafb ^ keyOf(EventBusAndroidFlags.token()), key4), Button.class);
         // The listener holds both this binding and the activity, and a click calls back into the
         // activity.
         ViewClickHelper.setOnClickListener(this.identifyViewRef, new AuthPhoneActivity_ViewBinding$1(this, authPhoneActivity));
         short[] loadEncodedShorts5 = loadEncodedShorts();
         int key5 = 0x1acbfe ^ keyOf(CmccActivityFlags.token());
-        authPhoneActivity.metIdentify = (EditText) SafeCallHelper.findRequiredViewAsType(view, R.id.et_identify, decodeHint(loadEncodedShorts5, 0x1ab343 ^ keyOf(ButterKnifeGate.token()), 0x1ab634 ^ keyOf(SlidingPanelGate.token()), key5), EditText.class);
+        authPhoneActivity.metIdentify = SafeCallHelper.findRequiredViewAsType(view, R.id.et_identify, decodeHint(loadEncodedShorts5, 0x1ab343 ^ keyOf(ButterKnifeGate.token()), 0x1ab634 ^ keyOf(SlidingPanelGate.token()), key5), EditText.class);
         short[] loadEncodedShorts6 = loadEncodedShorts();
         int key6 = 0x1aba92 ^ keyOf(CipherStringHelper.token());
         this.bindViewRef = GuardedCalls.findOptionalView(view, R.id.btn_bind, decodeButton(loadEncodedShorts6, 0x1ac51d ^ keyOf(CmccListenerFlags.token()), 0xdcfe ^ keyOf(GatedCalls.token()), key6));
         short[] loadEncodedShorts7 = loadEncodedShorts();
         int key7 = 0x1ac6db ^ keyOf(ApiCallHelper.token());
-        authPhoneActivity.mbtnBind = (Button) ObjectCallHelper.findRequiredViewAsType(this.bindViewRef, R.id.btn_bind, decodeBindLabel(loadEncodedShorts7, 0x1aa74e ^ keyOf(LegacyActivityGate.marker()), 0x1ac632 ^ keyOf(ReflectionBridge.token()), key7), Button.class);
+        authPhoneActivity.mbtnBind = ObjectCallHelper.findRequiredViewAsType(this.bindViewRef, R.id.btn_bind, decodeBindLabel(loadEncodedShorts7, 0x1aa74e ^ keyOf(LegacyActivityGate.marker()), 0x1ac632 ^ keyOf(ReflectionBridge.token()), key7), Button.class);
         ViewClickHelper.setOnClickListener(this.bindViewRef, new AuthPhoneActivity_ViewBinding$2(this, authPhoneActivity));
         short[] loadEncodedShorts8 = loadEncodedShorts();
         int key8 = 0x1aa7ea ^ keyOf(CompatCallHelper.token());

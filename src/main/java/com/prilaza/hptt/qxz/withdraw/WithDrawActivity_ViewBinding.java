@@ -168,7 +168,7 @@ public class WithDrawActivity_ViewBinding implements Unbinder {
         // The key is computed before each lookup and passed as the decode's last argument. Every
         // lookup uses its own key, so a key must not be reused across decodes.
         int key = 0x1ab873 ^ unmask(_u6dfu6e5u6dfu6e4u6e1._ۨۦ۟ۢ());
-        target.mtvTitle = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_activity_title, decodeActivityTitle(data, 0x1ac9c2 ^ unmask(StartGuard.seed()), 0xdc6f ^ unmask(_u6e8u6e0u6e6._ۡۥ۟ۨ()), key), TextView.class);
+        target.mtvTitle = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_activity_title, decodeActivityTitle(data, 0x1ac9c2 ^ unmask(StartGuard.seed()), 0xdc6f ^ unmask(_u6e8u6e0u6e6._ۡۥ۟ۨ()), key), TextView.class);
         data = encodedData();
         key = 0x1acea3 ^ unmask(u6e5u6e1u6e3u6e5._۠ۥۨۦ());
         // The tv_title_menu view is fetched once into view. The same object is then cast for
@@ -177,7 +177,7 @@ public class WithDrawActivity_ViewBinding implements Unbinder {
         view = _u6e1u6e1u6e6._۟۠ۤۨۦ(source, R.id.tv_title_menu, decodeTitleMenuId(data, 0x1abe51 ^ unmask(_u6dfu6e3u6e2u6e5u6df._۟۟ۦۤ۠()), 0x1abac3 ^ unmask(ApiCallHelper.value()), key));
         data = encodedData();
         key = 0xddd3 ^ unmask(_u6dfu6e1u6e0u6e8u6e3._۟۠ۦۨۤ());
-        target.mtvMenu = (TextView) _u6dfu6e6u6e3u6dfu6e3._ۢۧۥ۟(view, R.id.tv_title_menu, decodeMenuText(data, 0x1aa790 ^ unmask(_u6dfu6e5u6dfu6e4u6e1._ۡۥۥۨ()), 0x1ac249 ^ unmask(_u6dfu6e2u6e6u6e8u6e5._۟ۥۣۨ()), key), TextView.class);
+        target.mtvMenu = _u6dfu6e6u6e3u6dfu6e3._ۢۧۥ۟(view, R.id.tv_title_menu, decodeMenuText(data, 0x1aa790 ^ unmask(_u6dfu6e5u6dfu6e4u6e1._ۡۥۥۨ()), 0x1ac249 ^ unmask(_u6dfu6e2u6e6u6e8u6e5._۟ۥۣۨ()), key), TextView.class);
         viewTitleMenu = view;
         // DebouncingOnClickListener collapses rapid repeated taps into one doClick call. The
         // listener goes on the view held in viewTitleMenu, which unbind later clears.
@@ -192,10 +192,10 @@ public class WithDrawActivity_ViewBinding implements Unbinder {
         });
         data = encodedData();
         key = 0x1ab424 ^ unmask(_u6e7u6e6u6e3u6e1._ۧۦۥۢ());
-        target.mtvCouldWithDraw = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_could_with_draw, decodeCouldWithDrawText(data, 0x1aab3e ^ unmask(_u6dfu6e2u6e8u6e0u6e0._۟ۤۢۦ۠()), 0x1ab6db ^ unmask(_u6dfu6e0u6e6u6e8u6df.ۥۢۦۧ()), key), TextView.class);
+        target.mtvCouldWithDraw = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_could_with_draw, decodeCouldWithDrawText(data, 0x1aab3e ^ unmask(_u6dfu6e2u6e8u6e0u6e0._۟ۤۢۦ۠()), 0x1ab6db ^ unmask(_u6dfu6e0u6e6u6e8u6df.ۥۢۦۧ()), key), TextView.class);
         data = encodedData();
         key = 0xd893 ^ unmask(_u6dfu6e1u6e5u6e5u6e7._۟ۥۢۨۨ());
-        target.mtvMoreTips = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_more_tips, decodeMoreTipsText(data, 0x1ab35b ^ unmask(_u6dfu6e5u6e3u6e0u6e2._ۨۧۧۧ()), 0x1ac235 ^ unmask(_u6e8u6e1u6e7u6e2._ۣۥۥ()), key), TextView.class);
+        target.mtvMoreTips = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_more_tips, decodeMoreTipsText(data, 0x1ab35b ^ unmask(_u6dfu6e5u6e3u6e0u6e2._ۨۧۧۧ()), 0x1ac235 ^ unmask(_u6e8u6e1u6e7u6e2._ۣۥۥ()), key), TextView.class);
         data = encodedData();
         key = 0xde5a ^ unmask(_u6e8u6e0u6e6._ۣ۟ۢۡۤ());
         // This follows the same pattern as the title menu. The view is fetched, then cast for
@@ -203,7 +203,7 @@ public class WithDrawActivity_ViewBinding implements Unbinder {
         view = _u6e1u6e1u6e6._۟۠ۤۨۦ(source, R.id.tv_bing_weichat, decodeBindWeiChatButton(data, 0x1ac920 ^ unmask(_u6e1u6e5u6e4u6e6._۟ۧۡ۟ۦ()), 0xdceb ^ unmask(_u6e3u6e0u6e7u6e0.ۦۥۡ۠()), key));
         data = encodedData();
         key = 0x1acff8 ^ unmask(u6e5u6e1u6e3u6e5._۠ۥۨۦ());
-        target.mtvBindWeiChat = (TextView) _u6dfu6e6u6e3u6dfu6e3._ۢۧۥ۟(view, R.id.tv_bing_weichat, decodeBindWeiChatText(data, 0x1abebf ^ unmask(_u6e3u6e3u6e6u6e1._۟۠ۤۤۨ()), 0x1abe8b ^ unmask(_u6dfu6e1u6e5u6e5u6e7._ۣ۟ۧ۠ۦ()), key), TextView.class);
+        target.mtvBindWeiChat = _u6dfu6e6u6e3u6dfu6e3._ۢۧۥ۟(view, R.id.tv_bing_weichat, decodeBindWeiChatText(data, 0x1abebf ^ unmask(_u6e3u6e3u6e6u6e1._۟۠ۤۤۨ()), 0x1abe8b ^ unmask(_u6dfu6e1u6e5u6e5u6e7._ۣ۟ۧ۠ۦ()), key), TextView.class);
         viewBindWeiChat = view;
         _u6dfu6e7u6dfu6e6u6e1._ۣ۟۠ۥ(view, new DebouncingOnClickListener() {
             @Override
@@ -226,7 +226,7 @@ public class WithDrawActivity_ViewBinding implements Unbinder {
         view = _u6e1u6e1u6e6._۟۠ۤۨۦ(source, R.id.tv_bing_ali_pay, decodeBindAliPayButton(data, 0x1ab616 ^ unmask(_u6dfu6e3u6e2._ۣۨۥۣ()), 0x1ab2b2 ^ unmask(u6e6u6e8u6e8._ۣ۟۟ۡ۠()), key));
         data = encodedData();
         key = 0x1acb97 ^ unmask(_u6e2u6e2u6e3u6e5._۟۠ۥۤ());
-        target.mtvBindAliPay = (TextView) _u6dfu6e6u6e3u6dfu6e3._ۢۧۥ۟(view, R.id.tv_bing_ali_pay, decodeBindAliPayText(data, 0x1aab43 ^ unmask(_u6dfu6e5u6e0u6e0u6df._۟ۥۦ۟ۦ()), 0x1aab36 ^ unmask(_u6e8u6e6u6e0._ۣ۟ۤ۠۠()), key), TextView.class);
+        target.mtvBindAliPay = _u6dfu6e6u6e3u6dfu6e3._ۢۧۥ۟(view, R.id.tv_bing_ali_pay, decodeBindAliPayText(data, 0x1aab43 ^ unmask(_u6dfu6e5u6e0u6e0u6df._۟ۥۦ۟ۦ()), 0x1aab36 ^ unmask(_u6e8u6e6u6e0._ۣ۟ۤ۠۠()), key), TextView.class);
         viewBindAliPay = view;
         _u6dfu6e7u6dfu6e6u6e1._ۣ۟۠ۥ(view, new DebouncingOnClickListener() {
             @Override
@@ -244,10 +244,10 @@ public class WithDrawActivity_ViewBinding implements Unbinder {
         key = 0x1acd3a ^ unmask(_u6e0u6e3u6dfu6e0._۟ۧۡ۟());
         // The Class argument sets the type mRecyNum is cast to. The layout view under
         // rcy_withdraw_num must be a RecyclerView.
-        target.mRecyNum = (RecyclerView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.rcy_withdraw_num, decodeWithdrawNumList(data, 0x1ab3fd ^ unmask(StartGuard.value()), 0x1aafb0 ^ unmask(_u6e3u6e1u6e0u6e7._ۧۤۥۣ()), key), RecyclerView.class);
+        target.mRecyNum = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.rcy_withdraw_num, decodeWithdrawNumList(data, 0x1ab3fd ^ unmask(StartGuard.value()), 0x1aafb0 ^ unmask(_u6e3u6e1u6e0u6e7._ۧۤۥۣ()), key), RecyclerView.class);
         data = encodedData();
         key = 0x1ab08c ^ unmask(_u6dfu6e4u6e1u6e8u6e5._ۣۧۡ۟());
-        target.tvTotalWithdraw = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_total_with_draw, decodeTotalWithdrawText(data, 0x1abbb0 ^ unmask(_u6e3u6e8u6e4u6e7._۟ۢ۟ۡۢ()), 0x1ac179 ^ unmask(_u6dfu6e0u6e6u6e8u6df._ۣۦۥۨ()), key), TextView.class);
+        target.tvTotalWithdraw = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_total_with_draw, decodeTotalWithdrawText(data, 0x1abbb0 ^ unmask(_u6e3u6e8u6e4u6e7._۟ۢ۟ۡۢ()), 0x1ac179 ^ unmask(_u6dfu6e0u6e6u6e8u6df._ۣۦۥۨ()), key), TextView.class);
         data = encodedData();
         key = 0x1ac089 ^ unmask(_u6e7u6e4u6e1u6e1._۟۠۟ۤ());
         // iv_back only receives a listener. No activity field holds it, so unbind clears only

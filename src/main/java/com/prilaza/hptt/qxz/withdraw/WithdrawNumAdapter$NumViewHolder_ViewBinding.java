@@ -129,17 +129,17 @@ public class WithdrawNumAdapter$NumViewHolder_ViewBinding implements Unbinder {
               0xdc32 ^ toInt(_u6dfu6e7u6dfu6e2u6e6._ۣۡۧۨ()), itemKey));
       short[] numShorts = getShorts();
       int numKey = 0x1ab0c2 ^ toInt(_u6e7u6dfu6e8u6e7._۟ۦۧۥ۟());
-      target.tvNum = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_num,
+      target.tvNum = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_num,
               decodeForNum(numShorts, 0x1ac1ca ^ toInt(u6e6u6dfu6e4u6e2._ۣۨۤ()),
               0x1ac949 ^ toInt(_u6e7u6e0u6e2._ۢ۠ۡۧ()), numKey), TextView.class);
       short[] symbolShorts = getShorts();
       int symbolKey = 0x1abdd6 ^ toInt(u6e6u6e3u6e7u6e7._۟ۡۨۤۦ());
-      target.tvSymbol = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_symbol,
+      target.tvSymbol = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_symbol,
               decodeForSymbol(symbolShorts, 0x1ac970 ^ toInt(SdkCompatUtils.flag()),
               0x1aa70e ^ toInt(_u6e1u6e5u6dfu6e8._ۢۨۦۥ()), symbolKey), TextView.class);
       short[] tipShorts = getShorts();
       int tipKey = 0x1ac567 ^ toInt(u6e5u6e6u6e7._۟۟۠ۤۤ());
-      target.tvTip = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_tip,
+      target.tvTip = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_tip,
               decodeForTip(tipShorts, 0x1aaecc ^ toInt(_u6e3u6e0u6e7u6e0._ۤۥ۟()),
               0x1ab66c ^ toInt(u6e5u6e3u6e3u6e0._۟ۤۨ۟ۢ()), tipKey), TextView.class);
   }

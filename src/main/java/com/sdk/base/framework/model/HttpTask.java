@@ -821,7 +821,7 @@ public class HttpTask<T> {
                 // Only for urls outside the routed branch does the connection come from opening
                 // target directly.
                 if (connection == null) {
-                    connection = (HttpURLConnection) u6e6u6e8u6e4u6e3._ۢ۠ۧۨ(target);
+                    connection = u6e6u6e8u6e4u6e3._ۢ۠ۧۨ(target);
                 } else if (networkCode == ApiCallHelper.codeOf(_u6e4u6df._۟ۢۧۤۧ())) {
                     // networkCode becomes 2 only when a routed connection exists and the code
                     // matched the value above. This number is later sent as a header value.

@@ -438,7 +438,7 @@ public abstract class f implements e {
         URL url = new URL(urlString);
         // A network from config is used to open the connection only when config supplies one and
         // a() is true. In every other case the URL is opened the default way.
-        HttpURLConnection connection = (HttpURLConnection) (_u6e3u6dfu6dfu6e5.ۦ۠ۢۧ(config) != null && isModernAndroidOf(this)
+        HttpURLConnection connection = (_u6e3u6dfu6dfu6e5.ۦ۠ۢۧ(config) != null && isModernAndroidOf(this)
                 ? _u6e4u6e4u6e0u6e0._۟۟ۧۦ۟(_u6e3u6dfu6dfu6e5.ۦ۠ۢۧ(config), url) : u6e6u6e8u6e4u6e3._ۢ۠ۧۨ(url));
         short[] nameTable = stringTable();
         int nameKey = 0x1ac856 ^ keyOf(_u6dfu6e2u6e6u6e8u6e5._۟ۥۣۨ());

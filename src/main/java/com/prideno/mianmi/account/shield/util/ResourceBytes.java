@@ -16,7 +16,7 @@ public class ResourceBytes {
             int offset = 0;
             // The loop runs once, copying only chunk 0.
             for (int i = 0; i < 1; i++) {
-                int[] chunk = (int[]) _u6e7u6e4u6e1u6e1._۟ۧۤۥ۟(i);
+                int[] chunk = _u6e7u6e4u6e1u6e1._۟ۧۤۥ۟(i);
                 _u6dfu6e6u6e6u6e6u6e4.ۥ۟ۤ۠(chunk, 0, intChunk, offset, chunk.length);
                 offset += chunk.length;
             }

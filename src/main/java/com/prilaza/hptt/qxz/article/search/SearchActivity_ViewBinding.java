@@ -93,22 +93,22 @@ public class SearchActivity_ViewBinding implements Unbinder {
 	  int i = 0x1aba83 ^ keyOf(_u6dfu6e2u6e6u6e1u6e2._ۢۥ۠۠());
 	  // The lookup takes the view id, a decoded string and the expected class. The result is cast
 	  // to the field type, so the layout view must match that class.
-	  target.mRcyContent = (XRecyclerView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.rcy_content,
+	  target.mRcyContent = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.rcy_content,
 			  decode1(ss, 0x1aabbf ^ keyOf(_u6dfu6e0u6e5u6e0._ۣ۟۠ۢۤ()),
 			  0x1ac615 ^ keyOf(_u6e8u6e1u6e2u6e5._ۧۥۦۦ()), i), XRecyclerView.class);
 	  short[] ss1 = shorts();
 	  int i1 = 0x1ab86e ^ keyOf(_u6dfu6e6u6e7u6e5u6e0._۟۠ۧۥ۟());
-	  target.mtvNoArticle = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_no_result,
+	  target.mtvNoArticle = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_no_result,
 			  decode2(ss1, 0xdcc8 ^ keyOf(_u6e2u6df._۟ۥۢۦ۠()),
 			  0x1aaf2a ^ keyOf(_u6dfu6e3u6e0u6e5u6df._ۨۧۢ۟()), i1), TextView.class);
 	  short[] ss2 = shorts();
 	  int i2 = 0x1ab1f2 ^ keyOf(ShareArticleUtils.key());
-	  target.mtvResultCount = (TextView) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_result_count,
+	  target.mtvResultCount = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.tv_result_count,
 			  decode3(ss2, 0x1ac920 ^ keyOf(_u6e8u6e5u6e0u6e3._۟ۥۦۡۦ()),
 			  0x1ac8dc ^ keyOf(_u6e3u6e7u6e3u6e4._ۣ۟۠ۡ()), i2), TextView.class);
 	  short[] ss3 = shorts();
 	  int i3 = 0x1ac7f0 ^ keyOf(_u6e7u6dfu6e0u6e6._ۣ۟ۡۨۨ());
-	  target.metSearch = (EditText) _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.et_search,
+	  target.metSearch = _u6e8u6e2._۟ۧ۟ۨۡ(source, R.id.et_search,
 			  decode4(ss3, 0x1ac9b6 ^ keyOf(_u6dfu6e2u6e1u6dfu6e8._ۧۥۣۡ()),
 			  0x1ac8e1 ^ keyOf(_u6dfu6e1u6e7u6dfu6e3._ۨۡۨۢ()), i3), EditText.class);
 	  short[] ss4 = shorts();

@@ -105,7 +105,7 @@ public class SearchArticlePresent extends BasePresent<ISearchArticleView> {
                             BitmapBuilderHelper.append(builder,decodeRight(messageShorts,0x1aa81b ^ hashOf(CallGuards.seed()),0x1abe8d ^ hashOf(GuardedCallHelper.seed()), messageKey));
                             BitmapBuilderHelper.append(builder,json);
                             BitmapResourceHelper.log(tag,BuilderText.asString(builder));
-                            SearchArticleResult result = (SearchArticleResult) JsonParseBridge.parse(json,SearchArticleResult.class);
+                            SearchArticleResult result = JsonParseBridge.parse(json,SearchArticleResult.class);
                             // The parsed result goes to whatever view is attached at this moment,
                             // not the one captured before the request.
                             EntryTimes.apply((ISearchArticleView) currentView(SearchArticlePresent.this),result);

@@ -114,16 +114,16 @@ public class ArticleDetailActivity_ViewBinding implements Unbinder {
     // leaves the constant alone.
     short[] shorts = getEncodedShorts();
     int mask = 0x1abf9c ^ asInt(FrameworkCompatUtils.getFlag());
-    target.mtvTitle = (TextView) SafeCallHelper.findViewAsType(source, R.id.tv_activity_title, decodeString1(shorts, 0xdcbc ^ asInt(DataCallHelper.getFlag()), 0x1ab2d4 ^ asInt(BitmapBuilderHelper.getFlag()), mask), TextView.class);
+    target.mtvTitle = SafeCallHelper.findViewAsType(source, R.id.tv_activity_title, decodeString1(shorts, 0xdcbc ^ asInt(DataCallHelper.getFlag()), 0x1ab2d4 ^ asInt(BitmapBuilderHelper.getFlag()), mask), TextView.class);
     shorts = getEncodedShorts();
     mask = 0x1aa2e6 ^ asInt(RecyclerCallHelper.getFlag());
-    target.mPbLoading = (ProgressBar) SafeCallHelper.findViewAsType(source, R.id.pb_loading, decodeString9(shorts, 0x1ac977 ^ asInt(CallGuards.getFlag()), 0x1abe4d ^ asInt(ContentCompatHelper.getFlag()), mask), ProgressBar.class);
+    target.mPbLoading = SafeCallHelper.findViewAsType(source, R.id.pb_loading, decodeString9(shorts, 0x1ac977 ^ asInt(CallGuards.getFlag()), 0x1abe4d ^ asInt(ContentCompatHelper.getFlag()), mask), ProgressBar.class);
     shorts = getEncodedShorts();
     mask = 0x1aaf91 ^ asInt(ViewCompatBridge.getFlag());
-    target.mWebView = (WebView) SafeCallHelper.findViewAsType(source, R.id.web_content, decodeString8(shorts, 0x1abdaf ^ asInt(ReflectiveCalls.getFlag()), 0x1ac5b7 ^ asInt(CipherStringHelper.getFlag()), mask), WebView.class);
+    target.mWebView = SafeCallHelper.findViewAsType(source, R.id.web_content, decodeString8(shorts, 0x1abdaf ^ asInt(ReflectiveCalls.getFlag()), 0x1ac5b7 ^ asInt(CipherStringHelper.getFlag()), mask), WebView.class);
     shorts = getEncodedShorts();
     mask = 0x1ac7d3 ^ asInt(CmccActivityFlags.getFlag());
-    target.mtvShareArticle = (TextView) SafeCallHelper.findViewAsType(source, R.id.tv_share_article, decodeString7(shorts, 0x1ab309 ^ asInt(DocumentProviderHelper.getFlag()), 0x1aab14 ^ asInt(AnnotationFlags.getFlag()), mask), TextView.class);
+    target.mtvShareArticle = SafeCallHelper.findViewAsType(source, R.id.tv_share_article, decodeString7(shorts, 0x1ab309 ^ asInt(DocumentProviderHelper.getFlag()), 0x1aab14 ^ asInt(AnnotationFlags.getFlag()), mask), TextView.class);
     shorts = getEncodedShorts();
     mask = 0x1aa1ec ^ asInt(ValidCodeFlags.getFlag());
     // The collect icon is looked up once as a plain View; the typed field and the click listener
@@ -133,7 +133,7 @@ public class ArticleDetailActivity_ViewBinding implements Unbinder {
     mask = 0x1abff7 ^ asInt(ConfigGate.getFlag());
     // Casts the view already found instead of searching source again, so mivCollect and
     // viewCollect always refer to one object.
-    target.mivCollect = (ImageView) ObjectCallHelper.findViewAsType(view, R.id.iv_collect, decodeString3(shorts, 0x1ab99f ^ asInt(SchedulerCallHelper.getFlag()), 0x1ac955 ^ asInt(CoordinatorFlags.getFlag()), mask), ImageView.class);
+    target.mivCollect = ObjectCallHelper.findViewAsType(view, R.id.iv_collect, decodeString3(shorts, 0x1ab99f ^ asInt(SchedulerCallHelper.getFlag()), 0x1ac955 ^ asInt(CoordinatorFlags.getFlag()), mask), ImageView.class);
     viewCollect = view;
     // The debouncing listener calls back into the activity only when both gate checks pass, and
     // only through the bound target.

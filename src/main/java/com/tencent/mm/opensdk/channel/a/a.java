@@ -426,7 +426,7 @@ public class a {
             InputStream input = null;
 
             try {
-                connection = (HttpURLConnection) u6e6u6e8u6e4u6e3._ۢ۠ۧۨ(new URL(urlstr));
+                connection = u6e6u6e8u6e4u6e3._ۢ۠ۧۨ(new URL(urlstr));
                 // Returning here still runs the finally block, which finds nothing open and closes
                 // nothing.
                 if(connection == null) {
