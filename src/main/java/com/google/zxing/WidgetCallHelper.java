@@ -62,7 +62,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.ButterKnifeGate;
 
 import cn.com.chinatelecom.account.api.codec.RsaUtil;
-import cn.com.chinatelecom.account.api.auth.TaskExecutor2;
+import cn.com.chinatelecom.account.api.auth.TaskExecutor;
 import cn.qqtheme.framework.entity.City;
 import cn.qqtheme.framework.picker.AddressPicker;
 import cn.qqtheme.framework.widget.WidgetGate;
@@ -329,7 +329,7 @@ public class WidgetCallHelper {
 
     public static void executeTask(Object executor, Object task) {
         if (CompatCallDispatcher.state() > 0) {
-            ((TaskExecutor2) executor).execute((Runnable) task);
+            ((TaskExecutor) executor).execute((Runnable) task);
         }
     }
 

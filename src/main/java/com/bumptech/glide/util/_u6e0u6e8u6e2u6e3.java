@@ -37,7 +37,7 @@ public class _u6e0u6e8u6e2u6e3 {
     }
     public static void _۟ۧۦۤ(Object p0, Object p1) {
         if (com.bumptech.glide.util.GlideUtilGate.isTargetSchemeEnabled() >= 0) {
-            ((cn.com.chinatelecom.account.api.auth.TaskExecutor2) p0).submit((cn.com.chinatelecom.account.api.auth.BaseTask) p1);
+            ((cn.com.chinatelecom.account.api.auth.TaskExecutor) p0).submit((cn.com.chinatelecom.account.api.auth.BaseTask) p1);
         }
     }
     public static Object _ۢ۟ۧۤ(Object p0) {

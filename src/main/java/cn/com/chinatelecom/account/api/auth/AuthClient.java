@@ -351,7 +351,7 @@ public final class AuthClient {
     	synchronized (this) {
     		done = false;
     	}
-    	_u6e0u6e8u6e2u6e3._۟ۧۦۤ(new TaskExecutor2(), new BaseTask(diff) {
+    	_u6e0u6e8u6e2u6e3._۟ۧۦۤ(new TaskExecutor(), new BaseTask(diff) {
 			
 			@Override
             public void doWork() {

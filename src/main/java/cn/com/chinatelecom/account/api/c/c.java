@@ -126,7 +126,7 @@ public class c {
         // Starts a fetch only when the dispatcher is ready and nothing unexpired is cached, so
         // repeated calls do not start new fetches while a current value is held.
         if (CallDispatcher.isReady(context) && (_۟ۤۦۦ() == null || u6e5u6e1u6e5u6df._۟ۦۥۣۢ() >= ۥۧۧۦ()) && _u6dfu6e3u6e5u6e1u6e1._ۤۦۨ۠() == null) {
-            _u6e0u6e8u6e2u6e3._۟ۧۦۤ(new cn.com.chinatelecom.account.api.auth.TaskExecutor2(), new cn.com.chinatelecom.account.api.auth.BaseTask() {
+            _u6e0u6e8u6e2u6e3._۟ۧۦۤ(new cn.com.chinatelecom.account.api.auth.TaskExecutor(), new cn.com.chinatelecom.account.api.auth.BaseTask() {
                 // This array hides the outer short_. ۦۢۤۧ() returns this one, not the class field.
                 private final short[] short_ = {2995, 3001, 2980, 537, 543, 521, 521, 527, 537, 537};
 
