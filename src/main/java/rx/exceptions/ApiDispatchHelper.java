@@ -65,7 +65,6 @@ import com.alibaba.fastjson.annotation.AnnotationGate;
 import com.alibaba.fastjson.parser.FastJsonParserGuard;
 import com.alibaba.fastjson.serializer.SerialContext;
 import com.alibaba.fastjson.serializer.SerializerFeature;
-import com.bumptech.glide.annotation.compiler.CompatHelper2;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolGate;
 import com.bumptech.glide.load.resource.ResourceGate;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions;
@@ -360,7 +359,7 @@ public class ApiDispatchHelper {
     }
 
     public static void setVisibility(Object view, int v) {
-        if (CompatHelper2.visibilityFlag() >= 0) {
+        if (com.bumptech.glide.annotation.compiler.CompatHelper.visibilityFlag() >= 0) {
             ((DecorToolbar) view).setVisibility(v);
         }
     }
@@ -526,9 +525,10 @@ public class ApiDispatchHelper {
     }
 
     public static boolean isSlideable(Object layout) {
-        // This shares CompatHelper2.visibilityFlag with setVisibility, but with > instead of >=.
+        // This shares com.bumptech.glide.annotation.compiler.CompatHelper.visibilityFlag with
+        // setVisibility, but with > instead of >=.
         // When the flag is 0, setVisibility still runs while this returns false.
-        if (CompatHelper2.visibilityFlag() > 0) {
+        if (com.bumptech.glide.annotation.compiler.CompatHelper.visibilityFlag() > 0) {
             return ((SlidingPaneLayout) layout).isSlideable();
         }
         return false;

@@ -71,7 +71,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.annotation.AppUtils2;
 import com.alibaba.fastjson.parser.FastJsonParserGuard;
 import com.alibaba.fastjson.serializer.JSONSerializer;
-import com.bumptech.glide.annotation.compiler.CompatHelper2;
+import com.bumptech.glide.annotation.compiler.CompatHelper;
 import com.bumptech.glide.load.engine.executor.GlideExecutor;
 import com.bumptech.glide.load.resource.ResourceGate;
 import com.bumptech.glide.signature.SignatureGate;
@@ -487,7 +487,7 @@ public class WidgetCallHelper {
     }
 
     public static BufferedSource buffer(Object source) {
-        if (CompatHelper2.state() > 0) {
+        if (CompatHelper.state() > 0) {
             return Okio.buffer((Source) source);
         }
         return null;

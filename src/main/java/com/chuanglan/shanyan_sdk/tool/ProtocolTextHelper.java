@@ -33,7 +33,6 @@ import com.alibaba.fastjson.annotation.AppUtils2;
 import com.alibaba.fastjson.parser.FastJsonParserGuard;
 import com.alibaba.fastjson.parser.BuilderText;
 import com.alibaba.fastjson.serializer.FastjsonSerializerGate;
-import com.bumptech.glide.annotation.compiler.CompatHelper2;
 import com.bumptech.glide.load.model.stream.ReflectiveBridge;
 import com.bumptech.glide.load.resource.ResourceGate;
 import com.bumptech.glide.load.resource.bitmap.BitmapResourceGate;
@@ -152,13 +151,13 @@ public class ProtocolTextHelper {
             if (offsetX != -1.0F && offsetY == -1.0F) {
                 relativeParams.leftMargin = SafeCallBridge.toPixels(ctx, offsetX);
                 relativeParams.rightMargin = SafeCallBridge.toPixels(ctx, offsetX);
-                CompatHelper2.addRule(relativeParams, 12);
+                com.bumptech.glide.annotation.compiler.CompatHelper.addRule(relativeParams, 12);
                 // 14 equals RelativeLayout.CENTER_HORIZONTAL and 9 equals
                 // RelativeLayout.ALIGN_PARENT_LEFT. A null config always gets left alignment.
                 if (config != null && SpGate.isCenterAligned(config)) {
-                    CompatHelper2.addRule(relativeParams, 14);
+                    com.bumptech.glide.annotation.compiler.CompatHelper.addRule(relativeParams, 14);
                 } else {
-                    CompatHelper2.addRule(relativeParams, 9);
+                    com.bumptech.glide.annotation.compiler.CompatHelper.addRule(relativeParams, 9);
                 }
             } else {
                 verticalRule = 10;
@@ -167,24 +166,24 @@ public class ProtocolTextHelper {
                     // and the block is centred horizontally.
                     relativeParams.leftMargin = SafeCallBridge.toPixels(ctx, 40.0F);
                     relativeParams.rightMargin = SafeCallBridge.toPixels(ctx, 60.0F);
-                    CompatHelper2.addRule(relativeParams, verticalRule);
-                    CompatHelper2.addRule(relativeParams, 14);
+                    com.bumptech.glide.annotation.compiler.CompatHelper.addRule(relativeParams, verticalRule);
+                    com.bumptech.glide.annotation.compiler.CompatHelper.addRule(relativeParams, 14);
                 } else if (offsetX != -1.0F && offsetY != -1.0F) {
                     relativeParams.leftMargin = SafeCallBridge.toPixels(ctx, offsetX);
                     relativeParams.rightMargin = SafeCallBridge.toPixels(ctx, offsetX);
-                    CompatHelper2.addRule(relativeParams, 10);
+                    com.bumptech.glide.annotation.compiler.CompatHelper.addRule(relativeParams, 10);
                     if (config != null && SpGate.isCenterAligned(config)) {
-                        CompatHelper2.addRule(relativeParams, 14);
+                        com.bumptech.glide.annotation.compiler.CompatHelper.addRule(relativeParams, 14);
                     } else {
-                        CompatHelper2.addRule(relativeParams, 9);
+                        com.bumptech.glide.annotation.compiler.CompatHelper.addRule(relativeParams, 9);
                     }
                 }
             }
         } else {
             relativeParams.leftMargin = SafeCallBridge.toPixels(ctx, 40.0F);
             relativeParams.rightMargin = SafeCallBridge.toPixels(ctx, 60.0F);
-            CompatHelper2.addRule(relativeParams, verticalRule);
-            CompatHelper2.addRule(relativeParams, 14);
+            com.bumptech.glide.annotation.compiler.CompatHelper.addRule(relativeParams, verticalRule);
+            com.bumptech.glide.annotation.compiler.CompatHelper.addRule(relativeParams, 14);
         }
 
         // The configured width is in dp. A value of -1 keeps the wrap-content width set above.

@@ -37,7 +37,7 @@ public class _u6dfu6e6u6e6u6e6u6e4 {
         return null;
     }
     public static void _۟ۦۨۤ۠(Object p0, Object p1) {
-        if (com.bumptech.glide.annotation.compiler.CompatHelper2.compatState() >= 0) {
+        if (com.bumptech.glide.annotation.compiler.CompatHelper.compatState() >= 0) {
             ((com.prilaza.hptt.qxz.article.IUploadArticleView) p0).showUploadResult((com.prilaza.hptt.entity.result.BaseResult) p1);
         }
     }
@@ -60,11 +60,11 @@ public class _u6dfu6e6u6e6u6e6u6e4 {
         }
     }
     public static Object ۥۣ۟ۧ(Object p0) {
-        if (com.bumptech.glide.annotation.compiler.CompatHelper2.compatState() > 0) return /*GAP*/null;
+        if (com.bumptech.glide.annotation.compiler.CompatHelper.compatState() > 0) return /*GAP*/null;
         return null;
     }
     public static Object ۥۨۢۡ(Object p0) {
-        if (com.bumptech.glide.annotation.compiler.CompatHelper2.gate() > 0) return /*GAP*/null;
+        if (com.bumptech.glide.annotation.compiler.CompatHelper.gate() > 0) return /*GAP*/null;
         return null;
     }
 }

@@ -28,7 +28,7 @@ public class u6e5u6e4u6e5u6e8 {
         }
     }
     public static String _۟ۧۧۡۤ(Object p0) {
-        if (com.bumptech.glide.annotation.compiler.CompatHelper2.compatState() > 0) return ((com.tencent.mm.opensdk.channel.a.a.a_2) p0).c;
+        if (com.bumptech.glide.annotation.compiler.CompatHelper.compatState() > 0) return ((com.tencent.mm.opensdk.channel.a.a.a_2) p0).c;
         return null;
     }
     public static com.prilaza.hptt.entity.been.ShareBeen _ۤۡۦۣ(Object p0) {

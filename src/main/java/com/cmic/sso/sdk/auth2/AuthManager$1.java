@@ -33,7 +33,6 @@ import com.alibaba.fastjson.parser.FastJsonParserGuard;
 import com.alibaba.fastjson.parser.BuilderText;
 import com.alibaba.fastjson.parser.deserializer.CompatShims;
 import com.alibaba.fastjson.serializer.FastjsonSerializerGate;
-import com.bumptech.glide.annotation.compiler.CompatHelper2;
 import com.bumptech.glide.load.engine.prefill.GlidePrefillGuard;
 import com.bumptech.glide.load.model.stream.ModelStreamHelper;
 import com.bumptech.glide.load.resource.bitmap.BitmapResourceGate;
@@ -417,7 +416,7 @@ class AuthManager$1 implements AuthRequest.ResultCallback {
    }
 
    public static String decodeString14(Object data, int offset, int length, int mask) {
-      return SafeCallBridge.flag() >= 0 ? CompatHelper2.decode((short[]) data, offset, length, mask) : null;
+      return SafeCallBridge.flag() >= 0 ? com.bumptech.glide.annotation.compiler.CompatHelper.decode((short[]) data, offset, length, mask) : null;
    }
 
    public static String decodeString15(Object data, int offset, int length, int mask) {

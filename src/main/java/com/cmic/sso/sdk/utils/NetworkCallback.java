@@ -7,7 +7,6 @@ import androidx.core.text.util.TextApiBridge;
 import androidx.lifecycle.viewmodel.ApiCompatUtils;
 
 import com.alibaba.fastjson.parser.deserializer.CompatShims;
-import com.bumptech.glide.annotation.compiler.CompatHelper2;
 import com.bumptech.glide.load.model.stream.ReflectiveBridge;
 import com.bumptech.glide.load.resource.file.FileCompatHelper;
 import com.chuanglan.shanyan_sdk.api.ShanyanCompatBridge;
@@ -49,7 +48,7 @@ class NetworkCallback implements CellularNetworkHelper.OnNetworkReadyListener {
     }
 
     public static int keyHash(Object seed) {
-        return CompatHelper2.guardValue() > 0 ? CompatHelper.hashOf(seed) : 0;
+        return com.bumptech.glide.annotation.compiler.CompatHelper.guardValue() > 0 ? CompatHelper.hashOf(seed) : 0;
     }
 
     public static String decodeViaSqlite(Object table, int offset, int length, int key) {

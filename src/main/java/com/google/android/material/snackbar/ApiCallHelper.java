@@ -68,7 +68,6 @@ import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.alibaba.fastjson.util.TypeUtils;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
-import com.bumptech.glide.annotation.compiler.CompatHelper2;
 import com.bumptech.glide.load.engine.executor.ExecutorGate2;
 import com.bumptech.glide.load.engine.prefill.GlidePrefillGuard;
 import com.bumptech.glide.load.resource.ResourceGate;
@@ -289,9 +288,9 @@ public class ApiCallHelper {
         return LegacyActivityGate.gate() <= 0 ? ((AccessibilityNodeInfo.RangeInfo) rangeInfo).getType() : 0;
     }
 
-    // obfuscated: gates on CompatHelper2.gate() >= 0
+    // obfuscated: gates on com.bumptech.glide.annotation.compiler.CompatHelper.gate() >= 0
     public static void setCheckBoxBackground(Object checkBox, Object drawable) {
-        if (CompatHelper2.gate() >= 0) {
+        if (com.bumptech.glide.annotation.compiler.CompatHelper.gate() >= 0) {
             ((CheckBox) checkBox).setBackground((Drawable) drawable);
         }
     }

@@ -1,6 +1,6 @@
 package com.prilaza.hptt.entity.been;
 
-import com.bumptech.glide.annotation.compiler.CompatHelper2;
+import com.bumptech.glide.annotation.compiler.CompatHelper;
 import com.sdk.base.framework.compat2.SdkCallWrappers;
 import com.sdk.mobile.manager.oauth.cucc.ApiBridge;
 import com.tencent.smtt.utils.StatusUtils;
@@ -90,6 +90,6 @@ public class WithDrawRecordBeen  {
     public static int moneyOf(Object o) {
         // money reads 0 unless compatState() is strictly positive, so a 0 amount may mean the
         // check failed rather than a stored zero.
-        return CompatHelper2.compatState() > 0 ? ((WithDrawRecordBeen) o).money : 0;
+        return CompatHelper.compatState() > 0 ? ((WithDrawRecordBeen) o).money : 0;
     }
 }

@@ -19,7 +19,6 @@ import butterknife.Unbinder;
 
 import cn.qqtheme.framework.widget.GuardedCalls;
 
-import com.bumptech.glide.annotation.compiler.CompatHelper2;
 import com.bumptech.glide.load.engine.executor.ExecutorGate2;
 import com.bumptech.glide.load.resource.bitmap.BitmapResourceGate;
 import com.bumptech.glide.load.resource.bytes.BytesResourceGate;
@@ -88,7 +87,7 @@ public class DescIncomeRecordAdapter$ViewHolder_ViewBinding implements Unbinder 
         int i2 = 0x1ab5bd ^ xorKey(AppCompatHelper.seed());
         target.tvName = SafeCallHelper.findRequiredViewAsType(source, R.id.tv_name,
                 decodeName(cs3, 0x1ac9c8 ^ xorKey(SdkCallHelper.seed()),
-                0xdc2d ^ xorKey(CompatHelper2.seed()), i2), TextView.class);
+                0xdc2d ^ xorKey(com.bumptech.glide.annotation.compiler.CompatHelper.seed()), i2), TextView.class);
         short[] cs4 = charTable();
         int i3 = 0x1aae15 ^ xorKey(BytesResourceGate.seed());
         target.tvMoney = SafeCallHelper.findRequiredViewAsType(source, R.id.tv_money,
