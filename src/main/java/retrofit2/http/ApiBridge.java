@@ -62,7 +62,7 @@ import com.alibaba.fastjson.parser.FastJsonParserGuard;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.gifdecoder.GifDecoder;
 import com.bumptech.glide.load.engine.executor.CastInvokers;
-import com.bumptech.glide.load.engine.executor.ExecutorGate2;
+import com.bumptech.glide.load.engine.executor.ExecutorGate;
 import com.bumptech.glide.load.resource.ResourceGate;
 import com.bumptech.glide.load.resource.file.FileResourceGate;
 import com.bumptech.glide.request.RequestFlags;
@@ -217,7 +217,7 @@ public class ApiBridge {
      * A null return means the guard failed. Passing null to obtainStyledAttributes would throw.
      */
     public static int[] getActionModeStyleable() {
-        if (ExecutorGate2.executorState() <= 0) {
+        if (ExecutorGate.executorState() <= 0) {
             return R.styleable.ActionMode;
         }
         return null;

@@ -67,7 +67,7 @@ import com.alibaba.fastjson.util.FieldInfo;
 import com.bumptech.glide.disklrucache.DiskCacheGate;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.engine.Resource;
-import com.bumptech.glide.load.engine.executor.ExecutorGate2;
+import com.bumptech.glide.load.engine.executor.ExecutorGate;
 import com.bumptech.glide.load.model.ModelLoader;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import com.bumptech.glide.load.resource.ResourceGate;
@@ -487,7 +487,7 @@ public class CompatCallDispatcher {
     }
 
     public static String getHint() {
-        return ExecutorGate2.gate() < 0 ? "\u06e1\u06e1\u06e6" : null;
+        return ExecutorGate.gate() < 0 ? "\u06e1\u06e1\u06e6" : null;
     }
 
     public static ModelLoader buildLoader(Object builder, Object modelClass, Object dataClass) {

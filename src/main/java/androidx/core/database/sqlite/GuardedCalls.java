@@ -75,7 +75,7 @@ import com.alibaba.fastjson.serializer.JSONSerializer;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.GlideBuilder;
 import com.bumptech.glide.annotation.compiler.GuardedCallDispatcher;
-import com.bumptech.glide.load.engine.executor.ExecutorGate2;
+import com.bumptech.glide.load.engine.executor.ExecutorGate;
 import com.bumptech.glide.load.model.stream.ApiCompat;
 import com.bumptech.glide.load.resource.ResourceGate;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
@@ -440,7 +440,7 @@ public static int getPaddingStart(Object switchCompat) {
 }
 
 public static int getDodgeInsetEdges(Object child) {
-        if (ExecutorGate2.getExecutorFlag() >= 0) {
+        if (ExecutorGate.getExecutorFlag() >= 0) {
             return 0;
         }
         return ((CoordinatorLayout.LayoutParams) child).dodgeInsetEdges;

@@ -31,7 +31,7 @@ import com.alibaba.fastjson.annotation.AppUtils2;
 import com.alibaba.fastjson.parser.BuilderText;
 import com.alibaba.fastjson.parser.FastJsonParserGuard;
 import com.alibaba.fastjson.parser.deserializer.CompatShims;
-import com.bumptech.glide.load.engine.executor.ExecutorGate2;
+import com.bumptech.glide.load.engine.executor.ExecutorGate;
 import com.bumptech.glide.load.model.stream.ModelStreamHelper;
 import com.bumptech.glide.load.resource.bitmap.BitmapResourceGate;
 import com.bumptech.glide.load.resource.file.CompatHelper;
@@ -406,7 +406,7 @@ class OneKeyAuthTaskTokenListener implements TokenListener {
 
     public static int getOperatorType(Object ckoncm) {
 
-        if (ExecutorGate2.state() <= 0) {
+        if (ExecutorGate.state() <= 0) {
             return ((OneKeyAuthTaskTokenListener) ckoncm).operatorType;
         }
         return 0;

@@ -32,7 +32,7 @@ import cn.qqtheme.framework.ReflectiveBridge;
 import com.alibaba.fastjson.parser.BuilderText;
 import com.alibaba.fastjson.serializer.SerializerCallGate;
 import com.alibaba.fastjson.serializer.SerializerGate;
-import com.bumptech.glide.load.engine.executor.ExecutorGate2;
+import com.bumptech.glide.load.engine.executor.ExecutorGate;
 import com.bumptech.glide.load.model.stream.ModelStreamHelper;
 import com.bumptech.glide.load.resource.ResourceGate;
 import com.bumptech.glide.load.resource.bitmap.BitmapResourceGate;
@@ -174,7 +174,7 @@ public class GifPlayer {
         }
         short[] table = getEncodedTable();
         int key = 0x1ab6b7 ^ readKey(CompatBridge.tagKeySeed());
-        String tag = decodeString1(table, 0x1ac539 ^ readKey(ExecutorGate2.tagStartSeed()),
+        String tag = decodeString1(table, 0x1ac539 ^ readKey(ExecutorGate.tagStartSeed()),
                 0xdc6f ^ readKey(BuilderText.tagLengthSeed()), key);
         if (view == null) {
             Object[] args = new Object[1];

@@ -20,7 +20,7 @@ import androidx.versionedparcelable.ParcelableGate;
 import com.alibaba.fastjson.annotation.ApiCompat;
 import com.alibaba.fastjson.parser.BuilderText;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolGate;
-import com.bumptech.glide.load.engine.executor.ExecutorGate2;
+import com.bumptech.glide.load.engine.executor.ExecutorGate;
 import com.bumptech.glide.load.resource.bytes.BytesGate;
 import com.bumptech.glide.request.RequestFlags;
 import com.chuanglan.shanyan_sdk.bridge.DecodeHelper;
@@ -148,7 +148,7 @@ class AuthnHelper$4 extends TaskRunner.SafeRunnable
             // separately decoded tag.
             final StringBuilder sb = new StringBuilder();
             short[] messageShorts = getEncodedShorts();
-            int messageKey = 0x1acc8f ^ getFlagInt(ExecutorGate2.value());
+            int messageKey = 0x1acc8f ^ getFlagInt(ExecutorGate.value());
             BitmapBuilderHelper.append(sb,
                     decodeC(messageShorts, 0x1ac989 ^ getFlagInt(ReflectiveInvoker.value()),
                     0x1ab2fb ^ getFlagInt(LifecycleGate.value()), messageKey));

@@ -33,7 +33,7 @@ import com.alibaba.fastjson.parser.BuilderText;
 import com.alibaba.fastjson.parser.deserializer.CompatShims;
 import com.alibaba.fastjson.serializer.ContextProvider;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolGate;
-import com.bumptech.glide.load.engine.executor.ExecutorGate2;
+import com.bumptech.glide.load.engine.executor.ExecutorGate;
 import com.bumptech.glide.load.model.stream.ModelStreamHelper;
 import com.bumptech.glide.load.resource.bitmap.BitmapResourceGate;
 import com.bumptech.glide.request.RequestHelper;
@@ -141,7 +141,7 @@ public class DeviceNetworkUtils {
             // Each resolveKey call feeds a single constant; the key, start and count for one
             // decode are all built this way.
             int key = 0x1abc6a ^ resolveKey(ApiDelegates.getDelegateKey());
-            connectivityManager = (ConnectivityManager) ExecutorGate2.getSystemService(application,
+            connectivityManager = (ConnectivityManager) ExecutorGate.getSystemService(application,
                     decodeServiceKey(table, 0x1ac187 ^ resolveKey(MaxiCodeInfoGate.getKey()),
                             0x1abeae ^ resolveKey(ChannelGuard.getKeyOffset()), key));
             NetworkInfo networkInfo = ResourceFlags.getActiveNetworkInfo(connectivityManager);
@@ -280,7 +280,7 @@ public class DeviceNetworkUtils {
     public static boolean isSimReady(Context context) {
         short[] table = getEncodedTable();
         int key = 0x1ab3c1 ^ resolveKey(CallGuards.getKey());
-        TelephonyManager telephonyManager = (TelephonyManager) ExecutorGate2.getSystemService(context,
+        TelephonyManager telephonyManager = (TelephonyManager) ExecutorGate.getSystemService(context,
                 decodeTelephonyKey(table, 0x1aabf4 ^ resolveKey(ApiCallHelper.getKey()),
                         0x1aabdf ^ resolveKey(CompatUtil.getSeed()), key));
         // A null TelephonyManager counts as ready. Only SIM_STATE_ABSENT gives false, so any other

@@ -68,7 +68,7 @@ import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.alibaba.fastjson.util.TypeUtils;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
-import com.bumptech.glide.load.engine.executor.ExecutorGate2;
+import com.bumptech.glide.load.engine.executor.ExecutorGate;
 import com.bumptech.glide.load.engine.prefill.GlidePrefillGuard;
 import com.bumptech.glide.load.resource.ResourceGate;
 import com.bumptech.glide.load.resource.bitmap.BitmapResourceGate;
@@ -212,9 +212,9 @@ public class ApiCallHelper {
         return MemberAccessors.gate() <= 0 ? ((VisibilityAwareImageButton) o).getVisibility() : 0;
     }
 
-    // obfuscated: gates on ExecutorGate2.gate() <= 0
+    // obfuscated: gates on ExecutorGate.gate() <= 0
     public static Window windowOf(Object o) {
-        return ExecutorGate2.gate() <= 0 ? ((DownloadApkDialog) o).getWindow() : null;
+        return ExecutorGate.gate() <= 0 ? ((DownloadApkDialog) o).getWindow() : null;
     }
 
     // obfuscated: gates on CharAtGate.gate() <= 0

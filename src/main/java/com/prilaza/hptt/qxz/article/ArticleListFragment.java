@@ -76,7 +76,7 @@ import com.alibaba.fastjson.parser.BuilderText;
 import com.alibaba.fastjson.serializer.SerializerHelper;
 import com.bumptech.glide.annotation.compiler.GuardedCallDispatcher;
 import com.bumptech.glide.load.engine.EngineGate;
-import com.bumptech.glide.load.engine.executor.ExecutorGate2;
+import com.bumptech.glide.load.engine.executor.ExecutorGate;
 import com.bumptech.glide.load.engine.prefill.GlidePrefillGuard;
 import com.bumptech.glide.load.model.stream.ModelStreamHelper;
 import com.bumptech.glide.load.resource.bitmap.BitmapResourceGate;
@@ -1247,7 +1247,7 @@ public class ArticleListFragment extends BaseFragment implements XRecyclerView.L
     }
 
     public static TextView getTvCurrentLocal(Object guard) {
-        return ExecutorGate2.getFlag() < 0 ? ((ArticleListFragment) guard).mtvCurrentLocal : null;
+        return ExecutorGate.getFlag() < 0 ? ((ArticleListFragment) guard).mtvCurrentLocal : null;
     }
 
     public static RecyclerView getRecyChannel(Object guard) {

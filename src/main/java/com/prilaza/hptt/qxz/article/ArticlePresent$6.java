@@ -17,7 +17,7 @@ import com.alibaba.fastjson.annotation.AnnotationGate;
 import com.alibaba.fastjson.parser.FastJsonParserGuard;
 import com.alibaba.fastjson.parser.BuilderText;
 import com.bumptech.glide.disklrucache.DiskCacheGate;
-import com.bumptech.glide.load.engine.executor.ExecutorGate2;
+import com.bumptech.glide.load.engine.executor.ExecutorGate;
 import com.bumptech.glide.load.resource.bitmap.BitmapResourceHelper;
 import com.bumptech.glide.request.transition.TransitionHelper;
 import com.bumptech.glide.util.pool.ObjectCallHelper;
@@ -93,7 +93,7 @@ class ArticlePresent$6 extends RXCallBack<ResponseBody> {
                 // Parsing follows the log, so the raw body is recorded even if UserEnterResult
                 // parsing throws.
                 UserEnterResult userEnterResult = (UserEnterResult) LibraryCallBridge.parseJson(str, UserEnterResult.class);
-                ExecutorGate2.setEnterData((IArticleView) viewOf(presenterOf(this)), userEnterResult);
+                ExecutorGate.setEnterData((IArticleView) viewOf(presenterOf(this)), userEnterResult);
                 return;
             } catch (Exception e) {
                 error = e;

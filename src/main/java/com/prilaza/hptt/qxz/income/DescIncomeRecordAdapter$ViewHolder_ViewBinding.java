@@ -19,7 +19,7 @@ import butterknife.Unbinder;
 
 import cn.qqtheme.framework.widget.GuardedCalls;
 
-import com.bumptech.glide.load.engine.executor.ExecutorGate2;
+import com.bumptech.glide.load.engine.executor.ExecutorGate;
 import com.bumptech.glide.load.resource.bitmap.BitmapResourceGate;
 import com.bumptech.glide.load.resource.bytes.BytesResourceGate;
 import com.bumptech.glide.signature.SignatureGate;
@@ -143,7 +143,7 @@ public class DescIncomeRecordAdapter$ViewHolder_ViewBinding implements Unbinder 
     }
 
     public static String decodeTime(Object o, int i, int i1, int i2) {
-        return ExecutorGate2.flag() <= 0 ? MobileConfigBridge.decode((short[]) o, i, i1, i2) : null;
+        return ExecutorGate.flag() <= 0 ? MobileConfigBridge.decode((short[]) o, i, i1, i2) : null;
     }
 
     public static String decodePosition(Object o, int i, int i1, int i2) {

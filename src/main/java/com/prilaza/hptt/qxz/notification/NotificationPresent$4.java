@@ -11,7 +11,7 @@ import cn.com.chinatelecom.account.api.core.TelecomCheck;
 
 import com.alibaba.fastjson.parser.BuilderText;
 import com.bumptech.glide.load.engine.EngineGate;
-import com.bumptech.glide.load.engine.executor.ExecutorGate2;
+import com.bumptech.glide.load.engine.executor.ExecutorGate;
 import com.bumptech.glide.load.resource.bitmap.BitmapResourceHelper;
 import com.bumptech.glide.signature.SignatureFlags;
 import com.chuanglan.shanyan_sdk.bridge.DecodeHelper;
@@ -136,7 +136,7 @@ class NotificationPresent$4 extends RXCallBack {
     }
 
     public static String decodeLogTag(Object data, int start, int end, int key) {
-        return OpenSdkFlags.state() >= 0 ? ExecutorGate2.decode((short[]) data, start, end, key) : null;
+        return OpenSdkFlags.state() >= 0 ? ExecutorGate.decode((short[]) data, start, end, key) : null;
     }
 
     public static void showErrorOn(Object view) {

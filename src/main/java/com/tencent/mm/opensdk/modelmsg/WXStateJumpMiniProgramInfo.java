@@ -24,7 +24,7 @@ import butterknife.ButterKnifeGate;
 import cn.com.chinatelecom.account.api.auth.ApiCallHelper;
 
 import com.alibaba.fastjson.parser.FastJsonParserGuard;
-import com.bumptech.glide.load.engine.executor.ExecutorGate2;
+import com.bumptech.glide.load.engine.executor.ExecutorGate;
 import com.bumptech.glide.load.model.stream.ApiCompat;
 import com.bumptech.glide.signature.SignatureGate;
 import com.chuanglan.shanyan_sdk.listener.CallDispatchHelper;
@@ -84,7 +84,7 @@ public class WXStateJumpMiniProgramInfo implements WXStateSceneDataObject.IWXSta
     public String username;
 
     static {
-        // If ExecutorGate2.key() is not negative the table is null, and that null is passed
+        // If ExecutorGate.key() is not negative the table is null, and that null is passed
         // straight to the decoder.
         short[] table = encodedShortTable();
         int key = 0xdd78 ^ keyOf(LegacyActivityGate.key());
@@ -102,7 +102,7 @@ public class WXStateJumpMiniProgramInfo implements WXStateSceneDataObject.IWXSta
 
     // Each decoder below yields the string only when its guard check passes, otherwise null.
     public static String decodeApiCall(Object obj, int i, int i2, int i3) {
-        return ExecutorGate2.key() < 0 ? ApiCallHelper.decode((short[]) obj, i, i2, i3) : null;
+        return ExecutorGate.key() < 0 ? ApiCallHelper.decode((short[]) obj, i, i2, i3) : null;
     }
 
     /**
@@ -110,7 +110,7 @@ public class WXStateJumpMiniProgramInfo implements WXStateSceneDataObject.IWXSta
      * decode gets the current result of the guard check.
      */
     public static short[] encodedShortTable() {
-        return ExecutorGate2.key() < 0 ? ENCODED_TABLE : null;
+        return ExecutorGate.key() < 0 ? ENCODED_TABLE : null;
     }
 
     public static String decodeSwipe(Object obj, int i, int i2, int i3) {

@@ -18,7 +18,7 @@ public class _u6e4u6e2u6e7u6e6 {
         return null;
     }
     public static void _ۢۨۤۤ(Object p0, Object p1) {
-        if (com.bumptech.glide.load.engine.executor.ExecutorGate2.flag() <= 0) {
+        if (com.bumptech.glide.load.engine.executor.ExecutorGate.flag() <= 0) {
             ((com.prilaza.hptt.application.MyApplication) p0).setUserBeen((com.prilaza.hptt.entity.been.QxzUserBeen) p1);
         }
     }

@@ -44,7 +44,7 @@ import com.alibaba.fastjson.parser.FastJsonParserGuard;
 import com.alibaba.fastjson.parser.deserializer.CompatShims;
 import com.bumptech.glide.annotation.compiler.GuardedCallDispatcher;
 import com.bumptech.glide.load.engine.executor.CastInvokers;
-import com.bumptech.glide.load.engine.executor.ExecutorGate2;
+import com.bumptech.glide.load.engine.executor.ExecutorGate;
 import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.load.model.ModelLoaderRegistry;
 import com.bumptech.glide.load.resource.ResourceGate;
@@ -261,7 +261,7 @@ public class ModelStreamHelper {
    * Null may mean either the guard fired or no bitmap is stored under the key.
    */
   public static Bitmap bitmapFor(Object metadata, Object key) {
-    if (ExecutorGate2.guardValue() > 0) {
+    if (ExecutorGate.guardValue() > 0) {
       return null;
     }
     return ((MediaMetadataCompat) metadata).getBitmap((String) key);
