@@ -108,7 +108,6 @@ import com.prideno.mianmi.account.shield.EntryTimes;
 import com.prideno.mianmi.account.shield.dispatch.MethodDispatch;
 import com.prideno.mianmi.account.shield.dispatch.ShieldUtils;
 import com.prideno.mianmi.account.shield.util.ImportedShieldHelper;
-import com.prideno.mianmi.account.shield.util.SdkBridge2;
 import com.prideno.mianmi.account.shield.util.StringDecoder;
 
 import java.security.KeyPairGenerator;
@@ -450,7 +449,7 @@ public class KeyStoreCipher {
     }
 
     public static String decodeF(java.lang.Object obj, int i, int i2, int i3) {
-        if (SdkBridge2.keyTag() < 0) {
+        if (com.prideno.mianmi.account.shield.util.SdkBridge.keyTag() < 0) {
             return null;
         }
         return _u6dfu6e2u6e7u6e1._۟۠ۨۢۧ((short[]) obj, i, i2, i3);

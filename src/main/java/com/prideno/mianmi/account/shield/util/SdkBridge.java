@@ -631,4 +631,7 @@ public class SdkBridge {
     public static int state() {
         return 1;
     }
+    public static int keyTag() {
+        return 1;
+    }
 }

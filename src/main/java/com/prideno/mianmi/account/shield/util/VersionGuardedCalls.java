@@ -34,7 +34,7 @@ public class VersionGuardedCalls {
         }
     }
     public static void report(Object p0, Object p1) {
-        if (com.prideno.mianmi.account.shield.util.SdkBridge2.keyTag() >= 0) {
+        if (com.prideno.mianmi.account.shield.util.SdkBridge.keyTag() >= 0) {
             com.chuanglan.shanyan_sdk.utils.n.a((String) p0, (Object[]) p1);
         }
     }
