@@ -105,7 +105,7 @@ import com.prilaza.hptt.callback.ActivityAnimationCallback;
 import com.prilaza.hptt.entity.been.ApiCompatUtils2;
 import com.prilaza.hptt.entity.event.CastingHelper;
 import com.prilaza.hptt.login.HpttLoginFlags;
-import com.prilaza.hptt.me.about.ApiBridge2;
+import com.prilaza.hptt.me.about.ApiBridge;
 import com.prilaza.hptt.me.about.AboutGate;
 import com.prilaza.hptt.pop.GuardedCalls4;
 import com.prilaza.hptt.qxz.desc.CompatBridge4;
@@ -511,7 +511,7 @@ public class b {
     }
 
     public static String _ۣ۠ۨ۟(Object data, int offset, int length, int key) {
-        return _u6e8u6e3u6e4u6e3._ۣۣۤۧ() < 0 ? ApiBridge2.decode((short[]) data, offset, length, key) : null;
+        return _u6e8u6e3u6e4u6e3._ۣۣۤۧ() < 0 ? ApiBridge.decode((short[]) data, offset, length, key) : null;
     }
 
     /**
