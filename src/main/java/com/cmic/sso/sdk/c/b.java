@@ -111,7 +111,6 @@ import com.prilaza.hptt.pop.GuardedCalls4;
 import com.prilaza.hptt.qxz.desc.CompatBridge4;
 import com.prilaza.hptt.qxz.income.IncomeFeatureFlags;
 import com.prilaza.hptt.qxz.invite.InviteBridge;
-import com.prilaza.hptt.qxz.notification.ApiBridge3;
 import com.prilaza.hptt.qxz.notification.NotificationUtils;
 import com.prilaza.hptt.qxz.withdraw.WithdrawHelper;
 import com.prilaza.hptt.share.ShareHelper;
@@ -487,7 +486,7 @@ public class b {
     }
 
     public static String _۟ۧۡۡۢ(Object data, int offset, int length, int key) {
-        return _u6e4u6e4u6e1._۟ۦ۟ۦۤ() <= 0 ? ApiBridge3.decode((short[]) data, offset, length, key) : null;
+        return _u6e4u6e4u6e1._۟ۦ۟ۦۤ() <= 0 ? com.prilaza.hptt.qxz.notification.ApiBridge.decode((short[]) data, offset, length, key) : null;
     }
 
     public static String _۟ۧۡۥۤ(Object data, int offset, int length, int key) {

@@ -1,7 +1,0 @@
-package com.prilaza.hptt.qxz.notification;
-
-public class ApiBridge3 {
-    public static String decode(short[] data, int offset, int len, int key) {
-        return "";
-    }
-}
