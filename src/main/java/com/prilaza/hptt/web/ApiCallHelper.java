@@ -537,4 +537,7 @@ public class ApiCallHelper {
         if (com.prilaza.hptt.web.SafeCallUtils.callFlag() > 0) return ((java.util.Collection) p0).size();
         return 0;
     }
+    public static int state() {
+        return 1;
+    }
 }

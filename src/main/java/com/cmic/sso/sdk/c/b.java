@@ -115,7 +115,7 @@ import com.prilaza.hptt.qxz.notification.NotificationUtils;
 import com.prilaza.hptt.qxz.withdraw.WithdrawHelper;
 import com.prilaza.hptt.share.ShareHelper;
 import com.prilaza.hptt.start.StartGuard;
-import com.prilaza.hptt.web.ApiCallHelper4;
+import com.prilaza.hptt.web.ApiCallHelper;
 import com.prilaza.hptt.web.SafeCallUtils;
 import com.prilaza.hptt.wxapi.SdkCompatUtils;
 import com.google.android.material.bottomappbar._u6dfu6e6u6e6u6e1u6df;
@@ -575,7 +575,7 @@ public class b {
     }
 
     public static String ۥ۟ۤ(Object data, int offset, int length, int key) {
-        return ApiCallHelper4.state() >= 0 ? _u6e3u6e0u6e7u6e6.ۦۤۧۦ((short[]) data, offset, length, key) : null;
+        return ApiCallHelper.state() >= 0 ? _u6e3u6e0u6e7u6e6.ۦۤۧۦ((short[]) data, offset, length, key) : null;
     }
 
     public static String ۥ۠ۡۢ(Object data, int offset, int length, int key) {
