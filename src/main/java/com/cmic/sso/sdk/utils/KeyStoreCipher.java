@@ -85,7 +85,7 @@ import com.google.zxing.maxicode._u6e2u6df;
 import com.google.zxing.maxicode.decoder._u6dfu6e5u6dfu6e0;
 import com.google.zxing.qrcode.encoder._u6e7u6e0u6e8u6e0;
 import com.jcodecraeer.xrecyclerview.progressindicator.indicator.u6e5u6e8u6e7u6df;
-import com.sdk.base.framework.bean.CompatCalls3;
+import com.sdk.base.framework.bean.CompatCalls;
 import com.sdk.base.framework.bean.BeanGuards;
 import com.sdk.base.framework.util.bridge.ApiBridge2;
 import com.sdk.base.framework.util.codec.TextCodec;
@@ -182,7 +182,7 @@ public class KeyStoreCipher {
                     0x1aaf4e ^ decodeKey(_u6e4u6e2u6e8u6df.ۥۡۢۡ()), i));
             // The store must be loaded before any entry lookup. A failure here or in the
             // certificate lookup is logged and reported as false, not thrown.
-            CompatCalls3.load(store, null);
+            CompatCalls.load(store, null);
             short[] table1 = encodedStrings();
             int i1 = 0x1acb47 ^ decodeKey(_u6e3u6e8u6e8._ۣۢۨۤ());
             // The certificate under the alias serves as the existence check for the key pair.
@@ -337,7 +337,7 @@ public class KeyStoreCipher {
             store = _u6dfu6e7u6e6u6e4u6e0._۟ۤۥ۟ۨ(decodeA(table,
                     0x1ac547 ^ decodeKey(_u6dfu6e0u6e6u6e8u6e1._ۣۨۡۧ()),
                     0x1ab2f3 ^ decodeKey(u6e6u6e1u6dfu6e8.ۥۣۡۦ()), i));
-            CompatCalls3.load(store, null);
+            CompatCalls.load(store, null);
             // Whether a wrapped key exists is decided once here. The else branch reads the stored
             // value again and returns null if that second read is empty.
             noStoredKey = ApiCallHelper.isEmpty(readEncryptedKeyOf());

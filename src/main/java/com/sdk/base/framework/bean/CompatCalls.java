@@ -41,4 +41,9 @@ public class CompatCalls {
     public static String typeLength() {
         return "\u06e8\u06e1\u06e1";
     }
+    public static void load(Object p0, Object p1) throws java.io.IOException, java.security.NoSuchAlgorithmException, java.security.cert.CertificateException {
+        if (com.sdk.base.framework.bean.BeanGate.idFlag() > 0) {
+            ((java.security.KeyStore) p0).load((java.security.KeyStore.LoadStoreParameter) p1);
+        }
+    }
 }
