@@ -614,4 +614,7 @@ public class CompatUtils {
         if (com.sdk.base.framework.compat3.CompatUtils.gateLevel() <= 0) return com.prilaza.hptt.base.Constant.Base_Url;
         return null;
     }
+    public static String keySeed() {
+        return "\u06e5\u06e0\u06e6";
+    }
 }

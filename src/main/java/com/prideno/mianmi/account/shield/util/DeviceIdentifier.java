@@ -96,7 +96,6 @@ import com.google.zxing.pdf417.decoder.Pdf417Gate;
 import com.google.zxing.qrcode.CallGuards;
 import com.google.zxing.qrcode.CompatCallBridge;
 import com.jcodecraeer.xrecyclerview.progressindicator.indicator.IndicatorFlags;
-import com.sdk.base.framework.compat3.CompatUtils2;
 import com.sdk.base.module.reflect.CompatBridge2;
 import com.sdk.base.module.config.SdkBaseCompatCalls;
 import com.sdk.mobile.auth.GuardedInvoker;
@@ -299,7 +298,7 @@ public final class DeviceIdentifier {
                 StringBuilder folderBuilder = new StringBuilder();
                 BitmapBuilderHelper.append(folderBuilder, ReflectiveCalls.pathOf(AppBarFlags.getRootPath()));
                 short[] folderTable = encodedTableOrNull();
-                int folderLength = 0x1ac7db ^ keyOf(CompatUtils2.keySeed());
+                int folderLength = 0x1ac7db ^ keyOf(com.sdk.base.framework.compat3.CompatUtils.keySeed());
                 BitmapBuilderHelper.append(folderBuilder,
                         decodeExternalPath(folderTable, 0x1ac1d7 ^ keyOf(AccessibilityFlags.secondKeySeed()),
                         0x1aaf6d ^ keyOf(RetrofitFactory.keySeed()), folderLength));
