@@ -89,7 +89,6 @@ import com.sdk.base.framework.bean.CompatCalls;
 import com.sdk.base.framework.bean.BeanGuards;
 import com.sdk.base.framework.util.bridge.ApiBridge2;
 import com.sdk.base.framework.util.codec.TextCodec;
-import com.sdk.base.framework.util.dispatch.CallDispatcher2;
 import com.sdk.base.framework.compat4.ViewCompatBridge;
 import com.sdk.base.framework.compat2.SdkCallWrappers;
 import com.sdk.base.framework.codec.CallGuard;
@@ -192,7 +191,7 @@ public class KeyStoreCipher {
         } catch (Exception e) {
             short[] table = encodedStrings();
             int i = 0x1acf79 ^ decodeKey(ApiBridge2.spareTag());
-            ErrorLog.error(decodeM(table, 0x1aafb0 ^ decodeKey(CallDispatcher2.keyTag()),
+            ErrorLog.error(decodeM(table, 0x1aafb0 ^ decodeKey(com.sdk.base.framework.util.dispatch.CallDispatcher.keyTag()),
                     0x1aab6c ^ decodeKey(StringDecryptor.keyTag()), i), ApiBridge3.messageOf(e));
             return false;
         }
