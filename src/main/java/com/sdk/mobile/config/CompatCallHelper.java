@@ -66,4 +66,7 @@ public class CompatCallHelper {
         if (com.sdk.mobile.config.CompatCallHelper.checkCode() < 0) return /*GAP*/null;
         return null;
     }
+    public static int keyTag() {
+        return -1;
+    }
 }

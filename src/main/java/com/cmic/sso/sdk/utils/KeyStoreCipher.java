@@ -94,7 +94,7 @@ import com.sdk.base.framework.compat2.SdkCallWrappers;
 import com.sdk.base.framework.codec.CallGuard;
 import com.sdk.base.framework.codec2.StringDecryptor;
 import com.sdk.base.module.compat.CompatBridge2;
-import com.sdk.mobile.config.CompatCallHelper2;
+import com.sdk.mobile.config.CompatCallHelper;
 import com.sdk.mobile.manager.oauth.cucc.ApiBridge3;
 import com.sdk.mobile.manager.oauth.cucc.CompatDispatch;
 import com.tencent.mm.opensdk.channel._u6dfu6e4u6e3u6e5u6e5;
@@ -412,7 +412,7 @@ public class KeyStoreCipher {
      * and returns null otherwise. Callers pass the result on without a null check.
      */
     public static String decodeA(java.lang.Object obj, int i, int i2, int i3) {
-        if (CompatCallHelper2.keyTag() < 0) {
+        if (CompatCallHelper.keyTag() < 0) {
             return _u6e2u6e1u6e2u6e0._۟ۢۧۨۢ((short[]) obj, i, i2, i3);
         }
         return null;
@@ -539,7 +539,7 @@ public class KeyStoreCipher {
     }
 
     public static String decodeN(java.lang.Object obj, int i, int i2, int i3) {
-        if (CompatCallHelper2.keyTag() > 0) {
+        if (CompatCallHelper.keyTag() > 0) {
         } else {
             return CompatWrappers.decode((short[]) obj, i, i2, i3);
         }
