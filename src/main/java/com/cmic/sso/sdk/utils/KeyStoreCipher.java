@@ -95,7 +95,7 @@ import com.sdk.base.framework.codec.CallGuard;
 import com.sdk.base.framework.codec2.StringDecryptor;
 import com.sdk.base.module.compat.CompatBridge2;
 import com.sdk.mobile.config.CompatCallHelper;
-import com.sdk.mobile.manager.oauth.cucc.ApiBridge3;
+import com.sdk.mobile.manager.oauth.cucc.ApiBridge;
 import com.sdk.mobile.manager.oauth.cucc.CompatDispatch;
 import com.tencent.mm.opensdk.channel._u6dfu6e4u6e3u6e5u6e5;
 import com.tencent.mm.opensdk.diffdev.qrlogin._u6dfu6e4u6e7u6e7u6e8;
@@ -192,7 +192,7 @@ public class KeyStoreCipher {
             short[] table = encodedStrings();
             int i = 0x1acf79 ^ decodeKey(ApiBridge2.spareTag());
             ErrorLog.error(decodeM(table, 0x1aafb0 ^ decodeKey(com.sdk.base.framework.util.dispatch.CallDispatcher.keyTag()),
-                    0x1aab6c ^ decodeKey(StringDecryptor.keyTag()), i), ApiBridge3.messageOf(e));
+                    0x1aab6c ^ decodeKey(StringDecryptor.keyTag()), i), ApiBridge.messageOf(e));
             return false;
         }
         // An existing certificate means the pair was made earlier, so nothing is regenerated and a
@@ -245,7 +245,7 @@ public class KeyStoreCipher {
                 short[] table = encodedStrings();
                 int i = 0x1ab0ea ^ decodeKey(_u6e2u6e4u6e2u6e0._ۡۤۧۦ());
                 ErrorLog.error(decodeG(table, 0xdc56 ^ decodeKey(u6e5u6e8u6e7u6df._ۤۥ۟ۢ()),
-                        0x1ac560 ^ decodeKey(_u6dfu6e6u6e0u6dfu6e2._ۤۤۡ()), i), ApiBridge3.messageOf(e2));
+                        0x1ac560 ^ decodeKey(_u6dfu6e6u6e0u6dfu6e2._ۤۤۡ()), i), ApiBridge.messageOf(e2));
                 return false;
             }
         }
@@ -288,7 +288,7 @@ public class KeyStoreCipher {
             short[] table = encodedStrings();
             int i = 0x1abb97 ^ decodeKey(CompatUtil.spareTag());
             ErrorLog.error(decodeK(table, 0x1aabc2 ^ decodeKey(CallGuard.keyTag()),
-                    0x1ab34f ^ decodeKey(_u6dfu6e4u6dfu6e2u6e1._۟ۡۥ۠۟()), i), ApiBridge3.messageOf(e3));
+                    0x1ab34f ^ decodeKey(_u6dfu6e4u6dfu6e2u6e1._۟ۡۥ۠۟()), i), ApiBridge.messageOf(e3));
             return false;
         }
     }

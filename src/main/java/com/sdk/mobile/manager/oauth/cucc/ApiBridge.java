@@ -708,4 +708,8 @@ public class ApiBridge {
         if (com.sdk.mobile.manager.oauth.cucc.ApiCompat.isAndroidIdEnabled() < 0) return /*GAP*/null;
         return null;
     }
+    public static Object messageOf(Object p0) {
+        if (com.sdk.mobile.manager.oauth.cucc.ApiBridge.guardValue() < 0) return /*GAP*/null;
+        return null;
+    }
 }
