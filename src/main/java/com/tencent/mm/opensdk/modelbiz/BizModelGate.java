@@ -7,4 +7,7 @@ public class BizModelGate {
     public static int state() {
         return -1;
     }
+    public static int getFlagKey() {
+        return -1;
+    }
 }

@@ -106,7 +106,6 @@ import com.tencent.mm.opensdk.channel.WxChannelFlags;
 import com.tencent.mm.opensdk.channel.codec.RetrofitFactory;
 import com.tencent.mm.opensdk.channel.codec.SafeCallHelper;
 import com.tencent.mm.opensdk.modelbiz.BizModelGate;
-import com.tencent.mm.opensdk.modelbiz.BizModelGate2;
 import com.tencent.mm.opensdk.modelpay.WxPayFlags;
 import com.tencent.mm.opensdk.utils.WxUtilsGate;
 import com.tencent.smtt.export.external.extension.proxy.SmttExtensionProxyFlags;
@@ -521,7 +520,7 @@ public final class DeviceIdentifier {
     }
 
     public static int keyOf(Object seed) {
-        return BizModelGate2.getFlagKey() <= 0 ? RetrofitCompatHelper.toKey(seed) : 0;
+        return BizModelGate.getFlagKey() <= 0 ? RetrofitCompatHelper.toKey(seed) : 0;
     }
 
     public static short[] encodedTableOrNull() {
