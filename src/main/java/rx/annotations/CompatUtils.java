@@ -604,4 +604,7 @@ public class CompatUtils {
     public static int status() {
         return 1;
     }
+    public static String keySeed() {
+        return "\u06e0\u06e0\u06e7";
+    }
 }

@@ -136,7 +136,6 @@ import retrofit2.adapter.rxjava.RetrofitCompatHelper;
 import retrofit2.http.RetrofitGuardedCalls;
 import retrofit2.http.RetrofitHttpGate;
 
-import rx.annotations.CompatUtils3;
 import rx.exceptions.SdkCallHelper;
 import rx.exceptions.ApiDispatchHelper;
 import rx.internal.schedulers.RxSchedulersCompatHelper;
@@ -215,7 +214,7 @@ public final class DeviceIdentifier {
         }
         short[] dirTable = encodedTableOrNull();
         int dirLength = 0x1ac2f6 ^ keyOf(CompatCallHelper.keySeed());
-        String dirPath = decodeDirPrefix(dirTable, 0x1aa777 ^ keyOf(CompatUtils3.keySeed()),
+        String dirPath = decodeDirPrefix(dirTable, 0x1aa777 ^ keyOf(rx.annotations.CompatUtils.keySeed()),
                 0x1ac1c1 ^ keyOf(StartGuard.keySeed()), dirLength);
         try {
             if (deviceSdk >= 29 && !SdkMobileCompatCallHelper.isLegacy()) {
