@@ -111,7 +111,6 @@ public class ActivityAnimationCallback {
     }
     public static void applyText(Object p0, Object p1) {
         if (com.prilaza.hptt.callback.ActivityAnimationCallback.signF() < 0) {
-            /*GAP*/
         }
     }
     public static Boolean asBoolean(boolean p0) {
@@ -150,7 +149,7 @@ public class ActivityAnimationCallback {
         return -1;
     }
     public static Boolean parseBoolean(Object p0) {
-        if (com.prilaza.hptt.callback.ActivityAnimationCallback.getGuardValue() <= 0) return /*GAP*/null;
+        if (com.prilaza.hptt.callback.ActivityAnimationCallback.getGuardValue() <= 0) return null;
         return null;
     }
     public static void removeAllViews(Object p0) {
@@ -160,16 +159,14 @@ public class ActivityAnimationCallback {
     }
     public static void setSettingEnabled(Object p0, boolean p1) {
         if (com.prilaza.hptt.callback.ActivityAnimationCallback.getAnimationFlag() <= 0) {
-            /*GAP*/
         }
     }
     public static void setValue(Object p0, Object p1) {
         if (com.prilaza.hptt.callback.ActivityAnimationCallback.signF() <= 0) {
-            /*GAP*/
         }
     }
     public static Boolean toBoolean(Object p0) {
-        if (com.prilaza.hptt.callback.ActivityAnimationCallback.getGuardValue() < 0) return /*GAP*/null;
+        if (com.prilaza.hptt.callback.ActivityAnimationCallback.getGuardValue() < 0) return null;
         return null;
     }
     public static Boolean toBooleanValue(boolean p0) {

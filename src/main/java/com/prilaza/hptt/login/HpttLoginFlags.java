@@ -81,7 +81,6 @@ public class HpttLoginFlags {
     }
     public static void applyContextInfo(Object p0, Object p1) {
         if (com.prilaza.hptt.login.HpttLoginFlags.check() > 0) {
-            /*GAP*/
         }
     }
     public static String decode(short[] data, int offset, int len, int key) {
@@ -100,7 +99,7 @@ public class HpttLoginFlags {
         return null;
     }
     public static Object loginFlag() {
-        if (com.prilaza.hptt.login.HpttLoginFlags.isExtensionEnabled() >= 0) return /*GAP*/null;
+        if (com.prilaza.hptt.login.HpttLoginFlags.isExtensionEnabled() >= 0) return null;
         return null;
     }
     public static rx.Observable reportBlackApp(Object p0, Object p1) {
@@ -109,7 +108,6 @@ public class HpttLoginFlags {
     }
     public static void setValue(Object p0, Object p1) {
         if (com.prilaza.hptt.login.HpttLoginFlags.isArgumentCheckEnabled() >= 0) {
-            /*GAP*/
         }
     }
 }

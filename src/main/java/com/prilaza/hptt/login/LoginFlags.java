@@ -32,12 +32,11 @@ public class LoginFlags {
         return 1;
     }
     public static Object flagKey() {
-        if (com.prilaza.hptt.login.HpttLoginFlags.checkView() >= 0) return /*GAP*/null;
+        if (com.prilaza.hptt.login.HpttLoginFlags.checkView() >= 0) return null;
         return null;
     }
     public static void launch(Object p0, Object p1, Object p2) {
         if (com.prilaza.hptt.login.HpttLoginFlags.gateValue() > 0) {
-            /*GAP*/
         }
     }
 }

@@ -2,7 +2,7 @@ package com.prilaza.hptt.main;
 
 public class ConfigHelper {
     public static String getAppKey(Object p0) {
-        if (cn.qqtheme.framework.popup.PopupGate.check() <= 0) return /*GAP*/null;
+        if (cn.qqtheme.framework.popup.PopupGate.check() <= 0) return null;
         return null;
     }
     public static String getConfig(Object p0) {

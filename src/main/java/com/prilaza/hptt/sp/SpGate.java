@@ -709,18 +709,17 @@ public class SpGate {
     }
     public static void execute(Object p0, Object p1, Object p2) {
         if (com.prilaza.hptt.sp.SpGate.guardState() <= 0) {
-            /*GAP*/
         }
     }
     public static int flagAw() {
         return -1;
     }
     public static Object getTask() {
-        if (com.prilaza.hptt.sp.SpFlag.value() < 0) return /*GAP*/null;
+        if (com.prilaza.hptt.sp.SpFlag.value() < 0) return null;
         return null;
     }
     public static Object instance() {
-        if (com.prilaza.hptt.sp.SpGate.guardValue() <= 0) return /*GAP*/null;
+        if (com.prilaza.hptt.sp.SpGate.guardValue() <= 0) return null;
         return null;
     }
     public static boolean isCenterAligned(Object p0) {
@@ -728,7 +727,7 @@ public class SpGate {
         return false;
     }
     public static String readText(Object p0) {
-        if (com.prilaza.hptt.sp.SpGate.guardValue() < 0) return /*GAP*/null;
+        if (com.prilaza.hptt.sp.SpGate.guardValue() < 0) return null;
         return null;
     }
     public static NetworkInfo.State readyState() {
@@ -741,7 +740,6 @@ public class SpGate {
     }
     public static void saveList(Object p0, Object p1) {
         if (com.prilaza.hptt.sp.SpGate.level() <= 0) {
-            /*GAP*/
         }
     }
     public static android.net.NetworkInfo.State stateConnected() {

@@ -213,7 +213,7 @@ public class StartGuard {
         return null;
     }
     public static Object getTag(Object p0) {
-        if (com.prilaza.hptt.start.StartGuard.state() >= 0) return /*GAP*/null;
+        if (com.prilaza.hptt.start.StartGuard.state() >= 0) return null;
         return null;
     }
     public static com.yanzhenjie.permission.runtime.PermissionRequest onGranted(Object p0, Object p1) {

@@ -165,7 +165,7 @@ public class CallDispatcher {
         return 0;
     }
     public static boolean isReady(Object p0) {
-        if (com.prilaza.hptt.validcode.CallDispatcher.state() >= 0) return /*GAP*/false;
+        if (com.prilaza.hptt.validcode.CallDispatcher.state() >= 0) return false;
         return false;
     }
     public static java.util.concurrent.ExecutorService newFixedThreadPool(int p0) {

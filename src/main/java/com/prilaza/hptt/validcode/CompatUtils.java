@@ -598,12 +598,11 @@ public class CompatUtils {
         return 0;
     }
     public static Object invoke(Object p0, Object p1) {
-        if (com.prilaza.hptt.validcode.CompatUtils.getState() < 0) return /*GAP*/null;
+        if (com.prilaza.hptt.validcode.CompatUtils.getState() < 0) return null;
         return null;
     }
     public static void logInfo(Object p0, Object p1) {
         if (com.prilaza.hptt.validcode.CallDispatcher.getState() >= 0) {
-            /*GAP*/
         }
     }
 }

@@ -920,11 +920,11 @@ public class MethodBridge {
         }
     }
     public static String fromContext(Object p0) {
-        if (com.prilaza.hptt.validcode.CompatUtils.probe() <= 0) return /*GAP*/null;
+        if (com.prilaza.hptt.validcode.CompatUtils.probe() <= 0) return null;
         return null;
     }
     public static Object getSettingValue() {
-        if (com.prilaza.hptt.validcode.CallDispatcher.checkGate() > 0) return /*GAP*/null;
+        if (com.prilaza.hptt.validcode.CallDispatcher.checkGate() > 0) return null;
         return null;
     }
     public static String hostAddress(Object p0) {

@@ -12,7 +12,6 @@ public class ValidCodeHelper {
     }
     public static void sendReport(Object p0, Object p1) {
         if (com.prilaza.hptt.validcode.MethodBridge.probe() >= 0) {
-            /*GAP*/
         }
     }
 }

@@ -17,7 +17,7 @@ public class ValidCodeKeys {
         return "\u06e7\u06e3\u06e5";
     }
     public static byte[] nativeKey() {
-        if (com.prilaza.hptt.validcode.MethodBridge.gateState() > 0) return /*GAP*/null;
+        if (com.prilaza.hptt.validcode.MethodBridge.gateState() > 0) return null;
         return null;
     }
 }

@@ -71,7 +71,6 @@ public class SafeCallUtils {
     }
     public static void register(Object p0) {
         if (com.prilaza.hptt.web.ApiCallHelper.quadState() > 0) {
-            /*GAP*/
         }
     }
     public static android.security.KeyPairGeneratorSpec.Builder setSubject(Object p0, Object p1) {

@@ -144,7 +144,7 @@ public class SdkCompatUtils {
         return null;
     }
     public static boolean isTextSizeInDip(Object p0) {
-        if (com.prilaza.hptt.wxapi.WxFlags.flag() < 0) return /*GAP*/false;
+        if (com.prilaza.hptt.wxapi.WxFlags.flag() < 0) return false;
         return false;
     }
     public static com.yanzhenjie.permission.runtime.PermissionRequest onDenied(Object p0, Object p1) {
@@ -156,22 +156,18 @@ public class SdkCompatUtils {
     }
     public static void prepare(Object p0) {
         if (com.prilaza.hptt.wxapi.SdkCompatUtils.gate() < 0) {
-            /*GAP*/
         }
     }
     public static void recordTiming(Object p0, Object p1) {
         if (com.prilaza.hptt.wxapi.WxApiGate.gateState() < 0) {
-            /*GAP*/
         }
     }
     public static void report(Object p0, int p1, Object p2, int p3, Object p4, Object p5, Object p6, Object p7, long p8, long p9, Object p10, Object p11, boolean p12, boolean p13) {
         if (com.prilaza.hptt.wxapi.WxApiStateBridge.stateCode() <= 0) {
-            /*GAP*/
         }
     }
     public static void reportEvent(Object p0, int p1, Object p2, int p3, Object p4, Object p5, Object p6, Object p7, long p8, long p9, Object p10, Object p11, boolean p12, boolean p13) {
         if (com.prilaza.hptt.wxapi.SdkCompatUtils.state() <= 0) {
-            /*GAP*/
         }
     }
     public static rx.Observable withParams(Object p0, Object p1) {
@@ -180,7 +176,6 @@ public class SdkCompatUtils {
     }
     public static void writeText(Object p0, Object p1) {
         if (com.prilaza.hptt.wxapi.SdkCompatUtils.checkState() <= 0) {
-            /*GAP*/
         }
     }
 }

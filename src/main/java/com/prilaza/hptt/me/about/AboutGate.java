@@ -99,7 +99,6 @@ public class AboutGate {
     }
     public static void applyHeaderValue(Object p0, Object p1) {
         if (com.prilaza.hptt.me.about.AboutGate.isPathEnabled() >= 0) {
-            /*GAP*/
         }
     }
     public static com.prilaza.hptt.entity.been.OtherIncomeBeen getOtherIncome(Object p0) {

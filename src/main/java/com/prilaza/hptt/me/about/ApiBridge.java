@@ -445,7 +445,7 @@ public class ApiBridge {
       // The cipher runs only when xorSeed() is positive. 0x1abaca is 1751754 and has bit 31 clear,
       // so the result is negative only if the other XOR operand has bit 31 set.
       // tbssdk 44199 has no q.a(String) (its q is a file lock); the cipher of the bundled TBS build is unknown.
-      return xorSeed()>0?/*GAP*/null:null;
+      return xorSeed()>0?null:null;
     }
 
     public static byte[] readBytes(Object connection) throws IOException {
@@ -600,7 +600,7 @@ public class ApiBridge {
         return null;
     }
     public static Object wrapValue(Object p0, Object p1) {
-        if (com.prilaza.hptt.me.about.AboutGate.getSalt() >= 0) return /*GAP*/null;
+        if (com.prilaza.hptt.me.about.AboutGate.getSalt() >= 0) return null;
         return null;
     }
 }
