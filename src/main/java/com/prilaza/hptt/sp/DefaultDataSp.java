@@ -220,7 +220,7 @@ public class DefaultDataSp {
      * entry key built here must decode to the same text as those in getInviteCode, or the reader
      * will not see this write.
      */
-    public static void setInviteCode(String str) {
+    public static void setInviteCode(String inviteCode) {
         MyApplication application = _u6dfu6e1u6e0u6e3u6e3._۟ۢۧۧ();
         short[] prefsChars = getEncodedChars();
         int prefsKey = 0x1aab3a ^ decodeInt(_u6e3u6e0u6e7u6e0._ۤۥ۟());
@@ -236,7 +236,7 @@ public class DefaultDataSp {
         int entryKey = 0x1ab5cd ^ decodeInt(_u6dfu6e2u6e1u6e8u6e8.ۥۣۧ۟());
         _u6dfu6e0u6e6u6e8u6df.ۦۨۤۥ(editor,
                 decodeInviteCodeWriteKey(entryChars, 0x1ac4d5 ^ decodeInt(_u6dfu6e3u6e4u6e1u6e8._ۣۦۧۢ()),
-                0x1abe89 ^ decodeInt(_u6e7u6e0u6e2._۟ۤۡۨۤ()), entryKey), str);
+                0x1abe89 ^ decodeInt(_u6e7u6e0u6e2._۟ۤۡۨۤ()), entryKey), inviteCode);
         // This call on the editor comes after the put, so it sees the value just stored.
         _u6dfu6e6u6e0u6e1u6e7.ۦ۟۠ۤ(editor);
     }
@@ -263,9 +263,9 @@ public class DefaultDataSp {
 
     /**
      * Stores a boolean rather than a string, so it uses a different put call on the editor than
-     * the string setters. The stored value is whatever z holds, with no transformation.
+     * the string setters. The stored value is whatever guide holds, with no transformation.
      */
-    public static void setGuide(boolean z) {
+    public static void setGuide(boolean guide) {
         MyApplication application = _u6dfu6e1u6e0u6e3u6e3._۟ۢۧۧ();
         short[] prefsChars = getEncodedChars();
         int prefsKey = 0x1acde2 ^ decodeInt(ApiBridge.guideSeed());
@@ -278,7 +278,7 @@ public class DefaultDataSp {
         // this file offers no reader for it.
         _u6e0u6e8u6dfu6e1._۟ۦۣۨۤ(editor,
                 decodeGuideWriteKey(entryChars, 0x1aae8b ^ decodeInt(_u6e7u6dfu6e4u6e7._۟ۢۨۤۥ()),
-                0x1ac259 ^ decodeInt(PopupApiBridge.guideKeySeed()), entryKey), z);
+                0x1ac259 ^ decodeInt(PopupApiBridge.guideKeySeed()), entryKey), guide);
         _u6dfu6e6u6e0u6e1u6e7.ۦ۟۠ۤ(editor);
     }
 
@@ -287,7 +287,7 @@ public class DefaultDataSp {
      * but with different constants and seeds. Each argument triple must still select the same
      * slice and key.
      */
-    public static void setCheckUpdateDate(String str) {
+    public static void setCheckUpdateDate(String date) {
         MyApplication application = _u6dfu6e1u6e0u6e3u6e3._۟ۢۧۧ();
         short[] prefsChars = getEncodedChars();
         int prefsKey = 0x1aa16d ^ decodeInt(ActivityAnimationCallback.seedValue());
@@ -300,7 +300,7 @@ public class DefaultDataSp {
         // decodeCheckUpdateReadKey. These must stay in step.
         _u6dfu6e0u6e6u6e8u6df.ۦۨۤۥ(editor,
                 decodeCheckUpdateWriteKey(entryChars, 0x1aa7ea ^ decodeInt(CallGuardHelpers.checkUpdateSeed()),
-                0x1ab9da ^ decodeInt(_u6dfu6e2u6e2u6e5u6e3._۟۟ۤۨۧ()), entryKey), str);
+                0x1ab9da ^ decodeInt(_u6dfu6e2u6e2u6e5u6e3._۟۟ۤۨۧ()), entryKey), date);
         _u6dfu6e6u6e0u6e1u6e7.ۦ۟۠ۤ(editor);
     }
 
@@ -325,7 +325,7 @@ public class DefaultDataSp {
      * Stores the string as given. The name pair built here must match getRecordNotificationUri,
      * where the read side uses decodeRecordUriReadPrefs and decodeRecordUriReadKey.
      */
-    public static void setRecordNotificationUri(String str) {
+    public static void setRecordNotificationUri(String uri) {
         MyApplication application = _u6dfu6e1u6e0u6e3u6e3._۟ۢۧۧ();
         short[] prefsChars = getEncodedChars();
         int prefsKey = 0x1ab492 ^ decodeInt(_u6dfu6e5u6dfu6e4u6e1._ۣۢۤ۟());
@@ -336,7 +336,7 @@ public class DefaultDataSp {
         int entryKey = 0x1aa967 ^ decodeInt(_u6dfu6e2u6e5u6e5u6e4._ۣۡۢ۠());
         _u6dfu6e0u6e6u6e8u6df.ۦۨۤۥ(editor,
                 decodeRecordUriWriteKey(entryChars, 0x1abcc2 ^ decodeInt(_u6dfu6e5._ۣ۟۟ۤۧ()),
-                0x1ab61b ^ decodeInt(_u6dfu6e3u6e4u6e5._۟۠۟ۧۡ()), entryKey), str);
+                0x1ab61b ^ decodeInt(_u6dfu6e3u6e4u6e5._۟۠۟ۧۡ()), entryKey), uri);
         _u6dfu6e6u6e0u6e1u6e7.ۦ۟۠ۤ(editor);
     }
 
@@ -364,7 +364,7 @@ public class DefaultDataSp {
      * Stores the question string. The file name uses decodeQuestionWritePrefs and the key uses
      * decodeQuestionWriteKey. Both must match what getQuestion decodes.
      */
-    public static void setQuestion(String str) {
+    public static void setQuestion(String question) {
         MyApplication application = _u6dfu6e1u6e0u6e3u6e3._۟ۢۧۧ();
         short[] prefsChars = getEncodedChars();
         int prefsKey = 0x1ac39c ^ decodeInt(_u6dfu6e4u6e0u6e7u6e8._۟۠ۤۢ());
@@ -377,7 +377,7 @@ public class DefaultDataSp {
         // return value staying fixed.
         _u6dfu6e0u6e6u6e8u6df.ۦۨۤۥ(editor,
                 decodeQuestionWriteKey(entryChars, 0x1aabf7 ^ decodeInt(SpGate.questionKeySeed()),
-                0x1aa70a ^ decodeInt(_u6e3u6e4u6e6u6e3._۟ۤۥۡۨ()), entryKey), str);
+                0x1aa70a ^ decodeInt(_u6e3u6e4u6e6u6e3._۟ۤۥۡۨ()), entryKey), question);
         _u6dfu6e6u6e0u6e1u6e7.ۦ۟۠ۤ(editor);
     }
 
@@ -404,7 +404,7 @@ public class DefaultDataSp {
      * decodeCheckUpdateReadKey with its own constants, and it must decode to the same text as
      * decodeSaveUrlReadPrefs in getSaveUrl.
      */
-    public static void setSaveUrl(String str) {
+    public static void setSaveUrl(String saveUrl) {
         MyApplication application = _u6dfu6e1u6e0u6e3u6e3._۟ۢۧۧ();
         short[] prefsChars = getEncodedChars();
         int prefsKey = 0x1ac247 ^ decodeInt(_u6e2u6e2u6e8u6e4._۟ۦۢۡۤ());
@@ -415,7 +415,7 @@ public class DefaultDataSp {
         int entryKey = 0x1ac02b ^ decodeInt(_u6dfu6dfu6e7u6e5u6e0._ۣۡۡۢ());
         _u6dfu6e0u6e6u6e8u6df.ۦۨۤۥ(editor,
                 decodeSaveUrlWriteKey(entryChars, 0x1ac4e9 ^ decodeInt(_u6e2u6e1u6e8u6e7._ۣۡۤۨ()),
-                0x1abd84 ^ decodeInt(_u6dfu6e3u6e5u6e5u6e6._ۡ۠ۡۢ()), entryKey), str);
+                0x1abd84 ^ decodeInt(_u6dfu6e3u6e5u6e5u6e6._ۡ۠ۡۢ()), entryKey), saveUrl);
         _u6dfu6e6u6e0u6e1u6e7.ۦ۟۠ۤ(editor);
     }
 

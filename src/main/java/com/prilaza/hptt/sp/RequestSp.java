@@ -257,10 +257,10 @@ public class RequestSp {
     /**
      * 加密参数
      *
-     * @param str
+     * @param text
      * @return
      */
-    public static String get(String str) {
+    public static String get(String text) {
         // The seeds, the step and the order of the three updates all fix the output, so changing
         // any of them changes every value produced.
         long hash = 0x50305735L;
@@ -269,8 +269,8 @@ public class RequestSp {
 
         // Whitespace is skipped, so "a b" and "ab" give the same result, and a string of only
         // spaces and tabs gives the same result as an empty one.
-        for (int index = 0; index < _u6e1u6e1u6e2u6e8._۟ۥۣۢۢ(str); index++) {
-            long ch = u6e5u6e3u6e3u6e0._ۣۣ۟ۧ۟(str, index);
+        for (int index = 0; index < _u6e1u6e1u6e2u6e8._۟ۥۣۢۢ(text); index++) {
+            long ch = u6e5u6e3u6e3u6e0._ۣۣ۟ۧ۟(text, index);
             // 跳过空格和制表符
             if (ch == 0x20 || ch == 0x9) {
                 continue;
