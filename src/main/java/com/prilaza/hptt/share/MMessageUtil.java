@@ -33,14 +33,14 @@ class MMessageUtil {
     private MMessageUtil() {
     }
 
-    static byte[] signatures(String str, String str2) {
+    static byte[] signatures(String content, String appPackage) {
         StringBuffer stringBuffer = new StringBuffer();
         // A null first part is left out; only the parts after it are always appended.
-        if (str != null) {
-            SlidingPanelGate.append(stringBuffer, str);
+        if (content != null) {
+            SlidingPanelGate.append(stringBuffer, content);
         }
-        BufferCalls.appendCode(stringBuffer, 603979778);
-        SlidingPanelGate.append(stringBuffer, str2);
+        BufferCalls.appendCode(stringBuffer, ConstantsMMessage.SDK_VERSION_NUM);
+        SlidingPanelGate.append(stringBuffer, appPackage);
         short[] shorts = shorts();
         int key = 0x1aab7d ^ hashOf(StringCipherUtils.seed());
         SlidingPanelGate.append(stringBuffer,
@@ -50,31 +50,31 @@ class MMessageUtil {
                 1, 9))));
     }
 
-    public static final String getMessageDigest(byte[] bArr) {
-        char[] cArr = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
+    public static final String getMessageDigest(byte[] data) {
+        char[] hexDigits = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
         try {
             short[] shorts = shorts();
             int key = 0x1ab3ef ^ hashOf(CompatCalls.seed());
             MessageDigest messageDigest = LegacyActivityGate.getDigest(decodeChars(shorts,
                     0x1ac948 ^ hashOf(GuardedCalls.seed()),
                     0x1ac964 ^ hashOf(CallGuards.seed()), key));
-            ReflectiveCallHelper.update(messageDigest, bArr);
+            ReflectiveCallHelper.update(messageDigest, data);
             byte[] digest = DigestCalls.digest(messageDigest);
             int length = digest.length;
             // Two lowercase hex characters per digest byte, so a 16-byte digest gives 32
             // characters.
-            char[] cArr2 = new char[length * 2];
+            char[] hex = new char[length * 2];
             int i = 0;
             for (int i2 = 0; i2 < length; i2++) {
                 byte b = digest[i2];
                 int i3 = i + 1;
                 // For a negative byte, >>> 4 brings in sign bits, but masking with 15 keeps only
                 // the high nibble. Byte 0xA7 becomes "a7", high nibble first.
-                cArr2[i] = cArr[(b >>> 4) & 15];
+                hex[i] = hexDigits[(b >>> 4) & 15];
                 i = i3 + 1;
-                cArr2[i3] = cArr[b & 15];
+                hex[i3] = hexDigits[b & 15];
             }
-            return new String(cArr2);
+            return new String(hex);
         } catch (Exception unused) {
             return null;
         }
