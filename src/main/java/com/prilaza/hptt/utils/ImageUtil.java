@@ -81,7 +81,7 @@ public class ImageUtil {
         return bitmap;
     }
 
-    public static Bitmap create2DCode(String str) throws WriterException {
+    public static Bitmap create2DCode(String content) throws WriterException {
         Hashtable hashtable = new Hashtable();
         EncodeHintType characterSetHint = _u6e1u6e5u6dfu6e8._۟ۦۤۥۢ();
         // This is the shared static array, not a copy. When hashOf returns 0, each decode
@@ -91,32 +91,32 @@ public class ImageUtil {
         cn.com.chinatelecom.account.api.cache.CompatBridge.hashtablePut(hashtable, characterSetHint, decodeShorts(encodedShorts2, hashOf(_u6dfu6e5u6e7u6e1u6e0._ۣۡ۟ۨ()) ^ 0x1abda7, hashOf(IncomeFeatureFlags.lengthOffset()) ^ 0x1ac52b, key));
         // 800 by 800 is only the requested size. The loops below read the real width and height
         // back from the matrix instead of assuming 800.
-        BitMatrix encode = _u6dfu6e6u6e0u6e5u6df._ۣ۟ۦۥۨ(new MultiFormatWriter(), str, _u6dfu6e3u6e4u6e1u6e8.ۦۣ۠ۧ(), 800, 800, hashtable);
-        int count = _u6e7u6e2u6e7u6e3._۟ۥ۠ۡۨ(encode);
-        int height = CompatWrappers.getMatrixHeight(encode);
+        BitMatrix matrix = _u6dfu6e6u6e0u6e5u6df._ۣ۟ۦۥۨ(new MultiFormatWriter(), content, _u6dfu6e3u6e4u6e1u6e8.ۦۣ۠ۧ(), 800, 800, hashtable);
+        int width = _u6e7u6e2u6e7u6e3._۟ۥ۠ۡۨ(matrix);
+        int height = CompatWrappers.getMatrixHeight(matrix);
         // Pixels are stored row-major as row * width + column, so with width 800, row 2 and column
         // 5 land at index 1605.
-        int[] iArr = new int[(count * height)];
-        for (int i = 0; i < height; i++) {
-            for (int i2 = 0; i2 < count; i2++) {
-                if (_u6dfu6e2u6e8u6e3u6e4._ۨۥۢۤ(encode, i2, i)) {
+        int[] pixels = new int[(width * height)];
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
+                if (_u6dfu6e2u6e8u6e3u6e4._ۨۥۢۤ(matrix, x, y)) {
                     // -16777216 is opaque black (0xFF000000) for a set module, and -1 is opaque
                     // white for an unset one.
-                    iArr[(i * count) + i2] = -16777216;
+                    pixels[(y * width) + x] = -16777216;
                 } else {
-                    iArr[(i * count) + i2] = -1;
+                    pixels[(y * width) + x] = -1;
                 }
             }
         }
-        Bitmap createBitmap = _u6e4u6e1u6e1u6e2._ۤۨۦ(count, height, u6e6u6e8u6e4u6e3._ۣۥ۟ۧ());
-        // The rows of iArr are packed back to back with no padding, so the row length passed here
-        // must stay equal to count.
-        _u6dfu6e4u6e4u6e3u6e4._۟ۢۢۡۡ(createBitmap, iArr, 0, count, 0, 0, count, height);
-        return createBitmap;
+        Bitmap bitmap = _u6e4u6e1u6e1u6e2._ۤۨۦ(width, height, u6e6u6e8u6e4u6e3._ۣۥ۟ۧ());
+        // The rows of pixels are packed back to back with no padding, so the row length passed here
+        // must stay equal to width.
+        _u6dfu6e4u6e4u6e3u6e4._۟ۢۢۡۡ(bitmap, pixels, 0, width, 0, 0, width, height);
+        return bitmap;
     }
 
-    public static void saveBitmap(Bitmap bitmap, String str) {
-        File file = new File(str);
+    public static void saveBitmap(Bitmap bitmap, String path) {
+        File file = new File(path);
         if (CompatCallBridge.fileExists(file)) {
             _u6e0u6dfu6e7u6e1.ۦۤۡۤ(file);
         }
@@ -132,8 +132,8 @@ public class ImageUtil {
             }
         } catch (FileNotFoundException e) {
             _u6e3u6e8u6e8u6df._۟۟ۢۦۤ(e);
-        } catch (IOException e2) {
-            _u6dfu6e7u6dfu6e7u6e6._۟ۧ۟ۤ(e2);
+        } catch (IOException e) {
+            _u6dfu6e7u6dfu6e7u6e6._۟ۧ۟ۤ(e);
         }
     }
 
@@ -149,12 +149,12 @@ public class ImageUtil {
         }
     }
 
-    public static Bitmap stringToBitmap(String str) {
+    public static Bitmap stringToBitmap(String base64) {
         try {
             // Malformed input and undecodable bytes both come back as null rather than as an
             // exception.
-            byte[] decode = _u6e7u6e0u6dfu6e6._۟ۧ۠۟۠(str, 0);
-            return _u6dfu6e7._۟ۦۣۢۥ(decode, 0, decode.length);
+            byte[] bytes = _u6e7u6e0u6dfu6e6._۟ۧ۠۟۠(base64, 0);
+            return _u6dfu6e7._۟ۦۣۢۥ(bytes, 0, bytes.length);
         } catch (Exception e) {
             _u6dfu6e0u6e0u6e2u6e2._۟ۢۢ۠ۤ(e);
             return null;
@@ -165,13 +165,13 @@ public class ImageUtil {
         // This is the first of two passes over the same Uri. This stream only fills options with
         // the bounds and is then closed. The real decode opens a fresh stream because this one has
         // been consumed.
-        InputStream openInputStream = _u6dfu6e2u6e6u6e8u6e5.openInputStream(_u6e8u6e7u6e1._ۨ۟ۦۤ(activity), uri);
+        InputStream boundsInput = _u6dfu6e2u6e6u6e8u6e5.openInputStream(_u6e8u6e7u6e1._ۨ۟ۦۤ(activity), uri);
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
         options.inDither = true;
         options.inPreferredConfig = u6e6u6e8u6e4u6e3._ۣۥ۟ۧ();
-        _u6e0u6e5u6e5u6df._ۣ۟۟ۧۢ(openInputStream, null, options);
-        _u6dfu6dfu6e1u6e0u6df._۠ۢۢۢ(openInputStream);
+        _u6e0u6e5u6e5u6df._ۣ۟۟ۧۢ(boundsInput, null, options);
+        _u6dfu6dfu6e1u6e0u6df._۠ۢۢۢ(boundsInput);
         int outWidth = _u6e7u6e2u6e2._ۤ۠۟ۡ(options);
         int outHeight = CallDispatchHelper.getOutHeight(options);
         // -1 on either side means the bounds could not be read, so nothing is decoded.
@@ -181,37 +181,37 @@ public class ImageUtil {
         // A landscape image wider than 480 is divided by 480, a portrait image taller than 800 is
         // divided by 800, and anything else uses 1. Square images always use 1. For example,
         // 1920x1080 gives 4, and 1000x3000 gives 3 (3.75 truncated).
-        int i = (outWidth <= outHeight || ((float) outWidth) <= 480.0f) ? (outWidth >= outHeight || ((float) outHeight) <= 800.0f) ? 1 : (int) (((float) outHeight) / 800.0f) : (int) (((float) outWidth) / 480.0f);
-        if (i <= 0) {
-            i = 1;
+        int sampleSize = (outWidth <= outHeight || ((float) outWidth) <= 480.0f) ? (outWidth >= outHeight || ((float) outHeight) <= 800.0f) ? 1 : (int) (((float) outHeight) / 800.0f) : (int) (((float) outWidth) / 480.0f);
+        if (sampleSize <= 0) {
+            sampleSize = 1;
         }
-        BitmapFactory.Options options2 = new BitmapFactory.Options();
+        BitmapFactory.Options sampleOptions = new BitmapFactory.Options();
         // BitmapFactory rounds inSampleSize down to a power of two, so a value of 3 decodes like
         // 2.
-        options2.inSampleSize = i;
-        options2.inDither = true;
-        options2.inPreferredConfig = u6e6u6e8u6e4u6e3._ۣۥ۟ۧ();
-        InputStream openInputStream2 = _u6dfu6e2u6e6u6e8u6e5.openInputStream(_u6e8u6e7u6e1._ۨ۟ۦۤ(activity), uri);
-        Bitmap decodeStream = _u6e0u6e5u6e5u6df._ۣ۟۟ۧۢ(openInputStream2, null, options2);
-        _u6dfu6dfu6e1u6e0u6df._۠ۢۢۢ(openInputStream2);
-        return decodeStream;
+        sampleOptions.inSampleSize = sampleSize;
+        sampleOptions.inDither = true;
+        sampleOptions.inPreferredConfig = u6e6u6e8u6e4u6e3._ۣۥ۟ۧ();
+        InputStream input = _u6dfu6e2u6e6u6e8u6e5.openInputStream(_u6e8u6e7u6e1._ۨ۟ۦۤ(activity), uri);
+        Bitmap bitmap = _u6e0u6e5u6e5u6df._ۣ۟۟ۧۢ(input, null, sampleOptions);
+        _u6dfu6dfu6e1u6e0u6df._۠ۢۢۢ(input);
+        return bitmap;
     }
 
     public static Bitmap compressImage(Bitmap bitmap) {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        int i = 100;
+        int quality = 100;
         CompatBridge.compress(bitmap, _u6dfu6e1u6e0u6e8u6e3._ۣۣۣۦ(), 100, byteArrayOutputStream);
         while (true) {
             // Size is counted in whole KB by integer division, so output of up to 102,399 bytes
             // passes the 100 KB limit.
-            if (_u6e7u6dfu6e0u6e6._۟۟ۨۦۤ(byteArrayOutputStream).length / 1024 <= 100 || i < 0) {
+            if (_u6e7u6dfu6e0u6e6._۟۟ۨۦۤ(byteArrayOutputStream).length / 1024 <= 100 || quality < 0) {
                 break;
             }
             // The buffer must be empty before each retry, or this check would also count the bytes
             // from earlier attempts.
             _u6e0u6e8u6e4._ۡۡۦ۟(byteArrayOutputStream);
-            CompatBridge.compress(bitmap, _u6dfu6e1u6e0u6e8u6e3._ۣۣۣۦ(), i, byteArrayOutputStream);
-            i -= 10;
+            CompatBridge.compress(bitmap, _u6dfu6e1u6e0u6e8u6e3._ۣۣۣۦ(), quality, byteArrayOutputStream);
+            quality -= 10;
         }
         // The result is decoded from the compressed bytes, so it carries the lossy output rather
         // than the input pixels.
