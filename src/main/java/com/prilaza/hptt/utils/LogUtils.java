@@ -1,9 +1,9 @@
 package com.prilaza.hptt.utils;
 
 public class LogUtils {
-    public static void d(Object p0) {
+    public static void d(Object message) {
         if (com.prilaza.hptt.pop.GuardedCalls.getOverflowFlag() < 0) {
-            android.util.Log.d(LogUtils.class.getSimpleName(), String.valueOf(p0));
+            android.util.Log.d(LogUtils.class.getSimpleName(), String.valueOf(message));
         }
     }
 }

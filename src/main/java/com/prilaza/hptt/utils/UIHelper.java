@@ -1,9 +1,9 @@
 package com.prilaza.hptt.utils;
 
 public class UIHelper {
-    public static void showNotification(Object p0, Object p1) {
+    public static void showNotification(Object context, Object notification) {
         if (com.cmic.sso.sdk.utils.rglistener.CmicListenerFlags.state() >= 0) {
-            ActionTypeUtil.qxzActionTypeByUserNotification((android.content.Context) p0, (com.prilaza.hptt.entity.been.UserNotificationBeen) p1);
+            ActionTypeUtil.qxzActionTypeByUserNotification((android.content.Context) context, (com.prilaza.hptt.entity.been.UserNotificationBeen) notification);
         }
     }
 }
