@@ -132,11 +132,11 @@ public class BaseActivity extends AppCompatActivity implements IBaseView {
     }
 
     /**
-     * Returns null instead of the field when its check fails; obj must be a BaseActivity or the
+     * Returns null instead of the field when its check fails; activity must be a BaseActivity or the
      * cast throws ClassCastException.
      */
-    public static MyLoadingDialog progressDialogOf(Object obj) {
-        return _u6e1u6e7u6e0u6e1._ۣ۟ۧ۟ۧ() <= 0 ? ((BaseActivity) obj).mProgressDialog : null;
+    public static MyLoadingDialog progressDialogOf(Object activity) {
+        return _u6e1u6e7u6e0u6e1._ۣ۟ۧ۟ۧ() <= 0 ? ((BaseActivity) activity).mProgressDialog : null;
     }
 
     /**
@@ -146,8 +146,8 @@ public class BaseActivity extends AppCompatActivity implements IBaseView {
         return _u6e1u6e4u6e3u6e2._ۢ۟ۥۧ() >= 0 ? _u6e0u6e0u6e2u6e8._ۣۨۧۤ((short[]) obj, i, i2, i3) : null;
     }
 
-    public static SystemBarTintManager tintManagerOf(Object obj) {
-        return _u6e4u6e4u6e0u6e0._۠ۡ۟ۦ() <= 0 ? ((BaseActivity) obj).mTintManager : null;
+    public static SystemBarTintManager tintManagerOf(Object activity) {
+        return _u6e4u6e4u6e0u6e0._۠ۡ۟ۦ() <= 0 ? ((BaseActivity) activity).mTintManager : null;
     }
 
     public static short[] loadEncodedChars() {

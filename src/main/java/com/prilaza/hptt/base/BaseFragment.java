@@ -96,13 +96,13 @@ public class BaseFragment extends Fragment implements IBaseView {
      * getContext is null while the fragment is not attached to a host, and this also gives null
      * when its check fails.
      */
-    public static Context contextOf(Object obj) {
-        return _u6e3u6e7u6e7u6e5._ۣۢۨۨ() <= 0 ? ((BaseFragment) obj).getContext() : null;
+    public static Context contextOf(Object fragment) {
+        return _u6e3u6e7u6e7u6e5._ۣۢۨۨ() <= 0 ? ((BaseFragment) fragment).getContext() : null;
     }
 
-    public static MyLoadingDialog progressDialogOf(Object obj) {
+    public static MyLoadingDialog progressDialogOf(Object fragment) {
         // The test here is > 0, the reverse of the <= 0 test in BaseActivity.
-        return _u6e1u6e4u6e3u6e2._ۢ۟ۥۧ() > 0 ? ((BaseFragment) obj).mProgressDialog : null;
+        return _u6e1u6e4u6e3u6e2._ۢ۟ۥۧ() > 0 ? ((BaseFragment) fragment).mProgressDialog : null;
     }
 
     public static int intOf(Object obj) {

@@ -94,12 +94,12 @@ public class BasePresent<T extends IBaseView> {
         return (T) viewOf(this);
     }
 
-    public static List subscriptionsOf(Object obj) {
-        return _u6dfu6e3u6e2u6e8u6e1._۟ۢ۠ۦ() < 0 ? ((BasePresent) obj).mSubs : null;
+    public static List subscriptionsOf(Object present) {
+        return _u6dfu6e3u6e2u6e8u6e1._۟ۢ۠ۦ() < 0 ? ((BasePresent) present).mSubs : null;
     }
 
-    public static IBaseView viewOf(Object obj) {
-        return u6e5u6e3u6e3u6e0._۟۠ۤۥۨ() < 0 ? ((BasePresent) obj).mView : null;
+    public static IBaseView viewOf(Object present) {
+        return u6e5u6e3u6e3u6e0._۟۠ۤۥۨ() < 0 ? ((BasePresent) present).mView : null;
     }
 
 
