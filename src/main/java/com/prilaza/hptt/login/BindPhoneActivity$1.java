@@ -24,13 +24,13 @@ class BindPhoneActivity$1 implements ValidPictureCodeDialog.onValidCodeListener{
         sendSmsOf(activity);
     }
 
-    public static void sendSmsOf(Object o) {
+    public static void sendSmsOf(Object activity) {
         if (_u6e8u6e2._ۨۨۥۧ() > 0) {
-            BindPhoneActivity.sendSmsOf((BindPhoneActivity) o);
+            BindPhoneActivity.sendSmsOf((BindPhoneActivity) activity);
         }
     }
 
-    public static BindPhoneActivity activityOf(Object o) {
-        return _u6dfu6e5u6e7u6e1u6e0._۟۠ۢۨۦ() > 0 ? ((BindPhoneActivity$1) o).owner : null;
+    public static BindPhoneActivity activityOf(Object listener) {
+        return _u6dfu6e5u6e7u6e1u6e0._۟۠ۢۨۦ() > 0 ? ((BindPhoneActivity$1) listener).owner : null;
     }
 }

@@ -62,8 +62,8 @@ class BindPhoneActivity$2 extends CountDownTimer {
                 0x1aaafb ^ toKey(_u6e7u6e2u6e2._۟ۥۣۢۦ()), mask));
     }
 
-    public static BindPhoneActivity activityOf(Object o) {
-        return _u6dfu6e3u6e4u6e5._ۡۤ() <= 0 ? ((BindPhoneActivity$2) o).owner : null;
+    public static BindPhoneActivity activityOf(Object timer) {
+        return _u6dfu6e3u6e4u6e5._ۡۤ() <= 0 ? ((BindPhoneActivity$2) timer).owner : null;
     }
 
     public static String decodeButtonText(Object o, int i, int i1, int i2) {
@@ -76,8 +76,8 @@ class BindPhoneActivity$2 extends CountDownTimer {
         return _u6e2u6e7u6e1u6df._۟۟ۨۢ۟() <= 0 ? _u6dfu6dfu6dfu6e0u6e8.ۦۨۡ۟(o) : 0;
     }
 
-    public static Button identifyButtonOf(Object o) {
-        return _u6dfu6e6u6e7u6e5u6e0._۟ۦۧ۠ۤ() <= 0 ? ((BindPhoneActivity) o).mbtIdentify : null;
+    public static Button identifyButtonOf(Object activity) {
+        return _u6dfu6e6u6e7u6e5u6e0._۟ۦۧ۠ۤ() <= 0 ? ((BindPhoneActivity) activity).mbtIdentify : null;
     }
 
     public static short[] encodedStrings() {

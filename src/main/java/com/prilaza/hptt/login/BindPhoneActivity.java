@@ -465,49 +465,49 @@ public class BindPhoneActivity extends BaseActivity implements IBindPhoneView,Te
      * Like every ...Of helper below, this reaches the field or method only when its own check
      * passes. Otherwise it returns null or does nothing. Callers use the result directly.
      */
-    public static Button identifyButtonOf(Object o) {
-        return _u6dfu6e6u6e3u6e7u6e0._۟ۥ۠ۢ۟() >= 0 ? ((BindPhoneActivity) o).mbtIdentify : null;
+    public static Button identifyButtonOf(Object activity) {
+        return _u6dfu6e6u6e3u6e7u6e0._۟ۥ۠ۢ۟() >= 0 ? ((BindPhoneActivity) activity).mbtIdentify : null;
     }
 
-    public static void cancelCountDownOf(Object o) {
+    public static void cancelCountDownOf(Object activity) {
         if (_u6dfu6e6u6e0u6e1u6e7._۟۟ۢۡ۠() <= 0) {
-            ((BindPhoneActivity) o).cancelCountDown();
+            ((BindPhoneActivity) activity).cancelCountDown();
         }
     }
 
-    public static void showPictureCodeOf(Object o) {
+    public static void showPictureCodeOf(Object activity) {
         if (CompatBridge.gate() >= 0) {
-            ((BindPhoneActivity) o).showPictureValidCodeDialog();
+            ((BindPhoneActivity) activity).showPictureValidCodeDialog();
         }
     }
 
     /**
      * Returns 0, not the field, when the check fails. The status comparisons then see 0.
      */
-    public static int phoneStatueOf(Object o) {
-        return _u6dfu6e1u6e8u6df._۠ۨ۟ۡ() >= 0 ? ((BindPhoneActivity) o).mPhoneStatue : 0;
+    public static int phoneStatueOf(Object activity) {
+        return _u6dfu6e1u6e8u6df._۠ۨ۟ۡ() >= 0 ? ((BindPhoneActivity) activity).mPhoneStatue : 0;
     }
 
-    public static void loginByPhoneOf(Object o, Object o1) {
+    public static void loginByPhoneOf(Object present, Object params) {
         if (_u6dfu6e0u6e2u6dfu6e8._۟ۧۥۣۨ() >= 0) {
-            ((BindPhonePresent) o).loginByPhone((String) o1);
+            ((BindPhonePresent) present).loginByPhone((String) params);
         }
     }
 
-    public static void getSmsIdentifyOf(Object o, Object o1) {
+    public static void getSmsIdentifyOf(Object present, Object params) {
         if (_u6e8u6dfu6e4u6e4._۟ۤۡۥ۟() < 0) {
-            ((BindPhonePresent) o).getSmsIdentify((String) o1);
+            ((BindPhonePresent) present).getSmsIdentify((String) params);
         }
     }
 
-    public static void sendSmsOf(Object o) {
+    public static void sendSmsOf(Object activity) {
         if (u6e5u6e1u6e5u6df._ۢ۠۠ۢ() > 0) {
-            ((BindPhoneActivity) o).sendSms();
+            ((BindPhoneActivity) activity).sendSms();
         }
     }
 
-    public static Button bindButtonOf(Object o) {
-        return u6e5u6e1u6e5u6df._ۢ۠۠ۢ() >= 0 ? ((BindPhoneActivity) o).mbtnBind : null;
+    public static Button bindButtonOf(Object activity) {
+        return u6e5u6e1u6e5u6df._ۢ۠۠ۢ() >= 0 ? ((BindPhoneActivity) activity).mbtnBind : null;
     }
 
     /**
@@ -518,17 +518,17 @@ public class BindPhoneActivity extends BaseActivity implements IBindPhoneView,Te
         return _u6e3u6e3u6e2u6e7.ۦۣ۠ۨ() < 0 ? _u6dfu6e1u6e5u6e5u6e7._ۡ۟ۦۦ((short[]) o, i, i1, i2) : null;
     }
 
-    public static CountDownTimer countDownOf(Object o) {
-        return u6e6u6e6u6e6._ۣ۟ۥ۠۟() >= 0 ? ((BindPhoneActivity) o).mCountDown : null;
+    public static CountDownTimer countDownOf(Object activity) {
+        return u6e6u6e6u6e6._ۣ۟ۥ۠۟() >= 0 ? ((BindPhoneActivity) activity).mCountDown : null;
     }
 
-    public static EditText identifyEditOf(Object o) {
-        return _u6e3u6e8u6e8._ۧۥۣۧ() >= 0 ? ((BindPhoneActivity) o).metIdentify : null;
+    public static EditText identifyEditOf(Object activity) {
+        return _u6e3u6e8u6e8._ۧۥۣۧ() >= 0 ? ((BindPhoneActivity) activity).metIdentify : null;
     }
 
-    public static void startCountDownOf(Object o) {
+    public static void startCountDownOf(Object activity) {
         if (ShareArticleUtils.gate() >= 0) {
-            ((BindPhoneActivity) o).startCountDown();
+            ((BindPhoneActivity) activity).startCountDown();
         }
     }
 
@@ -543,15 +543,15 @@ public class BindPhoneActivity extends BaseActivity implements IBindPhoneView,Te
         return u6e6u6e1u6e3u6e6._ۣۨۡۤ() <= 0 ? _u6dfu6dfu6dfu6e0u6e8.ۦۨۡ۟(o) : 0;
     }
 
-    public static void getSmsIdentifyByLoginOf(Object o, Object o1) {
+    public static void getSmsIdentifyByLoginOf(Object present, Object params) {
         if (ShareArticleUtils.gate() > 0) {
-            ((BindPhonePresent) o).getSmsIdentifyByLogin((String) o1);
+            ((BindPhonePresent) present).getSmsIdentifyByLogin((String) params);
         }
     }
 
-    public static void detachViewOf(Object o) {
+    public static void detachViewOf(Object present) {
         if (_u6e2u6e7u6e1u6df._۟۟ۨۢ۟() < 0) {
-            ((BindPhonePresent) o).detachView();
+            ((BindPhonePresent) present).detachView();
         }
     }
 
@@ -563,9 +563,9 @@ public class BindPhoneActivity extends BaseActivity implements IBindPhoneView,Te
         return _u6dfu6e6u6e0u6e8u6e2._ۣۣۤۡ() >= 0 ? _u6e2u6e7u6e1u6df._ۣۡ۟۠((short[]) o, i, i1, i2) : null;
     }
 
-    public static void bingPhoneOf(Object o, Object o1) {
+    public static void bingPhoneOf(Object present, Object params) {
         if (_u6e1u6e4u6e3u6e2._ۢ۟ۥۧ() >= 0) {
-            ((BindPhonePresent) o).bingPhone((String) o1);
+            ((BindPhonePresent) present).bingPhone((String) params);
         }
     }
 
@@ -573,16 +573,16 @@ public class BindPhoneActivity extends BaseActivity implements IBindPhoneView,Te
         return _u6dfu6dfu6e1u6e0u6df._۠ۢۨۦ() >= 0 ? u6e5u6e1u6e5u6df._۟ۧۤۧۧ((short[]) o, i, i1, i2) : null;
     }
 
-    public static BindPhonePresent presenterOf(Object o) {
-        return _u6dfu6e4u6e4u6dfu6df._ۣ۟ۤۡ() > 0 ? ((BindPhoneActivity) o).mPresent : null;
+    public static BindPhonePresent presenterOf(Object activity) {
+        return _u6dfu6e4u6e4u6dfu6df._ۣ۟ۤۡ() > 0 ? ((BindPhoneActivity) activity).mPresent : null;
     }
 
-    public static EditText phoneEditOf(Object o) {
-        return _u6e4u6e2u6e7u6e6._ۢ۠ۦ۠() <= 0 ? ((BindPhoneActivity) o).metPhone : null;
+    public static EditText phoneEditOf(Object activity) {
+        return _u6e4u6e2u6e7u6e6._ۢ۠ۦ۠() <= 0 ? ((BindPhoneActivity) activity).metPhone : null;
     }
 
-    public static TextView changeLoginTipOf(Object o) {
-        return _u6e4u6e2u6e8u6df._۟۠ۦ۠ۧ() > 0 ? ((BindPhoneActivity) o).mtvChangeLoginTip : null;
+    public static TextView changeLoginTipOf(Object activity) {
+        return _u6e4u6e2u6e8u6df._۟۠ۦ۠ۧ() > 0 ? ((BindPhoneActivity) activity).mtvChangeLoginTip : null;
     }
 
     public static String decodeBindStatueKey(Object o, int i, int i1, int i2) {
@@ -590,9 +590,9 @@ public class BindPhoneActivity extends BaseActivity implements IBindPhoneView,Te
                 : null;
     }
 
-    public static void callInit(Object o) {
+    public static void callInit(Object activity) {
         if (_u6dfu6e7u6dfu6e7u6e6._ۣ۟۠ۡۤ() <= 0) {
-            ((BindPhoneActivity) o).init();
+            ((BindPhoneActivity) activity).init();
         }
     }
 
@@ -600,15 +600,15 @@ public class BindPhoneActivity extends BaseActivity implements IBindPhoneView,Te
         return _u6dfu6dfu6dfu6e0u6e8._۟ۧۦۦۦ() >= 0 ? _u6dfu6e7u6dfu6e7u6e6._ۢۧۨ۟((short[]) o, i, i1, i2) : null;
     }
 
-    public static void attachViewOf(Object o, Object o1) {
+    public static void attachViewOf(Object present, Object view) {
         if (WithdrawHelper.gate() >= 0) {
-            ((BindPhonePresent) o).attachView((IBindPhoneView) o1);
+            ((BindPhonePresent) present).attachView((IBindPhoneView) view);
         }
     }
 
-    public static void showToastResOf(Object o, int i) {
+    public static void showToastResOf(Object activity, int i) {
         if (_u6e2u6df._۟ۡ۠ۦۥ() > 0) {
-            ((BindPhoneActivity) o).showToast(i);
+            ((BindPhoneActivity) activity).showToast(i);
         }
     }
 
@@ -616,14 +616,14 @@ public class BindPhoneActivity extends BaseActivity implements IBindPhoneView,Te
         return ShareHelper.gate() > 0 ? _u6dfu6e7u6e1u6e3u6df._۟ۦۢۢۡ((short[]) o, i, i1, i2) : null;
     }
 
-    public static void showToastOf(Object o, Object o1) {
+    public static void showToastOf(Object activity, Object msg) {
         if (_u6e3u6e1u6e0u6e7._ۨۤۥ() < 0) {
-            ((BindPhoneActivity) o).showToast((String) o1);
+            ((BindPhoneActivity) activity).showToast((String) msg);
         }
     }
 
-    public static TextView titleOf(Object o) {
-        return _u6dfu6e4u6e7u6e7u6e0._ۣ۟۠ۡ() >= 0 ? ((BindPhoneActivity) o).mtvTitle : null;
+    public static TextView titleOf(Object activity) {
+        return _u6dfu6e4u6e7u6e7u6e0._ۣ۟۠ۡ() >= 0 ? ((BindPhoneActivity) activity).mtvTitle : null;
     }
 
     /**
@@ -641,8 +641,8 @@ public class BindPhoneActivity extends BaseActivity implements IBindPhoneView,Te
         return u6e6u6e6u6e2u6e7._ۤۤۧۤ() <= 0 ? _u6dfu6e3u6e5u6e7u6e6._ۨۨ۟ۦ((short[]) o, i, i1, i2) : null;
     }
 
-    public static String uuidOf(Object o) {
-        return _u6dfu6e2u6e1u6e0u6e6._ۣ۟ۥۢ۠() >= 0 ? ((BindPhoneActivity) o).mUUID : null;
+    public static String uuidOf(Object activity) {
+        return _u6dfu6e2u6e1u6e0u6e6._ۣ۟ۥۢ۠() >= 0 ? ((BindPhoneActivity) activity).mUUID : null;
     }
 
     public static String decodeStartPhoneKey(Object o, int i, int i1, int i2) {
