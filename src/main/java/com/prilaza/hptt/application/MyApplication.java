@@ -467,9 +467,9 @@ public class MyApplication extends Application {
      * X5 setup is skipped entirely when the guard check fails; the argument must be a
      * MyApplication.
      */
-    public static void startX5(Object o) {
+    public static void startX5(Object application) {
         if (_u6dfu6e2u6e0u6e6u6e5._۟ۦۡ۟ۨ() > 0) {
-            ((MyApplication) o).initX5();
+            ((MyApplication) application).initX5();
         }
     }
 
@@ -477,8 +477,8 @@ public class MyApplication extends Application {
      * The accessors below share one pattern. Each casts its argument to MyApplication where needed
      * and returns the field only when its guard check passes, otherwise null.
      */
-    public static String openIdOf(Object o) {
-        return _u6dfu6e1u6e6u6e1u6e7.ۥ۟ۥ۟() > 0 ? ((MyApplication) o).mOpenId : null;
+    public static String openIdOf(Object application) {
+        return _u6dfu6e1u6e6u6e1u6e7.ۥ۟ۥ۟() > 0 ? ((MyApplication) application).mOpenId : null;
     }
 
     /**
@@ -493,16 +493,16 @@ public class MyApplication extends Application {
         return _u6dfu6e6u6e0u6e5u6df._۟ۡۧ۟ۧ() >= 0 ? _u6e7u6dfu6e0u6e6._ۤۥۢۡ((short[]) table, offset, length, key) : null;
     }
 
-    public static QxzUserBeen userBeenOf(Object o) {
-        return _u6dfu6e6u6e6u6e6u6e4._۟ۤۧ۟ۦ() > 0 ? ((MyApplication) o).mUserBeen : null;
+    public static QxzUserBeen userBeenOf(Object application) {
+        return _u6dfu6e6u6e6u6e6u6e4._۟ۤۧ۟ۦ() > 0 ? ((MyApplication) application).mUserBeen : null;
     }
 
     public static String storedInviteCode() {
         return _u6e3u6e3u6e0u6e7._۟ۡۨۢۡ() <= 0 ? inviteCode : null;
     }
 
-    public static OkHttpClient clientOf(Object o) {
-        return _u6e0u6e8u6dfu6e1._۟۟ۢۥۣ() < 0 ? ((MyApplication) o).mOKHttpClient : null;
+    public static OkHttpClient clientOf(Object application) {
+        return _u6e0u6e8u6dfu6e1._۟۟ۢۥۣ() < 0 ? ((MyApplication) application).mOKHttpClient : null;
     }
 
     public static RequestOptions storedCircleOptions() {

@@ -278,8 +278,8 @@ public class SaveShareGoodQRDialog extends Dialog{
      * otherwise, so callers can receive null. obj must be a SaveShareGoodQRDialog or the cast
      * throws.
      */
-    public static FrameLayout getLayout(Object obj) {
-        return AboutFlags.getGuard() >= 0 ? ((SaveShareGoodQRDialog) obj).mLay : null;
+    public static FrameLayout getLayout(Object dialog) {
+        return AboutFlags.getGuard() >= 0 ? ((SaveShareGoodQRDialog) dialog).mLay : null;
     }
 
     /**
@@ -319,18 +319,18 @@ public class SaveShareGoodQRDialog extends Dialog{
      * Returns without saving when the guard value is zero or more, so a click can end with no file
      * and no feedback.
      */
-    public static void callSaveFile(Object obj) {
+    public static void callSaveFile(Object dialog) {
         if (_u6e3u6e4u6e6u6e3._ۣۣۣۣ۟() >= 0) {
             return;
         }
-        ((SaveShareGoodQRDialog) obj).saveFile();
+        ((SaveShareGoodQRDialog) dialog).saveFile();
     }
 
-    public static TextView getRegisterMoneyView(Object obj) {
+    public static TextView getRegisterMoneyView(Object dialog) {
         if (_u6e7u6e0u6dfu6e6._ۣۢ۟ۧ() > 0) {
             return null;
         }
-        return ((SaveShareGoodQRDialog) obj).mtvRegisterMoney;
+        return ((SaveShareGoodQRDialog) dialog).mtvRegisterMoney;
     }
 
     public static String decodeTextD(Object obj, int offset, int length, int key) {
@@ -357,16 +357,16 @@ public class SaveShareGoodQRDialog extends Dialog{
     /**
      * Returns without requesting the permission when the guard value is positive.
      */
-    public static void callCheckPermission(Object obj) {
+    public static void callCheckPermission(Object dialog) {
         if (_u6e3u6e2u6e5u6e4._۟ۦ۠ۦۦ() > 0) {
             return;
         }
-        ((SaveShareGoodQRDialog) obj).checkPermission();
+        ((SaveShareGoodQRDialog) dialog).checkPermission();
     }
 
-    public static Button getButton(Object obj) {
+    public static Button getButton(Object dialog) {
         if (_u6e0u6e0u6e7u6e7._ۤۥ۠ۨ() >= 0) {
-            return ((SaveShareGoodQRDialog) obj).mbtn;
+            return ((SaveShareGoodQRDialog) dialog).mbtn;
         }
         return null;
     }
@@ -382,23 +382,23 @@ public class SaveShareGoodQRDialog extends Dialog{
      * init runs only when ActivityAnimationCallback.getGuard() is not positive. Otherwise every
      * view field stays null and later accessors hand out null.
      */
-    public static void callInit(Object obj, Object obj2) {
+    public static void callInit(Object dialog, Object url) {
         if (ActivityAnimationCallback.getGuard() > 0) {
             return;
         }
-        ((SaveShareGoodQRDialog) obj).init((String) obj2);
+        ((SaveShareGoodQRDialog) dialog).init((String) url);
     }
 
-    public static ImageView getUserHeadView(Object obj) {
+    public static ImageView getUserHeadView(Object dialog) {
         if (_u6e7u6e8u6e5u6e2._۟ۤ۟ۦ۟() > 0) {
             return null;
         }
-        return ((SaveShareGoodQRDialog) obj).mivUserHead;
+        return ((SaveShareGoodQRDialog) dialog).mivUserHead;
     }
 
-    public static ImageView getCodeView(Object obj) {
+    public static ImageView getCodeView(Object dialog) {
         if (u6e5u6dfu6e2u6e1._۟۠ۥ۟ۧ() <= 0) {
-            return ((SaveShareGoodQRDialog) obj).mivCode;
+            return ((SaveShareGoodQRDialog) dialog).mivCode;
         }
         return null;
     }
