@@ -149,38 +149,38 @@ public class StartPresent extends BasePresent<IStartView> {
     }
 
     // Each helper below only runs its call when its guard value allows it
-    public static void showLoading(Object o) {
+    public static void showLoading(Object view) {
         if (ListenerFlags.flag() > 0) {
-            ((IStartView) o).showLoadingView();
+            ((IStartView) view).showLoadingView();
         }
     }
 
-    public static IBaseView viewOrNull(Object o) {
+    public static IBaseView viewOrNull(Object present) {
         if (ManagerGate.flag() > 0) {
-            return ((StartPresent) o).getView();
+            return ((StartPresent) present).getView();
         }
         return null;
     }
 
-    public static void addSubscription(Object o, Object o2) {
+    public static void addSubscription(Object present, Object sub) {
         // Any nonzero guard value skips registration, and the subscription is then not tracked by
         // the presenter.
         if (ReflectiveCallHelper.flag() != 0) {
             return;
         }
-        ((StartPresent) o).addSubscription((Subscription) o2);
+        ((StartPresent) present).addSubscription((Subscription) sub);
     }
 
-    public static Object parseJson(Object o, Object typeReference, Object features) {
+    public static Object parseJson(Object json, Object typeReference, Object features) {
         // An empty Feature array means the default parser features apply.
         if (GuardedCallHelper.flag() >= 0) {
-            return JSONObject.parseObject((String) o, (com.alibaba.fastjson.TypeReference<Map<String, String>>) typeReference, (Feature[]) features);
+            return JSONObject.parseObject((String) json, (com.alibaba.fastjson.TypeReference<Map<String, String>>) typeReference, (Feature[]) features);
         }
         return null;
     }
 
-    public static IBaseView viewOf(Object o) {
-        return SettingFlags.flag() >= 0 ? ((StartPresent) o).getView() : null;
+    public static IBaseView viewOf(Object present) {
+        return SettingFlags.flag() >= 0 ? ((StartPresent) present).getView() : null;
     }
 
     public static int toInt(Object o) {

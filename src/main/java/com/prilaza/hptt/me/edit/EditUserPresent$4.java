@@ -138,19 +138,19 @@ class EditUserPresent$4 extends RXCallBack {
         return u6e5u6dfu6e2u6e1._۟۠ۥ۟ۧ() < 0 ? _u6e3u6e0u6e8u6e6._۠ۨۡ۠((short[]) obj, i, i2, i3) : null;
     }
 
-    public static IBaseView getView(Object obj) {
-        return _u6e3u6e5u6e4u6e1._۟۟ۤۥ۟() >= 0 ? ((EditUserPresent) obj).getView() : null;
+    public static IBaseView getView(Object present) {
+        return _u6e3u6e5u6e4u6e1._۟۟ۤۥ۟() >= 0 ? ((EditUserPresent) present).getView() : null;
     }
 
-    public static void showError(Object obj) {
+    public static void showError(Object view) {
         if (GuardedCalls.checkPop() <= 0) {
-            ((IEditView) obj).showError();
+            ((IEditView) view).showError();
         }
     }
 
-    public static void onNextBody(Object obj, Object obj2) {
+    public static void onNextBody(Object callback, Object body) {
         if (_u6e1u6e3u6e4u6e3._۟ۢۨۧ۠() <= 0) {
-            ((EditUserPresent$4) obj).onNext((ResponseBody) obj2);
+            ((EditUserPresent$4) callback).onNext((ResponseBody) body);
         }
     }
 
@@ -158,8 +158,8 @@ class EditUserPresent$4 extends RXCallBack {
         return _u6dfu6e0u6e1u6e0u6e5.ۥ۟ۤ۟() < 0 ? _u6dfu6e0u6e1u6e0u6e6._ۢۤۢۧ((short[]) obj, i, i2, i3) : null;
     }
 
-    public static EditUserPresent getPresent(Object obj) {
-        return _u6dfu6e0u6e3u6e5u6e3._۟ۥۣ۠ۢ() <= 0 ? ((EditUserPresent$4) obj).presenter : null;
+    public static EditUserPresent getPresent(Object callback) {
+        return _u6dfu6e0u6e3u6e5u6e3._۟ۥۣ۠ۢ() <= 0 ? ((EditUserPresent$4) callback).presenter : null;
     }
 
     /**
@@ -169,9 +169,9 @@ class EditUserPresent$4 extends RXCallBack {
         return _u6dfu6e2u6e8u6e3u6e4._۠ۦ۟ۡ() < 0 ? SHORT_TABLE : null;
     }
 
-    public static void dismissLoading(Object obj) {
+    public static void dismissLoading(Object view) {
         if (u6e5u6e2u6e4u6e8._ۣۤۨۢ() < 0) {
-            ((IEditView) obj).dismissLoadingView();
+            ((IEditView) view).dismissLoadingView();
         }
     }
 }

@@ -115,9 +115,9 @@ class EditUserPresent$6 extends RXCallBack {
         return _u6e1u6e4u6e0u6e6.ۥۡۨ۟() <= 0 ? _u6e2u6e2u6e3u6e5._ۣ۠ۢۤ((short[]) obj, i, i2, i3) : null;
     }
 
-    public static void showError(Object obj) {
+    public static void showError(Object view) {
         if (_u6dfu6e7u6e6u6e3u6e5._ۣۣۤۡ() < 0) {
-            ((IEditView) obj).showError();
+            ((IEditView) view).showError();
         }
     }
 
@@ -135,23 +135,23 @@ class EditUserPresent$6 extends RXCallBack {
         return _u6dfu6e3u6e2.ۦۤۡۧ() <= 0 ? SHORT_TABLE : null;
     }
 
-    public static void onNextBody(Object obj, Object obj2) {
+    public static void onNextBody(Object callback, Object body) {
         if (_u6dfu6e3u6e4u6e1u6e8._ۣ۟ۨۥ۟() < 0) {
-            ((EditUserPresent$6) obj).onNext((ResponseBody) obj2);
+            ((EditUserPresent$6) callback).onNext((ResponseBody) body);
         }
     }
 
-    public static EditUserPresent getPresent(Object obj) {
-        return _u6e0u6e6u6e4._ۢۢ() <= 0 ? ((EditUserPresent$6) obj).presenter : null;
+    public static EditUserPresent getPresent(Object callback) {
+        return _u6e0u6e6u6e4._ۢۢ() <= 0 ? ((EditUserPresent$6) callback).presenter : null;
     }
 
-    public static void dismissLoading(Object obj) {
+    public static void dismissLoading(Object view) {
         if (_u6e0u6dfu6e5u6e8._ۡ۠ۦۡ() <= 0) {
-            ((IEditView) obj).dismissLoadingView();
+            ((IEditView) view).dismissLoadingView();
         }
     }
 
-    public static IBaseView getView(Object obj) {
-        return _u6e7u6e3u6e0u6e0._۟ۢۤۡۢ() < 0 ? ((EditUserPresent) obj).getView() : null;
+    public static IBaseView getView(Object present) {
+        return _u6e7u6e3u6e0u6e0._۟ۢۤۡۢ() < 0 ? ((EditUserPresent) present).getView() : null;
     }
 }
