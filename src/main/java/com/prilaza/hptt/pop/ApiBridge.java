@@ -188,9 +188,9 @@ public class ApiBridge {
      * The four arguments are the logger, the level, the message and the throwable, in that order,
      * whatever their parameter names say.
      */
-    public static void logWithLevel(Object receiver, Object bitmap, Object eglContext, Object eglDisplay) {
+    public static void logWithLevel(Object receiver, Object level, Object message, Object thrown) {
         if (_u6dfu6e2u6e5u6e7u6e3._ۣۣ۠ۨ() >= 0) {
-            ((Logger) receiver).log((Level) bitmap, (String) eglContext, (Throwable) eglDisplay);
+            ((Logger) receiver).log((Level) level, (String) message, (Throwable) thrown);
         }
     }
     public static void startMainActivity(Object receiver) {
@@ -213,14 +213,14 @@ public class ApiBridge {
             ((CircularRevealWidget.CircularRevealProperty) receiver).set(((CircularRevealWidget) i), ((CircularRevealWidget.RevealInfo) packageName));
         }
     }
-    public static void setSessionActivity(Object receiver, Object eglSurface) {
+    public static void setSessionActivity(Object receiver, Object pendingIntent) {
         if (androidx.core.text.util._u6e1u6e1u6e6._۟ۦۣۣۣ() < 0) {
-            ((MediaSession) receiver).setSessionActivity(((PendingIntent) eglSurface));
+            ((MediaSession) receiver).setSessionActivity(((PendingIntent) pendingIntent));
         }
     }
-    public static void parseArray(Object receiver, Object i, Object factory) {
+    public static void parseArray(Object receiver, Object type, Object collection) {
         if (_u6dfu6dfu6e6u6e4u6e4._۟ۦ۠ۨۧ() >= 0) {
-            ((DefaultJSONParser) receiver).parseArray(((Type) i), ((Collection) factory));
+            ((DefaultJSONParser) receiver).parseArray(((Type) type), ((Collection) collection));
         }
     }
     /**
@@ -271,11 +271,11 @@ public class ApiBridge {
         return _u6e0u6e8u6dfu6e1._۟۟ۢۥۣ() < 0 ? ((Window.Callback) receiver).onSearchRequested(((SearchEvent) i)) : false;
     }
     /**
-     * JSONObject.optInt returns eglContext when the key is missing or cannot be read as an int. A
+     * JSONObject.optInt returns fallback when the key is missing or cannot be read as an int. A
      * failed guard returns 0 instead of that fallback.
      */
-    public static int optInt(Object receiver, Object i, int eglContext) {
-        return _u6dfu6e5._۟ۢۦۡۨ() < 0 ? ((JSONObject) receiver).optInt(((String) i), eglContext) : 0;
+    public static int optInt(Object receiver, Object key, int fallback) {
+        return _u6dfu6e5._۟ۢۦۡۨ() < 0 ? ((JSONObject) receiver).optInt(((String) key), fallback) : 0;
     }
     public static void nextTokenWithChar(Object receiver, char i) {
         if (_u6e0u6e2u6e1u6e7._۟ۦۦۣۢ() > 0) {
@@ -285,9 +285,9 @@ public class ApiBridge {
     public static AccessibilityNodeInfo.CollectionInfo getCollectionInfo(Object receiver) {
         return u6e6u6e3u6e7._ۧۥۢۡ() <= 0 ? ((AccessibilityNodeInfo) receiver).getCollectionInfo() : null;
     }
-    public static void showDialog(Object receiver, Object i, Object factory) {
+    public static void showDialog(Object receiver, Object manager, Object tag) {
         if (_u6dfu6e1u6e1u6e1u6e2._ۣۧۧۦ() < 0) {
-            ((DialogFragment) receiver).show(((FragmentManager) i), ((String) factory));
+            ((DialogFragment) receiver).show(((FragmentManager) manager), ((String) tag));
         }
     }
     public static int getMinimumHeight(Object receiver) {
@@ -303,8 +303,8 @@ public class ApiBridge {
     public static short[] getEncodedShorts() {
         return _u6dfu6e0u6e5u6e0._۟ۤ۟۟ۦ() < 0 ? ZERO_REPEATED_TOKEN_SHORTS : null;
     }
-    public static Bitmap obtainBitmap(Object receiver, int i, int j, Object eglContext) {
-        return _u6dfu6e6u6e1u6e5u6e5._ۣ۟ۨ۟ۡ() <= 0 ? ((GifDecoder.BitmapProvider) receiver).obtain(i, j, ((Bitmap.Config) eglContext)) : null;
+    public static Bitmap obtainBitmap(Object receiver, int width, int height, Object config) {
+        return _u6dfu6e6u6e1u6e5u6e5._ۣ۟ۨ۟ۡ() <= 0 ? ((GifDecoder.BitmapProvider) receiver).obtain(width, height, ((Bitmap.Config) config)) : null;
     }
     public static boolean isPointerDown(Object receiver, int i) {
         return _u6e0u6e0u6e7u6e7._ۤۥ۠ۨ() > 0 ? ((ViewDragHelper) receiver).isPointerDown(i) : false;
@@ -344,9 +344,9 @@ public class ApiBridge {
             c.a(((String) receiver));
         }
     }
-    public static void addContextView(Object receiver, Object eglContext) {
+    public static void addContextView(Object receiver, Object child) {
         if (_u6dfu6e2u6e0u6e7u6e4._۟ۥۣۧۤ() > 0) {
-            ((ActionBarContextView) receiver).addView(((View) eglContext));
+            ((ActionBarContextView) receiver).addView(((View) child));
         }
     }
     /**
@@ -362,8 +362,8 @@ public class ApiBridge {
     public static char[] getDigits() {
         return _u6e8u6e1u6e2u6e5._۠ۨۢۧ() >= 0 ? SerializeWriter.DIGITS : null;
     }
-    public static l readFromStream(Object receiver, Object eglSurface) {
-        return _u6dfu6e2u6e1u6dfu6e8._۟ۦ۠ۦ() >= 0 ? ((l) receiver).a(((InputStream) eglSurface)) : null;
+    public static l readFromStream(Object receiver, Object input) {
+        return _u6dfu6e2u6e1u6dfu6e8._۟ۦ۠ۦ() >= 0 ? ((l) receiver).a(((InputStream) input)) : null;
     }
     /**
      * receiver must be a Class. The result is the java.lang.reflect.Modifier bit set.
@@ -371,14 +371,14 @@ public class ApiBridge {
     public static int getModifiers(Object receiver) {
         return _u6e7u6e7u6e1u6df._ۧۦۣۧ() > 0 ? ((Class) receiver).getModifiers() : 0;
     }
-    public static void requestFocusNodeHref(Object receiver, Object eglSurface) {
+    public static void requestFocusNodeHref(Object receiver, Object hrefMsg) {
         if (_u6e3u6e0u6e7u6e0._ۧ۟ۨۢ() <= 0) {
-            ((IX5WebViewBase) receiver).requestFocusNodeHref(((Message) eglSurface));
+            ((IX5WebViewBase) receiver).requestFocusNodeHref(((Message) hrefMsg));
         }
     }
-    public static void onConsoleMessage(Object receiver, Object i, int factory, Object width) {
+    public static void onConsoleMessage(Object receiver, Object message, int lineNumber, Object sourceId) {
         if (_u6e4u6e1u6e1u6e2._۠ۧۤۢ() > 0) {
-            ((IX5WebChromeClient) receiver).onConsoleMessage(((String) i), factory, ((String) width));
+            ((IX5WebChromeClient) receiver).onConsoleMessage(((String) message), lineNumber, ((String) sourceId));
         }
     }
     /**
@@ -400,15 +400,15 @@ public class ApiBridge {
     public static int getMaskedHash() {
         return 0x1abdf5 ^ _u6dfu6dfu6dfu6e0u6e8.ۦۨۡ۟(((Object) ("\u06e5\u06e1\u06e2")));
     }
-    public static int indexOfChild(Object receiver, Object eglSurface) {
-        return _u6dfu6e4u6e1u6e8u6e5._۟ۥۥ۠() <= 0 ? ((ViewGroup) receiver).indexOfChild(((View) eglSurface)) : 0;
+    public static int indexOfChild(Object receiver, Object child) {
+        return _u6dfu6e4u6e1u6e8u6e5._۟ۥۥ۠() <= 0 ? ((ViewGroup) receiver).indexOfChild(((View) child)) : 0;
     }
     /**
-     * factory is the delay in milliseconds. false means either the guard failed or the handler did
+     * delayMillis is the delay in milliseconds. false means either the guard failed or the handler did
      * not queue the message.
      */
-    public static boolean sendEmptyMessageDelayed(Object receiver, int i, long factory) {
-        return u6e6u6e8u6e4u6e3._ۤۦۤۥ() < 0 ? ((CaptureActivityHandler) receiver).sendEmptyMessageDelayed(i, factory) : false;
+    public static boolean sendEmptyMessageDelayed(Object receiver, int what, long delayMillis) {
+        return u6e6u6e8u6e4u6e3._ۤۦۤۥ() < 0 ? ((CaptureActivityHandler) receiver).sendEmptyMessageDelayed(what, delayMillis) : false;
     }
     public static float parseFloat(Object receiver) {
         return _u6dfu6e3u6e4u6e5._ۡۤ() < 0 ? TypeUtils.parseFloat(((String) receiver)) : 0;
@@ -506,9 +506,9 @@ public class ApiBridge {
     public static int getContentInsetStartIndex() {
         return _u6e0u6e0u6e7u6e7._ۤۥ۠ۨ() >= 0 ? androidx.appcompat.R.styleable.ActionBar_contentInsetStart : 0;
     }
-    public static void setFailDetail(Object receiver, Object eglSurface) {
+    public static void setFailDetail(Object receiver, Object detail) {
         if (_u6dfu6e4u6e6u6e6u6e7._ۣ۟ۤ۟ۧ() >= 0) {
-            ((TbsLogReport.TbsLogInfo) receiver).setFailDetail(((String) eglSurface));
+            ((TbsLogReport.TbsLogInfo) receiver).setFailDetail(((String) detail));
         }
     }
     /**
