@@ -72,7 +72,7 @@ public class ChoseImgDialog extends BaseDialog {
 
     // 选择相片
     private void chosePicture() {
-        // The result returns to the activity's onActivityResult with request code 2. The dialog is
+        // The result returns to the activity's onActivityResult with request code FLAG_CHOSE_PICTURE. The dialog is
         // not dismissed here.
         Uri fileUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
         int actionKey = 0x1ab421 ^ CompatHelper.toInt(CompatBridge2.actionKey());
@@ -82,7 +82,7 @@ public class ChoseImgDialog extends BaseDialog {
         intent.setType(ApiCallHelper.decode(charCodes, 0x1aab41 ^ CompatHelper.toInt(CompatDispatch.typeOffset()),
                 0x1aa7d9 ^ CompatHelper.toInt(CompatCalls.typeLength()), typeKey));
 
-        ((BaseActivity) mContext).startActivityForResult(intent, 2);
+        ((BaseActivity) mContext).startActivityForResult(intent, BaseActivity.FLAG_CHOSE_PICTURE);
     }
 
     // decodes a string stored in the short table

@@ -638,17 +638,17 @@ public class EditUserActivity extends BaseActivity implements IEditView {
         ApiCallHelper.putParcelableExtra(intent,
                 decodeString(table, 0x1ac970 ^ keyOf(_u6e3u6dfu6dfu6e5._۟ۦ۟ۧۨ()),
                         0x1abdac ^ keyOf(AboutGate.keySource()), key), outputUri);
-        _u6dfu6e0u6e1u6e0u6e5._۟ۤۤۧ(this, intent, 3);
+        _u6dfu6e0u6e1u6e0u6e5._۟ۤۤۧ(this, intent, FLAG_CROP_PICTURE);
     }
 
     /**
-     * Only request code 2 with non-null data is handled. Any other code or an empty result is
+     * Only request code FLAG_CHOSE_PICTURE with non-null data is handled. Any other code or an empty result is
      * ignored after super.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 2 && data != null) {
+        if (requestCode == FLAG_CHOSE_PICTURE && data != null) {
             Uri uri = _u6e7u6dfu6e0u6e6._ۨۥ۠(data);
             String[] filePath = new String[1];
             short[] table = getCipherTable();
