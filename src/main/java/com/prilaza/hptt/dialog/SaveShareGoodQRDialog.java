@@ -178,10 +178,10 @@ public class SaveShareGoodQRDialog extends Dialog{
                 Bitmap bitmap = _u6dfu6e5u6e3u6e0u6e2.ۦ۠۟ۡ(url);
                 CodecHelper.setImageBitmap(getCodeView(this), bitmap);
             }
-            String credential = CastingHelper.getUserPortrait(_u6dfu6e3u6e7u6e4._۟ۡۨۤۤ(_u6dfu6e1u6e0u6e3u6e3._۟ۢۧۧ()));
+            String portrait = CastingHelper.getUserPortrait(_u6dfu6e3u6e7u6e4._۟ۡۨۤۤ(_u6dfu6e1u6e0u6e3u6e3._۟ۢۧۧ()));
             // 加载用户头像
             u6e5u6e4u6e1u6e4._۟ۡۢۢۦ(ApiCompatUtils.applyOptions(u6e5u6e2u6e4u6e8._ۣۣ۠ۥ(PopHelper.fromContext(_u6dfu6e6u6e2u6e0u6e1._ۨۤۥۤ(this)),
-                    credential), CompatUtils.getCircleOptions(_u6dfu6e1u6e0u6e3u6e3._۟ۢۧۧ())), getUserHeadView(this));
+                    portrait), CompatUtils.getCircleOptions(_u6dfu6e1u6e0u6e3u6e3._۟ۢۧۧ())), getUserHeadView(this));
         }catch (Exception e){
             Log.e("SaveShareGoodQRDialog", "failed to load QR code or avatar", e);
         }
@@ -236,27 +236,27 @@ public class SaveShareGoodQRDialog extends Dialog{
         int key0 = 0xdf35 ^ decodeInt(_u6e0u6e0u6e2u6e8._ۣ۟ۤۤۧ());
         _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(path, decodeTextB(encodedTable0, 0x1ac925 ^ decodeInt(u6e5u6e4u6e1u6e4.ۦۦۣۦ()),
                 0x1aaf47 ^ decodeInt(_u6e8u6e6u6e0u6e3._ۣ۟۠ۨۥ()), key0));
-        String files = _u6e8u6e0u6e2._۠ۨۧۦ(path);
+        String filePath = _u6e8u6e0u6e2._۠ۨۧۦ(path);
         // The bitmap is written to the assembled path before the Uri and intent are made, so the
         // intent below points at the file just written.
-        _u6dfu6e0u6e6u6e8u6df._ۣۡۨۨ(bitmap, files);
-        Uri uri = _u6e7u6e8u6e5u6e2._۟۟ۢۤۧ(_u6dfu6e6u6e2u6e0u6e1._ۨۤۥۤ(this), new File(files));
-        Context highCodePointBefore = _u6dfu6e6u6e2u6e0u6e1._ۨۤۥۤ(this);
+        _u6dfu6e0u6e6u6e8u6df._ۣۡۨۨ(bitmap, filePath);
+        Uri uri = _u6e7u6e8u6e5u6e2._۟۟ۢۤۧ(_u6dfu6e6u6e2u6e0u6e1._ۨۤۥۤ(this), new File(filePath));
+        Context context = _u6dfu6e6u6e2u6e0u6e1._ۨۤۥۤ(this);
         short[] encodedTable1 = getEncodedTable();
         int key1 = 0x1ac796 ^ decodeInt(u6e5u6e6u6e7._۟۟۠ۤۤ());
-        String value = decodeTextC(encodedTable1, 0x1ac24f ^ decodeInt(_u6e3u6e3u6e3u6e7._۟ۦۥۣ۠()),
+        String action = decodeTextC(encodedTable1, 0x1ac24f ^ decodeInt(_u6e3u6e3u6e3u6e7._۟ۦۥۣ۠()),
                 0x1aba4d ^ decodeInt(StringDecryptor.getMask()), key1);
         // The action string comes from the table, and the data Uri is the saved file.
-        Intent intent = (new Intent(value, uri));
-        _u6dfu6dfu6dfu6e8u6e6._ۣۢۢ۟(highCodePointBefore, intent);
-        Context toContentView = _u6dfu6e6u6e2u6e0u6e1._ۨۤۥۤ(this);
+        Intent intent = (new Intent(action, uri));
+        _u6dfu6dfu6dfu6e8u6e6._ۣۢۢ۟(context, intent);
+        Context toastContext = _u6dfu6e6u6e2u6e0u6e1._ۨۤۥۤ(this);
         short[] encodedTable2 = getEncodedTable();
         int key2 = 0x1ab888 ^ decodeInt(_u6dfu6e7u6e6u6e4u6e0._۟ۢۨۦۤ());
-        _u6dfu6dfu6dfu6e8u6e0._ۣۡ۟ۡ(_u6e7u6e8u6e5u6e2._۟ۥۣۥۡ(toContentView,
+        _u6dfu6dfu6dfu6e8u6e0._ۣۡ۟ۡ(_u6e7u6e8u6e5u6e2._۟ۥۣۥۡ(toastContext,
                 decodeTextD(encodedTable2, 0x1abdf6 ^ decodeInt(_u6dfu6e4u6e6u6e4._ۣۧۡۡ()),
                 0x1abe21 ^ decodeInt(_u6dfu6e7u6e5u6dfu6e8._ۣ۟ۦۨۡ()), key2), 0));
         CharAtGate.dismissDialog(this);
-        _u6e8u6e1u6e7u6e2._ۣ۟۟ۢۧ(_u6dfu6e6u6e2u6e0u6e1._ۨۤۥۤ(this), files);
+        _u6e8u6e1u6e7u6e2._ۣ۟۟ۢۧ(_u6dfu6e6u6e2u6e0u6e1._ۨۤۥۤ(this), filePath);
     }
 
     // 将view转化为bitmap

@@ -157,9 +157,9 @@ public class SaveShareNormalQRDialog extends Dialog {
             }
             // The avatar source is read twice: once, encoded, as the load target and once for the
             // load options.
-            String openid = CastingHelper.getUserPortrait(SmttExtensionProxyFlags.resolve(SwipeRefreshGate.avatarSource()));
+            String portrait = CastingHelper.getUserPortrait(SmttExtensionProxyFlags.resolve(SwipeRefreshGate.avatarSource()));
             org.greenrobot.eventbus.meta.GuardedCalls.into(ApiCompatUtils.applyOptions(
-                    CompatDispatcher.load(GuardedCalls.with(getContext()), openid),
+                    CompatDispatcher.load(GuardedCalls.with(getContext()), portrait),
                     CompatUtils.getCircleOptions(SwipeRefreshGate.avatarSource())), mivUserHead);
         } catch (Exception e) {
             Log.e("SaveShareNormalQRDialog", "failed to load QR code or avatar", e);

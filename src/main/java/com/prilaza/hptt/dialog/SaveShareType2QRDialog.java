@@ -265,9 +265,9 @@ public class SaveShareType2QRDialog extends Dialog {
                 Bitmap b = _u6dfu6e5u6e3u6e0u6e2.ۦ۠۟ۡ(qurl);
                 CodecHelper.setImageBitmap(codeOf(this), b);
             }
-            String codeText = CastingHelper.getUserPortrait(_u6dfu6e3u6e7u6e4._۟ۡۨۤۤ(_u6dfu6e1u6e0u6e3u6e3._۟ۢۧۧ()));
+            String portrait = CastingHelper.getUserPortrait(_u6dfu6e3u6e7u6e4._۟ۡۨۤۤ(_u6dfu6e1u6e0u6e3u6e3._۟ۢۧۧ()));
             u6e5u6e4u6e1u6e4._۟ۡۢۢۦ(ApiCompatUtils.applyOptions(u6e5u6e2u6e4u6e8._ۣۣ۠ۥ(PopImageHelper.with(_u6dfu6e6u6e3u6e7u6e0._۟۠۠ۤ۟(this)),
-                    codeText), CompatUtils.getCircleOptions(_u6dfu6e1u6e0u6e3u6e3._۟ۢۧۧ())), headOf(this));
+                    portrait), CompatUtils.getCircleOptions(_u6dfu6e1u6e0u6e3u6e3._۟ۢۧۧ())), headOf(this));
         } catch (Exception e) {
             Log.e("SaveShareType2QRDialog", "failed to load QR code or avatar", e);
         }
