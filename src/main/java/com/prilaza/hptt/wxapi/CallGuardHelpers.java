@@ -328,11 +328,11 @@ public class CallGuardHelpers {
         }
     }
 
-    public static void setItemChecked(Object itemView, boolean z) {
+    public static void setItemChecked(Object itemView, boolean checked) {
         // A guard result of exactly zero skips this call, although longExtra runs on zero with the
         // same guard.
         if (_u6dfu6e4u6e7u6e4u6e7._ۣۣۡۨ() < 0) {
-            ((BottomNavigationItemView) itemView).setChecked(z);
+            ((BottomNavigationItemView) itemView).setChecked(checked);
         }
     }
 
@@ -427,11 +427,11 @@ public class CallGuardHelpers {
     }
 
     public static String payPackageValue(Object payReq) {
-        String str = null;
+        String packageValue = null;
         if (_u6e1u6e2u6e8u6e6._۟ۤۧۤۨ() <= 0) {
-            str = ((PayReq) payReq).packageValue;
+            packageValue = ((PayReq) payReq).packageValue;
         }
-        return str;
+        return packageValue;
     }
 
     public static String headValue(Object head) {
@@ -442,11 +442,11 @@ public class CallGuardHelpers {
         return value;
     }
 
-    public static void setGeoEnabled(Object webSettings, boolean z) {
+    public static void setGeoEnabled(Object webSettings, boolean enabled) {
         // The guard must be strictly positive here, unlike tagValue, which accepts zero from the
         // same call.
         if (_u6dfu6e6u6e6u6e6u6e4._۟ۤۧ۟ۦ() > 0) {
-            ((IX5WebSettings) webSettings).setGeolocationEnabled(z);
+            ((IX5WebSettings) webSettings).setGeolocationEnabled(enabled);
         }
     }
 
@@ -475,11 +475,11 @@ public class CallGuardHelpers {
     }
 
     public static String payExtData(Object payResp) {
-        String str = null;
+        String extData = null;
         if (_u6dfu6e3u6dfu6e3u6df._ۣ۟ۡۧۧ() >= 0) {
-            str = ((PayResp) payResp).extData;
+            extData = ((PayResp) payResp).extData;
         }
-        return str;
+        return extData;
     }
 
     /**
@@ -548,11 +548,11 @@ public class CallGuardHelpers {
         }
     }
 
-    public static void setAntiAlias(Object paint, boolean z) {
+    public static void setAntiAlias(Object paint, boolean antiAlias) {
         // The same guard call gates notifyStart with < 0. A zero result sets anti-aliasing but
         // does not notify the listener.
         if (_u6e1u6e2u6e8u6df._ۣۡۡۧ() <= 0) {
-            ((Paint) paint).setAntiAlias(z);
+            ((Paint) paint).setAntiAlias(antiAlias);
         }
     }
 
