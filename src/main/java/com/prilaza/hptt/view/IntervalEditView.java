@@ -116,14 +116,14 @@ public class IntervalEditView extends FrameLayout implements TextWatcher {
     }
 
     private View createTextView(Context context, int index) {
-        View inflate = ObjectCallBridge.inflate(StringDecryptor.getInflater(context),
+        View cellView = ObjectCallBridge.inflate(StringDecryptor.getInflater(context),
                 0x7f11d2a4 ^ 0x1728 ^ getResId(ContentCompatHelper.getLayoutId()), null);
-        TextView textView = (TextView) ViewFinder.findView(inflate, 0x7f086529 ^ 0x487 ^ 0x7e7
+        TextView textView = (TextView) ViewFinder.findView(cellView, 0x7f086529 ^ 0x487 ^ 0x7e7
                 ^ getResId(DelegateInvoker.getViewId()) ^ getResId(ApiCallBridge.getViewIdPart()));
         // Cell i holds character i. The index must stay below the array length set in init.
         getTvList(this)[index] = textView;
 
-        return inflate;
+        return cellView;
     }
 
     /**

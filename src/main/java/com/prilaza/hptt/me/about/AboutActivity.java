@@ -90,8 +90,8 @@ public class AboutActivity  extends BaseActivity {
    * Static entry point, so any Context can open this screen without building the Intent itself.
    */
   public static void start(Context context) {
-    Intent i = new Intent(context, AboutActivity.class);
-    _u6e7u6e1u6e3u6e0._ۣ۟۠ۨ(context, i);
+    Intent intent = new Intent(context, AboutActivity.class);
+    _u6e7u6e1u6e3u6e0._ۣ۟۠ۨ(context, intent);
   }
 
   @OnClick(R.id.iv_activity_back)

@@ -98,10 +98,10 @@ class EditUserPresent$10 extends RXCallBack {
 			int key = 0x1ab98e ^ toIntValue(WxChannelGuard.getKeyA());
 			BitmapBuilderHelper.append(sb, decodeFromTable(table, 0x1ab2e5 ^ toIntValue(CompatDispatch.getKeyB()), 0x1aaf0f ^ toIntValue(GuardedInvoker.getKeyC()), key));
 			BitmapBuilderHelper.append(sb, com.sdk.mobile.manager.oauth.cucc.ApiBridge.getErrorMessage(e));
-			String r = BuilderText.toText(sb);
+			String message = BuilderText.toText(sb);
 			short[] tagTable = getEncodedTable();
 			int tagKey = 0x1ab375 ^ toIntValue(BitmapPoolGate.getKeyD());
-			BitmapResourceHelper.log(decodeRange(tagTable, 0x1ac57c ^ toIntValue(GatedCalls.getKeyE()), 0x1ac245 ^ toIntValue(BytesCompatHelper.getKeyF()), tagKey), r);
+			BitmapResourceHelper.log(decodeRange(tagTable, 0x1ac57c ^ toIntValue(GatedCalls.getKeyE()), 0x1ac245 ^ toIntValue(BytesCompatHelper.getKeyF()), tagKey), message);
 		}
 	}
 
