@@ -275,7 +275,7 @@ public class SaveShareGoodQRDialog extends Dialog{
 
     /**
      * Like the other view accessors, this returns the field only when its guard passes and null
-     * otherwise, so callers can receive null. obj must be a SaveShareGoodQRDialog or the cast
+     * otherwise, so callers can receive null. dialog must be a SaveShareGoodQRDialog or the cast
      * throws.
      */
     public static FrameLayout getLayout(Object dialog) {

@@ -363,11 +363,11 @@ public class AbScreenUtils {
         return _u6dfu6e2u6e0u6e6u6e5._۟ۦۡ۟ۨ() >= 0 ? encodedShorts : null;
     }
 
-    public static void postToMain(Object obj) {
-        // When the guard is negative the runnable is dropped without notice. obj must be a
+    public static void postToMain(Object runnable) {
+        // When the guard is negative the runnable is dropped without notice. runnable must be a
         // Runnable.
         if (_u6dfu6e3u6e3u6dfu6e4._ۣ۟ۢۢۦ() >= 0) {
-            execute((Runnable) obj);
+            execute((Runnable) runnable);
         }
     }
 

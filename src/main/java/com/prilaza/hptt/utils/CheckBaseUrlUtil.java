@@ -230,7 +230,7 @@ public class CheckBaseUrlUtil {
                     _u6e7u6e4u6e1u6e1._ۧ۠۠۠(tag, _u6e8u6e0u6e2._۠ۨۧۦ(builder));
                     _u6dfu6e7u6e3u6e6u6e4._ۣۡۢ(getOuter());
                     super.onError(e);
-                } catch (Exception e1) {}
+                } catch (Exception ignored) {}
             }
 
             public void onNext(ResponseBody body) {
