@@ -178,10 +178,10 @@ public class SaveShareGoodQRDialog extends Dialog{
                 Bitmap bitmap = _u6dfu6e5u6e3u6e0u6e2.ۦ۠۟ۡ(url);
                 CodecHelper.setImageBitmap(getCodeView(this), bitmap);
             }
-            String credential = CastingHelper.getUserPortrait(_u6dfu6e3u6e7u6e4._۟ۡۨۤۤ(_u6dfu6e1u6e0u6e3u6e3._۟ۢۧۧ()));
+            String portrait = CastingHelper.getUserPortrait(_u6dfu6e3u6e7u6e4._۟ۡۨۤۤ(_u6dfu6e1u6e0u6e3u6e3._۟ۢۧۧ()));
             // 加载用户头像
             u6e5u6e4u6e1u6e4._۟ۡۢۢۦ(ApiCompatUtils.applyOptions(u6e5u6e2u6e4u6e8._ۣۣ۠ۥ(PopHelper.fromContext(_u6dfu6e6u6e2u6e0u6e1._ۨۤۥۤ(this)),
-                    credential), CompatUtils.getCircleOptions(_u6dfu6e1u6e0u6e3u6e3._۟ۢۧۧ())), getUserHeadView(this));
+                    portrait), CompatUtils.getCircleOptions(_u6dfu6e1u6e0u6e3u6e3._۟ۢۧۧ())), getUserHeadView(this));
         }catch (Exception e){
             Log.e("SaveShareGoodQRDialog", "failed to load QR code or avatar", e);
         }
@@ -236,27 +236,27 @@ public class SaveShareGoodQRDialog extends Dialog{
         int key0 = 0xdf35 ^ decodeInt(_u6e0u6e0u6e2u6e8._ۣ۟ۤۤۧ());
         _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(path, decodeTextB(encodedTable0, 0x1ac925 ^ decodeInt(u6e5u6e4u6e1u6e4.ۦۦۣۦ()),
                 0x1aaf47 ^ decodeInt(_u6e8u6e6u6e0u6e3._ۣ۟۠ۨۥ()), key0));
-        String files = _u6e8u6e0u6e2._۠ۨۧۦ(path);
+        String filePath = _u6e8u6e0u6e2._۠ۨۧۦ(path);
         // The bitmap is written to the assembled path before the Uri and intent are made, so the
         // intent below points at the file just written.
-        _u6dfu6e0u6e6u6e8u6df._ۣۡۨۨ(bitmap, files);
-        Uri uri = _u6e7u6e8u6e5u6e2._۟۟ۢۤۧ(_u6dfu6e6u6e2u6e0u6e1._ۨۤۥۤ(this), new File(files));
-        Context highCodePointBefore = _u6dfu6e6u6e2u6e0u6e1._ۨۤۥۤ(this);
+        _u6dfu6e0u6e6u6e8u6df._ۣۡۨۨ(bitmap, filePath);
+        Uri uri = _u6e7u6e8u6e5u6e2._۟۟ۢۤۧ(_u6dfu6e6u6e2u6e0u6e1._ۨۤۥۤ(this), new File(filePath));
+        Context context = _u6dfu6e6u6e2u6e0u6e1._ۨۤۥۤ(this);
         short[] encodedTable1 = getEncodedTable();
         int key1 = 0x1ac796 ^ decodeInt(u6e5u6e6u6e7._۟۟۠ۤۤ());
-        String value = decodeTextC(encodedTable1, 0x1ac24f ^ decodeInt(_u6e3u6e3u6e3u6e7._۟ۦۥۣ۠()),
+        String action = decodeTextC(encodedTable1, 0x1ac24f ^ decodeInt(_u6e3u6e3u6e3u6e7._۟ۦۥۣ۠()),
                 0x1aba4d ^ decodeInt(StringDecryptor.getMask()), key1);
         // The action string comes from the table, and the data Uri is the saved file.
-        Intent intent = (new Intent(value, uri));
-        _u6dfu6dfu6dfu6e8u6e6._ۣۢۢ۟(highCodePointBefore, intent);
-        Context toContentView = _u6dfu6e6u6e2u6e0u6e1._ۨۤۥۤ(this);
+        Intent intent = (new Intent(action, uri));
+        _u6dfu6dfu6dfu6e8u6e6._ۣۢۢ۟(context, intent);
+        Context toastContext = _u6dfu6e6u6e2u6e0u6e1._ۨۤۥۤ(this);
         short[] encodedTable2 = getEncodedTable();
         int key2 = 0x1ab888 ^ decodeInt(_u6dfu6e7u6e6u6e4u6e0._۟ۢۨۦۤ());
-        _u6dfu6dfu6dfu6e8u6e0._ۣۡ۟ۡ(_u6e7u6e8u6e5u6e2._۟ۥۣۥۡ(toContentView,
+        _u6dfu6dfu6dfu6e8u6e0._ۣۡ۟ۡ(_u6e7u6e8u6e5u6e2._۟ۥۣۥۡ(toastContext,
                 decodeTextD(encodedTable2, 0x1abdf6 ^ decodeInt(_u6dfu6e4u6e6u6e4._ۣۧۡۡ()),
                 0x1abe21 ^ decodeInt(_u6dfu6e7u6e5u6dfu6e8._ۣ۟ۦۨۡ()), key2), 0));
         CharAtGate.dismissDialog(this);
-        _u6e8u6e1u6e7u6e2._ۣ۟۟ۢۧ(_u6dfu6e6u6e2u6e0u6e1._ۨۤۥۤ(this), files);
+        _u6e8u6e1u6e7u6e2._ۣ۟۟ۢۧ(_u6dfu6e6u6e2u6e0u6e1._ۨۤۥۤ(this), filePath);
     }
 
     // 将view转化为bitmap
@@ -275,11 +275,11 @@ public class SaveShareGoodQRDialog extends Dialog{
 
     /**
      * Like the other view accessors, this returns the field only when its guard passes and null
-     * otherwise, so callers can receive null. obj must be a SaveShareGoodQRDialog or the cast
+     * otherwise, so callers can receive null. dialog must be a SaveShareGoodQRDialog or the cast
      * throws.
      */
-    public static FrameLayout getLayout(Object obj) {
-        return AboutFlags.getGuard() >= 0 ? ((SaveShareGoodQRDialog) obj).mLay : null;
+    public static FrameLayout getLayout(Object dialog) {
+        return AboutFlags.getGuard() >= 0 ? ((SaveShareGoodQRDialog) dialog).mLay : null;
     }
 
     /**
@@ -319,18 +319,18 @@ public class SaveShareGoodQRDialog extends Dialog{
      * Returns without saving when the guard value is zero or more, so a click can end with no file
      * and no feedback.
      */
-    public static void callSaveFile(Object obj) {
+    public static void callSaveFile(Object dialog) {
         if (_u6e3u6e4u6e6u6e3._ۣۣۣۣ۟() >= 0) {
             return;
         }
-        ((SaveShareGoodQRDialog) obj).saveFile();
+        ((SaveShareGoodQRDialog) dialog).saveFile();
     }
 
-    public static TextView getRegisterMoneyView(Object obj) {
+    public static TextView getRegisterMoneyView(Object dialog) {
         if (_u6e7u6e0u6dfu6e6._ۣۢ۟ۧ() > 0) {
             return null;
         }
-        return ((SaveShareGoodQRDialog) obj).mtvRegisterMoney;
+        return ((SaveShareGoodQRDialog) dialog).mtvRegisterMoney;
     }
 
     public static String decodeTextD(Object obj, int offset, int length, int key) {
@@ -357,16 +357,16 @@ public class SaveShareGoodQRDialog extends Dialog{
     /**
      * Returns without requesting the permission when the guard value is positive.
      */
-    public static void callCheckPermission(Object obj) {
+    public static void callCheckPermission(Object dialog) {
         if (_u6e3u6e2u6e5u6e4._۟ۦ۠ۦۦ() > 0) {
             return;
         }
-        ((SaveShareGoodQRDialog) obj).checkPermission();
+        ((SaveShareGoodQRDialog) dialog).checkPermission();
     }
 
-    public static Button getButton(Object obj) {
+    public static Button getButton(Object dialog) {
         if (_u6e0u6e0u6e7u6e7._ۤۥ۠ۨ() >= 0) {
-            return ((SaveShareGoodQRDialog) obj).mbtn;
+            return ((SaveShareGoodQRDialog) dialog).mbtn;
         }
         return null;
     }
@@ -382,23 +382,23 @@ public class SaveShareGoodQRDialog extends Dialog{
      * init runs only when ActivityAnimationCallback.getGuard() is not positive. Otherwise every
      * view field stays null and later accessors hand out null.
      */
-    public static void callInit(Object obj, Object obj2) {
+    public static void callInit(Object dialog, Object url) {
         if (ActivityAnimationCallback.getGuard() > 0) {
             return;
         }
-        ((SaveShareGoodQRDialog) obj).init((String) obj2);
+        ((SaveShareGoodQRDialog) dialog).init((String) url);
     }
 
-    public static ImageView getUserHeadView(Object obj) {
+    public static ImageView getUserHeadView(Object dialog) {
         if (_u6e7u6e8u6e5u6e2._۟ۤ۟ۦ۟() > 0) {
             return null;
         }
-        return ((SaveShareGoodQRDialog) obj).mivUserHead;
+        return ((SaveShareGoodQRDialog) dialog).mivUserHead;
     }
 
-    public static ImageView getCodeView(Object obj) {
+    public static ImageView getCodeView(Object dialog) {
         if (u6e5u6dfu6e2u6e1._۟۠ۥ۟ۧ() <= 0) {
-            return ((SaveShareGoodQRDialog) obj).mivCode;
+            return ((SaveShareGoodQRDialog) dialog).mivCode;
         }
         return null;
     }
