@@ -82,38 +82,32 @@ class FileDatabaseHelper extends SQLiteOpenHelper {
     public SQLiteDatabase getReadableDatabase() {
         // The file branch never calls super, so SQLiteOpenHelper's version check and onUpgrade do
         // not run for file-backed databases.
-        Object obj = getDbFile(this);
+        File file = getDbFile(this);
         SQLiteDatabase db;
-        if (obj == null) {
+        if (file == null) {
             // Here super may already call onCreate on a fresh database, so onCreate can run twice
             // for one open.
-            obj = super.getReadableDatabase();
-            db = (SQLiteDatabase) obj;
+            db = super.getReadableDatabase();
         } else {
-            File file = (File) obj;
             db = openFileDb(file);
         }
-        Object obj2 = db;
         // onCreate runs on every open, not only on first creation, so any body it gets must cope
         // with tables that already exist.
-        invokeOnCreate(this, (SQLiteDatabase) obj2);
-        return (SQLiteDatabase) obj2;
+        invokeOnCreate(this, db);
+        return db;
     }
 
     @Override
     public SQLiteDatabase getWritableDatabase() {
-        Object obj = getDbFile(this);
+        File file = getDbFile(this);
         SQLiteDatabase db;
-        if (obj == null) {
-            obj = super.getWritableDatabase();
-            db = (SQLiteDatabase) obj;
+        if (file == null) {
+            db = super.getWritableDatabase();
         } else {
-            File file = (File) obj;
             db = openFileDb(file);
         }
-        Object obj2 = db;
         // Same rule as the readable path: onCreate runs on every open.
-        invokeOnCreate(this, (SQLiteDatabase) obj2);
-        return (SQLiteDatabase) obj2;
+        invokeOnCreate(this, db);
+        return db;
     }
 }
