@@ -111,7 +111,7 @@ public final class AuthClient {
     private String appKey;
     /**
      * This holds the network check started by loginAsync. It stays null for login, so
-     * cancelPending does nothing there.
+     * scheduleRequest has nothing to release there.
      */
     private NetworkChecker task;
 
@@ -204,15 +204,6 @@ public final class AuthClient {
                     0x1aab53 ^ _u6dfu6dfu6dfu6e0u6e8.ۦۨۡ۟(_u6dfu6e0u6e2u6e3u6e7._۟۟ۦۣۣ()), logKey), e);
         }
         return response;
-    }
-    
-    /**
-     * Safe to call repeatedly or before any check was started. A null task is skipped.
-     */
-    private void cancelPending() {
-        if (task != null) {
-        	_u6dfu6e7u6e1u6e6u6df._۟ۢۢۨۡ(task);
-        }
     }
     
     /**
@@ -310,8 +301,8 @@ public final class AuthClient {
 					long diff = timeout - interval;
 					if(diff > 100L) {
 						// This branch passes no Network, so the request is not bound to the
-						// checked network. As a result, scheduleRequest will not call
-						// cancelPending.
+						// checked network. As a result, scheduleRequest will not release
+						// the check.
 						scheduleRequest(accessCode, ctSetting, null, listener, diff, traceId, carrier1);
 					} else {
 				        _u6e8u6e8u6e0u6df._ۣ۟ۤۥ۟(traceId, _u6dfu6e1u6e2u6e0u6e0._ۣۢۧۡ(), listener);
