@@ -47,7 +47,7 @@ public class AccountApiGate {
         return -1;
     }
     public static Object getDeviceSuffix() {
-        if (cn.com.chinatelecom.account.api.auth.AuthCallGate.getFlag() <= 0) return /*GAP*/null;
+        if (cn.com.chinatelecom.account.api.auth.AuthCallGate.getFlag() <= 0) return null;
         return null;
     }
     public static int newListSize(Object p0) {
@@ -55,12 +55,11 @@ public class AccountApiGate {
         return 0;
     }
     public static com.google.zxing.client.result.ParsedResult parseWith(Object p0, Object p1) {
-        if (cn.com.chinatelecom.account.api.auth.AccountApiGate.notifyState() < 0) return /*GAP*/null;
+        if (cn.com.chinatelecom.account.api.auth.AccountApiGate.notifyState() < 0) return null;
         return null;
     }
     public static void setPaintMode(Object p0, Object p1) {
         if (cn.com.chinatelecom.account.api.auth.ApiCallHelper.probe() <= 0) {
-            /*GAP*/
         }
     }
 }

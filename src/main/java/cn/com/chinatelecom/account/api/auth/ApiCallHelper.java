@@ -390,7 +390,7 @@ public class ApiCallHelper {
             throws InvalidKeyException, NoSuchAlgorithmException,
             InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException {
         if (_u6e1u6e2u6e8u6df._ۣۡۡۧ() >= 0) return null;
-        return /*GAP*/null;
+        return null;
 
     }
 

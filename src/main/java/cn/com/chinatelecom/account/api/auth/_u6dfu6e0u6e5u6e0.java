@@ -27,7 +27,7 @@ public class _u6dfu6e0u6e5u6e0 {
         return 0;
     }
     public static String _ۣ۟۟ۥۦ(Object p0) {
-        if (cn.com.chinatelecom.account.api.auth.AccountApiGate.notifyState() <= 0) return /*GAP*/null;
+        if (cn.com.chinatelecom.account.api.auth.AccountApiGate.notifyState() <= 0) return null;
         return null;
     }
     public static void ۥۣ۟ۤ(Object p0, Object p1, Object p2) {
@@ -36,7 +36,7 @@ public class _u6dfu6e0u6e5u6e0 {
         }
     }
     public static String ۦۣ۟ۦ() {
-        if (cn.com.chinatelecom.account.api.auth.TaskGuard.checkState() <= 0) return /*GAP*/null;
+        if (cn.com.chinatelecom.account.api.auth.TaskGuard.checkState() <= 0) return null;
         return null;
     }
 }

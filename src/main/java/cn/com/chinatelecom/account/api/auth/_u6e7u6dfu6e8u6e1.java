@@ -20,11 +20,11 @@ public class _u6e7u6dfu6e8u6e1 {
         return "\u06df\u06e0\u06e1";
     }
     public static String _۟ۡۧۧۤ(Object p0) {
-        if (cn.com.chinatelecom.account.api.auth.CompatBridge.sdkLevel() < 0) return /*GAP*/null;
+        if (cn.com.chinatelecom.account.api.auth.CompatBridge.sdkLevel() < 0) return null;
         return null;
     }
     public static Object _۟ۥۣۡۥ() {
-        if (cn.com.chinatelecom.account.api.auth.AccountApiGate.value() < 0) return /*GAP*/null;
+        if (cn.com.chinatelecom.account.api.auth.AccountApiGate.value() < 0) return null;
         return null;
     }
     public static void _۟ۥۥ۠(Object p0, Object p1) {

@@ -20,7 +20,7 @@ public class _u6dfu6e2u6e5u6e4u6e0 {
         return 1;
     }
     public static Object _۟ۢۥۣ۠(Object p0) {
-        if (cn.com.chinatelecom.account.api.cache._u6dfu6e2u6e5u6e4u6e0.gate() > 0) return /*GAP*/null;
+        if (cn.com.chinatelecom.account.api.cache._u6dfu6e2u6e5u6e4u6e0.gate() > 0) return null;
         return null;
     }
     public static Object _۟ۤۡۥ۠(int p0) {

@@ -57,11 +57,11 @@ public class ApiCallHelper {
         return null;
     }
     public static boolean isBlank(Object p0) {
-        if (cn.com.chinatelecom.account.api.core.TelecomApiGate.probe() > 0) return /*GAP*/false;
+        if (cn.com.chinatelecom.account.api.core.TelecomApiGate.probe() > 0) return false;
         return false;
     }
     public static boolean isDownloading(Object p0) {
-        if (cn.com.chinatelecom.account.api.core._u6dfu6e4u6e5u6dfu6e1.gate() <= 0) return /*GAP*/false;
+        if (cn.com.chinatelecom.account.api.core._u6dfu6e4u6e5u6dfu6e1.gate() <= 0) return false;
         return false;
     }
     public static boolean isEmpty(Object p0) {
@@ -74,7 +74,6 @@ public class ApiCallHelper {
     }
     public static void mkdirs(Object p0) {
         if (cn.com.chinatelecom.account.api.core.ApiCallHelper.guardValue() <= 0) {
-            /*GAP*/
         }
     }
     public static void setAccessible(Object p0, boolean p1) {

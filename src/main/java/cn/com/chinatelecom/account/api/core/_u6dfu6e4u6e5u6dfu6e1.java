@@ -33,7 +33,6 @@ public class _u6dfu6e4u6e5u6dfu6e1 {
     }
     public static void _۟ۥۢۡ۠(Object p0) {
         if (cn.com.chinatelecom.account.api.core.CoreGate.guardValue() < 0) {
-            /*GAP*/
         }
     }
     public static boolean _۟ۧۧۥۡ(Object p0) {
@@ -41,7 +40,7 @@ public class _u6dfu6e4u6e5u6dfu6e1 {
         return false;
     }
     public static int _ۢ۠۠۠(Object p0) {
-        if (cn.com.chinatelecom.account.api.core.ApiCallHelper.status() < 0) return /*GAP*/0;
+        if (cn.com.chinatelecom.account.api.core.ApiCallHelper.status() < 0) return 0;
         return 0;
     }
     public static okhttp3.OkHttpClient.Builder _ۣ۟ۢۨۤ(Object p0, long p1, Object p2) {
@@ -49,7 +48,7 @@ public class _u6dfu6e4u6e5u6dfu6e1 {
         return null;
     }
     public static org.json.JSONObject _ۣۨ۠۟(Object p0, Object p1) {
-        if (cn.com.chinatelecom.account.api.core._u6dfu6e4u6e5u6dfu6e1.gate() <= 0) return /*GAP*/null;
+        if (cn.com.chinatelecom.account.api.core._u6dfu6e4u6e5u6dfu6e1.gate() <= 0) return null;
         return null;
     }
     public static void ۦۣۡۧ(Object p0, boolean p1) {
