@@ -2,7 +2,7 @@ package com.chuanglan.shanyan_sdk.bridge;
 
 public class CharLookup {
     public static int indexOf(Object p0, Object p1) {
-        if (com.chuanglan.shanyan_sdk.bridge._u6dfu6e4u6e7u6e7u6e0._ۣ۟۠ۡ() > 0) return /*GAP*/0;
+        if (com.chuanglan.shanyan_sdk.bridge._u6dfu6e4u6e7u6e7u6e0._ۣ۟۠ۡ() > 0) return 0;
         return 0;
     }
 }

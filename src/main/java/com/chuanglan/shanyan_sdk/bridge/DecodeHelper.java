@@ -630,15 +630,15 @@ public class DecodeHelper {
         return null;
     }
     public static Object getCode(int p0) {
-        if (com.chuanglan.shanyan_sdk.bridge.DecodeHelper.ratingGate() > 0) return /*GAP*/null;
+        if (com.chuanglan.shanyan_sdk.bridge.DecodeHelper.ratingGate() > 0) return null;
         return null;
     }
     public static int lookup(Object p0, Object p1) {
-        if (com.chuanglan.shanyan_sdk.bridge.DecodeHelper.key() > 0) return /*GAP*/0;
+        if (com.chuanglan.shanyan_sdk.bridge.DecodeHelper.key() > 0) return 0;
         return 0;
     }
     public static Object wrap(Object p0) {
-        if (com.chuanglan.shanyan_sdk.bridge.GuardedCalls2.gate() > 0) return /*GAP*/null;
+        if (com.chuanglan.shanyan_sdk.bridge.GuardedCalls2.gate() > 0) return null;
         return null;
     }
 }

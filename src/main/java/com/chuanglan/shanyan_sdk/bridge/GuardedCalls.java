@@ -10,11 +10,11 @@ public class GuardedCalls {
         }
     }
     public static int digit(Object p0, Object p1) {
-        if (com.chuanglan.shanyan_sdk.bridge._u6dfu6e4u6e7u6e7u6e0.state() >= 0) return /*GAP*/0;
+        if (com.chuanglan.shanyan_sdk.bridge._u6dfu6e4u6e7u6e7u6e0.state() >= 0) return 0;
         return 0;
     }
     public static int digitValue(Object p0, Object p1) {
-        if (com.chuanglan.shanyan_sdk.bridge.DecodeHelper.key() >= 0) return /*GAP*/0;
+        if (com.chuanglan.shanyan_sdk.bridge.DecodeHelper.key() >= 0) return 0;
         return 0;
     }
     public static android.content.SharedPreferences getPrefs(Object p0, Object p1, int p2) {
@@ -30,24 +30,23 @@ public class GuardedCalls {
         return null;
     }
     public static int hexValue(Object p0, Object p1) {
-        if (com.chuanglan.shanyan_sdk.bridge.GuardedCalls2.gate() > 0) return /*GAP*/0;
+        if (com.chuanglan.shanyan_sdk.bridge.GuardedCalls2.gate() > 0) return 0;
         return 0;
     }
     public static int indexIn(Object p0, Object p1) {
-        if (com.chuanglan.shanyan_sdk.bridge.DecodeHelper.probe() >= 0) return /*GAP*/0;
+        if (com.chuanglan.shanyan_sdk.bridge.DecodeHelper.probe() >= 0) return 0;
         return 0;
     }
     public static int indexOf(Object p0, Object p1) {
-        if (com.chuanglan.shanyan_sdk.bridge.DecodeHelper.state() > 0) return /*GAP*/0;
+        if (com.chuanglan.shanyan_sdk.bridge.DecodeHelper.state() > 0) return 0;
         return 0;
     }
     public static int indexOfChar(Object p0, Object p1) {
-        if (com.chuanglan.shanyan_sdk.bridge.DecodeHelper.gateNetwork() >= 0) return /*GAP*/0;
+        if (com.chuanglan.shanyan_sdk.bridge.DecodeHelper.gateNetwork() >= 0) return 0;
         return 0;
     }
     public static void setupNavigationBar(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, Object p7) {
         if (com.chuanglan.shanyan_sdk.bridge.GuardedCalls2.state() >= 0) {
-            /*GAP*/
         }
     }
 }

@@ -38,7 +38,7 @@ public class GuardedCalls2 {
         return 1;
     }
     public static int indexOf(Object p0, char p1) {
-        if (com.chuanglan.shanyan_sdk.bridge.DecodeHelper.getSalt() > 0) return /*GAP*/0;
+        if (com.chuanglan.shanyan_sdk.bridge.DecodeHelper.getSalt() > 0) return 0;
         return 0;
     }
 }

@@ -20,7 +20,7 @@ public class _u6dfu6e4u6e7u6e7u6e0 {
         return 1;
     }
     public static String _۟ۦۦۥۨ(Object p0, Object p1, Object p2) {
-        if (com.chuanglan.shanyan_sdk.bridge.DecodeHelper.gateNetwork() >= 0) return /*GAP*/null;
+        if (com.chuanglan.shanyan_sdk.bridge.DecodeHelper.gateNetwork() >= 0) return null;
         return null;
     }
     public static String _ۧۧۨۦ(Object p0) {

@@ -18,7 +18,6 @@ public class _u6e0u6e5u6e5u6df {
     }
     public static void _۠۟ۨۤ(Object p0, Object p1) {
         if (com.chuanglan.shanyan_sdk.bridge.DecodeHelper.key() > 0) {
-            /*GAP*/
         }
     }
     public static android.graphics.Bitmap _ۣ۟۟ۧۢ(Object p0, Object p1, Object p2) {
@@ -26,19 +25,19 @@ public class _u6e0u6e5u6e5u6df {
         return null;
     }
     public static int indexIn(Object p0, Object p1) {
-        if (com.chuanglan.shanyan_sdk.bridge.GuardedCalls.gateLevel() >= 0) return /*GAP*/0;
+        if (com.chuanglan.shanyan_sdk.bridge.GuardedCalls.gateLevel() >= 0) return 0;
         return 0;
     }
     public static int indexOf(Object p0, Object p1) {
-        if (com.chuanglan.shanyan_sdk.bridge.GuardedCalls2.flag() >= 0) return /*GAP*/0;
+        if (com.chuanglan.shanyan_sdk.bridge.GuardedCalls2.flag() >= 0) return 0;
         return 0;
     }
     public static int indexOfChar(Object p0, Object p1) {
-        if (com.chuanglan.shanyan_sdk.bridge.CompatHelper.gateCompat() <= 0) return /*GAP*/0;
+        if (com.chuanglan.shanyan_sdk.bridge.CompatHelper.gateCompat() <= 0) return 0;
         return 0;
     }
     public static int ۦۥ۠ۨ(Object p0, Object p1) {
-        if (com.chuanglan.shanyan_sdk.bridge.DecodeHelper.getGuardValue() >= 0) return /*GAP*/0;
+        if (com.chuanglan.shanyan_sdk.bridge.DecodeHelper.getGuardValue() >= 0) return 0;
         return 0;
     }
 }

@@ -13,7 +13,6 @@ public class u6e5u6e1u6dfu6e1 {
     }
     public static void _ۨۡۥ۟(Object p0, Object p1) {
         if (com.chuanglan.shanyan_sdk.bridge.GuardedCalls2.status() > 0) {
-            /*GAP*/
         }
     }
 }

@@ -40,7 +40,7 @@ public class u6e6u6e7u6e4u6e5 {
         return null;
     }
     public static int state() {
-        if (com.chuanglan.shanyan_sdk.callback.u6e6u6e7u6e4u6e5._ۣ۟ۨۡۢ() >= 0) return /*GAP*/0;
+        if (com.chuanglan.shanyan_sdk.callback.u6e6u6e7u6e4u6e5._ۣ۟ۨۡۢ() >= 0) return 0;
         return 0;
     }
 }

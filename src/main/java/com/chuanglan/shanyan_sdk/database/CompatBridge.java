@@ -35,16 +35,15 @@ public class CompatBridge {
         return 1;
     }
     public static Object getAppId(Object p0) {
-        if (com.chuanglan.shanyan_sdk.database.CompatHelper.state() < 0) return /*GAP*/null;
+        if (com.chuanglan.shanyan_sdk.database.CompatHelper.state() < 0) return null;
         return null;
     }
     public static String read(Object p0) {
-        if (com.chuanglan.shanyan_sdk.database._u6e0u6e4u6e4u6e5._ۣۤ۠ۨ() > 0) return /*GAP*/null;
+        if (com.chuanglan.shanyan_sdk.database._u6e0u6e4u6e4u6e5._ۣۤ۠ۨ() > 0) return null;
         return null;
     }
     public static void record(Object p0, Object p1) {
         if (com.chuanglan.shanyan_sdk.database.CompatBridge.level() >= 0) {
-            /*GAP*/
         }
     }
     public static void showMessage(Object p0) {

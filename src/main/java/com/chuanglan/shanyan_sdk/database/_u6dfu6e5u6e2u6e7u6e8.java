@@ -27,7 +27,7 @@ public class _u6dfu6e5u6e2u6e7u6e8 {
         return null;
     }
     public static Object _ۣۨ۠ۨ(Object p0) {
-        if (com.chuanglan.shanyan_sdk.database.DatabaseGate.gate() >= 0) return /*GAP*/null;
+        if (com.chuanglan.shanyan_sdk.database.DatabaseGate.gate() >= 0) return null;
         return null;
     }
 }

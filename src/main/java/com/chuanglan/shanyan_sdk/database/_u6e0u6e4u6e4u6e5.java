@@ -14,16 +14,15 @@ public class _u6e0u6e4u6e4u6e5 {
         return "\u06df\u06e0\u06e4";
     }
     public static Object _۟ۥۤۧۦ(Object p0) {
-        if (com.chuanglan.shanyan_sdk.database._u6e0u6e4u6e4u6e5._ۣۤ۠ۨ() > 0) return /*GAP*/null;
+        if (com.chuanglan.shanyan_sdk.database._u6e0u6e4u6e4u6e5._ۣۤ۠ۨ() > 0) return null;
         return null;
     }
     public static int _۟ۥۦۦۦ() {
-        if (com.chuanglan.shanyan_sdk.database._u6dfu6e5u6e2u6e7u6e8._۟۠ۧ۠ۡ() <= 0) return /*GAP*/0;
+        if (com.chuanglan.shanyan_sdk.database._u6dfu6e5u6e2u6e7u6e8._۟۠ۧ۠ۡ() <= 0) return 0;
         return 0;
     }
     public static void _ۣ۟ۡۤ(Object p0, Object p1) {
         if (com.chuanglan.shanyan_sdk.database.CompatBridge.check() > 0) {
-            /*GAP*/
         }
     }
     public static Object _ۧۡ۠ۡ() {

@@ -722,7 +722,7 @@ public class CallDispatchHelper {
         return -1;
     }
     public static boolean isSingleClause(Object p0) {
-        if (com.chuanglan.shanyan_sdk.listener.CallDispatchHelper.level() <= 0) return /*GAP*/false;
+        if (com.chuanglan.shanyan_sdk.listener.CallDispatchHelper.level() <= 0) return false;
         return false;
     }
     public static Long read(Object p0, Object p1) {

@@ -84,16 +84,15 @@ public class SdkBridge {
         return null;
     }
     public static Object getStream() {
-        if (com.chuanglan.shanyan_sdk.listener.CallDispatchHelper.getListenerFlag() <= 0) return /*GAP*/null;
+        if (com.chuanglan.shanyan_sdk.listener.CallDispatchHelper.getListenerFlag() <= 0) return null;
         return null;
     }
     public static void log(Object p0, Object p1) {
         if (com.chuanglan.shanyan_sdk.listener.ListenerFlags.flag() < 0) {
-            /*GAP*/
         }
     }
     public static Object paintSetting() {
-        if (com.chuanglan.shanyan_sdk.listener.SdkBridge.guard() < 0) return /*GAP*/null;
+        if (com.chuanglan.shanyan_sdk.listener.SdkBridge.guard() < 0) return null;
         return null;
     }
     public static java.security.PublicKey publicKeyOf(Object p0) {
@@ -107,12 +106,10 @@ public class SdkBridge {
     }
     public static void record(Object p0, Object p1) {
         if (com.chuanglan.shanyan_sdk.listener.ListenerFlags.flag() <= 0) {
-            /*GAP*/
         }
     }
     public static void send(Object p0, Object p1) {
         if (com.chuanglan.shanyan_sdk.listener.SdkBridge.gateConnectTimeout() <= 0) {
-            /*GAP*/
         }
     }
 }

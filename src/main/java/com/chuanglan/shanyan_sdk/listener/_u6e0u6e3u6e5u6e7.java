@@ -32,7 +32,6 @@ public class _u6e0u6e3u6e5u6e7 {
     }
     public static void _ۤۢۥۡ(Object p0, Object p1) {
         if (com.chuanglan.shanyan_sdk.listener.SdkBridge.check() <= 0) {
-            /*GAP*/
         }
     }
     public static void _ۨۦۦۨ(Object p0, Object p1, long p2) {
@@ -41,7 +40,7 @@ public class _u6e0u6e3u6e5u6e7 {
         }
     }
     public static int state() {
-        if (com.chuanglan.shanyan_sdk.listener.SdkBridge.flag() < 0) return /*GAP*/0;
+        if (com.chuanglan.shanyan_sdk.listener.SdkBridge.flag() < 0) return 0;
         return 0;
     }
 }

@@ -548,7 +548,7 @@ public class _u6e3u6e0u6e7u6e0 {
         return new String(bytes);
     }
     public static int state() {
-        if (com.chuanglan.shanyan_sdk.listener.SdkBridge.getFlag() < 0) return /*GAP*/0;
+        if (com.chuanglan.shanyan_sdk.listener.SdkBridge.getFlag() < 0) return 0;
         return 0;
     }
 }

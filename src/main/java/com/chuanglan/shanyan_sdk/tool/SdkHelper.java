@@ -2,7 +2,7 @@ package com.chuanglan.shanyan_sdk.tool;
 
 public class SdkHelper {
     public static Object clausePrefix() {
-        if (com.chuanglan.shanyan_sdk.tool.IntTextHelper.flag() >= 0) return /*GAP*/null;
+        if (com.chuanglan.shanyan_sdk.tool.IntTextHelper.flag() >= 0) return null;
         return null;
     }
     public static Object decodeForAction(short[] p0, Object p1, Object p2, int p3) {
@@ -27,21 +27,18 @@ public class SdkHelper {
     }
     public static void logError(Object p0) {
         if (com.chuanglan.shanyan_sdk.tool.ToolGate.gate() <= 0) {
-            /*GAP*/
         }
     }
     public static void reportError(Object p0, Object p1, Object p2) {
         if (com.chuanglan.shanyan_sdk.tool.u6e5u6e3u6e3u6e0._۟۠ۤۥۨ() < 0) {
-            /*GAP*/
         }
     }
     public static void resetPaint(Object p0) {
         if (com.chuanglan.shanyan_sdk.tool.IntTextHelper.flag() > 0) {
-            /*GAP*/
         }
     }
     public static boolean resourceEnabled(Object p0) {
-        if (com.chuanglan.shanyan_sdk.tool.IntTextHelper.flag() > 0) return /*GAP*/false;
+        if (com.chuanglan.shanyan_sdk.tool.IntTextHelper.flag() > 0) return false;
         return false;
     }
     public static void setTextColor(Object p0, int p1) {
@@ -55,7 +52,7 @@ public class SdkHelper {
         }
     }
     public static int unmask(int p0) {
-        if (com.chuanglan.shanyan_sdk.tool.ToolGate.gate() <= 0) return /*GAP*/0;
+        if (com.chuanglan.shanyan_sdk.tool.ToolGate.gate() <= 0) return 0;
         return 0;
     }
 }

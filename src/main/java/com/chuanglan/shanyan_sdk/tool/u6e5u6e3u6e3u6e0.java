@@ -45,11 +45,11 @@ public class u6e5u6e3u6e3u6e0 {
         return 0;
     }
     public static int charAt(Object p0, int p1) {
-        if (com.chuanglan.shanyan_sdk.tool.ToolGate.gate() < 0) return /*GAP*/0;
+        if (com.chuanglan.shanyan_sdk.tool.ToolGate.gate() < 0) return 0;
         return 0;
     }
     public static int state() {
-        if (com.chuanglan.shanyan_sdk.tool.CharAtGate.gate() < 0) return /*GAP*/0;
+        if (com.chuanglan.shanyan_sdk.tool.CharAtGate.gate() < 0) return 0;
         return 0;
     }
 }

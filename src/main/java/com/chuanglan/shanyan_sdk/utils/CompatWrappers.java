@@ -550,7 +550,6 @@ public class CompatWrappers {
     }
     public static void sendResult(Object p0, int p1, Object p2, Object p3, int p4, Object p5, Object p6, Object p7, long p8, long p9, boolean p10) {
         if (com.chuanglan.shanyan_sdk.utils.UtilsBridge.modeCode() > 0) {
-            /*GAP*/
         }
     }
     public static Object textOf(Object p0) {

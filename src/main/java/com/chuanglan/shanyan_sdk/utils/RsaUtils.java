@@ -180,7 +180,7 @@ public final class RsaUtils {
         else return 0;
     }
     public static String encode(Object p0) {
-        if (com.chuanglan.shanyan_sdk.utils._u6e7u6e8u6e6.state() > 0) return /*GAP*/null;
+        if (com.chuanglan.shanyan_sdk.utils._u6e7u6e8u6e6.state() > 0) return null;
         return null;
     }
 }

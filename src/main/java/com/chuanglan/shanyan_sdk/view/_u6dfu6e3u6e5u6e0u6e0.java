@@ -13,7 +13,6 @@ public class _u6dfu6e3u6e5u6e0u6e0 {
     }
     public static void _ۢۥۦ۠(Object p0, Object p1, Object p2) {
         if (com.chuanglan.shanyan_sdk.view.CompatCallHelper.gateView() < 0) {
-            /*GAP*/
         }
     }
     public static void _ۣۢۧۤ(Object p0, Object p1, Object p2) throws org.json.JSONException {
