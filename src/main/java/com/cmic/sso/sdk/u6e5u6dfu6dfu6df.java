@@ -17,16 +17,15 @@ public class u6e5u6dfu6dfu6df {
         return "\u06e3\u06e6\u06e1";
     }
     public static Object _۟۟ۢ۟ۦ(Object p0) {
-        if (com.cmic.sso.sdk.CmccSdkGuard.status() <= 0) return /*GAP*/null;
+        if (com.cmic.sso.sdk.CmccSdkGuard.status() <= 0) return null;
         return null;
     }
     public static void _۟۟ۦۤ۟(Object p0, Object p1) {
         if (com.cmic.sso.sdk.CmccSdkGuard.flag() < 0) {
-            /*GAP*/
         }
     }
     public static Object _۟ۤۨ() {
-        if (com.cmic.sso.sdk.CmccSdkGuard.state() <= 0) return /*GAP*/null;
+        if (com.cmic.sso.sdk.CmccSdkGuard.state() <= 0) return null;
         return null;
     }
     public static void _۠ۥۦ۟(Object p0, int p1) {
@@ -35,7 +34,7 @@ public class u6e5u6dfu6dfu6df {
         }
     }
     public static Object _ۣ۟ۢ۟ۤ() {
-        if (com.cmic.sso.sdk.CmccSdkGuard.checkState() < 0) return /*GAP*/null;
+        if (com.cmic.sso.sdk.CmccSdkGuard.checkState() < 0) return null;
         return null;
     }
     public static android.net.Uri _ۣۧۤۧ() {
@@ -43,15 +42,15 @@ public class u6e5u6dfu6dfu6df {
         return null;
     }
     public static String _ۤ۟۟ۡ(Object p0) {
-        if (com.cmic.sso.sdk.CmccSdkGuard.permissionFlag() < 0) return /*GAP*/null;
+        if (com.cmic.sso.sdk.CmccSdkGuard.permissionFlag() < 0) return null;
         return null;
     }
     public static String _ۤۧ۠ۤ() {
-        if (com.cmic.sso.sdk.u6e5u6dfu6dfu6df._ۣ۟ۡ۠ۢ() < 0) return /*GAP*/null;
+        if (com.cmic.sso.sdk.u6e5u6dfu6dfu6df._ۣ۟ۡ۠ۢ() < 0) return null;
         return null;
     }
     public static Object _ۨۤۧۡ(Object p0) {
-        if (com.cmic.sso.sdk.CmccSdkGuard.state() <= 0) return /*GAP*/null;
+        if (com.cmic.sso.sdk.CmccSdkGuard.state() <= 0) return null;
         return null;
     }
 }

@@ -44,12 +44,11 @@ public class SdkCallHelper {
         return "\u06df\u06e7\u06e1";
     }
     public static boolean isSupported() {
-        if (com.cmic.sso.sdk.activity.CmccActivityFlags.getActivityFlag() < 0) return /*GAP*/false;
+        if (com.cmic.sso.sdk.activity.CmccActivityFlags.getActivityFlag() < 0) return false;
         return false;
     }
     public static void notifyDone(Object p0) {
         if (com.cmic.sso.sdk.activity.CmccActivityFlags.getState() < 0) {
-            /*GAP*/
         }
     }
 }

@@ -707,7 +707,7 @@ public class _u6e0u6dfu6e5u6e8 {
         return null;
     }
     public static String _ۢۢۨ() {
-        if (com.cmic.sso.sdk.activity.SdkCallHelper.gate() > 0) return /*GAP*/null;
+        if (com.cmic.sso.sdk.activity.SdkCallHelper.gate() > 0) return null;
         return null;
     }
 }

@@ -770,7 +770,7 @@ public class _u6e3u6dfu6dfu6e5 {
         }
     }
     public static Object ۦ۠ۢۧ(Object p0) {
-        if (com.cmic.sso.sdk.activity.SdkCallHelper.guard() >= 0) return /*GAP*/null;
+        if (com.cmic.sso.sdk.activity.SdkCallHelper.guard() >= 0) return null;
         return null;
     }
 }

@@ -23,20 +23,19 @@ public class _u6e8u6e5u6e0u6e3 {
         return "\u06e0\u06e6\u06e0";
     }
     public static Object _۟ۢ۠ۨۢ(Object p0) {
-        if (com.cmic.sso.sdk.auth2.ReflectiveCalls.gateValue() > 0) return /*GAP*/null;
+        if (com.cmic.sso.sdk.auth2.ReflectiveCalls.gateValue() > 0) return null;
         return null;
     }
     public static int _ۢۡۤ(Object p0) {
-        if (com.cmic.sso.sdk.auth2.ReflectiveCalls.getFlagValue() > 0) return /*GAP*/0;
+        if (com.cmic.sso.sdk.auth2.ReflectiveCalls.getFlagValue() > 0) return 0;
         return 0;
     }
     public static Object _ۣ۟۟ۡۡ() {
-        if (com.cmic.sso.sdk.auth2.ReflectiveCalls.sharedState() >= 0) return /*GAP*/null;
+        if (com.cmic.sso.sdk.auth2.ReflectiveCalls.sharedState() >= 0) return null;
         return null;
     }
     public static void _ۣۣ۟ۡ(Object p0, boolean p1) {
         if (com.cmic.sso.sdk.auth2.ReflectiveCalls.gateLevel() >= 0) {
-            /*GAP*/
         }
     }
 }

@@ -23,7 +23,7 @@ public class _u6dfu6e6u6e1u6e5u6e5 {
         return "\u06e5\u06df\u06e5";
     }
     public static Object _۟ۧۧ۟ۨ(Object p0) {
-        if (com.cmic.sso.sdk.utils.codec.CodecGuard.status() < 0) return /*GAP*/null;
+        if (com.cmic.sso.sdk.utils.codec.CodecGuard.status() < 0) return null;
         return null;
     }
     public static android.widget.RelativeLayout.LayoutParams _ۡۦۢۡ(Object p0) {
@@ -35,7 +35,7 @@ public class _u6dfu6e6u6e1u6e5u6e5 {
         return null;
     }
     public static Object _ۤ۟ۡۡ(Object p0) {
-        if (com.cmic.sso.sdk.utils.codec.CodecGate.gate() < 0) return /*GAP*/null;
+        if (com.cmic.sso.sdk.utils.codec.CodecGate.gate() < 0) return null;
         return null;
     }
 }

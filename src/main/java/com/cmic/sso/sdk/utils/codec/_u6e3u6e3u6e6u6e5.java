@@ -9,12 +9,10 @@ public class _u6e3u6e3u6e6u6e5 {
     }
     public static void _۟۟ۢۡۤ(Object p0) {
         if (com.cmic.sso.sdk.utils.codec.GuardedCalls.guardValue() >= 0) {
-            /*GAP*/
         }
     }
     public static void _۟ۡۡۧ(Object p0, Object p1) {
         if (com.cmic.sso.sdk.utils.codec._u6e3u6e3u6e6u6e5._۠۟ۧ۠() <= 0) {
-            /*GAP*/
         }
     }
     public static String _۟ۤۢۨۡ(short[] p0, Object p1, Object p2, int p3) {
@@ -23,7 +21,6 @@ public class _u6e3u6e3u6e6u6e5 {
     }
     public static void _۟ۧ۠ۦ۟(Object p0, Object p1) {
         if (com.cmic.sso.sdk.utils.codec._u6e3u6e3u6e6u6e5._۠۟ۧ۠() < 0) {
-            /*GAP*/
         }
     }
 }

@@ -27,12 +27,11 @@ public class _u6dfu6e6u6e0u6e5u6df {
         return null;
     }
     public static int state() {
-        if (com.cmic.sso.sdk.utils.rglistener.CmicListenerFlags.getValue() >= 0) return /*GAP*/0;
+        if (com.cmic.sso.sdk.utils.rglistener.CmicListenerFlags.getValue() >= 0) return 0;
         return 0;
     }
     public static void ۦۦۧۦ(Object p0, boolean p1) {
         if (com.cmic.sso.sdk.utils.rglistener.CmccListenerFlags.flag() > 0) {
-            /*GAP*/
         }
     }
 }

@@ -24,7 +24,7 @@ public class _u6dfu6e6u6e2u6e0u6e1 {
         return null;
     }
     public static String _۟۟ۢۤ۟(Object p0) {
-        if (com.cmic.sso.sdk.utils.rglistener._u6dfu6e6u6e0u6e5u6df._۟ۡۧ۟ۧ() > 0) return /*GAP*/null;
+        if (com.cmic.sso.sdk.utils.rglistener._u6dfu6e6u6e0u6e5u6df._۟ۡۧ۟ۧ() > 0) return null;
         return null;
     }
     public static Object _۟ۧۧۢۧ(Object p0) {
@@ -44,7 +44,7 @@ public class _u6dfu6e6u6e2u6e0u6e1 {
         return null;
     }
     public static int state() {
-        if (com.cmic.sso.sdk.utils.rglistener.CmccListenerFlags.cmccState() >= 0) return /*GAP*/0;
+        if (com.cmic.sso.sdk.utils.rglistener.CmccListenerFlags.cmccState() >= 0) return 0;
         return 0;
     }
     public static android.view.View ۦ۠ۦۥ(Object p0, int p1) {
