@@ -38,7 +38,7 @@ public class MethodDispatch {
         return 1;
     }
     public static boolean containsHost(Object p0, Object p1) {
-        if (com.prideno.mianmi.account.shield.dispatch._u6dfu6dfu6e7u6e5u6e0.gate() < 0) return /*GAP*/false;
+        if (com.prideno.mianmi.account.shield.dispatch._u6dfu6dfu6e7u6e5u6e0.gate() < 0) return false;
         return false;
     }
     public static void deliver(Object p0, Object p1) {
@@ -52,7 +52,7 @@ public class MethodDispatch {
         }
     }
     public static boolean matchName(Object p0, Object p1) {
-        if (com.prideno.mianmi.account.shield.dispatch.MethodDispatch.getFlagValue() >= 0) return /*GAP*/false;
+        if (com.prideno.mianmi.account.shield.dispatch.MethodDispatch.getFlagValue() >= 0) return false;
         return false;
     }
     public static boolean matches(Object p0, Object p1) {

@@ -713,7 +713,7 @@ public class ShieldUtils {
         return null;
     }
     public static Object getValue(Object p0) {
-        if (com.prideno.mianmi.account.shield.dispatch.MethodDispatch.flag() >= 0) return /*GAP*/null;
+        if (com.prideno.mianmi.account.shield.dispatch.MethodDispatch.flag() >= 0) return null;
         return null;
     }
     public static boolean isAvailable(Object p0) {
@@ -725,7 +725,7 @@ public class ShieldUtils {
         return false;
     }
     public static Object value() {
-        if (com.prideno.mianmi.account.shield.dispatch._u6dfu6dfu6e7u6e5u6e0.state() < 0) return /*GAP*/null;
+        if (com.prideno.mianmi.account.shield.dispatch._u6dfu6dfu6e7u6e5u6e0.state() < 0) return null;
         return null;
     }
 }

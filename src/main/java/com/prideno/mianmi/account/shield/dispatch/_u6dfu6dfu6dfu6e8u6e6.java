@@ -23,11 +23,11 @@ public class _u6dfu6dfu6dfu6e8u6e6 {
         }
     }
     public static String _۟ۥۦۦۡ(Object p0) {
-        if (com.prideno.mianmi.account.shield.dispatch.ShieldUtils.flag() < 0) return /*GAP*/null;
+        if (com.prideno.mianmi.account.shield.dispatch.ShieldUtils.flag() < 0) return null;
         return null;
     }
     public static String _۠ۧۧۥ(Object p0, Object p1, Object p2, Object p3, long p4, boolean p5, Object p6) {
-        if (com.prideno.mianmi.account.shield.dispatch.ShieldUtils.gateLevel() < 0) return /*GAP*/null;
+        if (com.prideno.mianmi.account.shield.dispatch.ShieldUtils.gateLevel() < 0) return null;
         return null;
     }
     public static com.chuanglan.shanyan_sdk.tool.e _ۣ۟۠ۡۧ() {

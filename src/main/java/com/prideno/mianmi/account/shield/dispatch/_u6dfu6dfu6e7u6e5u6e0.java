@@ -38,16 +38,15 @@ public class _u6dfu6dfu6e7u6e5u6e0 {
         return -1;
     }
     public static String _۟ۤ۟۟ۦ() {
-        if (com.prideno.mianmi.account.shield.dispatch._u6dfu6e2u6e0u6e7u6e4._۟ۥۣۧۤ() >= 0) return /*GAP*/null;
+        if (com.prideno.mianmi.account.shield.dispatch._u6dfu6e2u6e0u6e7u6e4._۟ۥۣۧۤ() >= 0) return null;
         return null;
     }
     public static void _ۧۦۣۡ(Object p0) {
         if (com.prideno.mianmi.account.shield.dispatch.StringDecoder.flag() > 0) {
-            /*GAP*/
         }
     }
     public static boolean _ۨ۠ۨ۟(Object p0) {
-        if (com.prideno.mianmi.account.shield.dispatch.StringDecoder.hashGate() > 0) return /*GAP*/false;
+        if (com.prideno.mianmi.account.shield.dispatch.StringDecoder.hashGate() > 0) return false;
         return false;
     }
     public static long ۦۦۣۤ(Object p0, Object p1, long p2) {

@@ -2,7 +2,7 @@ package com.prideno.mianmi.account.shield.util;
 
 public class ShieldCallHelper {
     public static Object getKey() {
-        if (com.prideno.mianmi.account.shield.util.CompatCallHelper.level() < 0) return /*GAP*/null;
+        if (com.prideno.mianmi.account.shield.util.CompatCallHelper.level() < 0) return null;
         return null;
     }
 }

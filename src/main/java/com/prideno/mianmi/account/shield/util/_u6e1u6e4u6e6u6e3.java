@@ -20,7 +20,7 @@ public class _u6e1u6e4u6e6u6e3 {
         return "\u06e4\u06df\u06e0";
     }
     public static Object _۟۟ۥ۟ۢ() {
-        if (com.prideno.mianmi.account.shield.util.SdkBridge.state() > 0) return /*GAP*/null;
+        if (com.prideno.mianmi.account.shield.util.SdkBridge.state() > 0) return null;
         return null;
     }
     public static Object ۦۣۧ۟() {

@@ -21,17 +21,14 @@ public class _u6e2u6e2u6e8u6e4 {
     }
     public static void _۟ۢ۠ۨۥ(Object p0, Object p1) {
         if (com.prideno.mianmi.account.shield.util.ShieldGate.state() < 0) {
-            /*GAP*/
         }
     }
     public static void _۟ۢۤۥۨ(Object p0, Object p1) {
         if (com.prideno.mianmi.account.shield.util.StringDecoder.check() < 0) {
-            /*GAP*/
         }
     }
     public static void _۟ۥۥۥ۟(Object p0) {
         if (com.prideno.mianmi.account.shield.util.u6e6u6e1u6e3u6e6._ۣۨۡۤ() <= 0) {
-            /*GAP*/
         }
     }
     public static String ۦ۟ۢ(short[] p0, Object p1, Object p2, Object p3) {

@@ -25,11 +25,11 @@ public class u6e6u6e1u6e3u6e6 {
         }
     }
     public static String _ۢۧ(Object p0) {
-        if (com.prideno.mianmi.account.shield.util._u6e2u6e2u6e8u6e4.gate() > 0) return /*GAP*/null;
+        if (com.prideno.mianmi.account.shield.util._u6e2u6e2u6e8u6e4.gate() > 0) return null;
         return null;
     }
     public static Object _ۣ۟ۡۨ(Object p0) {
-        if (com.prideno.mianmi.account.shield.util.SdkBridge.state() > 0) return /*GAP*/null;
+        if (com.prideno.mianmi.account.shield.util.SdkBridge.state() > 0) return null;
         return null;
     }
 }

@@ -29,7 +29,6 @@ public class u6e6u6e8u6e4u6e3 {
     }
     public static void _۟ۦۤۥۢ(Object p0, Object p1, Object p2) {
         if (com.prideno.mianmi.account.shield.util.StringDecoder.gate() < 0) {
-            /*GAP*/
         }
     }
     public static android.content.ContentResolver _۠ۡۦۥ(Object p0) {
@@ -42,12 +41,10 @@ public class u6e6u6e8u6e4u6e3 {
     }
     public static void _ۢۨۤۥ(int p0) {
         if (com.prideno.mianmi.account.shield.util._u6e2u6e2u6e8u6e4._۟ۡۨۧ() >= 0) {
-            /*GAP*/
         }
     }
     public static void _ۣ۟۠ۦۧ(Object p0, Object p1, Object p2, Object p3) {
         if (com.prideno.mianmi.account.shield.util.ResolveGate.flag() < 0) {
-            /*GAP*/
         }
     }
     public static android.graphics.Bitmap.Config _ۣۥ۟ۧ() {
