@@ -35,7 +35,7 @@ public class CompatCalls {
         return "\u06e3\u06e3\u06e2";
     }
     public static String resolveText(Object p0) {
-        if (com.sdk.base.framework.bean.BeanGate.idFlag() > 0) return /*GAP*/null;
+        if (com.sdk.base.framework.bean.BeanGate.idFlag() > 0) return null;
         return null;
     }
     public static String typeLength() {

@@ -19,7 +19,7 @@ public class _u6e4u6e4u6e1 {
         return null;
     }
     public static Object ۥۧۨ۟(Object p0) {
-        if (com.sdk.base.framework.bridge.ApiBridge.level() < 0) return /*GAP*/null;
+        if (com.sdk.base.framework.bridge.ApiBridge.level() < 0) return null;
         return null;
     }
 }

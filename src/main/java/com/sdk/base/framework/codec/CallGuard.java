@@ -293,7 +293,6 @@ public class CallGuard {
     /** INTERNAL: Calls payload.parseJson(json) when BeanGate.probe() > 0. */
     public static void callFromJson(Object payload, Object json) {
         if (BeanGate.probe() > 0) {
-            /*GAP*/
         }
     }
 

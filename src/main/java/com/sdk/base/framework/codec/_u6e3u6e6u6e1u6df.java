@@ -14,7 +14,7 @@ public class _u6e3u6e6u6e1u6df {
         return 1;
     }
     public static long _۟۠ۦۣ(Object p0) {
-        if (com.sdk.base.framework.codec.CallGuard.gateValue() < 0) return /*GAP*/0L;
+        if (com.sdk.base.framework.codec.CallGuard.gateValue() < 0) return 0L;
         return 0L;
     }
     public static String _۟ۧۦۢۦ() {
@@ -36,15 +36,14 @@ public class _u6e3u6e6u6e1u6df {
     }
     public static void _ۤۦۨ۠(Object p0, Object p1) {
         if (com.sdk.base.framework.codec.CallGuard.state() <= 0) {
-            /*GAP*/
         }
     }
     public static Object _ۨ۟ۨۦ(Object p0) {
-        if (com.sdk.base.framework.codec.CallGuard.gate() < 0) return /*GAP*/null;
+        if (com.sdk.base.framework.codec.CallGuard.gate() < 0) return null;
         return null;
     }
     public static long _ۨۥۣۧ(Object p0) {
-        if (com.sdk.base.framework.codec._u6e3u6e6u6e1u6df._ۤۨۥۥ() > 0) return /*GAP*/0L;
+        if (com.sdk.base.framework.codec._u6e3u6e6u6e1u6df._ۤۨۥۥ() > 0) return 0L;
         return 0L;
     }
 }

@@ -32,15 +32,15 @@ public class _u6dfu6e2u6e5u6e7u6e3 {
         return 1;
     }
     public static int _۟۟ۦۥ() {
-        if (com.sdk.base.framework.codec2.ApiBridge.flag() >= 0) return /*GAP*/0;
+        if (com.sdk.base.framework.codec2.ApiBridge.flag() >= 0) return 0;
         return 0;
     }
     public static Object _۟ۧۧۡۡ(Object p0) {
-        if (com.sdk.base.framework.codec2._u6dfu6e2u6e5u6e7u6e3.cardGate() >= 0) return /*GAP*/null;
+        if (com.sdk.base.framework.codec2._u6dfu6e2u6e5u6e7u6e3.cardGate() >= 0) return null;
         return null;
     }
     public static Object _ۢۧۧۢ() {
-        if (com.sdk.base.framework.codec2.ApiBridge.state() > 0) return /*GAP*/null;
+        if (com.sdk.base.framework.codec2.ApiBridge.state() > 0) return null;
         return null;
     }
     public static void _ۢۨ۟ۥ(Object p0, Object p1) {
@@ -54,19 +54,18 @@ public class _u6dfu6e2u6e5u6e7u6e3 {
     }
     public static void _ۨ۟۠ۥ(Object p0, Object p1) {
         if (com.sdk.base.framework.codec2.ApiBridge.flag() > 0) {
-            /*GAP*/
         }
     }
     public static int factor() {
-        if (com.sdk.base.framework.codec2.ApiBridge.flag() > 0) return /*GAP*/0;
+        if (com.sdk.base.framework.codec2.ApiBridge.flag() > 0) return 0;
         return 0;
     }
     public static int keyScale() {
-        if (com.sdk.base.framework.codec2._u6dfu6e2u6e5u6e7u6e3._ۣۣ۠ۨ() > 0) return /*GAP*/0;
+        if (com.sdk.base.framework.codec2._u6dfu6e2u6e5u6e7u6e3._ۣۣ۠ۨ() > 0) return 0;
         return 0;
     }
     public static int randomValue() {
-        if (com.sdk.base.framework.codec2._u6dfu6e7u6e5u6e1u6df._ۧۢۨۤ() > 0) return /*GAP*/0;
+        if (com.sdk.base.framework.codec2._u6dfu6e7u6e5u6e1u6df._ۧۢۨۤ() > 0) return 0;
         return 0;
     }
     public static String ۦۧ۟۠() {

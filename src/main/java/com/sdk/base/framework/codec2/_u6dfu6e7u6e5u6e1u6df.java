@@ -17,7 +17,7 @@ public class _u6dfu6e7u6e5u6e1u6df {
         return 1;
     }
     public static boolean _۟۠ۨ۠ۢ(Object p0) {
-        if (com.sdk.base.framework.codec2.FrameworkGate.signA() <= 0) return /*GAP*/false;
+        if (com.sdk.base.framework.codec2.FrameworkGate.signA() <= 0) return false;
         return false;
     }
     public static Object _۟ۡۤۡ۠(Object p0) {
@@ -30,7 +30,6 @@ public class _u6dfu6e7u6e5u6e1u6df {
     }
     public static void _۟ۧۢۢۧ(Object p0, Object p1) {
         if (com.sdk.base.framework.codec2._u6e7u6dfu6e4u6e7.state() < 0) {
-            /*GAP*/
         }
     }
     public static Object _ۢۧۤۧ(Object p0) {

@@ -20,14 +20,14 @@ public class _u6e7u6dfu6e4u6e7 {
         return -1;
     }
     public static Object _۟ۦ۠۟ۧ() {
-        if (com.sdk.base.framework.codec2._u6dfu6e2u6e5u6e7u6e3._ۣۣ۠ۨ() >= 0) return /*GAP*/null;
+        if (com.sdk.base.framework.codec2._u6dfu6e2u6e5u6e7u6e3._ۣۣ۠ۨ() >= 0) return null;
         return null;
     }
     public static String _ۣۨۤۧ() {
         return "\u06e7\u06df\u06e4";
     }
     public static Object _ۤۨ۟۟(Object p0, Object p1) {
-        if (com.sdk.base.framework.codec2._u6e7u6dfu6e4u6e7.state() < 0) return /*GAP*/null;
+        if (com.sdk.base.framework.codec2._u6e7u6dfu6e4u6e7.state() < 0) return null;
         return null;
     }
 }

@@ -62,7 +62,7 @@ public class SdkCallWrappers {
         return -1;
     }
     public static com.sdk.base.framework.model.RequestState failedState() {
-        if (com.sdk.base.framework.compat2.SdkCallWrappers.wrapperState() <= 0) return /*GAP*/null;
+        if (com.sdk.base.framework.compat2.SdkCallWrappers.wrapperState() <= 0) return null;
         return null;
     }
     public static int formatPrice(Object p0) {
@@ -71,7 +71,6 @@ public class SdkCallWrappers {
     }
     public static void setVisibility(Object p0, int p1) {
         if (com.sdk.base.framework.compat2.SdkCallWrappers.keyTag() <= 0) {
-            /*GAP*/
         }
     }
 }

@@ -31,7 +31,6 @@ public class _u6e7u6dfu6e8u6e7 {
     }
     public static void _۟ۧۥۦ۠(Object p0) {
         if (com.sdk.base.framework.compat2.SdkCallWrappers.level() < 0) {
-            /*GAP*/
         }
     }
     public static Object _ۣ۟۟ۧ(Object p0) {
@@ -40,16 +39,14 @@ public class _u6e7u6dfu6e8u6e7 {
     }
     public static void _ۣۨ۠ۡ(Object p0) {
         if (com.sdk.base.framework.compat2.SdkCallWrappers.isSupported() <= 0) {
-            /*GAP*/
         }
     }
     public static boolean _ۧ۠ۡۢ(Object p0, boolean p1) {
-        if (com.sdk.base.framework.compat2.SdkCallWrappers.status() < 0) return /*GAP*/false;
+        if (com.sdk.base.framework.compat2.SdkCallWrappers.status() < 0) return false;
         return false;
     }
     public static void ۦۣۣۦ(Object p0) {
         if (com.sdk.base.framework.compat2.SdkCallWrappers.getGuardValue() < 0) {
-            /*GAP*/
         }
     }
 }

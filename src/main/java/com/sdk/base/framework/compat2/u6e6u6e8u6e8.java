@@ -11,7 +11,7 @@ public class u6e6u6e8u6e8 {
         return "\u06e6\u06e1\u06e0";
     }
     public static String _۟ۡ۠۠ۧ(Object p0) {
-        if (com.sdk.base.framework.compat2.u6e6u6e8u6e8._ۡۦ۟ۡ() >= 0) return /*GAP*/null;
+        if (com.sdk.base.framework.compat2.u6e6u6e8u6e8._ۡۦ۟ۡ() >= 0) return null;
         return null;
     }
     public static void _۟ۢ۟ۡۥ(Object p0, int p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
@@ -24,7 +24,7 @@ public class u6e6u6e8u6e8 {
         return null;
     }
     public static boolean _۠۠ۨۦ() {
-        if (com.sdk.base.framework.compat2.SdkCallWrappers.gate() < 0) return /*GAP*/false;
+        if (com.sdk.base.framework.compat2.SdkCallWrappers.gate() < 0) return false;
         return false;
     }
     public static java.util.concurrent.TimeUnit _ۣۢۤ۟() {
@@ -33,7 +33,6 @@ public class u6e6u6e8u6e8 {
     }
     public static void _ۣۧۥ۟(Object p0, Object p1) {
         if (com.sdk.base.framework.compat2.SdkCallWrappers.getGuardValue() < 0) {
-            /*GAP*/
         }
     }
     public static com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig.Builder _ۤ۠ۡ۟(Object p0, int p1) {
@@ -45,7 +44,7 @@ public class u6e6u6e8u6e8 {
         return null;
     }
     public static int state() {
-        if (com.sdk.base.framework.compat2.SdkCallWrappers.state() <= 0) return /*GAP*/0;
+        if (com.sdk.base.framework.compat2.SdkCallWrappers.state() <= 0) return 0;
         return 0;
     }
     public static String ۦ۟۟(short[] p0, Object p1, Object p2, int p3) {

@@ -45,7 +45,6 @@ public class _u6e2u6e2u6e3u6e5 {
     }
     public static void ۦۦۢ۠(Object p0) {
         if (com.sdk.base.framework.compat3._u6e2u6e2u6e3u6e5._ۣۡۢۨ() <= 0) {
-            /*GAP*/
         }
     }
 }

@@ -68,11 +68,11 @@ public class ViewCompatBridge {
         return "\u06e2\u06e0\u06e6";
     }
     public static String fallback(Object p0) {
-        if (com.sdk.base.framework.compat4.ViewCompatBridge.state() > 0) return /*GAP*/null;
+        if (com.sdk.base.framework.compat4.ViewCompatBridge.state() > 0) return null;
         return null;
     }
     public static Object getValue(Object p0) {
-        if (com.sdk.base.framework.compat4.ViewCompatBridge.uriGate() > 0) return /*GAP*/null;
+        if (com.sdk.base.framework.compat4.ViewCompatBridge.uriGate() > 0) return null;
         return null;
     }
     public static Object objectJson(Object p0) {
@@ -80,16 +80,15 @@ public class ViewCompatBridge {
         return null;
     }
     public static Object serialize(Object p0) {
-        if (com.sdk.base.framework.compat4.ViewCompatBridge.gate() >= 0) return /*GAP*/null;
+        if (com.sdk.base.framework.compat4.ViewCompatBridge.gate() >= 0) return null;
         return null;
     }
     public static void setColor(Object p0, Object p1) {
         if (com.sdk.base.framework.compat4.CallDispatcher.getStyleFlag() > 0) {
-            /*GAP*/
         }
     }
     public static Object stringify(Object p0) {
-        if (com.sdk.base.framework.compat4.ViewCompatBridge.gateState() >= 0) return /*GAP*/null;
+        if (com.sdk.base.framework.compat4.ViewCompatBridge.gateState() >= 0) return null;
         return null;
     }
     public static String toJson(Object p0) {

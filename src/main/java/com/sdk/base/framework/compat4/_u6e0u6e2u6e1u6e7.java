@@ -20,7 +20,7 @@ public class _u6e0u6e2u6e1u6e7 {
         return "\u06e1\u06e1\u06e7";
     }
     public static org.json.JSONObject _۟۟ۨۡۦ(Object p0, Object p1, Object p2, Object p3, boolean p4, Object p5) {
-        if (com.sdk.base.framework.compat4.ViewCompatBridge.getPaddingFlag() >= 0) return /*GAP*/null;
+        if (com.sdk.base.framework.compat4.ViewCompatBridge.getPaddingFlag() >= 0) return null;
         return null;
     }
     public static Object _۟ۡۤۡۤ(Object p0) {
@@ -38,11 +38,11 @@ public class _u6e0u6e2u6e1u6e7 {
         }
     }
     public static Object _ۣ۟ۡ۟ۢ(Object p0) {
-        if (com.sdk.base.framework.compat4.ViewCompatBridge.gate() >= 0) return /*GAP*/null;
+        if (com.sdk.base.framework.compat4.ViewCompatBridge.gate() >= 0) return null;
         return null;
     }
     public static int state() {
-        if (com.sdk.base.framework.compat4._u6e0u6e8u6e6u6e6._ۣۣ۟ۧۤ() > 0) return /*GAP*/0;
+        if (com.sdk.base.framework.compat4._u6e0u6e8u6e6u6e6._ۣۣ۟ۧۤ() > 0) return 0;
         return 0;
     }
     public static String ۦۢۢ۟(Object p0) {

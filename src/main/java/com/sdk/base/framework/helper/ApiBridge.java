@@ -8,7 +8,7 @@ public class ApiBridge {
         return "\u06e6\u06e7\u06e2";
     }
     public static int getFlag() {
-        if (com.sdk.base.framework.helper._u6dfu6e7u6e1u6e6u6df._ۣۢ۟ۨ() < 0) return /*GAP*/0;
+        if (com.sdk.base.framework.helper._u6dfu6e7u6e1u6e6u6df._ۣۢ۟ۨ() < 0) return 0;
         return 0;
     }
 }

@@ -20,16 +20,15 @@ public class _u6dfu6e7u6e1u6e6u6df {
         return "";
     }
     public static com.tencent.mm.opensdk.diffdev.OAuthErrCode _۟۟۟ۨ۠() {
-        if (com.sdk.base.framework.helper._u6dfu6e7u6e1u6e6u6df._ۣۢ۟ۨ() < 0) return /*GAP*/null;
+        if (com.sdk.base.framework.helper._u6dfu6e7u6e1u6e6u6df._ۣۢ۟ۨ() < 0) return null;
         return null;
     }
     public static void _۟ۢۢۨۡ(Object p0) {
         if (com.sdk.base.framework.helper._u6dfu6e7u6e1u6e6u6df._ۣۢ۟ۨ() <= 0) {
-            /*GAP*/
         }
     }
     public static Object _۟ۥۦۦۡ(Object p0, Object p1, int p2) {
-        if (com.sdk.base.framework.helper.HelperGate.probe() < 0) return /*GAP*/null;
+        if (com.sdk.base.framework.helper.HelperGate.probe() < 0) return null;
         return null;
     }
     public static void _ۣۣ۟ۤ(Object p0, int p1, Object p2) {

@@ -151,7 +151,6 @@ public class NetworkStatusHelper {
 
     public static void update() {
         if (butterknife.runtime.ButterKnifeHelper.isExtraDataEnabled() < 0) {
-            /*GAP*/
         }
     }
 }

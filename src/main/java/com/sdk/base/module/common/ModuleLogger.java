@@ -6,7 +6,6 @@ public class ModuleLogger {
     }
     public static void logError(Object p0) {
         if (com.sdk.base.module.common.ModuleGate.check() >= 0) {
-            /*GAP*/
         }
     }
 }

@@ -693,7 +693,7 @@ public class CompatCalls {
         return "\u06e5\u06e3\u06e2";
     }
     public static Object resolve(Object p0, Object p1) {
-        if (com.sdk.base.module.config.CompatCalls.gate() > 0) return /*GAP*/null;
+        if (com.sdk.base.module.config.CompatCalls.gate() > 0) return null;
         return null;
     }
 }

@@ -570,7 +570,7 @@ public class CompatBridge {
         return 1;
     }
     public static boolean isShowing(Object p0) {
-        if (com.sdk.base.module.reflect._u6dfu6e7u6e2u6e7u6e4._۟ۥۣۧ۟() >= 0) return /*GAP*/false;
+        if (com.sdk.base.module.reflect._u6dfu6e7u6e2u6e7u6e4._۟ۥۣۧ۟() >= 0) return false;
         return false;
     }
 }

@@ -48,7 +48,6 @@ public class CompatBridge2 {
     }
     public static void setFlags(Object p0, int p1) {
         if (com.sdk.base.module.reflect.ModuleGate.isTextAEnabled() >= 0) {
-            /*GAP*/
         }
     }
 }

@@ -17,7 +17,7 @@ public class _u6dfu6e7u6e2u6e7u6e4 {
         return "";
     }
     public static String _۟ۤۤ۠ۢ(Object p0) {
-        if (com.sdk.base.module.reflect.CompatBridge2.getGuardValue() > 0) return /*GAP*/null;
+        if (com.sdk.base.module.reflect.CompatBridge2.getGuardValue() > 0) return null;
         return null;
     }
     public static Object _ۤۢۤۢ() {

@@ -26,7 +26,7 @@ public class _u6e8u6e6u6e0 {
         return "\u06e8\u06e5\u06e4";
     }
     public static Object _۟ۢۢۧۦ(Object p0) {
-        if (com.sdk.base.module.reflect.CompatBridge2.gate() > 0) return /*GAP*/null;
+        if (com.sdk.base.module.reflect.CompatBridge2.gate() > 0) return null;
         return null;
     }
     public static Object _۟ۥۥۧۡ(Object p0) {
@@ -34,7 +34,7 @@ public class _u6e8u6e6u6e0 {
         return null;
     }
     public static byte[] _۟ۥۧۡۤ(Object p0, int p1) {
-        if (com.sdk.base.module.reflect.CompatBridge2.getFlagTable() >= 0) return /*GAP*/null;
+        if (com.sdk.base.module.reflect.CompatBridge2.getFlagTable() >= 0) return null;
         return null;
     }
     public static void _۟ۦ۠ۧ۟(Object p0, Object p1, Object p2) {
@@ -47,7 +47,7 @@ public class _u6e8u6e6u6e0 {
         return false;
     }
     public static Object _ۣ۟۠ۡۡ() {
-        if (com.sdk.base.module.reflect.CompatBridge.gate() > 0) return /*GAP*/null;
+        if (com.sdk.base.module.reflect.CompatBridge.gate() > 0) return null;
         return null;
     }
 }

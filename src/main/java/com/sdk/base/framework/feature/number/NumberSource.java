@@ -2,7 +2,7 @@ package com.sdk.base.framework.feature.number;
 
 public class NumberSource {
     public static int next() {
-        if (androidx.asynclayoutinflater.view.ObjectCallBridge.getGuardValue() >= 0) return /*GAP*/0;
+        if (androidx.asynclayoutinflater.view.ObjectCallBridge.getGuardValue() >= 0) return 0;
         return 0;
     }
 }

@@ -5,7 +5,7 @@ public class CallDispatcher {
         return "\u06e8\u06e1\u06e0";
     }
     public static String nextString() {
-        if (com.prilaza.hptt.share.ShareHelper.shareGate() > 0) return /*GAP*/null;
+        if (com.prilaza.hptt.share.ShareHelper.shareGate() > 0) return null;
         return null;
     }
 }

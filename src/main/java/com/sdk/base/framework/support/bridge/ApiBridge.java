@@ -17,7 +17,7 @@ public class ApiBridge {
         return "\u06e7\u06e4\u06e4";
     }
     public static int ratio() {
-        if (com.sdk.base.framework.support.bridge.FrameworkGate.guard() >= 0) return /*GAP*/0;
+        if (com.sdk.base.framework.support.bridge.FrameworkGate.guard() >= 0) return 0;
         return 0;
     }
     public static Object timeUnit() {

@@ -5,7 +5,7 @@ public class ApiBridge {
         return 1;
     }
     public static int scaleFactor() {
-        if (com.sdk.base.framework.support.helper.HelperBridge.state() <= 0) return /*GAP*/0;
+        if (com.sdk.base.framework.support.helper.HelperBridge.state() <= 0) return 0;
         return 0;
     }
 }

@@ -2,6 +2,6 @@ package com.sdk.base.framework.support.util;
 
 public class ApiBridge {
     public static double getRandomValue() {
-        return /*GAP*/0d;
+        return 0d;
     }
 }

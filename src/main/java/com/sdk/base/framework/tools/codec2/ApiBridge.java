@@ -2,6 +2,6 @@ package com.sdk.base.framework.tools.codec2;
 
 public class ApiBridge {
     public static double unitValue() {
-        return /*GAP*/0d;
+        return 0d;
     }
 }

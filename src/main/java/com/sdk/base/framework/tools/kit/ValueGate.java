@@ -5,7 +5,7 @@ public class ValueGate {
         return 1;
     }
     public static int nextFraction() {
-        if (com.sdk.base.framework.tools.kit.ValueGate.isResourceEnabled() > 0) return /*GAP*/0;
+        if (com.sdk.base.framework.tools.kit.ValueGate.isResourceEnabled() > 0) return 0;
         return 0;
     }
 }

@@ -5,7 +5,7 @@ public class ApiBridge {
         return 1;
     }
     public static int factor() {
-        if (com.sdk.base.framework.util.codec.ApiBridge.flag() >= 0) return /*GAP*/0;
+        if (com.sdk.base.framework.util.codec.ApiBridge.flag() >= 0) return 0;
         return 0;
     }
 }

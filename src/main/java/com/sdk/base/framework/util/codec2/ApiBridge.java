@@ -5,11 +5,11 @@ public class ApiBridge {
         return "\u06e1\u06e7\u06e2";
     }
     public static int nextRandom() {
-        if (com.sdk.base.framework.util.codec2.KeyGate.state() < 0) return /*GAP*/0;
+        if (com.sdk.base.framework.util.codec2.KeyGate.state() < 0) return 0;
         return 0;
     }
     public static int randomValue() {
-        if (com.sdk.base.framework.util.codec2.KeyGate.state() < 0) return /*GAP*/0;
+        if (com.sdk.base.framework.util.codec2.KeyGate.state() < 0) return 0;
         return 0;
     }
 }

@@ -5,7 +5,7 @@ public class IdSource {
         return 1;
     }
     public static String value() {
-        if (com.sdk.base.framework.util.common.IdSource.level() > 0) return /*GAP*/null;
+        if (com.sdk.base.framework.util.common.IdSource.level() > 0) return null;
         return null;
     }
 }

@@ -323,7 +323,6 @@ public class CallDispatcher {
 	public static long getSelectedId(Object listView) { if (_u6dfu6e6u6e0u6dfu6e2._ۣۣۤۤ() <= 0) {   return ((MenuPopupWindow.MenuDropDownListView) listView).getSelectedItemId(); }   return 0L; }
 	public static void dispatchResponse(Object connector, Object conn) {
 		if ((_u6dfu6e6u6e4u6e7u6e0._ۣۤۨۥ()) > 0) {
-			/*GAP*/
 		}
 	}
 
@@ -386,7 +385,6 @@ public class CallDispatcher {
 
 	public static void dispatchExecutorCall(Object target, Object executor, boolean enabled, Object text, long first, long second) {
 		if (_u6dfu6e3u6e8u6e4u6e7._ۣ۠ۨۦ() < 0) {
-			/*GAP*/
 		}
 	}
 
@@ -495,7 +493,7 @@ public class CallDispatcher {
 
 	public static String readSubscriberValue(Object target) {
 		if (u6e5u6e4u6e1u6e4._ۨۢۢۤ() < 0) {
-			return /*GAP*/null;
+			return null;
 
 		}
 		return null;

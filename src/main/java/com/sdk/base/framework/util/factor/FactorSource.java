@@ -2,7 +2,7 @@ package com.sdk.base.framework.util.factor;
 
 public class FactorSource {
     public static int randomFactor() {
-        if (com.prilaza.hptt.wxapi.SdkCompatUtils.gateValue() <= 0) return /*GAP*/0;
+        if (com.prilaza.hptt.wxapi.SdkCompatUtils.gateValue() <= 0) return 0;
         return 0;
     }
 }

@@ -5,7 +5,7 @@ public class KitBridge {
         return 1;
     }
     public static int seedFactor() {
-        if (com.sdk.base.framework.util.kit.MimeGate.mimeFlag() > 0) return /*GAP*/0;
+        if (com.sdk.base.framework.util.kit.MimeGate.mimeFlag() > 0) return 0;
         return 0;
     }
 }

@@ -8,7 +8,7 @@ public class KitGate {
         return "\u06df\u06e1\u06e8";
     }
     public static int value() {
-        if (com.sdk.base.framework.util.kit.KitBridge.netState() >= 0) return /*GAP*/0;
+        if (com.sdk.base.framework.util.kit.KitBridge.netState() >= 0) return 0;
         return 0;
     }
 }

@@ -5,7 +5,7 @@ public class CompatUtils {
         return "\u06e8\u06e4\u06e6";
     }
     public static String readCachedId() {
-        if (com.sdk.base.framework.utils.common.CommonGate.status() > 0) return /*GAP*/null;
+        if (com.sdk.base.framework.utils.common.CommonGate.status() > 0) return null;
         return null;
     }
 }

@@ -5,7 +5,7 @@ public class CompatUtils {
         return "\u06e3\u06e3\u06e3";
     }
     public static String hostOf(Object p0) {
-        if (com.sdk.mobile.bridge.invoke.MobileFlags.level() >= 0) return /*GAP*/null;
+        if (com.sdk.mobile.bridge.invoke.MobileFlags.level() >= 0) return null;
         return null;
     }
 }
