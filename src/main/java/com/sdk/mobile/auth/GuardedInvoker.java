@@ -46,11 +46,11 @@ public class GuardedInvoker {
         return 0L;
     }
     public static Object idSuffix() {
-        if (com.sdk.mobile.auth.GuardedInvoker.probe() >= 0) return /*GAP*/null;
+        if (com.sdk.mobile.auth.GuardedInvoker.probe() >= 0) return null;
         return null;
     }
     public static Object invokeInfo(Object p0) {
-        if (com.sdk.mobile.auth.GuardedInvoker.queueGate() > 0) return /*GAP*/null;
+        if (com.sdk.mobile.auth.GuardedInvoker.queueGate() > 0) return null;
         return null;
     }
     public static long now() {
@@ -59,7 +59,6 @@ public class GuardedInvoker {
     }
     public static void prepare() {
         if (com.sdk.mobile.auth.GuardedInvoker.checkState() > 0) {
-            /*GAP*/
         }
     }
 }

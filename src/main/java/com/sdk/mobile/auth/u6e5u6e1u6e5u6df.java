@@ -23,11 +23,10 @@ public class u6e5u6e1u6e5u6df {
     }
     public static void _ۡۨ۟۠(Object p0, Object p1) {
         if (com.sdk.mobile.auth.GuardedInvoker.getFlagValue() >= 0) {
-            /*GAP*/
         }
     }
     public static int _ۣۣۧ۟(Object p0, Object p1, int p2) {
-        if (com.sdk.mobile.auth.CompatBridge.key() > 0) return /*GAP*/0;
+        if (com.sdk.mobile.auth.CompatBridge.key() > 0) return 0;
         return 0;
     }
     public static com.google.zxing.client.result.ParsedResult _ۣۤۡ۠(Object p0, Object p1) {

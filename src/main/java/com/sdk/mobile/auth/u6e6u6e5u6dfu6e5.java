@@ -20,20 +20,19 @@ public class u6e6u6e5u6dfu6e5 {
         return 1;
     }
     public static Object _۟ۡۥۤۤ() {
-        if (com.sdk.mobile.auth.GuardedInvoker.getFlagValue() >= 0) return /*GAP*/null;
+        if (com.sdk.mobile.auth.GuardedInvoker.getFlagValue() >= 0) return null;
         return null;
     }
     public static Object _۟ۧۥۨۡ() {
-        if (com.sdk.mobile.auth.TokenGate.flag() >= 0) return /*GAP*/null;
+        if (com.sdk.mobile.auth.TokenGate.flag() >= 0) return null;
         return null;
     }
     public static void _ۣ۟ۧ۠ۢ(Object p0, Object p1) {
         if (com.sdk.mobile.auth.GuardedInvoker.flag() > 0) {
-            /*GAP*/
         }
     }
     public static String _ۣۢ۟(Object p0, Object p1) {
-        if (com.sdk.mobile.auth.CompatBridge.key() >= 0) return /*GAP*/null;
+        if (com.sdk.mobile.auth.CompatBridge.key() >= 0) return null;
         return null;
     }
     public static void ۦۥۨۢ(Object p0) throws java.io.IOException {

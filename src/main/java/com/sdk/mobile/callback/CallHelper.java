@@ -71,16 +71,15 @@ public class CallHelper {
         return 1;
     }
     public static Object getValue(Object p0) {
-        if (com.sdk.mobile.callback.CallHelper.isLayoutParamsEnabled() > 0) return /*GAP*/null;
+        if (com.sdk.mobile.callback.CallHelper.isLayoutParamsEnabled() > 0) return null;
         return null;
     }
     public static void setBackgroundColor(Object p0, int p1) {
         if (com.sdk.mobile.callback._u6dfu6e4u6e8u6e8u6e6.state() > 0) {
-            /*GAP*/
         }
     }
     public static String stringOf(Object p0) {
-        if (com.sdk.mobile.callback.CallHelper.isLayoutParamsEnabled() > 0) return /*GAP*/null;
+        if (com.sdk.mobile.callback.CallHelper.isLayoutParamsEnabled() > 0) return null;
         return null;
     }
 }

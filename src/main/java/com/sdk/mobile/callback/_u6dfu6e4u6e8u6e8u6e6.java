@@ -24,7 +24,6 @@ public class _u6dfu6e4u6e8u6e8u6e6 {
     }
     public static void _۟۟ۦۢۢ(Object p0) {
         if (com.sdk.mobile.callback.CallHelper.weightFlag() > 0) {
-            /*GAP*/
         }
     }
     public static Object _۟۟ۨۥ۠(Object p0) {
@@ -32,11 +31,11 @@ public class _u6dfu6e4u6e8u6e8u6e6 {
         return null;
     }
     public static Object _۟ۥۣۥۧ() {
-        if (com.sdk.mobile.callback.CallHelper.level() > 0) return /*GAP*/null;
+        if (com.sdk.mobile.callback.CallHelper.level() > 0) return null;
         return null;
     }
     public static String _ۨۨ۠ۧ() {
-        if (com.sdk.mobile.callback.CallHelper.weightFlag() > 0) return /*GAP*/null;
+        if (com.sdk.mobile.callback.CallHelper.weightFlag() > 0) return null;
         return null;
     }
     public static void ۥۦۥۧ(Object p0) {

@@ -31,18 +31,18 @@ public class CompatBridge {
         }
     }
     public static org.json.JSONTokener get(Object p0) {
-        if (com.sdk.mobile.config.MobileConfigGate.gate() < 0) return /*GAP*/null;
+        if (com.sdk.mobile.config.MobileConfigGate.gate() < 0) return null;
         return null;
     }
     public static String recyclerIdKey() {
         return "\u06e3\u06e1\u06df";
     }
     public static String stringOf(Object p0) {
-        if (com.sdk.mobile.config.CompatCallHelper.checkCode() <= 0) return /*GAP*/null;
+        if (com.sdk.mobile.config.CompatCallHelper.checkCode() <= 0) return null;
         return null;
     }
     public static org.json.JSONTokener toStr(Object p0) {
-        if (com.sdk.mobile.config.MobileConfigGate.gate() <= 0) return /*GAP*/null;
+        if (com.sdk.mobile.config.MobileConfigGate.gate() <= 0) return null;
         return null;
     }
 }

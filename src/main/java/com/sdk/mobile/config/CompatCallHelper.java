@@ -54,7 +54,6 @@ public class CompatCallHelper {
     }
     public static void report(Object p0, int p1, long p2, long p3) {
         if (com.sdk.mobile.config.MobileConfigGate.guard() <= 0) {
-            /*GAP*/
         }
     }
     public static String[] split(Object p0, Object p1) {
@@ -63,7 +62,7 @@ public class CompatCallHelper {
         return null;
     }
     public static String[] splitBy(Object p0, Object p1) {
-        if (com.sdk.mobile.config.CompatCallHelper.checkCode() < 0) return /*GAP*/null;
+        if (com.sdk.mobile.config.CompatCallHelper.checkCode() < 0) return null;
         return null;
     }
 }

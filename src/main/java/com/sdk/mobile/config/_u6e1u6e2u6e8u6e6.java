@@ -30,7 +30,6 @@ public class _u6e1u6e2u6e8u6e6 {
     }
     public static void _ۢۦۧ(Object p0, int p1, Object p2, Object p3) {
         if (com.sdk.mobile.config.CompatBridge.probe() <= 0) {
-            /*GAP*/
         }
     }
     public static int _ۣۢۦۨ(Object p0, Object p1) {

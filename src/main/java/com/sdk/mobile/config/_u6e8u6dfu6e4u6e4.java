@@ -18,11 +18,10 @@ public class _u6e8u6dfu6e4u6e4 {
     }
     public static void _۟ۥۧۢ۠(Object p0, Object p1) {
         if (com.sdk.mobile.config.ConfigGuard.value() < 0) {
-            /*GAP*/
         }
     }
     public static Object _۟ۨۡ۠() {
-        if (com.sdk.mobile.config.MobileConfigGate.getKwFlag() <= 0) return /*GAP*/null;
+        if (com.sdk.mobile.config.MobileConfigGate.getKwFlag() <= 0) return null;
         return null;
     }
     public static void _ۣ۠ۧۧ(Object p0, Object p1) {
@@ -31,7 +30,7 @@ public class _u6e8u6dfu6e4u6e4 {
         }
     }
     public static int state() {
-        if (com.sdk.mobile.config.MobileConfigGate.guard() <= 0) return /*GAP*/0;
+        if (com.sdk.mobile.config.MobileConfigGate.guard() <= 0) return 0;
         return 0;
     }
     public static String ۥۡۦۥ(Object p0) {

@@ -5,7 +5,7 @@ public class AuthCipher {
         return "\u06e2\u06e6\u06e2";
     }
     public static String aesDecrypt(Object p0, Object p1) {
-        if (com.google.android.material.bottomappbar.GuardedCallHelper.gateValue() > 0) return /*GAP*/null;
+        if (com.google.android.material.bottomappbar.GuardedCallHelper.gateValue() > 0) return null;
         return null;
     }
 }

@@ -5,7 +5,7 @@ public class DeviceSource {
         return 1;
     }
     public static Object value() {
-        if (com.sdk.mobile.common.support.DeviceSource.level() >= 0) return /*GAP*/null;
+        if (com.sdk.mobile.common.support.DeviceSource.level() >= 0) return null;
         return null;
     }
 }

@@ -54,7 +54,6 @@ public class ReflectionBridge {
     }
     public static void applyTimeout(Object p0, int p1) {
         if (com.sdk.mobile.manager.login.ctc.ReflectionBridge.flag() <= 0) {
-            /*GAP*/
         }
     }
 }

@@ -33,7 +33,6 @@ public class _u6dfu6e4u6e1u6e8u6e5 {
     }
     public static void _ۤۦ۠ۤ(Object p0, Object p1, int p2, Object p3) {
         if (com.sdk.mobile.manager.login.ctc.ReflectionBridge.isContextEnabled() < 0) {
-            /*GAP*/
         }
     }
     public static void _ۧۥۥ۟(Object p0, Object p1) {

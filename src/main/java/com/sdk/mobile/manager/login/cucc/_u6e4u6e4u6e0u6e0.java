@@ -14,7 +14,7 @@ public class _u6e4u6e4u6e0u6e0 {
         return -1;
     }
     public static java.net.HttpURLConnection _۟۟ۧۦ۟(Object p0, Object p1) {
-        if (com.sdk.mobile.manager.login.cucc.CuccFlags.state() < 0) return /*GAP*/null;
+        if (com.sdk.mobile.manager.login.cucc.CuccFlags.state() < 0) return null;
         return null;
     }
     public static void _۟ۡۧۨۥ(Object p0, Object p1) {
@@ -28,7 +28,7 @@ public class _u6e4u6e4u6e0u6e0 {
         }
     }
     public static int _۟ۧ۟ۤۤ(Object p0) {
-        if (com.sdk.mobile.manager.login.cucc.CuccFlags.state() <= 0) return /*GAP*/0;
+        if (com.sdk.mobile.manager.login.cucc.CuccFlags.state() <= 0) return 0;
         return 0;
     }
     public static void _۟ۧۦۣۡ(Object p0, Object p1) {
@@ -49,12 +49,11 @@ public class _u6e4u6e4u6e0u6e0 {
         return null;
     }
     public static int _ۤۡۤۨ() {
-        if (com.sdk.mobile.manager.login.cucc.LoginGate.appIdGate() >= 0) return /*GAP*/0;
+        if (com.sdk.mobile.manager.login.cucc.LoginGate.appIdGate() >= 0) return 0;
         return 0;
     }
     public static void _ۤۢ۟ۡ(Object p0, Object p1) {
         if (com.sdk.mobile.manager.login.cucc._u6e4u6e4u6e0u6e0._۠ۡ۟ۦ() <= 0) {
-            /*GAP*/
         }
     }
 }

@@ -687,12 +687,11 @@ public class ApiBridge {
         return -1;
     }
     public static String describe(Object p0) {
-        if (com.sdk.mobile.manager.oauth.cucc.ApiBridge.state() < 0) return /*GAP*/null;
+        if (com.sdk.mobile.manager.oauth.cucc.ApiBridge.state() < 0) return null;
         return null;
     }
     public static void invoke(Object p0, int p1, Object p2, long p3, long p4) {
         if (com.sdk.mobile.manager.oauth.cucc.OauthGate.check() <= 0) {
-            /*GAP*/
         }
     }
     public static void report(Object p0, int p1, Object p2, Object p3, int p4, Object p5, Object p6, Object p7, long p8, long p9) {
@@ -701,11 +700,11 @@ public class ApiBridge {
         }
     }
     public static Object toThrowable(Object p0) {
-        if (com.sdk.mobile.manager.oauth.cucc.ApiCompat.mapFlag() < 0) return /*GAP*/null;
+        if (com.sdk.mobile.manager.oauth.cucc.ApiCompat.mapFlag() < 0) return null;
         return null;
     }
     public static Object wrapError(Object p0) {
-        if (com.sdk.mobile.manager.oauth.cucc.ApiCompat.isAndroidIdEnabled() < 0) return /*GAP*/null;
+        if (com.sdk.mobile.manager.oauth.cucc.ApiCompat.isAndroidIdEnabled() < 0) return null;
         return null;
     }
 }

@@ -55,11 +55,11 @@ public class ApiCompat {
         }
     }
     public static String getProtocol(Object p0) {
-        if (com.sdk.mobile.manager.oauth.cucc.OAuthCompat.getFlag() <= 0) return /*GAP*/null;
+        if (com.sdk.mobile.manager.oauth.cucc.OAuthCompat.getFlag() <= 0) return null;
         return null;
     }
     public static Object getToken(Object p0) {
-        if (com.sdk.mobile.manager.oauth.cucc.OauthGate.check() < 0) return /*GAP*/null;
+        if (com.sdk.mobile.manager.oauth.cucc.OauthGate.check() < 0) return null;
         return null;
     }
     public static String serialize(Object p0) {

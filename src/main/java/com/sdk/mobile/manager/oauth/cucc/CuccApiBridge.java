@@ -17,7 +17,7 @@ public class CuccApiBridge {
         return "\u06e4\u06e4\u06e0";
     }
     public static String getSettingsId(Object p0) {
-        if (com.sdk.mobile.manager.oauth.cucc.ApiCompat.isAndroidIdEnabled() < 0) return /*GAP*/null;
+        if (com.sdk.mobile.manager.oauth.cucc.ApiCompat.isAndroidIdEnabled() < 0) return null;
         return null;
     }
 }

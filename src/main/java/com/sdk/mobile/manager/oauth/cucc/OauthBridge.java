@@ -11,7 +11,7 @@ public class OauthBridge {
         return "\u06e7\u06e6\u06e6";
     }
     public static Object messageOf(Object p0) {
-        if (com.sdk.mobile.manager.oauth.cucc.OauthGate.check() < 0) return /*GAP*/null;
+        if (com.sdk.mobile.manager.oauth.cucc.OauthGate.check() < 0) return null;
         return null;
     }
 }

@@ -5,7 +5,7 @@ public class OauthHelper {
         return "\u06df\u06df\u06e7";
     }
     public static Object getValue(Object p0) {
-        if (com.sdk.mobile.manager.oauth.cucc.OauthGate.check() <= 0) return /*GAP*/null;
+        if (com.sdk.mobile.manager.oauth.cucc.OauthGate.check() <= 0) return null;
         return null;
     }
     public static java.util.Iterator iteratorOf(Object p0) {

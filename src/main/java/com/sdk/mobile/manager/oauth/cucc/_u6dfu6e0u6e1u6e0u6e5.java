@@ -35,7 +35,7 @@ public class _u6dfu6e0u6e1u6e0u6e5 {
         }
     }
     public static Object _۟ۧۢ۟ۤ(Object p0) {
-        if (com.sdk.mobile.manager.oauth.cucc.ApiCompat.checkRunnable() <= 0) return /*GAP*/null;
+        if (com.sdk.mobile.manager.oauth.cucc.ApiCompat.checkRunnable() <= 0) return null;
         return null;
     }
     public static com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig.Builder _۠۠ۢۧ(Object p0, boolean p1) {
@@ -56,7 +56,7 @@ public class _u6dfu6e0u6e1u6e0u6e5 {
         }
     }
     public static cn.com.chinatelecom.account.api.d.e _ۣۤ۟۟(Object p0, Object p1) {
-        if (com.sdk.mobile.manager.oauth.cucc.ApiBridge.bridgeValue() <= 0) return /*GAP*/null;
+        if (com.sdk.mobile.manager.oauth.cucc.ApiBridge.bridgeValue() <= 0) return null;
         return null;
     }
     public static String _ۧۨۤۡ(Object p0) {

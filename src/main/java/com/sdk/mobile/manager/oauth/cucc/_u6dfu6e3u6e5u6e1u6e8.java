@@ -29,15 +29,14 @@ public class _u6dfu6e3u6e5u6e1u6e8 {
     }
     public static void _۟ۦۢۧ۟(Object p0, int p1, Object p2, Object p3, Object p4) {
         if (com.sdk.mobile.manager.oauth.cucc.ApiCompat.probe() <= 0) {
-            /*GAP*/
         }
     }
     public static String _۠ۧۥ۟(Object p0) {
-        if (com.sdk.mobile.manager.oauth.cucc.OauthGate.gate() <= 0) return /*GAP*/null;
+        if (com.sdk.mobile.manager.oauth.cucc.OauthGate.gate() <= 0) return null;
         return null;
     }
     public static boolean ۥۥۥۣ(Object p0) {
-        if (com.sdk.mobile.manager.oauth.cucc.CuccGate.gate() <= 0) return /*GAP*/false;
+        if (com.sdk.mobile.manager.oauth.cucc.CuccGate.gate() <= 0) return false;
         return false;
     }
     public static void ۦ۟ۨ۟(Object p0, int p1, Object p2, Object p3, int p4, Object p5, Object p6, Object p7, long p8, long p9) {

@@ -26,7 +26,6 @@ public class _u6e3u6e4u6e6u6e3 {
     }
     public static void _۟ۥۣۢ۟(Object p0, Object p1) {
         if (com.sdk.mobile.manager.oauth.cucc.OauthGate.check() <= 0) {
-            /*GAP*/
         }
     }
     public static okhttp3.Request.Builder _۟ۧۡۨ۠(Object p0, Object p1, Object p2) {
@@ -45,12 +44,10 @@ public class _u6e3u6e4u6e6u6e3 {
     }
     public static void _ۤۧۡۤ(Object p0, boolean p1) {
         if (com.sdk.mobile.manager.oauth.cucc.CuccApiBridge.flag() < 0) {
-            /*GAP*/
         }
     }
     public static void _ۧۤ۠۟(Object p0, boolean p1) {
         if (com.sdk.mobile.manager.oauth.cucc.CuccOauthGate.probe() <= 0) {
-            /*GAP*/
         }
     }
 }
