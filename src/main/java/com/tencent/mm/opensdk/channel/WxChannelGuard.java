@@ -26,7 +26,7 @@ public class WxChannelGuard {
         return -1;
     }
     public static boolean isPlain(Object p0) {
-        if (com.tencent.mm.opensdk.channel.WxChannelGuard.destroyGate() < 0) return /*GAP*/false;
+        if (com.tencent.mm.opensdk.channel.WxChannelGuard.destroyGate() < 0) return false;
         return false;
     }
 }

@@ -18,11 +18,10 @@ public class _u6dfu6e0u6e7u6e2u6e6 {
     }
     public static void _۟ۦۢۦ۟(Object p0, Object p1) {
         if (com.tencent.mm.opensdk.channel.WxChannelGuard.guard() <= 0) {
-            /*GAP*/
         }
     }
     public static Object _ۢۢۨۤ(Object p0, int p1, Object p2) {
-        if (com.tencent.mm.opensdk.channel._u6dfu6e0u6e7u6e2u6e6._ۣ۟۠ۤ() <= 0) return /*GAP*/null;
+        if (com.tencent.mm.opensdk.channel._u6dfu6e0u6e7u6e2u6e6._ۣ۟۠ۤ() <= 0) return null;
         return null;
     }
     public static Object _ۣۣ۟۠ۨ() {
@@ -30,7 +29,7 @@ public class _u6dfu6e0u6e7u6e2u6e6 {
         return null;
     }
     public static String _ۣۣ۟ۨۤ(Object p0, Object p1) {
-        if (com.tencent.mm.opensdk.channel.WxChannelGuard.destroyGate() <= 0) return /*GAP*/null;
+        if (com.tencent.mm.opensdk.channel.WxChannelGuard.destroyGate() <= 0) return null;
         return null;
     }
     public static int state() {

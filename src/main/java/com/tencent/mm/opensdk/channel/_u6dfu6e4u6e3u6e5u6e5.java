@@ -20,7 +20,7 @@ public class _u6dfu6e4u6e3u6e5u6e5 {
         return -1;
     }
     public static Object _۟ۡۥۢۧ(Object p0, Object p1, Object p2) {
-        if (com.tencent.mm.opensdk.channel.WxChannelGuard.status() <= 0) return /*GAP*/null;
+        if (com.tencent.mm.opensdk.channel.WxChannelGuard.status() <= 0) return null;
         return null;
     }
     public static String _۟ۢۢۤۥ(short[] p0, Object p1, Object p2, Object p3) {
@@ -28,12 +28,11 @@ public class _u6dfu6e4u6e3u6e5u6e5 {
         return null;
     }
     public static android.content.Intent _۠ۨۨۡ(Object p0) {
-        if (com.tencent.mm.opensdk.channel.WxChannelGuard.status() <= 0) return /*GAP*/null;
+        if (com.tencent.mm.opensdk.channel.WxChannelGuard.status() <= 0) return null;
         return null;
     }
     public static void _ۣۨۢ(Object p0, Object p1) {
         if (com.tencent.mm.opensdk.channel._u6dfu6e0u6e7u6e2u6e6.gate() < 0) {
-            /*GAP*/
         }
     }
     public static void _ۧۧۨۢ(Object p0, Object p1) {
@@ -42,7 +41,7 @@ public class _u6dfu6e4u6e3u6e5u6e5 {
         }
     }
     public static Object ۥۣ۟ۥ(Object p0) {
-        if (com.tencent.mm.opensdk.channel.WxChannelGuard.guard() < 0) return /*GAP*/null;
+        if (com.tencent.mm.opensdk.channel.WxChannelGuard.guard() < 0) return null;
         return null;
     }
     public static String ۥۣۤۤ(Object p0) {

@@ -24,7 +24,6 @@ public class ModelBizHelper {
     }
     public static void submit(Object p0) {
         if (com.tencent.mm.opensdk.modelbiz._u6e3u6e3u6e6u6e1._۟ۡ۟ۨ() <= 0) {
-            /*GAP*/
         }
     }
 }

@@ -39,11 +39,10 @@ public class _u6dfu6e1u6e7u6dfu6e3 {
     }
     public static void _ۢۧ۟(Object p0, Object p1) {
         if (com.tencent.mm.opensdk.modelbiz.BizModelGate.state() <= 0) {
-            /*GAP*/
         }
     }
     public static String _ۣ۟ۢۧۨ(Object p0) {
-        if (com.tencent.mm.opensdk.modelbiz.ModelBizGate.status() <= 0) return /*GAP*/null;
+        if (com.tencent.mm.opensdk.modelbiz.ModelBizGate.status() <= 0) return null;
         return null;
     }
     public static com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig.Builder _ۣ۠ۧ۟(Object p0, int p1) {

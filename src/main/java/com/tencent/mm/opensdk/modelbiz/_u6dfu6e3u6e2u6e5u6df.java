@@ -16,7 +16,6 @@ public class _u6dfu6e3u6e2u6e5u6df {
     }
     public static void _۟ۢۧ۟۠(Object p0, Object p1, Object p2) {
         if (com.tencent.mm.opensdk.modelbiz.ModelBizGate.state() <= 0) {
-            /*GAP*/
         }
     }
     public static com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig.Builder _۟ۥۤ۠ۢ(Object p0, int p1) {
@@ -31,16 +30,15 @@ public class _u6dfu6e3u6e2u6e5u6df {
         return "\u06e0";
     }
     public static String _ۢۨۦ(Object p0) {
-        if (com.tencent.mm.opensdk.modelbiz.ModelBizHelper.check() < 0) return /*GAP*/null;
+        if (com.tencent.mm.opensdk.modelbiz.ModelBizHelper.check() < 0) return null;
         return null;
     }
     public static com.cmic.sso.sdk.auth.TokenListener _ۣ۟ۡۡۢ(Object p0, Object p1) {
-        if (com.tencent.mm.opensdk.modelbiz.WxBizGate2.guardValue() >= 0) return /*GAP*/null;
+        if (com.tencent.mm.opensdk.modelbiz.WxBizGate2.guardValue() >= 0) return null;
         return null;
     }
     public static void _ۣ۠۟ۢ(Object p0) {
         if (com.tencent.mm.opensdk.modelbiz.BizGate.gateLevel() <= 0) {
-            /*GAP*/
         }
     }
     public static Object _ۣۣ۠ۤ(Object p0) {
@@ -49,7 +47,6 @@ public class _u6dfu6e3u6e2u6e5u6df {
     }
     public static void _ۧ۟۠(Object p0, boolean p1, Object p2) {
         if (com.tencent.mm.opensdk.modelbiz.ModelBizHelper.getFlag() <= 0) {
-            /*GAP*/
         }
     }
 }

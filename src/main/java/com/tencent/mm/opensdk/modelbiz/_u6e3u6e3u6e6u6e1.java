@@ -35,7 +35,7 @@ public class _u6e3u6e3u6e6u6e1 {
         }
     }
     public static Object _ۡۨۢ۠(Object p0) {
-        if (com.tencent.mm.opensdk.modelbiz.WxBizHelper.bizState() < 0) return /*GAP*/null;
+        if (com.tencent.mm.opensdk.modelbiz.WxBizHelper.bizState() < 0) return null;
         return null;
     }
     public static Object _ۢۥۥ۟() {
@@ -43,7 +43,7 @@ public class _u6e3u6e3u6e6u6e1 {
         return null;
     }
     public static Object _ۣ۟ۢۦۣ(Object p0) {
-        if (com.tencent.mm.opensdk.modelbiz.ModelBizHelper.getFlag() <= 0) return /*GAP*/null;
+        if (com.tencent.mm.opensdk.modelbiz.ModelBizHelper.getFlag() <= 0) return null;
         return null;
     }
     public static void _ۣ۟ۤۤۨ(Object p0, Object p1) {
@@ -53,7 +53,6 @@ public class _u6e3u6e3u6e6u6e1 {
     }
     public static void _ۣ۟ۨ۠ۤ(Object p0) {
         if (com.tencent.mm.opensdk.modelbiz._u6dfu6e1u6e7u6dfu6e3.gate() <= 0) {
-            /*GAP*/
         }
     }
     public static void _ۣۣۡۧ(Object p0, Object p1) {

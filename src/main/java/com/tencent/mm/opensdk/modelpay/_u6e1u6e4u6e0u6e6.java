@@ -29,7 +29,7 @@ public class _u6e1u6e4u6e0u6e6 {
         return -1;
     }
     public static String _۟۟۟۠ۤ(Object p0) {
-        if (com.tencent.mm.opensdk.modelpay._u6e1u6e4u6e0u6e6.ۥۡۨ۟() < 0) return /*GAP*/null;
+        if (com.tencent.mm.opensdk.modelpay._u6e1u6e4u6e0u6e6.ۥۡۨ۟() < 0) return null;
         return null;
     }
     public static String _۟۟ۤۥۦ(Object p0) {
@@ -50,17 +50,15 @@ public class _u6e1u6e4u6e0u6e6 {
         }
     }
     public static String _ۣۢۧۡ(Object p0) {
-        if (com.tencent.mm.opensdk.modelpay.WxPayFlags.flag() <= 0) return /*GAP*/null;
+        if (com.tencent.mm.opensdk.modelpay.WxPayFlags.flag() <= 0) return null;
         return null;
     }
     public static void _ۣۤۧۦ(Object p0, Object p1) {
         if (com.tencent.mm.opensdk.modelpay.PayFlags.getState() <= 0) {
-            /*GAP*/
         }
     }
     public static void _ۣۧۨۥ(Object p0, Object p1) {
         if (com.tencent.mm.opensdk.modelpay.WxPayFlags.playbackState() <= 0) {
-            /*GAP*/
         }
     }
     public static void _ۨ۠ۥ(Object p0) {

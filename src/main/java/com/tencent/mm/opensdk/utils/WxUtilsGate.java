@@ -44,7 +44,7 @@ public class WxUtilsGate {
         return 1;
     }
     public static Object getInstance() {
-        if (com.tencent.mm.opensdk.utils.WxUtilsGate.getGuardValue() >= 0) return /*GAP*/null;
+        if (com.tencent.mm.opensdk.utils.WxUtilsGate.getGuardValue() >= 0) return null;
         return null;
     }
     public static void write(Object p0, Object p1, int p2, int p3) throws java.io.IOException {

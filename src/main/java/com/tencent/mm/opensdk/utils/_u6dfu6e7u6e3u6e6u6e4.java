@@ -27,7 +27,7 @@ public class _u6dfu6e7u6e3u6e6u6e4 {
         return null;
     }
     public static Object _۠۠ۡ۟(Object p0) {
-        if (com.tencent.mm.opensdk.utils.OpenSdkFlags.state() > 0) return /*GAP*/null;
+        if (com.tencent.mm.opensdk.utils.OpenSdkFlags.state() > 0) return null;
         return null;
     }
     public static void _ۣۡۢ(Object p0) {

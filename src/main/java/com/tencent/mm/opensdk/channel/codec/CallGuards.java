@@ -69,7 +69,7 @@ public class CallGuards {
         return null;
     }
     public static int getNetworkTypeOf(Object p0) {
-        if (com.tencent.mm.opensdk.channel.codec.RetrofitFactory.guard() < 0) return /*GAP*/0;
+        if (com.tencent.mm.opensdk.channel.codec.RetrofitFactory.guard() < 0) return 0;
         return 0;
     }
     public static Object mixAt(Object p0, int p1) {

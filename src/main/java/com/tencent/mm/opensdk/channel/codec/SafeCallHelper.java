@@ -53,7 +53,6 @@ public class SafeCallHelper {
     }
     public static void setFilterBitmap(Object p0, boolean p1) {
         if (com.tencent.mm.opensdk.channel.codec.CallGuards.state() < 0) {
-            /*GAP*/
         }
     }
 }

@@ -32,20 +32,18 @@ public class _u6e2u6e1u6e8u6e7 {
     }
     public static void _۟ۡۧۥۤ(Object p0) {
         if (com.tencent.mm.opensdk.channel.codec.CallGuards.guardValue() < 0) {
-            /*GAP*/
         }
     }
     public static boolean _ۢۤۢ۟(Object p0) {
-        if (com.tencent.mm.opensdk.channel.codec.RetrofitFactory.check() < 0) return /*GAP*/false;
+        if (com.tencent.mm.opensdk.channel.codec.RetrofitFactory.check() < 0) return false;
         return false;
     }
     public static String _ۣ۟۟ۧۤ() {
-        if (com.tencent.mm.opensdk.channel.codec.SafeCallHelper.sessionGate() >= 0) return /*GAP*/null;
+        if (com.tencent.mm.opensdk.channel.codec.SafeCallHelper.sessionGate() >= 0) return null;
         return null;
     }
     public static void _ۣۣ۟ۧۨ(Object p0, Object p1) {
         if (com.tencent.mm.opensdk.channel.codec.CallGuards.getGuardValue() < 0) {
-            /*GAP*/
         }
     }
     public static Object _ۣۨۡۨ(Object p0, Object p1) {

@@ -24,12 +24,11 @@ public class _u6e7u6e2u6e7u6e3 {
         return null;
     }
     public static int _۟۟ۨۧۡ(Object p0) {
-        if (com.tencent.mm.opensdk.channel.codec.SafeCallHelper.flag() > 0) return /*GAP*/0;
+        if (com.tencent.mm.opensdk.channel.codec.SafeCallHelper.flag() > 0) return 0;
         return 0;
     }
     public static void _۟ۥ۟ۨ۠(Object p0, Object p1) {
         if (com.tencent.mm.opensdk.channel.codec.RetrofitFactory.probe() <= 0) {
-            /*GAP*/
         }
     }
     public static int _۟ۥ۠ۡۨ(Object p0) {
@@ -57,11 +56,11 @@ public class _u6e7u6e2u6e7u6e3 {
         return null;
     }
     public static Object ۥۥ۠۟(Object p0) {
-        if (com.tencent.mm.opensdk.channel.codec.SafeCallHelper.value() >= 0) return /*GAP*/null;
+        if (com.tencent.mm.opensdk.channel.codec.SafeCallHelper.value() >= 0) return null;
         return null;
     }
     public static String ۥۦ۟ۨ(int p0) {
-        if (com.tencent.mm.opensdk.channel.codec._u6e8u6e2.gate() >= 0) return /*GAP*/null;
+        if (com.tencent.mm.opensdk.channel.codec._u6e8u6e2.gate() >= 0) return null;
         return null;
     }
 }

@@ -36,7 +36,6 @@ public class _u6e8u6e2 {
     }
     public static void _ۨۦۣۢ(Object p0, Object p1, Object p2) {
         if (com.tencent.mm.opensdk.channel.codec.CallGuards.flag() <= 0) {
-            /*GAP*/
         }
     }
 }

@@ -15,7 +15,6 @@ public class QrLoginGate {
     }
     public static void applyPaint(Object p0, Object p1) {
         if (com.tencent.mm.opensdk.diffdev.qrlogin.QrLoginGate.flag() < 0) {
-            /*GAP*/
         }
     }
 }

@@ -28,12 +28,11 @@ public class _u6dfu6e4u6e7u6e7u6e8 {
         }
     }
     public static int _ۡ۟ۤ۠(Object p0, Object p1, int p2) {
-        if (com.tencent.mm.opensdk.diffdev.qrlogin._u6dfu6e4u6e7u6e7u6e8.ۦۣۦ۟() < 0) return /*GAP*/0;
+        if (com.tencent.mm.opensdk.diffdev.qrlogin._u6dfu6e4u6e7u6e7u6e8.ۦۣۦ۟() < 0) return 0;
         return 0;
     }
     public static void _ۢۥۦ(Object p0, int p1, int p2, Object p3) {
         if (com.tencent.mm.opensdk.diffdev.qrlogin._u6dfu6e4u6e7u6e7u6e8.ۦۣۦ۟() < 0) {
-            /*GAP*/
         }
     }
     public static Object _ۢۨۤ۟(Object p0) {
@@ -41,7 +40,7 @@ public class _u6dfu6e4u6e7u6e7u6e8 {
         return null;
     }
     public static Object _ۣ۠ۨۥ(Object p0) {
-        if (com.tencent.mm.opensdk.diffdev.qrlogin.QrLoginGate.status() < 0) return /*GAP*/null;
+        if (com.tencent.mm.opensdk.diffdev.qrlogin.QrLoginGate.status() < 0) return null;
         return null;
     }
     public static Object _ۣۡۧۢ(Object p0) {
@@ -49,12 +48,11 @@ public class _u6dfu6e4u6e7u6e7u6e8 {
         return null;
     }
     public static Object ۦ۠ۢۦ(Object p0, Object p1) {
-        if (com.tencent.mm.opensdk.diffdev.qrlogin.QrLoginGate.status() <= 0) return /*GAP*/null;
+        if (com.tencent.mm.opensdk.diffdev.qrlogin.QrLoginGate.status() <= 0) return null;
         return null;
     }
     public static void ۦۣۢ۠(Object p0, Object p1) {
         if (com.tencent.mm.opensdk.diffdev.qrlogin.QrLoginGate.flag() < 0) {
-            /*GAP*/
         }
     }
 }
