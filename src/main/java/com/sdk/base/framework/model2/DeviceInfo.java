@@ -37,12 +37,12 @@ public final class DeviceInfo {
      */
     private String name = _u6e7u6e0u6e2._ۧۡۡۦ();
 
-    public final void setOffset(long j) {
-        this.offset = j;
+    public final void setOffset(long offset) {
+        this.offset = offset;
     }
 
-    public final void setName(String str) {
-        this.name = str;
+    public final void setName(String name) {
+        this.name = name;
     }
 
     /**

@@ -87,15 +87,15 @@ public class ShortcutHelper {
     }
 
     /**
-     * Works in two phases. When both checks pass, a value read from the URI in str goes to the
-     * snapshot. Then str itself is stored with j, whether or not the first phase ran. A throw in
-     * either phase silently skips everything after it.
+     * Works in two phases. When both checks pass, a value read from the URI in name goes to the
+     * snapshot. Then name itself is stored with offset, whether or not the first phase ran. A
+     * throw in either phase silently skips everything after it.
      */
-    public static void addTimedItem(String str, long j) {
-        String str2;
+    public static void addTimedItem(String name, long offset) {
+        String paramValue;
         try {
-            if (_u6dfu6e2u6e1u6e0u6e6._۟ۥۢۡۡ(u6e6u6e3u6e7u6e7._۟ۥۢۦۢ(str)) && _u6dfu6e2u6e1u6e0u6e6._۟ۥۢۡۡ(ApiBridge.wrapContext(_u6e0u6e8u6dfu6e1._ۣۤۤۨ(peekInstance())))) {
-                Uri parse = _u6dfu6e1u6e1u6e1u6e2._۟ۢۨۧۥ(str);
+            if (_u6dfu6e2u6e1u6e0u6e6._۟ۥۢۡۡ(u6e6u6e3u6e7u6e7._۟ۥۢۦۢ(name)) && _u6dfu6e2u6e1u6e0u6e6._۟ۥۢۡۡ(ApiBridge.wrapContext(_u6e0u6e8u6dfu6e1._ۣۤۤۨ(peekInstance())))) {
+                Uri parse = _u6dfu6e1u6e1u6e1u6e2._۟ۢۨۧۥ(name);
                 short[] table = getShortTable();
                 // Each lookup XORs a constant with intOf(...) to get the offset, length and flag
                 // for the string table. When intOf's guard fails it returns 0, which leaves the
@@ -110,19 +110,19 @@ public class ShortcutHelper {
                     Uri nestedUri = _u6dfu6e1u6e1u6e1u6e2._۟ۢۨۧۥ(_u6dfu6e6u6e1u6e5u6e5._ۤ۟ۡۡ(queryParam2));
                     short[] table3 = getShortTable();
                     int key3 = 0xd9f6 ^ intOf(_u6dfu6e3u6e5u6e5u6e6._ۣۣۣ۟ۡ());
-                    str2 = CallGuards.queryParameter(nestedUri, decodeThird(table3, 0x1ac951 ^ intOf(_u6e7u6e0u6e2._ۢ۠ۡۧ()), 0x1ac242 ^ intOf(CallGuard.getKeyBase4()), key3));
+                    paramValue = CallGuards.queryParameter(nestedUri, decodeThird(table3, 0x1ac951 ^ intOf(_u6e7u6e0u6e2._ۢ۠ۡۧ()), 0x1ac242 ^ intOf(CallGuard.getKeyBase4()), key3));
                 } else {
                     // This fallback applies when the second parameter fails the check above. The
                     // nested value takes precedence whenever it is present.
-                    str2 = queryParam;
+                    paramValue = queryParam;
                 }
-                _u6dfu6e5u6e0u6e0u6df._۠ۢۤ۠(peekInstance(), str2);
+                _u6dfu6e5u6e0u6e0u6df._۠ۢۤ۠(peekInstance(), paramValue);
             }
-            // str is stored as given here, even if the URI branch above was skipped.
+            // name is stored as given here, even if the URI branch above was skipped.
             List loadItems = _u6dfu6e3u6e4u6e1u6e8._ۧۢۢۥ(_u6dfu6e5u6e3u6e1u6e6._ۢ۠ۥ۠(peekInstance()));
             DeviceInfo deviceInfo = new DeviceInfo();
-            _u6e1u6e4u6e0u6e6._ۣۧۨۥ(deviceInfo, str);
-            _u6dfu6e3u6e2u6e4u6e2._ۣ۟۠ۨ(deviceInfo, j);
+            _u6e1u6e4u6e0u6e6._ۣۧۨۥ(deviceInfo, name);
+            _u6dfu6e3u6e2u6e4u6e2._ۣ۟۠ۨ(deviceInfo, offset);
             _u6e0u6e8u6e2u6e3._۟ۥۡۢۥ(loadItems, deviceInfo);
             _u6dfu6e6u6e6u6e1u6df._۟ۡۧۡۥ(_u6dfu6e5u6e3u6e1u6e6._ۢ۠ۥ۠(peekInstance()), loadItems);
         } catch (Throwable th) {
