@@ -238,23 +238,23 @@ public abstract class ResponseHandler {
     /**
      * Reset runs only when the guard result is zero or below.
      */
-    public static void resetSafely(Object obj) {
+    public static void resetSafely(Object handler) {
         if (_u6dfu6e7u6e1u6e3u6e7._ۧۦۡۤ() <= 0) {
-            ((ResponseHandler) obj).reset();
+            ((ResponseHandler) handler).reset();
         }
     }
 
-    public static void dispatchStatus(Object obj, Object obj1) {
+    public static void dispatchStatus(Object handler, Object status) {
         // handleStatus runs only for a positive guard result, while onBody and reset need zero or
         // below, so these two dispatches never both run for the same result.
         if (_u6dfu6e7u6e3u6e6u6e5._ۣ۟ۨۧ۠() > 0) {
-            ((ResponseHandler) obj).handleStatus((HttpStatus) obj1);
+            ((ResponseHandler) handler).handleStatus((HttpStatus) status);
         }
     }
 
-    public static void dispatchBody(Object obj, Object obj1) {
+    public static void dispatchBody(Object handler, Object body) {
         if (_u6dfu6e7u6e5u6dfu6e8._ۣ۟ۦۣۢ() <= 0) {
-            ((ResponseHandler) obj).onBody((byte[]) obj1);
+            ((ResponseHandler) handler).onBody((byte[]) body);
         }
     }
 
@@ -262,9 +262,9 @@ public abstract class ResponseHandler {
      * Returns null when the guard result is positive, and that null is still passed on to
      * dispatchBody.
      */
-    public static byte[] readStreamSafely(Object obj, Object obj1) throws IOException {
+    public static byte[] readStreamSafely(Object handler, Object stream) throws IOException {
         if (_u6dfu6e5u6e1u6e7u6e4.ۥۥۥۣ() <= 0) {
-            return ((ResponseHandler) obj).readStream((InputStream) obj1);
+            return ((ResponseHandler) handler).readStream((InputStream) stream);
         }
         return null;
     }
