@@ -128,10 +128,10 @@ public class ApkItemInfo {
      * Declares NameNotFoundException, so a lookup of a package that is not installed can end
      * construction with that exception.
      */
-    public ApkItemInfo(Context context, String str) throws PackageManager.NameNotFoundException {
+    public ApkItemInfo(Context context, String packageName) throws PackageManager.NameNotFoundException {
         PackageManager packageManager = CmccSdkGuard.packageManager(context);
-        ApplicationInfo appInfo = ApiBridge.getAppInfo(packageManager, str, PackageManager.GET_META_DATA);
-        PackageInfo packageInfo = _u6e4u6dfu6e6u6e1._ۣ۟۟ۡۨ(packageManager, str, 0);
+        ApplicationInfo appInfo = ApiBridge.getAppInfo(packageManager, packageName, PackageManager.GET_META_DATA);
+        PackageInfo packageInfo = _u6e4u6dfu6e6u6e1._ۣ۟۟ۡۨ(packageManager, packageName, 0);
         _u6e7u6e0u6e2._۟ۤۥۦ۠(this, packageManager, packageInfo, appInfo);
     }
 
@@ -154,7 +154,7 @@ public class ApkItemInfo {
         try {
             // Only the lowest bit of the returned value decides the result. For example 0x81 gives
             // 1 and 0x80 gives 0.
-            this.isSystemApp = (_u6dfu6e2u6e6u6e8u6e5.getFlags(IncomeFeatureFlags.applicationInfoOf(pi)) & 1) == 0 ? 0 : 1;
+            this.isSystemApp = (_u6dfu6e2u6e6u6e8u6e5.getFlags(IncomeFeatureFlags.applicationInfoOf(pi)) & ApplicationInfo.FLAG_SYSTEM) == 0 ? 0 : 1;
         } catch (Exception e3) {
         }
         // The package name and file path come from ai, and the version fields come from pi.
@@ -200,36 +200,36 @@ public class ApkItemInfo {
         return readVersionName(this);
     }
 
-    public void setApkfile(String str) {
-        this.apkfile = str;
+    public void setApkfile(String apkfile) {
+        this.apkfile = apkfile;
     }
 
-    public void setIcon(Drawable drawable) {
-        this.icon = drawable;
+    public void setIcon(Drawable icon) {
+        this.icon = icon;
     }
 
-    public void setIsSystemApp(int i) {
-        this.isSystemApp = i;
+    public void setIsSystemApp(int isSystemApp) {
+        this.isSystemApp = isSystemApp;
     }
 
-    public void setLable(CharSequence charSequence) {
-        this.lable = charSequence;
+    public void setLable(CharSequence lable) {
+        this.lable = lable;
     }
 
     public void setPackageInfo(PackageInfo packageInfo) {
         this.packageInfo = packageInfo;
     }
 
-    public void setPkName(String str) {
-        this.pkName = str;
+    public void setPkName(String pkName) {
+        this.pkName = pkName;
     }
 
-    public void setVersionCode(int i) {
-        this.versionCode = i;
+    public void setVersionCode(int versionCode) {
+        this.versionCode = versionCode;
     }
 
-    public void setVersionName(String str) {
-        this.versionName = str;
+    public void setVersionName(String versionName) {
+        this.versionName = versionName;
     }
 
     public String toJsonString() {
