@@ -463,7 +463,7 @@ public class AuthClient {
      * Configures the client with two stored strings, then schedules a RetryCallback with a timeout
      * read from settings in seconds. Stored strings default to empty when absent.
      */
-    private void startTimer(final String str, final long currentTime, final long timeOut) {
+    private void startTimer(final String type, final long currentTime, final long timeOut) {
         String sdkBrand = _u6e4u6e7u6e4u6e6._۟ۧۥۣۧ(contextOf(this),
                 decodeWithExecutor(encodedTableOf(), 0x1aba2f ^ keyOf(MeSeeds.seed()),
                 0x1ac8c5 ^ keyOf(_u6dfu6e0u6e2u6dfu6e8._ۣۣ۟ۧ۟()), 0x1aba5b ^ keyOf(_u6e1u6e1u6e6._ۨۦۤۥ())), new String());
@@ -472,20 +472,20 @@ public class AuthClient {
                 0x1abe91 ^ keyOf(_u6dfu6e6u6e0u6dfu6e2._۟۟۟۟ۢ()), 0x1abef4 ^ keyOf(_u6e0u6e8u6e2u6e3._۟۟ۥ۟ۡ())), new String());
         _u6e0u6dfu6e7u6e1._۟ۦۤۡۨ(_u6dfu6e7u6e1u6e7u6e1.ۥۣۤ۟(), contextOf(this), sdkBrand, sdkAuth);
         // Timeout in seconds, defaulting to 4 when the setting is absent.
-        int brand = _u6e2u6e4u6e2u6e0._۟ۡۢ۟ۤ(contextOf(this),
+        int timeoutSeconds = _u6e2u6e4u6e2u6e0._۟ۡۢ۟ۤ(contextOf(this),
                 decodeWithDiskCache(encodedTableOf(), 0x1ac2f8 ^ keyOf(_u6dfu6e6u6e3u6e7u6e0._ۣ۟ۨۦۧ()),
                 0xdc33 ^ keyOf(_u6e8u6e0u6e6._ۣ۟ۢۡۤ()), 0x1aa1c1 ^ keyOf(_u6e1u6e2u6e8u6e6._ۤ۟۠ۧ())), 4);
         // Converted to milliseconds: the default 4 gives 4000. Large stored values overflow int in
         // this product.
-        _u6dfu6e7u6dfu6e2u6e6._ۣ۟ۤ۠ۦ(_u6dfu6e7u6e1u6e7u6e1.ۥۣۤ۟(), brand * 1000,
-                new a$2(AuthClient.this, str, currentTime, timeOut));
+        _u6dfu6e7u6dfu6e2u6e6._ۣ۟ۤ۠ۦ(_u6dfu6e7u6e1u6e7u6e1.ۥۣۤ۟(), timeoutSeconds * 1000,
+                new a$2(AuthClient.this, type, currentTime, timeOut));
     }
 
     /**
      * Same shape as startTimer, but the two stored strings are passed in the opposite order (auth,
      * then brand). The result goes to a ReportCallback.
      */
-    private void startDelayedTask(final String str, final long currentTime, final long timeOut) {
+    private void startDelayedTask(final String type, final long currentTime, final long timeOut) {
         String sdkBrand = _u6e4u6e7u6e4u6e6._۟ۧۥۣۧ(contextOf(this),
                 decodeWithTransition(encodedTableOf(), 0x1ab7a6 ^ keyOf(_u6dfu6e4u6e3u6e5u6e5._۟ۡۦۣ()),
                 0x1ac62a ^ keyOf(_u6e8u6e5u6e0u6e3.ۥۣۨ۠()), 0x1aa2ae ^ keyOf(u6e6u6e5u6dfu6e5._۟۠ۨۡۥ())), new String());
@@ -494,33 +494,33 @@ public class AuthClient {
                 0x1ac229 ^ keyOf(_u6dfu6e7u6e2u6e7u6e4._۟ۡۢ۠ۤ()), 0x1aa892 ^ keyOf(_u6e1u6e5u6dfu6e8._۠ۥۣۤ())), new String());
         _u6dfu6dfu6dfu6e0u6e8._ۣۡۦۧ(contextOf(this), sdkAuth, sdkBrand);
         // Seconds, defaulting to 4, multiplied by 1000 below, so the default is 4000 ms.
-        int sdkBrandValue = _u6e2u6e4u6e2u6e0._۟ۡۢ۟ۤ(contextOf(this),
+        int timeoutSeconds = _u6e2u6e4u6e2u6e0._۟ۡۢ۟ۤ(contextOf(this),
                 decodeWithBytes(encodedTableOf(), 0xdc34 ^ keyOf(_u6e3u6e4u6e4u6e1.ۦۧ۠ۥ()),
                 0x1aaedb ^ keyOf(_u6dfu6e2u6e5u6e7u6e3.ۦۧ۟۠()), 0x1ab502 ^ keyOf(WxApiSeed.seed())), 4);
-        _u6dfu6dfu6e8u6dfu6e1._ۢۡۢ(DescSupport.sourceOf(contextOf(this)), sdkBrandValue,
-                new a$3(AuthClient.this, str, currentTime, timeOut));
+        _u6dfu6dfu6e8u6dfu6e1._ۢۡۢ(DescSupport.sourceOf(contextOf(this)), timeoutSeconds,
+                new a$3(AuthClient.this, type, currentTime, timeOut));
     }
 
     //电信
-    private void requestWithSetting(final String outputBodyStr, final long currentTime, final long timeOut) {
+    private void requestWithSetting(final String type, final long currentTime, final long timeOut) {
         // Timeout in seconds, defaulting to 4 when the setting is absent.
-        int brand = _u6e2u6e4u6e2u6e0._۟ۡۢ۟ۤ(contextOf(this),
+        int timeoutSeconds = _u6e2u6e4u6e2u6e0._۟ۡۢ۟ۤ(contextOf(this),
                 decodeWithMaxiCode(encodedTableOf(), 0x1ac2e1 ^ keyOf(_u6e7u6e0u6dfu6e6._۟ۤۦۣ()),
                 0x1ac57a ^ keyOf(_u6e2u6e2u6e3u6e5._ۤ۠ۨۤ()), 0x1abeeb ^ keyOf(NotificationKey.seed())), 4);
         // authOut is a multiple of 1000 and always even, so the halves below divide exactly. The
         // default gives 4000, split into 2000 and 2000.
-        int authOut = brand * 1000;
+        int authOut = timeoutSeconds * 1000;
         // Two half-timeouts and the full timeout. Changing authOut changes all three together.
         CtSetting ctSetting = new CtSetting(authOut / 2, authOut / 2, authOut);
         _u6dfu6e3u6e0u6e5u6df._ۣۣ۟ۤۨ(_u6e1u6e4u6e6u6e3.ۦۣۧ۟(), ctSetting,
-                new ResultReporter(AuthClient.this, outputBodyStr, currentTime, timeOut));
+                new ResultReporter(AuthClient.this, type, currentTime, timeOut));
     }
 
     /**
      * Passes two stored strings (empty by default) and a TokenCompleteListener to the held helper.
      * authHelperOf can yield null when its guard fails or before init.
      */
-    private void requestViaHttp(final String str, final long currentTime, final long timeOut) {
+    private void requestViaHttp(final String type, final long currentTime, final long timeOut) {
         String sdkBrand = _u6e4u6e7u6e4u6e6._۟ۧۥۣۧ(contextOf(this),
                 decodeWithButterKnifeRuntime(encodedTableOf(), 0x1ab935 ^ keyOf(_u6e4u6e4u6e5u6e0._۟ۥ۟۟()),
                 0x1ab263 ^ keyOf(_u6dfu6e6u6e0u6e8u6e2._۟ۢۧۢ()), 0x1aba04 ^ keyOf(WithdrawLog.seed())), new String());
@@ -528,7 +528,7 @@ public class AuthClient {
                 decodeWithRuntimeSetting(encodedTableOf(), 0x1ab63e ^ keyOf(_u6e8u6dfu6e4u6e4.ۥۤۡۥ()),
                 0x1abe35 ^ keyOf(_u6dfu6e6u6e0u6e8u6e2._ۣ۟ۨ۠ۥ()), 0x1aaf0c ^ keyOf(_u6dfu6e6u6e3u6dfu6e3._۟ۧۦۣ۟())), new String());
         _u6e0u6e0u6e7u6e7._ۨۥۣۤ(authHelperOf(this), sdkBrand, sdkAuth,
-                new a$5(AuthClient.this, str, currentTime, timeOut));
+                new a$5(AuthClient.this, type, currentTime, timeOut));
     }
 
     // Each decodeWith* method decodes an entry of the encoded string table, or returns null when its guard fails.
