@@ -614,29 +614,29 @@ public final class HttpRequest<T> extends BaseTask implements ProgressCallback {
   }
 
   /**
-   * objArr[0] is always the HttpTask. With 4 arguments, [1] is the download path, [2] is resume
+   * params[0] is always the HttpTask. With 4 arguments, [1] is the download path, [2] is resume
    * and [3] is checkSize. With 2 arguments, [1] is binaryResponse. Any other length keeps the
    * constructor defaults, which means a string response with no file.
    */
-  private Void execute(Object... objArr) {
+  private Void execute(Object... params) {
     // A cancelled task, or one with no arguments, does nothing and publishes nothing.
-    if (getState(this) != _u6dfu6e7u6e2u6dfu6e2.ۥۡ۟۠() && objArr != null && objArr.length != 0) {
-      if (objArr.length == 4) {
-        this.downloadPath = CompatBridge.stringOf(objArr[1]);
+    if (getState(this) != _u6dfu6e7u6e2u6dfu6e2.ۥۡ۟۠() && params != null && params.length != 0) {
+      if (params.length == 4) {
+        this.downloadPath = CompatBridge.stringOf(params[1]);
         // File mode follows the path alone, so passing a null path in the 4-argument form keeps
         // the response in memory.
         this.saveToFile = getDownloadPath(this) != null;
-        this.resume = (Boolean) objArr[2];
-        this.checkSize = (Boolean) objArr[3];
+        this.resume = (Boolean) params[2];
+        this.checkSize = (Boolean) params[3];
       }
-      if (objArr.length == 2) {
-        this.binaryResponse = (Boolean) objArr[1];
+      if (params.length == 2) {
+        this.binaryResponse = (Boolean) params[1];
       }
       try {
         this.lastProgressTime = _u6e2u6e2u6e5u6e1._ۧۢۧ();
         // Published before connecting, so the callback sees code 1 before any code 2, 3 or 4.
         callPublishProgress(this, new Object[]{_u6dfu6e1u6e7u6e0u6e4._ۣ۟ۢۢۨ(1)});
-        HttpTask task = (HttpTask) objArr[0];
+        HttpTask task = (HttpTask) params[0];
         this.url = _u6dfu6e4u6dfu6e8._۟ۦۣ۠(task);
         HttpURLConnection connection = _u6dfu6e3u6e5u6e5u6e6._ۧۨۦۤ(task, getUrl(this), false);
         // If no connection can be opened, the error JSON goes out as a code 4 result, not as a
@@ -947,43 +947,43 @@ public final class HttpRequest<T> extends BaseTask implements ProgressCallback {
   }
 
   @Override
-  protected final void onProgressUpdate(Object... objArr) {
+  protected final void onProgressUpdate(Object... values) {
     // Updates are dropped after cancel, when there is no payload, or when there is no callback.
     // There is no callback when the constructor found no request.
-    if (getState(this) != _u6dfu6e7u6e2u6dfu6e2.ۥۡ۟۠() && objArr != null && objArr.length != 0
+    if (getState(this) != _u6dfu6e7u6e2u6dfu6e2.ۥۡ۟۠() && values != null && values.length != 0
         && getCallback(this) != null) {
       // 1: started, 2: progress, 3: failure, 4: success
-      switch (_u6e3u6e2u6e5u6e4._ۣ۟ۡۦ((Integer) objArr[0])) {
+      switch (_u6e3u6e2u6e5u6e4._ۣ۟ۡۦ((Integer) values[0])) {
         case 1:
           this.state = _u6e7u6e3u6e0u6e0._ۣۣۨۢ();
           return;
         case 2:
           // An update with the wrong argument count is ignored silently. Code 2 and code 3 need
           // exactly 3 elements, and code 4 needs exactly 2.
-          if (objArr.length != 3) {
+          if (values.length != 3) {
             return;
           }
           this.state = _u6e3u6e0u6e8u6e6._۟ۤۧ۠ۦ();
-          _u6e3u6e8u6e8u6df.ۦ۟ۧۨ(CompatBridge.stringOf(objArr[1]));
-          _u6e3u6e8u6e8u6df.ۦ۟ۧۨ(CompatBridge.stringOf(objArr[2]));
+          _u6e3u6e8u6e8u6df.ۦ۟ۧۨ(CompatBridge.stringOf(values[1]));
+          _u6e3u6e8u6e8u6df.ۦ۟ۧۨ(CompatBridge.stringOf(values[2]));
           return;
-        // objArr[1] must be an Integer error code and objArr[2] a String. Any other type fails the
+        // values[1] must be an Integer error code and values[2] a String. Any other type fails the
         // casts on the UI thread.
         case 3:
-          if (objArr.length != 3) {
+          if (values.length != 3) {
             return;
           }
           this.state = SdkCallWrappers.failedState();
-          _u6dfu6e5u6e1u6e7u6e4._ۣۢۧۦ(getCallback(this), _u6e3u6e2u6e5u6e4._ۣ۟ۡۦ((Integer) objArr[1]),
-              (String) objArr[2]);
+          _u6dfu6e5u6e1u6e7u6e4._ۣۢۧۦ(getCallback(this), _u6e3u6e2u6e5u6e4._ۣ۟ۡۦ((Integer) values[1]),
+              (String) values[2]);
           return;
         case 4:
-          if (objArr.length != 2) {
+          if (values.length != 2) {
             return;
           }
           this.state = _u6dfu6e2u6e5u6e7u6e6._۟ۧۥۡۨ();
           BaseLoader loader = getCallback(this);
-          Triple triple = (Triple) objArr[1];
+          Triple triple = (Triple) values[1];
           // The value read from the request here is not used.
           _u6e0u6e3u6e5u6e7._۟ۢ۠ۦۧ(getRequest(this));
           _u6dfu6e5u6e0u6e0u6df._۟ۦۨ۟ۤ(loader, triple);
@@ -1027,7 +1027,7 @@ public final class HttpRequest<T> extends BaseTask implements ProgressCallback {
    * onProgressUpdate.
    */
   @Override
-  protected final Object doInBackground(Object[] objArr) {
-    return invokeExecute(this, objArr);
+  protected final Object doInBackground(Object[] params) {
+    return invokeExecute(this, params);
   }
 }
