@@ -197,9 +197,8 @@ public final class AuthClient {
         	// The cause text is the decoded prefix followed by the exception. It is attached to
         	// this trace's report under code 80102.
         	_u6e0u6e0u6e7u6e7._ۢۢۤ(u6e6u6e7u6e4u6e5._۟۟ۦۣۤ(ReportDetails.withDetail(result, _u6e8u6e0u6e2._۠ۨۧۦ(cause)), 80102), _u6dfu6e1u6e7u6e0u6e4.ۦۢۥ۟(_u6e3u6e5u6e4u6e1.ۥۦۦ۟()));
-            String TAG = LOG_TAG;
             int logKey = 0x1abfbb ^ _u6dfu6dfu6dfu6e0u6e8.ۦۨۡ۟(_u6e1u6e8u6e2u6e1._ۡۧ۠ۥ());
-            _u6dfu6e2u6e1u6e2u6e1._۟ۧۨۡ(TAG, u6e6u6dfu6e4u6e2.ۦۨ۟ۥ(encodedData,
+            _u6dfu6e2u6e1u6e2u6e1._۟ۧۨۡ(LOG_TAG, u6e6u6dfu6e4u6e2.ۦۨ۟ۥ(encodedData,
                     0x1aab8b ^ _u6dfu6dfu6dfu6e0u6e8.ۦۨۡ۟(_u6dfu6e2u6e5u6e7u6e6.ۦۣۢۡ()),
                     0x1aab53 ^ _u6dfu6dfu6dfu6e0u6e8.ۦۨۡ۟(_u6dfu6e0u6e2u6e3u6e7._۟۟ۦۣۣ()), logKey), e);
         }
@@ -238,11 +237,11 @@ public final class AuthClient {
 	public void loginAsync(String accessCode, CtSetting ctSetting, ResultListener listener) {
 		int timeout = _u6dfu6dfu6dfu6e8u6e0._ۨ۟ۢ(ctSetting);
     	String traceId = _u6e3u6e0u6e7u6e6._ۨ۟ۦۡ();
-    	String appId1 = _u6e7u6e3u6e0u6e0._ۣ۟ۨۢۧ(context);
-    	String carrier1 = _u6dfu6dfu6e7u6e5u6e0._۟ۤ۟۟ۦ();
-    	ReportInfo reportInfo1 = _u6e0u6e7u6e1._ۡۡ۟ۦ(_u6dfu6e0u6e1u6e0u6e5._ۣۤ۟۟(CompatBridge.getReport(traceId), appId1), carrier1);
+    	String appId = _u6e7u6e3u6e0u6e0._ۣ۟ۨۢۧ(context);
+    	String carrier = _u6dfu6dfu6e7u6e5u6e0._۟ۤ۟۟ۦ();
+    	ReportInfo reportInfo = _u6e0u6e7u6e1._ۡۡ۟ۦ(_u6dfu6e0u6e1u6e0u6e5._ۣۤ۟۟(CompatBridge.getReport(traceId), appId), carrier);
     	int extraKey = 0x1aa388 ^ _u6dfu6dfu6dfu6e0u6e8.ۦۨۡ۟(u6e5u6dfu6dfu6df._۟ۤۨ());
-    	ReportExtras.withExtra(reportInfo1, _u6dfu6e0u6e2u6e3u6e7._۟ۦۢۤۥ(encodedData,
+    	ReportExtras.withExtra(reportInfo, _u6dfu6e0u6e2u6e3u6e7._۟ۦۢۤۥ(encodedData,
     	        0x1abe70 ^ _u6dfu6dfu6dfu6e0u6e8.ۦۨۡ۟(_u6dfu6e4u6e4u6dfu6df._۟۟ۥۣۦ()),
     	        0x1abe41 ^ _u6dfu6dfu6dfu6e0u6e8.ۦۨۡ۟(_u6e2u6e2u6e5u6e1._ۣ۠ۢۡ()), extraKey));
     	// Both branches first check the network, then call into the same scheduleRequest flow.
@@ -261,7 +260,7 @@ public final class AuthClient {
 					long diff = timeout - interval;
 					if(diff > 100L) {
 						task = checker;
-						scheduleRequest(accessCode, ctSetting, network, listener, diff, traceId, carrier1);
+						scheduleRequest(accessCode, ctSetting, network, listener, diff, traceId, carrier);
 					} else {
 						_u6dfu6e7u6e1u6e6u6df._۟ۢۢۨۡ(checker);
 				        _u6e8u6e8u6e0u6df._ۣ۟ۤۥ۟(traceId, _u6dfu6e1u6e2u6e0u6e0._ۣۢۧۡ(), listener);
@@ -303,7 +302,7 @@ public final class AuthClient {
 						// This branch passes no Network, so the request is not bound to the
 						// checked network. As a result, scheduleRequest will not release
 						// the check.
-						scheduleRequest(accessCode, ctSetting, null, listener, diff, traceId, carrier1);
+						scheduleRequest(accessCode, ctSetting, null, listener, diff, traceId, carrier);
 					} else {
 				        _u6e8u6e8u6e0u6df._ۣ۟ۤۥ۟(traceId, _u6dfu6e1u6e2u6e0u6e0._ۣۢۧۡ(), listener);
 					}
