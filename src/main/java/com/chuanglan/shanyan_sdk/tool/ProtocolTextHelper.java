@@ -1,5 +1,7 @@
 package com.chuanglan.shanyan_sdk.tool;
 
+import static android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE;
+
 import android.content.Context;
 import android.text.SpannableStringBuilder;
 import android.view.View;
@@ -472,10 +474,10 @@ public class ProtocolTextHelper {
                         && SignatureGate.lengthOf(getClauseOneText()) != 0) {
                     // The start is one character before the name and the end one character past
                     // it. This covers a one-character mark on each side, and marks of another
-                    // length would shift every span. 33 equals Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
+                    // length would shift every span.
                     int oneStart = ChipGate.indexOfText(getContentText(), clauseOneName) - 1;
                     DisplayGate.setSpan(getSpannableText(), clauseOneSpan, oneStart,
-                            SignatureGate.lengthOf(clauseOneName) + oneStart + 2, 33);
+                            SignatureGate.lengthOf(clauseOneName) + oneStart + 2, SPAN_EXCLUSIVE_EXCLUSIVE);
                     // This single-clause path is taken only when clause one has text. Its search
                     // order (clauses, then protocol) matches the single-clause layout, where the
                     // protocol name is last.
@@ -487,12 +489,12 @@ public class ProtocolTextHelper {
                         int twoStart = CompatUtils.indexOfFrom(getContentText(), clauseTwoName,
                                 oneStart + SignatureGate.lengthOf(clauseOneName)) - 1;
                         DisplayGate.setSpan(getSpannableText(), clauseTwoSpan, twoStart,
-                                SignatureGate.lengthOf(clauseTwoName) + twoStart + 2, 33);
+                                SignatureGate.lengthOf(clauseTwoName) + twoStart + 2, SPAN_EXCLUSIVE_EXCLUSIVE);
                         if (getClauseThreeText() != null && SignatureGate.lengthOf(getClauseThreeText()) > 0) {
                             int threeStart = CompatUtils.indexOfFrom(getContentText(), clauseThreeName,
                                     twoStart + SignatureGate.lengthOf(clauseTwoName)) - 1;
                             DisplayGate.setSpan(getSpannableText(), clauseThreeSpan, threeStart,
-                                    SignatureGate.lengthOf(clauseThreeName) + threeStart + 2, 33);
+                                    SignatureGate.lengthOf(clauseThreeName) + threeStart + 2, SPAN_EXCLUSIVE_EXCLUSIVE);
                             protocolStart = CompatUtils.indexOfFrom(getContentText(), protocolName,
                                     threeStart + SignatureGate.lengthOf(clauseThreeName)) - 1;
                         } else {
@@ -503,7 +505,7 @@ public class ProtocolTextHelper {
                         int threeStart = CompatUtils.indexOfFrom(getContentText(), clauseThreeName,
                                 oneStart + SignatureGate.lengthOf(clauseOneName)) - 1;
                         DisplayGate.setSpan(getSpannableText(), clauseThreeSpan, threeStart,
-                                SignatureGate.lengthOf(clauseThreeName) + threeStart + 2, 33);
+                                SignatureGate.lengthOf(clauseThreeName) + threeStart + 2, SPAN_EXCLUSIVE_EXCLUSIVE);
                         protocolStart = CompatUtils.indexOfFrom(getContentText(), protocolName,
                                 threeStart + SignatureGate.lengthOf(clauseThreeName)) - 1;
                     } else {
@@ -511,19 +513,19 @@ public class ProtocolTextHelper {
                                 oneStart + SignatureGate.lengthOf(clauseOneName)) - 1;
                     }
                     DisplayGate.setSpan(getSpannableText(), protocolSpan, protocolStart,
-                            SignatureGate.lengthOf(protocolName) + protocolStart + 2, 33);
+                            SignatureGate.lengthOf(protocolName) + protocolStart + 2, SPAN_EXCLUSIVE_EXCLUSIVE);
                 } else {
                     // Protocol-first search, matching the multi-clause layout. Single-clause text
                     // without a clause-one part also lands here.
                     int protocolStart = ChipGate.indexOfText(getContentText(), protocolName) - 1;
                     DisplayGate.setSpan(getSpannableText(), protocolSpan, protocolStart,
-                            SignatureGate.lengthOf(protocolName) + protocolStart + 2, 33);
+                            SignatureGate.lengthOf(protocolName) + protocolStart + 2, SPAN_EXCLUSIVE_EXCLUSIVE);
                     int oneStart;
                     if (getClauseOneText() != null && SignatureGate.lengthOf(getClauseOneText()) > 0) {
                         oneStart = CompatUtils.indexOfFrom(getContentText(), clauseOneName,
                                 protocolStart + SignatureGate.lengthOf(protocolName)) - 1;
                         DisplayGate.setSpan(getSpannableText(), clauseOneSpan, oneStart,
-                                SignatureGate.lengthOf(clauseOneName) + oneStart + 2, 33);
+                                SignatureGate.lengthOf(clauseOneName) + oneStart + 2, SPAN_EXCLUSIVE_EXCLUSIVE);
                     } else {
                         // With no clause-one span the next search begins at the length of
                         // clauseOneName, measured from the start of the text.
@@ -535,7 +537,7 @@ public class ProtocolTextHelper {
                         twoStart = CompatUtils.indexOfFrom(getContentText(), clauseTwoName,
                                 oneStart + SignatureGate.lengthOf(clauseOneName)) - 1;
                         DisplayGate.setSpan(getSpannableText(), clauseTwoSpan, twoStart,
-                                SignatureGate.lengthOf(clauseTwoName) + twoStart + 2, 33);
+                                SignatureGate.lengthOf(clauseTwoName) + twoStart + 2, SPAN_EXCLUSIVE_EXCLUSIVE);
                     } else {
                         twoStart = 0;
                     }
@@ -544,7 +546,7 @@ public class ProtocolTextHelper {
                         int threeStart = CompatUtils.indexOfFrom(getContentText(), clauseThreeName,
                                 twoStart + SignatureGate.lengthOf(clauseTwoName)) - 1;
                         DisplayGate.setSpan(getSpannableText(), clauseThreeSpan, threeStart,
-                                SignatureGate.lengthOf(clauseThreeName) + threeStart + 2, 33);
+                                SignatureGate.lengthOf(clauseThreeName) + threeStart + 2, SPAN_EXCLUSIVE_EXCLUSIVE);
                     }
                 }
             } else if (!CallDispatchHelper.isSingleClause(config) || getClauseOneText() == null
@@ -553,13 +555,13 @@ public class ProtocolTextHelper {
                 // adjustment.
                 int protocolStart = ChipGate.indexOfText(getContentText(), protocolName);
                 DisplayGate.setSpan(getSpannableText(), protocolSpan, protocolStart,
-                        SignatureGate.lengthOf(protocolName) + protocolStart, 33);
+                        SignatureGate.lengthOf(protocolName) + protocolStart, SPAN_EXCLUSIVE_EXCLUSIVE);
                 int oneStart;
                 if (getClauseOneText() != null && SignatureGate.lengthOf(getClauseOneText()) > 0) {
                     oneStart = CompatUtils.indexOfFrom(getContentText(), clauseOneName,
                             protocolStart + SignatureGate.lengthOf(protocolName));
                     DisplayGate.setSpan(getSpannableText(), clauseOneSpan, oneStart,
-                            SignatureGate.lengthOf(clauseOneName) + oneStart, 33);
+                            SignatureGate.lengthOf(clauseOneName) + oneStart, SPAN_EXCLUSIVE_EXCLUSIVE);
                 } else {
                     oneStart = 0;
                 }
@@ -569,7 +571,7 @@ public class ProtocolTextHelper {
                     twoStart = CompatUtils.indexOfFrom(getContentText(), clauseTwoName,
                             oneStart + SignatureGate.lengthOf(clauseOneName));
                     DisplayGate.setSpan(getSpannableText(), clauseTwoSpan, twoStart,
-                            SignatureGate.lengthOf(clauseTwoName) + twoStart, 33);
+                            SignatureGate.lengthOf(clauseTwoName) + twoStart, SPAN_EXCLUSIVE_EXCLUSIVE);
                 } else {
                     twoStart = 0;
                 }
@@ -578,25 +580,25 @@ public class ProtocolTextHelper {
                     int threeStart = CompatUtils.indexOfFrom(getContentText(), clauseThreeName,
                             twoStart + SignatureGate.lengthOf(clauseTwoName));
                     DisplayGate.setSpan(getSpannableText(), clauseThreeSpan, threeStart,
-                            SignatureGate.lengthOf(clauseThreeName) + threeStart, 33);
+                            SignatureGate.lengthOf(clauseThreeName) + threeStart, SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
             } else {
                 // Plain single-clause: the clauses are searched before the protocol name, matching
                 // its place at the end of the text.
                 int oneStart = ChipGate.indexOfText(getContentText(), clauseOneName);
                 DisplayGate.setSpan(getSpannableText(), clauseOneSpan, oneStart,
-                        SignatureGate.lengthOf(clauseOneName) + oneStart, 33);
+                        SignatureGate.lengthOf(clauseOneName) + oneStart, SPAN_EXCLUSIVE_EXCLUSIVE);
                 int protocolStart;
                 if (getClauseTwoText() != null && SignatureGate.lengthOf(getClauseTwoText()) > 0) {
                     int twoStart = CompatUtils.indexOfFrom(getContentText(), clauseTwoName,
                             oneStart + SignatureGate.lengthOf(clauseOneName));
                     DisplayGate.setSpan(getSpannableText(), clauseTwoSpan, twoStart,
-                            SignatureGate.lengthOf(clauseTwoName) + twoStart, 33);
+                            SignatureGate.lengthOf(clauseTwoName) + twoStart, SPAN_EXCLUSIVE_EXCLUSIVE);
                     if (getClauseThreeText() != null && SignatureGate.lengthOf(getClauseThreeText()) > 0) {
                         int threeStart = CompatUtils.indexOfFrom(getContentText(), clauseThreeName,
                                 twoStart + SignatureGate.lengthOf(clauseTwoName));
                         DisplayGate.setSpan(getSpannableText(), clauseThreeSpan, threeStart,
-                                SignatureGate.lengthOf(clauseThreeName) + threeStart, 33);
+                                SignatureGate.lengthOf(clauseThreeName) + threeStart, SPAN_EXCLUSIVE_EXCLUSIVE);
                         protocolStart = CompatUtils.indexOfFrom(getContentText(), protocolName,
                                 threeStart + SignatureGate.lengthOf(clauseThreeName));
                     } else {
@@ -607,7 +609,7 @@ public class ProtocolTextHelper {
                     int threeStart = CompatUtils.indexOfFrom(getContentText(), clauseThreeName,
                             oneStart + SignatureGate.lengthOf(clauseOneName));
                     DisplayGate.setSpan(getSpannableText(), clauseThreeSpan, threeStart,
-                            SignatureGate.lengthOf(clauseThreeName) + threeStart, 33);
+                            SignatureGate.lengthOf(clauseThreeName) + threeStart, SPAN_EXCLUSIVE_EXCLUSIVE);
                     protocolStart = CompatUtils.indexOfFrom(getContentText(), protocolName,
                             threeStart + SignatureGate.lengthOf(clauseThreeName));
                 } else {
@@ -615,7 +617,7 @@ public class ProtocolTextHelper {
                             oneStart + SignatureGate.lengthOf(clauseOneName));
                 }
                 DisplayGate.setSpan(getSpannableText(), protocolSpan, protocolStart,
-                        SignatureGate.lengthOf(protocolName) + protocolStart, 33);
+                        SignatureGate.lengthOf(protocolName) + protocolStart, SPAN_EXCLUSIVE_EXCLUSIVE);
             }
 
             // Placement of the surrounding layout runs only after the text is built. It is skipped
