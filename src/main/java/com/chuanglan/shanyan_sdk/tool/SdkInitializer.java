@@ -2,6 +2,7 @@ package com.chuanglan.shanyan_sdk.tool;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.os.Build;
 
 import androidx.annotation._u6dfu6e1u6e7u6e0u6e4;
 import androidx.asynclayoutinflater.view._u6e0u6e0u6e2u6e8;
@@ -193,7 +194,7 @@ public class SdkInitializer extends SdkBase {
     private String[] getRequiredPermissions() {
         // At 21 or above the list comes from another call; below that it is a fixed two-element
         // array.
-        if (u6e5u6e8u6e7u6df._ۣ۟ۡ۟ۥ() >= 21) {
+        if (u6e5u6e8u6e7u6df._ۣ۟ۡ۟ۥ() >= Build.VERSION_CODES.LOLLIPOP) {
             return _u6dfu6e6u6e6u6e6u6e4._۟ۦۥۤ۟();
         }
         return new String[]{_u6dfu6e2u6e5u6e4u6e0._ۣۢۤۤ(), _u6dfu6e5u6e0u6e8u6e5._ۣۥۥ()};

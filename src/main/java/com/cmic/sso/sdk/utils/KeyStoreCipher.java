@@ -4,6 +4,7 @@ import MTT._u6e3u6e6u6e4;
 import rx.subscriptions.CompatCallDispatcher;
 
 import android.content.Context;
+import android.os.Build;
 import android.security.KeyPairGeneratorSpec;
 import android.security.keystore.KeyGenParameterSpec;
 import android.support.v4.app.u6e6u6e5u6e0u6e0;
@@ -204,7 +205,7 @@ public class KeyStoreCipher {
         }
         // KeyGenParameterSpec is only available from Android API level 23, so this branch is gated
         // on a value of at least 23.
-        if (u6e5u6e8u6e7u6df._ۣ۟ۡ۟ۥ() >= 23) {
+        if (u6e5u6e8u6e7u6df._ۣ۟ۡ۟ۥ() >= Build.VERSION_CODES.M) {
             try {
                 short[] table = encodedStrings();
                 int i = 0xddb6 ^ decodeKey(StringDecoder.keyTag());
@@ -253,11 +254,11 @@ public class KeyStoreCipher {
         }
         Calendar start = StringDecryptor.newCalendar();
         Calendar end = StringDecryptor.newCalendar();
-        _u6dfu6e5u6dfu6e0._ۤۦۤۢ(end, 1, 30);
+        _u6dfu6e5u6dfu6e0._ۤۦۤۢ(end, Calendar.YEAR, 30);
         try {
             // KeyPairGeneratorSpec is only available from API level 18. Below that no pair is
             // generated and the method returns false without logging.
-            if (u6e5u6e8u6e7u6df._ۣ۟ۡ۟ۥ() >= 18) {
+            if (u6e5u6e8u6e7u6df._ۣ۟ۡ۟ۥ() >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 KeyPairGeneratorSpec.Builder builder = new KeyPairGeneratorSpec.Builder(context);
                 short[] table = encodedStrings();
                 int i = 0x1abe5d ^ decodeKey(GuardedCalls.keyTag());

@@ -2,6 +2,7 @@ package cn.com.chinatelecom.account.api.auth;
 
 import android.content.Context;
 import android.net.Network;
+import android.os.Build;
 
 import androidx.annotation._u6dfu6e1u6e7u6e0u6e4;
 import androidx.appcompat.text._u6e4u6e7u6e4u6e6;
@@ -246,7 +247,7 @@ public final class AuthClient {
     	        0x1abe41 ^ _u6dfu6dfu6dfu6e0u6e8.ۦۨۡ۟(_u6e2u6e2u6e5u6e1._ۣ۠ۢۡ()), extraKey));
     	// Both branches first check the network, then call into the same scheduleRequest flow.
     	// Only this branch passes the found Network on and releases it afterwards.
-    	if(u6e5u6e8u6e7u6df._ۣ۟ۡ۟ۥ() >= 21) {
+    	if(u6e5u6e8u6e7u6df._ۣ۟ۡ۟ۥ() >= Build.VERSION_CODES.LOLLIPOP) {
 			final NetworkChecker checker = new NetworkChecker(context);
 			task = checker;
     		_u6dfu6dfu6e6u6e4u6e4.ۦۣۧ۠(checker, new AuthCallback() {
