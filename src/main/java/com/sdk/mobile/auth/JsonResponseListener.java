@@ -95,8 +95,8 @@ final class JsonResponseListener implements ResponseCallback {
 	}
 
 	@Override
-	public final void onError(int integer1, int integer2, String string3) {
-		callFinishWithError(JsonResponseListener.getOwner(this), integer1, integer2, string3);
+	public final void onError(int code, int status, String msg) {
+		callFinishWithError(JsonResponseListener.getOwner(this), code, status, msg);
 	}
 
 	public static int toIntValue(Object object) {
@@ -132,40 +132,40 @@ final class JsonResponseListener implements ResponseCallback {
 	}
 
 	@Override
-	public final void onResult(int integer1, String string2, int integer3, Object object4, String string5) {
+	public final void onResult(int code, String msg, int status, Object data, String seq) {
 		// Holds the raw payload at first and is reassigned as each step succeeds. If an exception
 		// is thrown, it keeps the last value assigned, so the reported payload may be transformed
 		// but not yet augmented with JSON.
-		Object variable = object4;
+		Object result = data;
 		BottomNavHelper.init(JsonResponseListener.getContext(JsonResponseListener.getOwner(this)));
 		// Only a zero result code has its payload transformed. Any other code is reported with the
 		// payload unchanged.
-		if (integer1 == 0) {
+		if (code == 0) {
 			try {
-				ResponseRecorder.record(JsonResponseListener.getContext(JsonResponseListener.getOwner(this)), JsonResponseListener.getType(this), CallGuards.build(object4, string5), ApiBridge.key(ProviderHelper.value()));
-				variable = CallWrappers.call(JsonResponseListener.getContext(JsonResponseListener.getOwner(this)), CompatBridge.get(object4));
+				ResponseRecorder.record(JsonResponseListener.getContext(JsonResponseListener.getOwner(this)), JsonResponseListener.getType(this), CallGuards.build(data, seq), ApiBridge.key(ProviderHelper.value()));
+				result = CallWrappers.call(JsonResponseListener.getContext(JsonResponseListener.getOwner(this)), CompatBridge.get(data));
 				// A null transform result ends the request with code 1 and status 302001.
 				// Returning here keeps the final callFinishWithResult from reporting the response
 				// a second time.
-				if (variable == null) {
+				if (result == null) {
 					TokenRequest request = JsonResponseListener.getOwner(this);
 					short[] parts = JsonResponseListener.getEncodedParts();
 					// Each decode argument is a constant XORed with the int value of a key.
 					// Changing either the constant or the key changes the decoded string.
 					int decodeKey = 0x1ace67 ^ JsonResponseListener.toIntValue(TbsVideoGuard.key());
-					JsonResponseListener.callFinishWithResult(request, 1, JsonResponseListener.decodeString(parts, 0x1abdea ^ JsonResponseListener.toIntValue(ProviderHelper.key()), 0x1ac204 ^ JsonResponseListener.toIntValue(EngineGate.key()), decodeKey), 302001, variable, string5);
+					JsonResponseListener.callFinishWithResult(request, 1, JsonResponseListener.decodeString(parts, 0x1abdea ^ JsonResponseListener.toIntValue(ProviderHelper.key()), 0x1ac204 ^ JsonResponseListener.toIntValue(EngineGate.key()), decodeKey), 302001, result, seq);
 					return;
 				}
 
-				JSONObject variable2 = new JSONObject(CompatBridge.get(variable));
+				JSONObject json = new JSONObject(CompatBridge.get(result));
 				// Only type 1 gets an extra entry added before the JSON is serialized back into
 				// the payload. If the gate in getType fails, it returns 0, so this branch is
 				// skipped.
 				if (JsonResponseListener.getType(this) == 1) {
 					short[] parts = JsonResponseListener.getEncodedParts();
 					int decodeKey = 0x1ab1ac ^ JsonResponseListener.toIntValue(AztecCallHelper.key());
-					ObjectCallHelper.put(variable2, JsonResponseListener.decodeParts(parts, 0x1ab727 ^ JsonResponseListener.toIntValue(TransformGate.key()), 0x1ac1c8 ^ JsonResponseListener.toIntValue(GatedCalls.key()), decodeKey));
-					variable = ViewCompatBridge.serialize(variable2);
+					ObjectCallHelper.put(json, JsonResponseListener.decodeParts(parts, 0x1ab727 ^ JsonResponseListener.toIntValue(TransformGate.key()), 0x1ac1c8 ^ JsonResponseListener.toIntValue(GatedCalls.key()), decodeKey));
+					result = ViewCompatBridge.serialize(json);
 				}
 			} catch (Exception e) {
 				// Exceptions, including JSON parse failures, are only logged. The response is
@@ -176,7 +176,7 @@ final class JsonResponseListener implements ResponseCallback {
 
 		// Every path that does not return early reaches this line, so each response is reported
 		// exactly once.
-		JsonResponseListener.callFinishWithResult(JsonResponseListener.getOwner(this), integer1, string2, integer3, variable, string5);
+		JsonResponseListener.callFinishWithResult(JsonResponseListener.getOwner(this), code, msg, status, result, seq);
 	}
 
 	public static TokenRequest getOwner(Object object) {

@@ -55,8 +55,8 @@ final class StringResponseListener implements ResponseCallback {
 	}
 
 	@Override
-	public final void onError(int integer1, int integer2, String string3) {
-		StringResponseListener.callFinishWithError(StringResponseListener.getOwner(this), integer1, integer2, string3);
+	public final void onError(int code, int status, String msg) {
+		StringResponseListener.callFinishWithError(StringResponseListener.getOwner(this), code, status, msg);
 	}
 
 	public static Context getContext(Object object) {
@@ -74,32 +74,32 @@ final class StringResponseListener implements ResponseCallback {
 	}
 
 	@Override
-	public final void onResult(int integer1, String string2, int integer3, Object object4, String string5) {
+	public final void onResult(int code, String msg, int status, Object data, String seq) {
 		// The payload stays as received unless the code is zero and the URL check passes.
-		Object variable = object4;
-		if (integer1 == 0) {
+		Object result = data;
+		if (code == 0) {
 			// The check uses the stored url. When the gate in getUrl fails, the check receives
 			// null instead.
 			if (CompatCallBridge.check(ApiBridge.key(StringResponseListener.getUrl(this)))) {
 				// Nothing in this method catches exceptions. If the transform throws, the
 				// exception reaches the caller and no result is reported.
-				String variable2 = CallWrappers.call(StringResponseListener.getContext(StringResponseListener.getOwner(this)), CompatBridge.get(object4));
+				String converted = CallWrappers.call(StringResponseListener.getContext(StringResponseListener.getOwner(this)), CompatBridge.get(data));
 				// A null transform result ends the request with code 1 and status 302001.
 				// Returning here avoids a second report below.
-				if (variable2 == null) {
+				if (converted == null) {
 					TokenRequest request = StringResponseListener.getOwner(this);
 					short[] parts = StringResponseListener.getEncodedParts();
 					int decodeKey = 0x1ab204 ^ StringResponseListener.toIntValue(CompatBridge2.key());
-					StringResponseListener.callFinishWithResult(request, 1, StringResponseListener.decodeString(parts, 0x1ac98a ^ StringResponseListener.toIntValue(CompatUtil.key()), 0x1abdac ^ StringResponseListener.toIntValue(ApiCallHelper.key()), decodeKey), 302001, variable2, string5);
+					StringResponseListener.callFinishWithResult(request, 1, StringResponseListener.decodeString(parts, 0x1ac98a ^ StringResponseListener.toIntValue(CompatUtil.key()), 0x1abdac ^ StringResponseListener.toIntValue(ApiCallHelper.key()), decodeKey), 302001, converted, seq);
 					return;
 				}
 
-				variable = variable2;
+				result = converted;
 			}
 		}
 
 		// Every other path reports once here, with either the original or the transformed payload.
-		StringResponseListener.callFinishWithResult(StringResponseListener.getOwner(this), integer1, string2, integer3, variable, string5);
+		StringResponseListener.callFinishWithResult(StringResponseListener.getOwner(this), code, msg, status, result, seq);
 	}
 
 	public static void callFinishWithError(Object object, int integer1, int integer2, Object object3) {
