@@ -142,8 +142,8 @@ public class GifPlayer {
         QrLoginGate.applyPaint(getCanvas(this), getPaint(this));
         // 按当前时间选取 GIF 图像中要显示的一帧
         long duration = DelegateCalls.movieDuration(getMovie(this));
-        int posion = duration > 0 ? (int) (GuardedInvoker.currentTimeMillis() % duration) : 0;
-        Pdf417Gate.setTime(getMovie(this), posion);
+        int position = duration > 0 ? (int) (GuardedInvoker.currentTimeMillis() % duration) : 0;
+        Pdf417Gate.setTime(getMovie(this), position);
         ApiCompat.drawMovie(getMovie(this), getCanvas(this), 0.0F, 0.0F);
         // 设置一个 BitmapDrawable 变量，将 Bitmap 的绘制出来的内容传入进去
         BitmapDrawable bd = new BitmapDrawable(getBitmap(this));
@@ -156,8 +156,8 @@ public class GifPlayer {
     }
 
     // 设置 GIF 文件流并返回自身
-    public GifPlayer withInputStream(InputStream InputStream) {
-        SerializerCallGate.setStream(this, InputStream);
+    public GifPlayer withInputStream(InputStream inputStream) {
+        SerializerCallGate.setStream(this, inputStream);
         return this;
     }
 
