@@ -154,10 +154,9 @@ public class WXInvoiceAuthInsert {
                 short[] encodedCharsOrNull2 = _ۢۦۣۧ();
                 int guardedInt2 = _۟ۡ۟ۦۥ(_u6dfu6e4u6e7u6e7u6e8._۟ۦۣۦۤ()) ^ 0x1acd01;
                 _u6dfu6e0u6e6u6e8u6e1._۟ۡۤۥۢ(decodeMessage, _ۤ۟ۤۤ(encodedCharsOrNull2, 0x1aa74e ^ _۟ۡ۟ۦۥ(_u6e0u6e8u6dfu6e1._۟ۡۨۡۧ()), 0x1aaf6e ^ _۟ۡ۟ۦۥ(_u6dfu6e6u6e1u6e1.ۥۧۤ۟()), guardedInt2));
-                // This literal must stay equal to URL_LENGTH_LIMIT. A length of exactly 10240 is
-                // accepted and 10241 is rejected.
+                // A length of exactly 10240 is accepted and 10241 is rejected.
                 return false;
-            } else if (_u6e1u6e1u6e2u6e8._۟ۥۣۢۢ(_u6dfu6e4u6e6u6e4._ۣ۟ۢۧ۟(this)) > 10240) {
+            } else if (_u6e1u6e1u6e2u6e8._۟ۥۣۢۢ(_u6dfu6e4u6e6u6e4._ۣ۟ۢۧ۟(this)) > URL_LENGTH_LIMIT) {
                 short[] encodedCharsOrNull3 = _ۢۦۣۧ();
                 int guardedInt3 = _۟ۡ۟ۦۥ(_u6dfu6e1u6e2u6e0u6e0._۟۟ۦۥۢ()) ^ 54670;
                 _u6dfu6e0u6e4u6e3u6e5._ۨۡۢۡ(decodeMessage, ۦۨۦۧ(encodedCharsOrNull3, 56320 ^ _۟ۡ۟ۦۥ(_u6dfu6e4u6e0u6e7u6e8._ۢۥۡ۠()), 0x1ac595 ^ _۟ۡ۟ۦۥ(_u6e7u6dfu6e0u6e6._ۣۧ۠ۧ()), guardedInt3));
