@@ -52,10 +52,6 @@ import retrofit2.http._u6dfu6e5u6e3u6e1u6e6;
  */
 public abstract class WXChannelBaseJumpInfo implements IWXChannelJumpInfo {
    private static final String TAG;
-   /**
-    * checkArgs repeats this value as a literal instead of reading this constant, so keep the two
-    * in step when changing the limit.
-    */
    private static final int WORDING_LENGTH_LIMIT = 1024;
    // Packed table from which all string literals of this class are decoded
    private static final short[] short_ = {1857, 1893, 1903, 1918, 1891, 1857, 1919, 1899, 1826, 1887, 1864, 1863, 1826,
@@ -124,7 +120,7 @@ public abstract class WXChannelBaseJumpInfo implements IWXChannelJumpInfo {
    @Override
    public boolean checkArgs() {
       String s = _u6e1u6e1u6e6.getWording(this);
-      if (s != null && _u6e1u6e1u6e2u6e8._۟ۥۣۢۢ(s) >= 1024) {
+      if (s != null && _u6e1u6e1u6e2u6e8._۟ۥۣۢۢ(s) >= WORDING_LENGTH_LIMIT) {
          short[] ss = _ۡۤۦ۠();
          int i = 0x1aa0f5 ^ _۠۟۠ۤ(_u6e1u6e5u6dfu6e8._ۢۨۦۥ());
          // The log tag and message are decoded only on the rejection path, so valid input never

@@ -155,7 +155,7 @@ public class WXStateJumpChannelProfileInfo
         if (string != null && _u6e1u6e1u6e2u6e8._۟ۥۣۢۢ(string) > 0) {
             // The field is read again here rather than reusing string. A result of 1024 or more
             // fails the check, and 1023 passes.
-            if (_u6e1u6e1u6e2u6e8._۟ۥۣۢۢ(_u6dfu6e1u6e0u6e8u6e3._۟ۨۨۧ(this)) >= 1024) {
+            if (_u6e1u6e1u6e2u6e8._۟ۥۣۢۢ(_u6dfu6e1u6e0u6e8u6e3._۟ۨۨۧ(this)) >= USERNAME_LENGTH_LIMIT) {
                 int n2 = 0x1ac10e ^ WXStateJumpChannelProfileInfo._۟ۥۣۡ۟(u6e5u6dfu6dfu6df._۟۠۟ۧۧ());
                 string2 = WXStateJumpChannelProfileInfo._ۣ۟۠ۧ۟(WXStateJumpChannelProfileInfo._۟ۤۢۧۡ(), 0x1aa83e ^ WXStateJumpChannelProfileInfo._۟ۥۣۡ۟(_u6e3u6dfu6dfu6e5._۟ۦۦۡۧ()), 0x1ac56b ^ WXStateJumpChannelProfileInfo._۟ۥۣۡ۟(_u6dfu6e0u6e2u6e3u6e7._ۤ۟ۦۥ()), n2);
             } else {
