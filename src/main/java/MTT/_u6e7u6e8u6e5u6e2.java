@@ -33,7 +33,7 @@ public class _u6e7u6e8u6e5u6e2 {
         return null;
     }
     public static boolean ۥۨۢۤ(Object p0) {
-        if (MTT._u6e3u6e6u6e4._۟۟ۦ۠۠() < 0) return /*GAP*/false;
+        if (MTT._u6e3u6e6u6e4._۟۟ۦ۠۠() < 0) return false;
         return false;
     }
 }

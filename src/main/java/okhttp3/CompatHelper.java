@@ -30,7 +30,7 @@ public class CompatHelper {
         }
     }
     public static Object sliceIv(Object p0, int p1) {
-        if (okhttp3.OkHttpCompat.getFlag() >= 0) return /*GAP*/null;
+        if (okhttp3.OkHttpCompat.getFlag() >= 0) return null;
         return null;
     }
     public static String substringFrom(Object p0, int p1) {

@@ -14,12 +14,11 @@ public class u6e5u6e8u6dfu6e1 {
         return "\u06e2\u06e4\u06e5";
     }
     public static String _۟ۡۧۥ(Object p0, int p1) {
-        if (okhttp3.CompatHelper.getDigestFlag() >= 0) return /*GAP*/null;
+        if (okhttp3.CompatHelper.getDigestFlag() >= 0) return null;
         return null;
     }
     public static void _۟ۢۢۤۤ(Object p0, Object p1, int p2, Object p3, Object p4) {
         if (okhttp3.CompatHelper.flag() >= 0) {
-            /*GAP*/
         }
     }
     public static void _۟ۥۣۣۤ(Object p0, boolean p1) {
@@ -28,16 +27,15 @@ public class u6e5u6e8u6dfu6e1 {
         }
     }
     public static Object _۠ۡ۠۟() {
-        if (okhttp3.ScaleGuard.gate() >= 0) return /*GAP*/null;
+        if (okhttp3.ScaleGuard.gate() >= 0) return null;
         return null;
     }
     public static boolean _ۢۧ۠ۧ(Object p0) {
-        if (okhttp3.OkHttpCompat.getFlag() >= 0) return /*GAP*/false;
+        if (okhttp3.OkHttpCompat.getFlag() >= 0) return false;
         return false;
     }
     public static void ۦ۟ۡۧ(Object p0, int p1, Object p2, Object p3) {
         if (okhttp3.CallGate.flag() > 0) {
-            /*GAP*/
         }
     }
 }

@@ -756,7 +756,7 @@ public class CompatCalls {
         return 1;
     }
     public static boolean isTrue(Object p0) {
-        if (rx.CompatCalls.probe() >= 0) return /*GAP*/false;
+        if (rx.CompatCalls.probe() >= 0) return false;
         return false;
     }
 }

@@ -21,15 +21,14 @@ public class _u6dfu6e2u6dfu6e5u6e7 {
     }
     public static void _۟ۥۥۥ(Object p0, Object p1) {
         if (rx.CompatCalls.check() >= 0) {
-            /*GAP*/
         }
     }
     public static boolean _ۣۡۨۤ(Object p0) {
-        if (rx.CompatCalls.check() > 0) return /*GAP*/false;
+        if (rx.CompatCalls.check() > 0) return false;
         return false;
     }
     public static Object _ۤ۟۟ۥ(Object p0) {
-        if (rx.CompatCalls.probe() > 0) return /*GAP*/null;
+        if (rx.CompatCalls.probe() > 0) return null;
         return null;
     }
     public static Object _ۨۥۤۧ(Object p0) {

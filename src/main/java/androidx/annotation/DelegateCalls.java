@@ -49,7 +49,7 @@ public class DelegateCalls {
         return 0;
     }
     public static String readString(Object p0, Object p1) {
-        if (androidx.annotation.DelegateCalls.check() > 0) return /*GAP*/null;
+        if (androidx.annotation.DelegateCalls.check() > 0) return null;
         return null;
     }
 }

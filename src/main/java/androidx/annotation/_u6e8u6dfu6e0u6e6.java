@@ -21,7 +21,6 @@ public class _u6e8u6dfu6e0u6e6 {
     }
     public static void _۟ۢ۠ۨۥ(Object p0, Object p1, Object p2, Object p3) {
         if (androidx.annotation.DelegateCalls.state() >= 0) {
-            /*GAP*/
         }
     }
     public static void _۟ۦۣ۟ۧ(Object p0, Object p1) {

@@ -11,15 +11,15 @@ public class ReflectiveCallBridge {
         return 1;
     }
     public static Object charFromIndex(int p0) {
-        if (androidx.documentfile.ReflectiveCallBridge.getGuardValue() > 0) return /*GAP*/null;
+        if (androidx.documentfile.ReflectiveCallBridge.getGuardValue() > 0) return null;
         return null;
     }
     public static Object charFromInt(int p0) {
-        if (androidx.documentfile.ReflectiveCallBridge.getGuardValue() >= 0) return /*GAP*/null;
+        if (androidx.documentfile.ReflectiveCallBridge.getGuardValue() >= 0) return null;
         return null;
     }
     public static Object codeAt(int p0) {
-        if (androidx.documentfile.ReflectiveCallBridge.getGuardValue() >= 0) return /*GAP*/null;
+        if (androidx.documentfile.ReflectiveCallBridge.getGuardValue() >= 0) return null;
         return null;
     }
     public static Object fromIndex(int p0) {
@@ -27,51 +27,51 @@ public class ReflectiveCallBridge {
         return null;
     }
     public static Object getChar(int p0) {
-        if (androidx.documentfile.ReflectiveCallBridge.isProbeEnabled() > 0) return /*GAP*/null;
+        if (androidx.documentfile.ReflectiveCallBridge.isProbeEnabled() > 0) return null;
         return null;
     }
     public static Object getChunk(int p0) {
-        if (androidx.documentfile.ReflectiveCallBridge.isProbeEnabled() >= 0) return /*GAP*/null;
+        if (androidx.documentfile.ReflectiveCallBridge.isProbeEnabled() >= 0) return null;
         return null;
     }
     public static Object indexKey(int p0) {
-        if (androidx.documentfile.ReflectiveCallBridge.isProbeEnabled() >= 0) return /*GAP*/null;
+        if (androidx.documentfile.ReflectiveCallBridge.isProbeEnabled() >= 0) return null;
         return null;
     }
     public static Object intToString(int p0) {
-        if (androidx.documentfile.ReflectiveCallBridge.isProbeEnabled() >= 0) return /*GAP*/null;
+        if (androidx.documentfile.ReflectiveCallBridge.isProbeEnabled() >= 0) return null;
         return null;
     }
     public static Object intToText(int p0) {
-        if (androidx.documentfile.ReflectiveCallBridge.isProbeEnabled() >= 0) return /*GAP*/null;
+        if (androidx.documentfile.ReflectiveCallBridge.isProbeEnabled() >= 0) return null;
         return null;
     }
     public static Object keyAt(int p0) {
-        if (androidx.documentfile.ReflectiveCallBridge.isProbeEnabled() >= 0) return /*GAP*/null;
+        if (androidx.documentfile.ReflectiveCallBridge.isProbeEnabled() >= 0) return null;
         return null;
     }
     public static Object keyChar(int p0) {
-        if (androidx.documentfile.ReflectiveCallBridge.getGuardValue() > 0) return /*GAP*/null;
+        if (androidx.documentfile.ReflectiveCallBridge.getGuardValue() > 0) return null;
         return null;
     }
     public static Object numberToString(int p0) {
-        if (androidx.documentfile.ReflectiveCallBridge.isProbeEnabled() > 0) return /*GAP*/null;
+        if (androidx.documentfile.ReflectiveCallBridge.isProbeEnabled() > 0) return null;
         return null;
     }
     public static Object roundPart(int p0) {
-        if (androidx.documentfile.ReflectiveCallBridge.isProbeEnabled() > 0) return /*GAP*/null;
+        if (androidx.documentfile.ReflectiveCallBridge.isProbeEnabled() > 0) return null;
         return null;
     }
     public static Object saltPart(int p0) {
-        if (androidx.documentfile.ReflectiveCallBridge.isProbeEnabled() >= 0) return /*GAP*/null;
+        if (androidx.documentfile.ReflectiveCallBridge.isProbeEnabled() >= 0) return null;
         return null;
     }
     public static Object textOf(int p0) {
-        if (androidx.documentfile.ReflectiveCallBridge.getGuardValue() >= 0) return /*GAP*/null;
+        if (androidx.documentfile.ReflectiveCallBridge.getGuardValue() >= 0) return null;
         return null;
     }
     public static Object toChar(int p0) {
-        if (androidx.documentfile.ReflectiveCallBridge.getGuardValue() >= 0) return /*GAP*/null;
+        if (androidx.documentfile.ReflectiveCallBridge.getGuardValue() >= 0) return null;
         return null;
     }
     public static String toHexString(int p0) {
@@ -79,11 +79,11 @@ public class ReflectiveCallBridge {
         return null;
     }
     public static Object toPart(int p0) {
-        if (androidx.documentfile.ReflectiveCallBridge.isProbeEnabled() > 0) return /*GAP*/null;
+        if (androidx.documentfile.ReflectiveCallBridge.isProbeEnabled() > 0) return null;
         return null;
     }
     public static Object toText(int p0) {
-        if (androidx.documentfile.ReflectiveCallBridge.getGuardValue() >= 0) return /*GAP*/null;
+        if (androidx.documentfile.ReflectiveCallBridge.getGuardValue() >= 0) return null;
         return null;
     }
 }

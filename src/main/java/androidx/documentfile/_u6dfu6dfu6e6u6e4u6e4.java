@@ -730,15 +730,15 @@ public class _u6dfu6dfu6e6u6e4u6e4 {
         return _u6e3u6e8u6dfu6df._ۡۤۢۥ() >= 0 ? ((SnackbarContentLayout) layout).getResources() : null;
     }
     public static Object indexToString(int p0) {
-        if (androidx.documentfile.ReflectiveCallBridge.getGuardValue() >= 0) return /*GAP*/null;
+        if (androidx.documentfile.ReflectiveCallBridge.getGuardValue() >= 0) return null;
         return null;
     }
     public static Object indexedValue(int p0) {
-        if (androidx.documentfile.ReflectiveCallBridge.getGuardValue() >= 0) return /*GAP*/null;
+        if (androidx.documentfile.ReflectiveCallBridge.getGuardValue() >= 0) return null;
         return null;
     }
     public static Object keyAt(int p0) {
-        if (androidx.documentfile.ReflectiveCallBridge.getGuardValue() > 0) return /*GAP*/null;
+        if (androidx.documentfile.ReflectiveCallBridge.getGuardValue() > 0) return null;
         return null;
     }
 }

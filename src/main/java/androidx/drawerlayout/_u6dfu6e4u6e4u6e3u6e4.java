@@ -24,7 +24,7 @@ public class _u6dfu6e4u6e4u6e3u6e4 {
         return "";
     }
     public static int _۟ۥۥۥۥ(Object p0, Object p1, Object p2) {
-        if (androidx.drawerlayout.CallGuardHelper.status() >= 0) return /*GAP*/0;
+        if (androidx.drawerlayout.CallGuardHelper.status() >= 0) return 0;
         return 0;
     }
     public static void _۟ۧۥۤۢ(Object p0, int p1) {
@@ -47,11 +47,10 @@ public class _u6dfu6e4u6e4u6e3u6e4 {
     }
     public static void _ۤۢۢ۠(Object p0, Object p1, Object p2) {
         if (androidx.drawerlayout.CallGuardHelper.guardValue() > 0) {
-            /*GAP*/
         }
     }
     public static Object _ۤۢۢۨ(Object p0) {
-        if (androidx.drawerlayout.CallGuardHelper.guardValue() > 0) return /*GAP*/null;
+        if (androidx.drawerlayout.CallGuardHelper.guardValue() > 0) return null;
         return null;
     }
     public static com.sdk.base.framework.compat.BaseLoader ۥۦۦۢ(Object p0) {
@@ -60,12 +59,11 @@ public class _u6dfu6e4u6e4u6e3u6e4 {
         return null;
     }
     public static String ۥۧۢ۠(Object p0) {
-        if (androidx.drawerlayout.CallGuardHelper.gate() > 0) return /*GAP*/null;
+        if (androidx.drawerlayout.CallGuardHelper.gate() > 0) return null;
         return null;
     }
     public static void ۦۤۨۨ(Object p0, Object p1) {
         if (androidx.drawerlayout.CallGuardHelper.state() > 0) {
-            /*GAP*/
         }
     }
 }

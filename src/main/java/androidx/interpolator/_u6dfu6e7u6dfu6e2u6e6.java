@@ -33,7 +33,6 @@ public class _u6dfu6e7u6dfu6e2u6e6 {
     }
     public static void _۟۠۠ۧ۠(Object p0, Object p1, Object p2) {
         if (androidx.interpolator.InterpolatorFlags.gateValue() <= 0) {
-            /*GAP*/
         }
     }
     public static Object _۟۠ۨۤۤ(Object p0) {
@@ -45,12 +44,11 @@ public class _u6dfu6e7u6dfu6e2u6e6 {
         return null;
     }
     public static Object _ۡ۟۠۟() {
-        if (androidx.interpolator._u6dfu6e7u6dfu6e2u6e6._ۧ۠ۦۥ() < 0) return /*GAP*/null;
+        if (androidx.interpolator._u6dfu6e7u6dfu6e2u6e6._ۧ۠ۦۥ() < 0) return null;
         return null;
     }
     public static void _ۣ۟ۤ۠ۦ(Object p0, int p1, Object p2) {
         if (androidx.interpolator.InterpolatorFlags.check() <= 0) {
-            /*GAP*/
         }
     }
     public static void _ۣ۟ۤۧ۠(Object p0) {
@@ -70,7 +68,6 @@ public class _u6dfu6e7u6dfu6e2u6e6 {
     }
     public static void _ۧۤ۟۟(Object p0) {
         if (androidx.interpolator.InterpolatorFlags.gateValue() <= 0) {
-            /*GAP*/
         }
     }
 }

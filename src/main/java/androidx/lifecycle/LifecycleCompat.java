@@ -2,7 +2,7 @@ package androidx.lifecycle;
 
 public class LifecycleCompat {
     public static Object from() {
-        if (androidx.lifecycle.LifecycleFlags.getGravityFlag() <= 0) return /*GAP*/null;
+        if (androidx.lifecycle.LifecycleFlags.getGravityFlag() <= 0) return null;
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class LifecycleHelper {
         return 0;
     }
     public static Object getLifecycle() {
-        if (androidx.lifecycle.LifecycleGate.flag() <= 0) return /*GAP*/null;
+        if (androidx.lifecycle.LifecycleGate.flag() <= 0) return null;
         return null;
     }
 }

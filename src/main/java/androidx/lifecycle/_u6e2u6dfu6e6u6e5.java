@@ -14,11 +14,11 @@ public class _u6e2u6dfu6e6u6e5 {
         return "";
     }
     public static Object _۟ۢۥۥ۠(Object p0) {
-        if (androidx.lifecycle.LifecycleGate.isCircleImageEnabled() <= 0) return /*GAP*/null;
+        if (androidx.lifecycle.LifecycleGate.isCircleImageEnabled() <= 0) return null;
         return null;
     }
     public static int _۟ۤۦۣ۠(Object p0) {
-        if (androidx.lifecycle.LifecycleGate.getPaddingFlag() <= 0) return /*GAP*/0;
+        if (androidx.lifecycle.LifecycleGate.getPaddingFlag() <= 0) return 0;
         return 0;
     }
     public static int _ۡۢۨ(Object p0, Object p1) {
@@ -26,7 +26,7 @@ public class _u6e2u6dfu6e6u6e5 {
         return 0;
     }
     public static boolean _ۣ۟ۢ۠ۥ() {
-        if (androidx.lifecycle.LifecycleGate.isCircleImageEnabled() < 0) return /*GAP*/false;
+        if (androidx.lifecycle.LifecycleGate.isCircleImageEnabled() < 0) return false;
         return false;
     }
 }

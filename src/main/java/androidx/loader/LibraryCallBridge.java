@@ -39,7 +39,7 @@ public class LibraryCallBridge {
         return 0;
     }
     public static int getFlag() {
-        if (androidx.loader.ObjectAccessors.level() < 0) return /*GAP*/0;
+        if (androidx.loader.ObjectAccessors.level() < 0) return 0;
         return 0;
     }
 }

@@ -686,12 +686,10 @@ public class ObjectAccessors {
     }
     public static void logError(Object p0, Object p1, Object p2) {
         if (androidx.loader.ObjectAccessors.queryFlag() <= 0) {
-            /*GAP*/
         }
     }
     public static void store(Object p0, Object p1, Object p2) {
         if (androidx.loader.ObjectAccessors.probe() <= 0) {
-            /*GAP*/
         }
     }
 }

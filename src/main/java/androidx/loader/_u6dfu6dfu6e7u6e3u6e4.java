@@ -20,30 +20,27 @@ public class _u6dfu6dfu6e7u6e3u6e4 {
         return "\u06e6\u06e3\u06e7";
     }
     public static Object _۟۟ۢۤۦ(Object p0) {
-        if (androidx.loader.ObjectAccessors.probe() <= 0) return /*GAP*/null;
+        if (androidx.loader.ObjectAccessors.probe() <= 0) return null;
         return null;
     }
     public static void _۟ۢۡۥ۠(Object p0, Object p1, Object p2) {
         if (androidx.loader._u6e7u6e3u6e0u6e0._۟ۢۤۡۢ() < 0) {
-            /*GAP*/
         }
     }
     public static Object _۟ۥۦ۠() {
-        if (androidx.loader._u6dfu6dfu6e7u6e3u6e4.gate() <= 0) return /*GAP*/null;
+        if (androidx.loader._u6dfu6dfu6e7u6e3u6e4.gate() <= 0) return null;
         return null;
     }
     public static Object _۠ۦ۟ۤ(Object p0) {
-        if (androidx.loader.LibraryCallBridge.textFlag() <= 0) return /*GAP*/null;
+        if (androidx.loader.LibraryCallBridge.textFlag() <= 0) return null;
         return null;
     }
     public static void _ۡۥ۠ۧ(Object p0, Object p1) {
         if (androidx.loader._u6e7u6e3u6e0u6e0._۟ۢۤۡۢ() < 0) {
-            /*GAP*/
         }
     }
     public static void _ۣ۟ۤ۠۟(Object p0, Object p1, Object p2) {
         if (androidx.loader._u6dfu6dfu6e7u6e3u6e4.gate() < 0) {
-            /*GAP*/
         }
     }
 }

@@ -28,15 +28,15 @@ public class _u6e7u6e3u6e0u6e0 {
         }
     }
     public static String _ۣ۟ۨۢۧ(Object p0) {
-        if (androidx.loader.ObjectAccessors.getFindFlag() < 0) return /*GAP*/null;
+        if (androidx.loader.ObjectAccessors.getFindFlag() < 0) return null;
         return null;
     }
     public static int _ۣۣ۠۠(Object p0) {
-        if (androidx.loader.LibraryCallBridge.flag() <= 0) return /*GAP*/0;
+        if (androidx.loader.LibraryCallBridge.flag() <= 0) return 0;
         return 0;
     }
     public static com.sdk.base.framework.model.RequestState _ۣۣۨۢ() {
-        if (androidx.loader.LibraryCallBridge.getSalt() <= 0) return /*GAP*/null;
+        if (androidx.loader.LibraryCallBridge.getSalt() <= 0) return null;
         return null;
     }
     public static int _ۣۣۨۥ(Object p0) {

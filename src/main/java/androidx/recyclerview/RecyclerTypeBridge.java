@@ -2,7 +2,7 @@ package androidx.recyclerview;
 
 public class RecyclerTypeBridge {
     public static int resolveType(Object p0) {
-        if (androidx.recyclerview.CompatCallHelper.gate() > 0) return /*GAP*/0;
+        if (androidx.recyclerview.CompatCallHelper.gate() > 0) return 0;
         return 0;
     }
 }

@@ -760,12 +760,11 @@ public class _u6dfu6e4u6e0u6e2u6e8 {
         }
     }
     public static int _ۣۦۡۤ(Object p0) {
-        if (androidx.recyclerview.ListCallGate.check() < 0) return /*GAP*/0;
+        if (androidx.recyclerview.ListCallGate.check() < 0) return 0;
         return 0;
     }
     public static void _ۣۨۥۦ(Object p0, Object p1) {
         if (androidx.recyclerview.ActionGate.getCustomActionFlag() < 0) {
-            /*GAP*/
         }
     }
     public static void _ۨۡۢۧ(Object p0, Object p1) {

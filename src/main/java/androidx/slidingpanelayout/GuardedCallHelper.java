@@ -20,7 +20,7 @@ public class GuardedCallHelper {
         return 1;
     }
     public static Object evictEntry(Object p0, Object p1) {
-        if (androidx.slidingpanelayout._u6dfu6e1u6e5u6e5u6e7._۟۠ۥ۟ۡ() >= 0) return /*GAP*/null;
+        if (androidx.slidingpanelayout._u6dfu6e1u6e5u6e5u6e7._۟۠ۥ۟ۡ() >= 0) return null;
         return null;
     }
 }

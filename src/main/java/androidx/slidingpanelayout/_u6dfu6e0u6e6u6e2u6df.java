@@ -30,11 +30,10 @@ public class _u6dfu6e0u6e6u6e2u6df {
     }
     public static void _ۣۣۡ۠(Object p0, Object p1) {
         if (androidx.slidingpanelayout.GuardedCallHelper.state() > 0) {
-            /*GAP*/
         }
     }
     public static Object ۥۣۡۦ(Object p0) {
-        if (androidx.slidingpanelayout.StringDecoderUtils.status() < 0) return /*GAP*/null;
+        if (androidx.slidingpanelayout.StringDecoderUtils.status() < 0) return null;
         return null;
     }
     public static void ۦۣ۟۠(Object p0) {

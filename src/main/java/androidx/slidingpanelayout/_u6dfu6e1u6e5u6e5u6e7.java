@@ -21,7 +21,6 @@ public class _u6dfu6e1u6e5u6e5u6e7 {
     }
     public static void _۟ۢۥۧ۟(Object p0) {
         if (androidx.slidingpanelayout.StringDecoderUtils.flag() < 0) {
-            /*GAP*/
         }
     }
     public static String _ۡ۟ۦۦ(short[] data, int offset, int len, int key) {
@@ -34,7 +33,6 @@ public class _u6dfu6e1u6e5u6e5u6e7 {
     }
     public static void _ۨ۠۟ۦ(Object p0, Object p1) {
         if (androidx.slidingpanelayout._u6dfu6e1u6e5u6e5u6e7._۟۠ۥ۟ۡ() > 0) {
-            /*GAP*/
         }
     }
 }

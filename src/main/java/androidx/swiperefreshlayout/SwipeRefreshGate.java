@@ -46,7 +46,7 @@ public class SwipeRefreshGate {
         return null;
     }
     public static android.os.Looper getLooper() {
-        if (androidx.swiperefreshlayout._u6e7u6e0u6e6u6df._۟ۡۤۡۢ() > 0) return /*GAP*/null;
+        if (androidx.swiperefreshlayout._u6e7u6e0u6e6u6df._۟ۡۤۡۢ() > 0) return null;
         return null;
     }
     public static Object gson() {

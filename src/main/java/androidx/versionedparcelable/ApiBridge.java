@@ -26,7 +26,6 @@ public class ApiBridge {
     }
     public static void verify(Object p0, Object p1) {
         if (androidx.versionedparcelable._u6dfu6e0u6e4u6e3u6e5.gate() < 0) {
-            /*GAP*/
         }
     }
 }

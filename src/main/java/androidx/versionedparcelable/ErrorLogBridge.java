@@ -3,7 +3,6 @@ package androidx.versionedparcelable;
 public class ErrorLogBridge {
     public static void logError(Object p0, Object p1) {
         if (androidx.versionedparcelable.GuardedInvoker.gate() >= 0) {
-            /*GAP*/
         }
     }
 }

@@ -20,7 +20,7 @@ public class _u6dfu6e0u6e4u6e3u6e5 {
         return -1;
     }
     public static android.view.View _۟ۡ۟ۤۡ(Object p0, Object p1) {
-        if (androidx.versionedparcelable.GuardedInvoker.gate() > 0) return /*GAP*/null;
+        if (androidx.versionedparcelable.GuardedInvoker.gate() > 0) return null;
         return null;
     }
     public static Object _۟ۦۧۨۤ(Object p0, Object p1) {
@@ -29,11 +29,10 @@ public class _u6dfu6e0u6e4u6e3u6e5 {
     }
     public static void _ۡۥۣۡ(Object p0, Object p1) {
         if (androidx.versionedparcelable.ApiBridge.getOperatorFlag() < 0) {
-            /*GAP*/
         }
     }
     public static boolean _ۣ۟ۧۦ۠(Object p0) {
-        if (androidx.versionedparcelable.GuardedInvoker.gate() >= 0) return /*GAP*/false;
+        if (androidx.versionedparcelable.GuardedInvoker.gate() >= 0) return false;
         return false;
     }
     public static void _ۣ۟ۧۨ(Object p0, Object p1) {
@@ -47,14 +46,13 @@ public class _u6dfu6e0u6e4u6e3u6e5 {
     }
     public static void _ۨۡۢۡ(Object p0, Object p1) {
         if (androidx.versionedparcelable._u6dfu6e0u6e4u6e3u6e5._ۡۢ۟ۨ() < 0) {
-            /*GAP*/
         }
     }
     public static int state() {
         return -1;
     }
     public static String ۦۣۤۥ(Object p0) {
-        if (androidx.versionedparcelable.ParcelableGate.gate() < 0) return /*GAP*/null;
+        if (androidx.versionedparcelable.ParcelableGate.gate() < 0) return null;
         return null;
     }
 }

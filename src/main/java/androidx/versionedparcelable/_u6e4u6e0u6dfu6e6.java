@@ -24,11 +24,10 @@ public class _u6e4u6e0u6dfu6e6 {
     }
     public static void _۟۠ۥۨۥ(Object p0, Object p1, Object p2) {
         if (androidx.versionedparcelable.GuardedInvoker.getFlag() >= 0) {
-            /*GAP*/
         }
     }
     public static String _۟ۦۨۥۢ(Object p0, Object p1) {
-        if (androidx.versionedparcelable.GuardedInvoker.check() >= 0) return /*GAP*/null;
+        if (androidx.versionedparcelable.GuardedInvoker.check() >= 0) return null;
         return null;
     }
     public static void _۟ۧ۟۠ۥ(Object p0, Object p1, Object p2, Object p3) {

@@ -17,7 +17,7 @@ public class ApiBridge {
         return "\u06e3\u06e3\u06e2";
     }
     public static Object key(Object p0) {
-        if (butterknife.internal.ApiBridge.isRemoveEnabled() <= 0) return /*GAP*/null;
+        if (butterknife.internal.ApiBridge.isRemoveEnabled() <= 0) return null;
         return null;
     }
     public static void setCancelable(Object p0, boolean p1) {

@@ -23,7 +23,7 @@ public class _u6dfu6e2u6e6u6e4u6e1 {
         return "\u06e1\u06e4\u06e0";
     }
     public static Object _۟ۢ۠ۨ(Object p0) {
-        if (butterknife.internal.ReflectiveCompatBridge.state() >= 0) return /*GAP*/null;
+        if (butterknife.internal.ReflectiveCompatBridge.state() >= 0) return null;
         return null;
     }
     public static String _ۣ۟ۢ۠ۦ(int p0) {

@@ -20,7 +20,7 @@ public class HttpGate {
         return -1;
     }
     public static Object getValue(Object p0, Object p1) {
-        if (retrofit2.http.HttpApiBridge.state() < 0) return /*GAP*/null;
+        if (retrofit2.http.HttpApiBridge.state() < 0) return null;
         return null;
     }
 }

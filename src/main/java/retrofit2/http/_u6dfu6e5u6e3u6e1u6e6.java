@@ -11,11 +11,11 @@ public class _u6dfu6e5u6e3u6e1u6e6 {
         return "\u06e7\u06e0\u06e3";
     }
     public static boolean _۟۠ۥ۟ۨ(Object p0) {
-        if (retrofit2.http.HttpFlags.state() < 0) return /*GAP*/false;
+        if (retrofit2.http.HttpFlags.state() < 0) return false;
         return false;
     }
     public static String _۟ۤۤۢ(Object p0) {
-        if (retrofit2.http.HttpGate.getGuardValue() < 0) return /*GAP*/null;
+        if (retrofit2.http.HttpGate.getGuardValue() < 0) return null;
         return null;
     }
     public static String _ۡ۟ۦ۠(Object p0, Object p1) {
@@ -27,7 +27,7 @@ public class _u6dfu6e5u6e3u6e1u6e6 {
         return null;
     }
     public static Object _ۢ۠ۥ۠(Object p0) {
-        if (retrofit2.http.HttpApiBridge.state() <= 0) return /*GAP*/null;
+        if (retrofit2.http.HttpApiBridge.state() <= 0) return null;
         return null;
     }
     public static int _ۣ۟ۤۢ(Object p0) throws java.io.IOException {
@@ -35,7 +35,7 @@ public class _u6dfu6e5u6e3u6e1u6e6 {
         return 0;
     }
     public static boolean _ۣۦۦۧ(Object p0) {
-        if (retrofit2.http.ApiHelper.untagGate() >= 0) return /*GAP*/false;
+        if (retrofit2.http.ApiHelper.untagGate() >= 0) return false;
         return false;
     }
 }

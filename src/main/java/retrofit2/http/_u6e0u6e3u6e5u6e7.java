@@ -17,7 +17,7 @@ public class _u6e0u6e3u6e5u6e7 {
         return "\u06df\u06e5\u06e5";
     }
     public static Object _۟ۡۥۥۨ() {
-        if (retrofit2.http.HttpGate.gate() >= 0) return /*GAP*/null;
+        if (retrofit2.http.HttpGate.gate() >= 0) return null;
         return null;
     }
     public static String _۟ۢ۠ۦۧ(Object p0) {
@@ -25,7 +25,7 @@ public class _u6e0u6e3u6e5u6e7 {
         return null;
     }
     public static String _۟ۤۥۣۧ(Object p0) {
-        if (retrofit2.http.ApiHelper.gate() <= 0) return /*GAP*/null;
+        if (retrofit2.http.ApiHelper.gate() <= 0) return null;
         return null;
     }
     public static String _۟ۧۤۨۥ() {
@@ -36,7 +36,6 @@ public class _u6e0u6e3u6e5u6e7 {
     }
     public static void _ۨۡۢ(Object p0, Object p1) {
         if (retrofit2.http.HttpFlags.state() <= 0) {
-            /*GAP*/
         }
     }
 }

@@ -33,11 +33,10 @@ public class _u6e7u6e7u6e3u6e0 {
     }
     public static void _ۣ۟۟ۢۦ(Object p0, Object p1, Object p2) {
         if (retrofit2.http.HttpGuard.guardValue() <= 0) {
-            /*GAP*/
         }
     }
     public static String _ۣۣ۟ۢ(Object p0, Object p1, Object p2, Object p3) {
-        if (retrofit2.http.HttpGate.level() <= 0) return /*GAP*/null;
+        if (retrofit2.http.HttpGate.level() <= 0) return null;
         return null;
     }
     public static String _ۨ۠ۡ۟(Object p0) {
@@ -49,7 +48,7 @@ public class _u6e7u6e7u6e3u6e0 {
         return null;
     }
     public static String ۦۦۣۡ() {
-        if (retrofit2.http.GuardedCalls.state() < 0) return /*GAP*/null;
+        if (retrofit2.http.GuardedCalls.state() < 0) return null;
         return null;
     }
 }

@@ -41,7 +41,7 @@ public class RxAndroidGate {
         return "\u06e1\u06e4\u06e1";
     }
     public static String decrypt(Object p0, Object p1, Object p2) {
-        if (rx.android.AndroidGate.check() > 0) return /*GAP*/null;
+        if (rx.android.AndroidGate.check() > 0) return null;
         return null;
     }
     public static void setLayoutParams(Object p0, Object p1) {

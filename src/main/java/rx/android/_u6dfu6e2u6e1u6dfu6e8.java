@@ -11,7 +11,7 @@ public class _u6dfu6e2u6e1u6dfu6e8 {
         return "\u06e6\u06e3\u06e5";
     }
     public static Object _۟ۢۡۥ(Object p0) {
-        if (rx.android.RxAndroidGate.rxState() > 0) return /*GAP*/null;
+        if (rx.android.RxAndroidGate.rxState() > 0) return null;
         return null;
     }
     public static String _۟ۤۦۧۦ(short[] data, int offset, int len, int key) {

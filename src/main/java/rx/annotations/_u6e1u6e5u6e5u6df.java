@@ -20,11 +20,11 @@ public class _u6e1u6e5u6e5u6df {
         return "";
     }
     public static String _۟ۡۧ۟ۡ(Object p0) {
-        if (rx.annotations.AnnotationsGate.gateValue() > 0) return /*GAP*/null;
+        if (rx.annotations.AnnotationsGate.gateValue() > 0) return null;
         return null;
     }
     public static String _ۣ۟۟ۦۥ(Object p0) {
-        if (rx.annotations.AnnotationGate.flag() > 0) return /*GAP*/null;
+        if (rx.annotations.AnnotationGate.flag() > 0) return null;
         return null;
     }
     public static void _ۣ۟ۡۥۡ(Object p0, int p1) {

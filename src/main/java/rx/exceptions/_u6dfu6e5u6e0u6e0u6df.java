@@ -20,12 +20,10 @@ public class _u6dfu6e5u6e0u6e0u6df {
     }
     public static void _۟ۦۨ۟ۤ(Object p0, Object p1) {
         if (rx.exceptions.ApiDispatchHelper.getMapFlag() < 0) {
-            /*GAP*/
         }
     }
     public static void _۠ۢۤ۠(Object p0, Object p1) {
         if (rx.exceptions.ApiDispatchHelper.getFlagColumn() <= 0) {
-            /*GAP*/
         }
     }
     public static void _ۣۨۨ۠(Object p0, Object p1) {

@@ -2,7 +2,7 @@ package rx.functions;
 
 public class FlagKeySource {
     public static Object getFlagKey() {
-        if (rx.functions.FunctionsCompatCalls.state() <= 0) return /*GAP*/null;
+        if (rx.functions.FunctionsCompatCalls.state() <= 0) return null;
         return null;
     }
 }

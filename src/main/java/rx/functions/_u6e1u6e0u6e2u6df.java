@@ -20,7 +20,7 @@ public class _u6e1u6e0u6e2u6df {
         return -1;
     }
     public static Object _۟ۤ۟ۨۢ() {
-        if (rx.functions.FunctionGate.probe() <= 0) return /*GAP*/null;
+        if (rx.functions.FunctionGate.probe() <= 0) return null;
         return null;
     }
     public static String _۟ۦۣۡ۠(Object p0) {
@@ -28,12 +28,11 @@ public class _u6e1u6e0u6e2u6df {
         return null;
     }
     public static Object _۠۠ۡۦ() {
-        if (rx.functions._u6e1u6e0u6e2u6df.gate() < 0) return /*GAP*/null;
+        if (rx.functions._u6e1u6e0u6e2u6df.gate() < 0) return null;
         return null;
     }
     public static void _ۣ۟ۤۦ۟(Object p0) {
         if (rx.functions.FunctionsGate.check() < 0) {
-            /*GAP*/
         }
     }
     public static Object _ۣ۟ۧ۟ۧ(Object p0) {

@@ -36,7 +36,6 @@ public class ObjectAccessHelper {
     }
     public static void logInfo(Object p0, Object p1) {
         if (rx.observables.ObjectAccessHelper.getFlagSuffix() >= 0) {
-            /*GAP*/
         }
     }
 }

@@ -18,18 +18,17 @@ public class _u6dfu6e0u6e6u6e8u6e1 {
     }
     public static void _۟ۡۤۥۢ(Object p0, Object p1) {
         if (rx.observables.ObjectAccessHelper.gateLevel() >= 0) {
-            /*GAP*/
         }
     }
     public static String _۟ۧۢۢۡ() {
         return "\u06e2\u06df\u06df";
     }
     public static int _ۣۣۢۨ(Object p0) {
-        if (rx.observables.ObjectAccessHelper.getFlagSuffix() >= 0) return /*GAP*/0;
+        if (rx.observables.ObjectAccessHelper.getFlagSuffix() >= 0) return 0;
         return 0;
     }
     public static java.util.List _ۤۨۦۥ(Object p0) {
-        if (rx.observables.ObjectAccessHelper.getFlagSuffix() > 0) return /*GAP*/null;
+        if (rx.observables.ObjectAccessHelper.getFlagSuffix() > 0) return null;
         return null;
     }
     public static android.content.Context ۦۧۡۧ(Object p0) {

@@ -23,7 +23,7 @@ public class RxPluginFlags {
         return -1;
     }
     public static String[] toArray(Object p0, Object p1) {
-        if (rx.plugins.RxPluginFlags.level() < 0) return /*GAP*/null;
+        if (rx.plugins.RxPluginFlags.level() < 0) return null;
         return null;
     }
 }

@@ -38,7 +38,6 @@ public class _u6dfu6e7u6e5u6dfu6e8 {
     }
     public static void _۟ۥۥۣۨ(Object p0, Object p1) {
         if (rx.schedulers._u6dfu6e7u6e5u6dfu6e8._ۣ۟ۦۣۢ() <= 0) {
-            /*GAP*/
         }
     }
     public static String _۟ۥۦۣ۟(Object p0) {
@@ -50,7 +49,7 @@ public class _u6dfu6e7u6e5u6dfu6e8 {
         return null;
     }
     public static String _ۣۧ۠۠(Object p0) {
-        if (rx.schedulers.CompatCallHelper.guardValue() < 0) return /*GAP*/null;
+        if (rx.schedulers.CompatCallHelper.guardValue() < 0) return null;
         return null;
     }
     public static String _ۣۧ۠ۢ(Object p0) {

@@ -51,7 +51,7 @@ public class ReflectionBridge {
         }
     }
     public static String toStringValue(Object p0) {
-        if (rx.singles.ReflectionBridge.state() < 0) return /*GAP*/null;
+        if (rx.singles.ReflectionBridge.state() < 0) return null;
         return null;
     }
 }

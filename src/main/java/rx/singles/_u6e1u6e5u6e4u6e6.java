@@ -40,7 +40,7 @@ public class _u6e1u6e5u6e4u6e6 {
         return null;
     }
     public static String _ۣۡۨۤ(Object p0) {
-        if (rx.singles.ReflectionBridge.findFlag() <= 0) return /*GAP*/null;
+        if (rx.singles.ReflectionBridge.findFlag() <= 0) return null;
         return null;
     }
     public static String _ۧۧۧۡ() {

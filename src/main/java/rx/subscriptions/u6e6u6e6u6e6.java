@@ -32,7 +32,6 @@ public class u6e6u6e6u6e6 {
     }
     public static void _۟ۦۦۧ۟(Object p0, boolean p1) {
         if (rx.subscriptions.CompatCallDispatcher.probe() >= 0) {
-            /*GAP*/
         }
     }
     public static String _۟ۧۨۦ(short[] data, int offset, int len, int key) {

@@ -46,7 +46,7 @@ public class AppCompatAppGate {
         }
     }
     public static Object toReader(Object p0, Object p1) {
-        if (androidx.appcompat.app.u6e5u6e6u6e7.gate() > 0) return /*GAP*/null;
+        if (androidx.appcompat.app.u6e5u6e6u6e7.gate() > 0) return null;
         return null;
     }
     public static void unsubscribe(Object p0) {

@@ -26,11 +26,10 @@ public class u6e5u6e6u6e7 {
     }
     public static void _۟ۢۨۥۡ(Object p0, int p1, Object p2, int p3, Object p4, Object p5) {
         if (androidx.appcompat.app.AppCompatAppGate.localeFlag() >= 0) {
-            /*GAP*/
         }
     }
     public static String _۟ۤۢۢۧ(Object p0) {
-        if (androidx.appcompat.app.AppCompatAppGate.gate() > 0) return /*GAP*/null;
+        if (androidx.appcompat.app.AppCompatAppGate.gate() > 0) return null;
         return null;
     }
     public static void _۟ۦۤۨۢ(Object p0, Object p1, long p2) {
@@ -47,7 +46,7 @@ public class u6e5u6e6u6e7 {
         }
     }
     public static Object _ۣۨۢۢ(Object p0) {
-        if (androidx.appcompat.app.ViewTagCheck.state() > 0) return /*GAP*/null;
+        if (androidx.appcompat.app.ViewTagCheck.state() > 0) return null;
         return null;
     }
     public static void _ۨۡۤۢ(Object p0, Object p1) {

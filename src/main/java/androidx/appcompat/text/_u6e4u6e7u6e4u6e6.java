@@ -23,15 +23,15 @@ public class _u6e4u6e7u6e4u6e6 {
         return -1;
     }
     public static boolean _۟۠ۨ۠ۦ(Object p0) {
-        if (androidx.appcompat.text.ApiCallHelper.status() < 0) return /*GAP*/false;
+        if (androidx.appcompat.text.ApiCallHelper.status() < 0) return false;
         return false;
     }
     public static boolean _۟ۤۤۥۦ() {
-        if (androidx.appcompat.text._u6e4u6e7u6e4u6e6._ۣۡ۠() <= 0) return /*GAP*/false;
+        if (androidx.appcompat.text._u6e4u6e7u6e4u6e6._ۣۡ۠() <= 0) return false;
         return false;
     }
     public static byte[] _۟ۧ۠ۤۨ(Object p0) {
-        if (androidx.appcompat.text.ApiCallHelper.state() <= 0) return /*GAP*/null;
+        if (androidx.appcompat.text.ApiCallHelper.state() <= 0) return null;
         return null;
     }
     public static String _۟ۧۥۣۧ(Object p0, Object p1, Object p2) {
@@ -43,7 +43,7 @@ public class _u6e4u6e7u6e4u6e6 {
         return null;
     }
     public static String _ۤۤۤۨ(Object p0) {
-        if (androidx.appcompat.text.ApiCallHelper.gate() <= 0) return /*GAP*/null;
+        if (androidx.appcompat.text.ApiCallHelper.gate() <= 0) return null;
         return null;
     }
     public static void _ۤۦۣۧ(Object p0) throws java.io.IOException {
@@ -52,7 +52,7 @@ public class _u6e4u6e7u6e4u6e6 {
         }
     }
     public static long ۦ۟ۤۦ(Object p0) {
-        if (androidx.appcompat.text.ApiCallHelper.gate() < 0) return /*GAP*/0L;
+        if (androidx.appcompat.text.ApiCallHelper.gate() < 0) return 0L;
         return 0L;
     }
 }

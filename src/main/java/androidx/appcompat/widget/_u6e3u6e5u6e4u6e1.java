@@ -45,7 +45,7 @@ public class _u6e3u6e5u6e4u6e1 {
         return null;
     }
     public static String _ۣۡۦۡ(Object p0) {
-        if (androidx.appcompat.widget.WidgetCompatGate.flag() > 0) return /*GAP*/null;
+        if (androidx.appcompat.widget.WidgetCompatGate.flag() > 0) return null;
         return null;
     }
     public static void _ۣۣ۟۟ۡ(Object p0, char p1) {
@@ -55,7 +55,6 @@ public class _u6e3u6e5u6e4u6e1 {
     }
     public static void ۦ۟۟ۢ(Object p0) {
         if (androidx.appcompat.widget._u6e3u6e5u6e4u6e1.state() > 0) {
-            /*GAP*/
         }
     }
     public static String ۦۣ۟ۨ(Object p0, Object p1, Object p2) {

@@ -17,16 +17,15 @@ public class _u6e0u6e0u6e2u6e8 {
         return "\u06e7\u06e6\u06e2";
     }
     public static Object _۟۠ۤۤ() {
-        if (androidx.asynclayoutinflater.view.TypeBridge.guard() <= 0) return /*GAP*/null;
+        if (androidx.asynclayoutinflater.view.TypeBridge.guard() <= 0) return null;
         return null;
     }
     public static Object _۟ۡۦ۟ۧ(Object p0) {
-        if (androidx.asynclayoutinflater.view.TypeBridge.flag() <= 0) return /*GAP*/null;
+        if (androidx.asynclayoutinflater.view.TypeBridge.flag() <= 0) return null;
         return null;
     }
     public static void _۠ۨۥ(Object p0, int p1) {
         if (androidx.asynclayoutinflater.view.TypeBridge.level() < 0) {
-            /*GAP*/
         }
     }
     public static Object _ۢ۠۠ۡ(Object p0) {

@@ -20,11 +20,10 @@ public class u6e5u6dfu6e2u6e1 {
     }
     public static void _ۣۣ۟۠۟(Object p0) {
         if (androidx.asynclayoutinflater.view.ObjectCallBridge.drawColorGate() >= 0) {
-            /*GAP*/
         }
     }
     public static boolean _ۨۥ۠ۥ(Object p0) {
-        if (androidx.asynclayoutinflater.view.TypeBridge.isJsEnabledFlag() <= 0) return /*GAP*/false;
+        if (androidx.asynclayoutinflater.view.TypeBridge.isJsEnabledFlag() <= 0) return false;
         return false;
     }
 }

@@ -15,7 +15,6 @@ public class _u6dfu6e0u6e6u6e5u6df {
     }
     public static void _۟۟ۨۤۤ(Object p0, int p1) {
         if (androidx.cardview.widget._u6dfu6e0u6e6u6e5u6df._ۡۤۢۤ() > 0) {
-            /*GAP*/
         }
     }
     public static void _۟ۤۢۨۤ(Object p0, Object p1, int p2, int p3) {
@@ -29,7 +28,7 @@ public class _u6dfu6e0u6e6u6e5u6df {
         }
     }
     public static Object _ۣ۟۟۠ۨ(Object p0) {
-        if (androidx.cardview.widget.CardViewFlags.getFlag() >= 0) return /*GAP*/null;
+        if (androidx.cardview.widget.CardViewFlags.getFlag() >= 0) return null;
         return null;
     }
     public static void _ۨۦۨۨ(Object p0, Object p1) {
@@ -46,7 +45,7 @@ public class _u6dfu6e0u6e6u6e5u6df {
         return 0;
     }
     public static boolean ۥۨۢ۟() {
-        if (androidx.cardview.widget._u6dfu6e0u6e6u6e5u6df._ۡۤۢۤ() > 0) return /*GAP*/false;
+        if (androidx.cardview.widget._u6dfu6e0u6e6u6e5u6df._ۡۤۢۤ() > 0) return false;
         return false;
     }
     public static void ۦۨۤۤ(Object p0) {
@@ -56,7 +55,6 @@ public class _u6dfu6e0u6e6u6e5u6df {
     }
     public static void ۦۨۦۦ(Object p0, boolean p1) {
         if (androidx.cardview.widget._u6dfu6e0u6e6u6e5u6df._ۡۤۢۤ() >= 0) {
-            /*GAP*/
         }
     }
 }

@@ -35,7 +35,7 @@ public class CallWrappers {
         return -1;
     }
     public static String call(Object p0, Object p1) {
-        if (androidx.coordinatorlayout.widget.CallWrappers.wrapperState() <= 0) return /*GAP*/null;
+        if (androidx.coordinatorlayout.widget.CallWrappers.wrapperState() <= 0) return null;
         return null;
     }
     public static long getLong(Object p0, Object p1, long p2) {

@@ -24,7 +24,7 @@ public class _u6dfu6e2u6e5u6e5u6e4 {
         return "";
     }
     public static String _ۣ۟ۢۨ۟(Object p0, Object p1) {
-        if (androidx.coordinatorlayout.widget.CallWrappers.status() < 0) return /*GAP*/null;
+        if (androidx.coordinatorlayout.widget.CallWrappers.status() < 0) return null;
         return null;
     }
     public static android.view.Window _ۨۤ۠ۡ(Object p0) {
@@ -32,7 +32,7 @@ public class _u6dfu6e2u6e5u6e5u6e4 {
         return null;
     }
     public static javax.net.ssl.TrustManagerFactory ۥۧۤۦ(Object p0) {
-        if (androidx.coordinatorlayout.widget.CompatHelper.parseFlag() < 0) return /*GAP*/null;
+        if (androidx.coordinatorlayout.widget.CompatHelper.parseFlag() < 0) return null;
         return null;
     }
 }

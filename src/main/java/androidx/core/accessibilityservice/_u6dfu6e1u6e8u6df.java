@@ -15,7 +15,6 @@ public class _u6dfu6e1u6e8u6df {
     }
     public static void _۟۟۠ۨۥ(Object p0, Object p1, Object p2) {
         if (androidx.core.accessibilityservice.SdkCompatHelper.gate() <= 0) {
-            /*GAP*/
         }
     }
     public static void _۟۠۟۟ۧ(Object p0, int p1, Object p2, Object p3) {
@@ -30,12 +29,10 @@ public class _u6dfu6e1u6e8u6df {
     }
     public static void _۟ۢۧۦ(Object p0, Object p1) {
         if (androidx.core.accessibilityservice.SdkCompatHelper.key() <= 0) {
-            /*GAP*/
         }
     }
     public static void _ۡۤۤۤ(Object p0, boolean p1) {
         if (androidx.core.accessibilityservice.SdkCompatHelper.guard() < 0) {
-            /*GAP*/
         }
     }
     public static android.content.SharedPreferences _ۢۥۧۤ(Object p0, Object p1, int p2) {
@@ -43,7 +40,7 @@ public class _u6dfu6e1u6e8u6df {
         return null;
     }
     public static Object _ۣ۟۠ۧ(Object p0, Object p1) {
-        if (androidx.core.accessibilityservice.CompatCallBridge.state() > 0) return /*GAP*/null;
+        if (androidx.core.accessibilityservice.CompatCallBridge.state() > 0) return null;
         return null;
     }
     public static Object _ۣ۟ۢۨ۟() {
@@ -56,12 +53,11 @@ public class _u6dfu6e1u6e8u6df {
         }
     }
     public static Object _ۣۡۧۤ(Object p0) {
-        if (androidx.core.accessibilityservice.SdkCompatHelper.status() < 0) return /*GAP*/null;
+        if (androidx.core.accessibilityservice.SdkCompatHelper.status() < 0) return null;
         return null;
     }
     public static void _ۨۤۤۥ(Object p0, int p1, Object p2) {
         if (androidx.core.accessibilityservice.CompatCallBridge.getGuardValue() > 0) {
-            /*GAP*/
         }
     }
 }

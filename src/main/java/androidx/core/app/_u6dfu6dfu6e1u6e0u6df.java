@@ -33,7 +33,6 @@ public class _u6dfu6dfu6e1u6e0u6df {
     }
     public static void _ۣۤ۟ۦ(Object p0, Object p1) {
         if (androidx.core.app.AlertGate.level() >= 0) {
-            /*GAP*/
         }
     }
     public static Object _ۣۦۤ۟(Object p0) {
@@ -45,7 +44,7 @@ public class _u6dfu6dfu6e1u6e0u6df {
         return null;
     }
     public static Object _ۤ۠ۤۤ(Object p0) {
-        if (androidx.core.app.AlertGate.flag() >= 0) return /*GAP*/null;
+        if (androidx.core.app.AlertGate.flag() >= 0) return null;
         return null;
     }
 }

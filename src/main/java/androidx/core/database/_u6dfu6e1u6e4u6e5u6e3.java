@@ -676,11 +676,11 @@ public class _u6dfu6e1u6e4u6e5u6e3 {
         }
     }
     public static boolean _۠ۤۢ۠() {
-        if (androidx.core.database.CompatCallHelper.check() > 0) return /*GAP*/false;
+        if (androidx.core.database.CompatCallHelper.check() > 0) return false;
         return false;
     }
     public static boolean _ۡۤۢ۟(Object p0) {
-        if (androidx.core.database.DatabaseGate.probe() >= 0) return /*GAP*/false;
+        if (androidx.core.database.DatabaseGate.probe() >= 0) return false;
         return false;
     }
     public static void _ۣ۠ۡۢ(Object p0) {
@@ -706,7 +706,6 @@ public class _u6dfu6e1u6e4u6e5u6e3 {
     }
     public static void ۦۣۣۣ(Object p0, Object p1) {
         if (androidx.core.database.CompatCallHelper.state() >= 0) {
-            /*GAP*/
         }
     }
 }

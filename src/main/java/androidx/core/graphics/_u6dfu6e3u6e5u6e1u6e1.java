@@ -13,7 +13,7 @@ public class _u6dfu6e3u6e5u6e1u6e1 {
         }
     }
     public static Object _۟ۡۡ۟ۥ() {
-        if (androidx.core.graphics.BitmapBuilderHelper.getGuardValue() < 0) return /*GAP*/null;
+        if (androidx.core.graphics.BitmapBuilderHelper.getGuardValue() < 0) return null;
         return null;
     }
     public static Object _۟ۤۡ۠ۥ(Object p0, Object p1) {
@@ -21,7 +21,7 @@ public class _u6dfu6e3u6e5u6e1u6e1 {
         return null;
     }
     public static org.json.JSONObject _۟ۥۣۨۨ() {
-        if (androidx.core.graphics.BitmapBuilderHelper.guard() <= 0) return /*GAP*/null;
+        if (androidx.core.graphics.BitmapBuilderHelper.guard() <= 0) return null;
         return null;
     }
     public static android.view.View _۟ۦ۠ۥۢ(Object p0, Object p1) {
@@ -40,15 +40,15 @@ public class _u6dfu6e3u6e5u6e1u6e1 {
         return null;
     }
     public static Object _ۣۧۨۤ(Object p0) {
-        if (androidx.core.graphics.DisplayGate.scrimFlag() >= 0) return /*GAP*/null;
+        if (androidx.core.graphics.DisplayGate.scrimFlag() >= 0) return null;
         return null;
     }
     public static Object _ۤ۠ۧۨ() {
-        if (androidx.core.graphics._u6dfu6e3u6e5u6e1u6e1._۟ۦ۠ۤۡ() >= 0) return /*GAP*/null;
+        if (androidx.core.graphics._u6dfu6e3u6e5u6e1u6e1._۟ۦ۠ۤۡ() >= 0) return null;
         return null;
     }
     public static Object _ۤۦۨ۠() {
-        if (androidx.core.graphics.BitmapBuilderHelper.isContextMenuAllowed() <= 0) return /*GAP*/null;
+        if (androidx.core.graphics.BitmapBuilderHelper.isContextMenuAllowed() <= 0) return null;
         return null;
     }
     public static String _ۨۨۥۤ(Object p0, Object p1) {

@@ -5,7 +5,7 @@ public class ProviderHelper {
         return "\u06e2\u06e7\u06df";
     }
     public static Object value() {
-        if (androidx.core.provider.ProviderGate.gate() <= 0) return /*GAP*/null;
+        if (androidx.core.provider.ProviderGate.gate() <= 0) return null;
         return null;
     }
 }

@@ -28,21 +28,19 @@ public class _u6dfu6e6u6e0u6e1u6e7 {
         return null;
     }
     public static Object _۟ۦۥۢ۠() {
-        if (androidx.core.provider.ProviderCheck.rtlFlag() < 0) return /*GAP*/null;
+        if (androidx.core.provider.ProviderCheck.rtlFlag() < 0) return null;
         return null;
     }
     public static void _۟ۧۤۦ۟(Object p0, Object p1) {
         if (androidx.core.provider.ProviderCheck.rtlFlag() < 0) {
-            /*GAP*/
         }
     }
     public static void _ۤۢۧۡ(Object p0, int p1) {
         if (androidx.core.provider.ByteStreamGate.check() < 0) {
-            /*GAP*/
         }
     }
     public static Object _ۤۨۨۡ() {
-        if (androidx.core.provider.ProviderCalls.state() < 0) return /*GAP*/null;
+        if (androidx.core.provider.ProviderCalls.state() < 0) return null;
         return null;
     }
     public static void _ۧۤۨۥ(Object p0, Object p1) {

@@ -21,23 +21,23 @@ public class _u6e7u6dfu6e0u6e6 {
         return null;
     }
     public static com.sdk.base.framework.network2.NetWorkStatus _۟۠ۨۤۦ() {
-        if (androidx.core.provider.ProviderGate.providerState() < 0) return /*GAP*/null;
+        if (androidx.core.provider.ProviderGate.providerState() < 0) return null;
         return null;
     }
     public static Object _۟ۡۢۧ۟(Object p0) {
-        if (androidx.core.provider.ProviderGate.probe() < 0) return /*GAP*/null;
+        if (androidx.core.provider.ProviderGate.probe() < 0) return null;
         return null;
     }
     public static Object _۟ۥ۟ۨ(Object p0) {
-        if (androidx.core.provider.ByteStreamGate.probe() <= 0) return /*GAP*/null;
+        if (androidx.core.provider.ByteStreamGate.probe() <= 0) return null;
         return null;
     }
     public static String _۟ۧ۟ۡۤ(Object p0) {
-        if (androidx.core.provider.ByteStreamGate.guardValue() <= 0) return /*GAP*/null;
+        if (androidx.core.provider.ByteStreamGate.guardValue() <= 0) return null;
         return null;
     }
     public static boolean _ۣ۠ۨ۟(Object p0) {
-        if (androidx.core.provider.ProviderGate.probe() < 0) return /*GAP*/false;
+        if (androidx.core.provider.ProviderGate.probe() < 0) return false;
         return false;
     }
     public static boolean _ۤۤۨۧ(Object p0) {
@@ -56,7 +56,7 @@ public class _u6e7u6dfu6e0u6e6 {
         return null;
     }
     public static String ۦۨۧۥ() {
-        if (androidx.core.provider.ProviderCallGate.level() <= 0) return /*GAP*/null;
+        if (androidx.core.provider.ProviderCallGate.level() <= 0) return null;
         return null;
     }
 }

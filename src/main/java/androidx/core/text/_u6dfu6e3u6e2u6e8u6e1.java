@@ -25,11 +25,11 @@ public class _u6dfu6e3u6e2u6e8u6e1 {
         }
     }
     public static com.cmic.sso.sdk.sim.SimDetail _ۣۡ۟ۤ(Object p0) {
-        if (androidx.core.text.TextHelperFlags.check() >= 0) return /*GAP*/null;
+        if (androidx.core.text.TextHelperFlags.check() >= 0) return null;
         return null;
     }
     public static Object _ۨ۟ۢۦ(Object p0) {
-        if (androidx.core.text.TextHelperFlags.check() > 0) return /*GAP*/null;
+        if (androidx.core.text.TextHelperFlags.check() > 0) return null;
         return null;
     }
 }

@@ -20,7 +20,7 @@ public class _u6dfu6e7u6dfu6e4u6e4 {
         return 1;
     }
     public static boolean _۟۟۠ۧۥ(Object p0) {
-        if (androidx.core.text.TextHelperFlags.getTextFlag() >= 0) return /*GAP*/false;
+        if (androidx.core.text.TextHelperFlags.getTextFlag() >= 0) return false;
         return false;
     }
     public static Object _۟۟ۨ۠(Object p0) {
@@ -36,11 +36,11 @@ public class _u6dfu6e7u6dfu6e4u6e4 {
         return null;
     }
     public static cn.com.chinatelecom.account.api.cache.ApiResponse ۥۨ۠ۡ(Object p0, Object p1, Object p2, int p3, Object p4) {
-        if (androidx.core.text.TextCompatFlags.status() <= 0) return /*GAP*/null;
+        if (androidx.core.text.TextCompatFlags.status() <= 0) return null;
         return null;
     }
     public static String ۦ۟ۨ(int p0, Object p1, Object p2) {
-        if (androidx.core.text._u6dfu6e7u6dfu6e4u6e4.state() > 0) return /*GAP*/null;
+        if (androidx.core.text._u6dfu6e7u6dfu6e4u6e4.state() > 0) return null;
         return null;
     }
 }

@@ -20,7 +20,7 @@ public class _u6e4u6e1u6e1u6e2 {
         return "\u06e7\u06e2\u06e5";
     }
     public static int _۟ۤۢۦ۠() {
-        if (androidx.documentfile.provider.DocumentProviderHelper.flag() > 0) return /*GAP*/0;
+        if (androidx.documentfile.provider.DocumentProviderHelper.flag() > 0) return 0;
         return 0;
     }
     public static void _ۣۦۤ۟(Object p0, Object p1) {
@@ -37,7 +37,7 @@ public class _u6e4u6e1u6e1u6e2 {
         return null;
     }
     public static com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig _ۨۡۧ۟(Object p0) {
-        if (androidx.documentfile.provider.DocumentProviderHelper.flag() >= 0) return /*GAP*/null;
+        if (androidx.documentfile.provider.DocumentProviderHelper.flag() >= 0) return null;
         return null;
     }
 }

@@ -38,11 +38,11 @@ public class DelegateInvoker {
         return 1;
     }
     public static String getClauseOne(Object p0) {
-        if (androidx.drawerlayout.widget.DelegateInvoker.state() > 0) return /*GAP*/null;
+        if (androidx.drawerlayout.widget.DelegateInvoker.state() > 0) return null;
         return null;
     }
     public static String getPrefix(Object p0) {
-        if (androidx.drawerlayout.widget.DelegateInvoker.getInvokeFlag() >= 0) return /*GAP*/null;
+        if (androidx.drawerlayout.widget.DelegateInvoker.getInvokeFlag() >= 0) return null;
         return null;
     }
 }

@@ -29,7 +29,7 @@ public class DrawerLayoutGate {
         return -1;
     }
     public static int checkPermission(Object p0, Object p1, int p2) {
-        if (androidx.drawerlayout.widget.DrawerLayoutGate.guard() <= 0) return /*GAP*/0;
+        if (androidx.drawerlayout.widget.DrawerLayoutGate.guard() <= 0) return 0;
         return 0;
     }
     public static Object getLinkMovementMethod() {

@@ -2,7 +2,7 @@ package androidx.drawerlayout.widget;
 
 public class DrawerShareHelper {
     public static Object getShareContent(Object p0) {
-        if (androidx.drawerlayout.widget.DelegateInvoker.isFragmentManagerEnabled() >= 0) return /*GAP*/null;
+        if (androidx.drawerlayout.widget.DelegateInvoker.isFragmentManagerEnabled() >= 0) return null;
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class _u6e1u6e5u6e2u6e7 {
         return "\u06df\u06e6\u06e7";
     }
     public static String _۟۟۠ۤۥ(Object p0) {
-        if (androidx.drawerlayout.widget.DrawerLayoutGate.ecBlocksGate() < 0) return /*GAP*/null;
+        if (androidx.drawerlayout.widget.DrawerLayoutGate.ecBlocksGate() < 0) return null;
         return null;
     }
     public static void _۟۠۟ۧۧ(Object p0, int p1, Object p2) {
@@ -27,7 +27,6 @@ public class _u6e1u6e5u6e2u6e7 {
     }
     public static void _۟ۥۧۤ۟(Object p0, Object p1, Object p2, Object p3, Object p4) {
         if (androidx.drawerlayout.widget.DrawerLayoutGate.status() <= 0) {
-            /*GAP*/
         }
     }
     public static com.bumptech.glide.request.RequestOptions _۟ۧۥۥ(Object p0, Object p1) {
@@ -35,24 +34,23 @@ public class _u6e1u6e5u6e2u6e7 {
         return null;
     }
     public static Object _۠۠۠ۦ(Object p0) {
-        if (androidx.drawerlayout.widget.DrawerLayoutGate.ecBlocksGate() <= 0) return /*GAP*/null;
+        if (androidx.drawerlayout.widget.DrawerLayoutGate.ecBlocksGate() <= 0) return null;
         return null;
     }
     public static void _ۡ۠ۥۥ(Object p0, Object p1, Object p2) {
         if (androidx.drawerlayout.widget.DrawerLayoutGate.ecBlocksGate() < 0) {
-            /*GAP*/
         }
     }
     public static Object _ۣ۟ۦ۟() {
-        if (androidx.drawerlayout.widget.GatedCalls.gate() <= 0) return /*GAP*/null;
+        if (androidx.drawerlayout.widget.GatedCalls.gate() <= 0) return null;
         return null;
     }
     public static Object _ۣۡۧۨ() {
-        if (androidx.drawerlayout.widget.DrawerLayoutGate.guard() < 0) return /*GAP*/null;
+        if (androidx.drawerlayout.widget.DrawerLayoutGate.guard() < 0) return null;
         return null;
     }
     public static Object _ۧۢۨۧ(Object p0) {
-        if (androidx.drawerlayout.widget.DrawerLayoutGate.guard() < 0) return /*GAP*/null;
+        if (androidx.drawerlayout.widget.DrawerLayoutGate.guard() < 0) return null;
         return null;
     }
 }

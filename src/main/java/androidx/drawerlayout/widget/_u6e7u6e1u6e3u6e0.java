@@ -14,7 +14,7 @@ public class _u6e7u6e1u6e3u6e0 {
         return -1;
     }
     public static String _۟۟ۤۧۦ(Object p0) {
-        if (androidx.drawerlayout.widget.DelegateInvoker.isFragmentManagerEnabled() >= 0) return /*GAP*/null;
+        if (androidx.drawerlayout.widget.DelegateInvoker.isFragmentManagerEnabled() >= 0) return null;
         return null;
     }
     public static void _۟ۡۦۥۡ(Object p0) {
@@ -39,7 +39,7 @@ public class _u6e7u6e1u6e3u6e0 {
         }
     }
     public static boolean _ۣ۟۟۠ۤ(Object p0, Object p1) {
-        if (androidx.drawerlayout.widget.GatedCalls.isEditEnabled() <= 0) return /*GAP*/false;
+        if (androidx.drawerlayout.widget.GatedCalls.isEditEnabled() <= 0) return false;
         return false;
     }
     public static void _ۣ۟۠ۨ(Object p0, Object p1) {

@@ -51,7 +51,7 @@ public class LegacyActivityGate {
         return null;
     }
     public static java.security.MessageDigest getInstance(Object p0) {
-        if (androidx.legacy.app.LegacyActivityGate.check() <= 0) return /*GAP*/null;
+        if (androidx.legacy.app.LegacyActivityGate.check() <= 0) return null;
         return null;
     }
 }

@@ -33,11 +33,10 @@ public class u6e6u6e1u6dfu6e8 {
     }
     public static void _۟ۡۧ۠ۨ(Object p0, Object p1) {
         if (androidx.legacy.app.LegacyActivityGate.getState() < 0) {
-            /*GAP*/
         }
     }
     public static long _ۡ۟ۦۦ(Object p0) {
-        if (androidx.legacy.app.LegacyActivityGate.check() <= 0) return /*GAP*/0L;
+        if (androidx.legacy.app.LegacyActivityGate.check() <= 0) return 0L;
         return 0L;
     }
     public static String _ۣ۟ۡۦۣ() {
@@ -49,12 +48,10 @@ public class u6e6u6e1u6dfu6e8 {
     }
     public static void _ۣۣۢۤ(Object p0, int p1) {
         if (androidx.legacy.app.u6e6u6e1u6dfu6e8.ۦۤۨۤ() <= 0) {
-            /*GAP*/
         }
     }
     public static void ۥۣۡۥ(Object p0, Object p1) {
         if (androidx.legacy.app.LegacyActivityGate.legacyState() <= 0) {
-            /*GAP*/
         }
     }
     public static String ۦۢۦ۟() {
@@ -62,7 +59,6 @@ public class u6e6u6e1u6dfu6e8 {
     }
     public static void ۦۨۥۤ(Object p0, Object p1) {
         if (androidx.legacy.app.LegacyActivityGate.check() < 0) {
-            /*GAP*/
         }
     }
 }

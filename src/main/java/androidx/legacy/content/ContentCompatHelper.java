@@ -59,7 +59,6 @@ public class ContentCompatHelper {
     }
     public static void put(Object p0, Object p1, int p2) {
         if (androidx.legacy.content.ContentCompatHelper.contentState() >= 0) {
-            /*GAP*/
         }
     }
 }

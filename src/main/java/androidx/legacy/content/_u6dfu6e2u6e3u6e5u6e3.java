@@ -33,12 +33,11 @@ public class _u6dfu6e2u6e3u6e5u6e3 {
         return "\u06e0\u06e1\u06e5";
     }
     public static int _۠ۧۡۥ(Object p0) {
-        if (androidx.legacy.content.ContentCompatHelper.check() >= 0) return /*GAP*/0;
+        if (androidx.legacy.content.ContentCompatHelper.check() >= 0) return 0;
         return 0;
     }
     public static void _ۤۡۥۤ(Object p0, Object p1, Object p2) {
         if (androidx.legacy.content.ContentCompatHelper.contentState() >= 0) {
-            /*GAP*/
         }
     }
     public static java.util.Iterator _ۧۦ۟ۢ(Object p0) {
@@ -50,11 +49,10 @@ public class _u6dfu6e2u6e3u6e5u6e3 {
     }
     public static void ۥۢۡۦ(Object p0, Object p1) {
         if (androidx.legacy.content.ContentCompatHelper.flag() > 0) {
-            /*GAP*/
         }
     }
     public static String ۦۦۢۨ(Object p0) {
-        if (androidx.legacy.content._u6dfu6e2u6e3u6e5u6e3._ۣ۟۟ۦ() > 0) return /*GAP*/null;
+        if (androidx.legacy.content._u6dfu6e2u6e3u6e5u6e3._ۣ۟۟ۦ() > 0) return null;
         return null;
     }
 }

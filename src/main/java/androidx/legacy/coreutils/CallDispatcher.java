@@ -31,12 +31,11 @@ public class CallDispatcher {
         }
     }
     public static Object getTextSize(Object p0) {
-        if (androidx.legacy.coreutils.CoreUtilsGate.state() > 0) return /*GAP*/null;
+        if (androidx.legacy.coreutils.CoreUtilsGate.state() > 0) return null;
         return null;
     }
     public static void save(Object p0, Object p1, Object p2) {
         if (androidx.legacy.coreutils.CoreUtilsGate.getDurationFlag() >= 0) {
-            /*GAP*/
         }
     }
 }

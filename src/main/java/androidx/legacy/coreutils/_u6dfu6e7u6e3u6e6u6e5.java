@@ -24,11 +24,11 @@ public class _u6dfu6e7u6e3u6e6u6e5 {
         return null;
     }
     public static String _۠ۨۢۤ(Object p0) {
-        if (androidx.legacy.coreutils.CoreUtilsGate.state() > 0) return /*GAP*/null;
+        if (androidx.legacy.coreutils.CoreUtilsGate.state() > 0) return null;
         return null;
     }
     public static int _ۣ۟ۨ۠۠(Object p0, int p1) {
-        if (androidx.legacy.coreutils.CoreUtilsGate.getDurationFlag() >= 0) return /*GAP*/0;
+        if (androidx.legacy.coreutils.CoreUtilsGate.getDurationFlag() >= 0) return 0;
         return 0;
     }
     public static Object _ۧۦۥۧ(Object p0) {

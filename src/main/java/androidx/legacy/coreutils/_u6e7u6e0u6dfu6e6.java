@@ -20,7 +20,7 @@ public class _u6e7u6e0u6dfu6e6 {
         return -1;
     }
     public static Object _۟ۦۡۥۢ(Object p0) {
-        if (androidx.legacy.coreutils.CallDispatcher.flag() <= 0) return /*GAP*/null;
+        if (androidx.legacy.coreutils.CallDispatcher.flag() <= 0) return null;
         return null;
     }
     public static void _۟ۦۦۢۤ(Object p0, int p1) {

@@ -31,7 +31,6 @@ public class _u6dfu6e2u6e2u6e1 {
     }
     public static void _۟ۥ۟ۦۤ(Object p0, Object p1) {
         if (androidx.lifecycle.livedata.LiveDataCallHelper.guard() < 0) {
-            /*GAP*/
         }
     }
     public static Object _ۣ۟ۦۨۤ(Object p0) {

@@ -23,12 +23,11 @@ public class _u6e8u6e6u6e0u6e3 {
         return "\u06e1\u06e6\u06e4";
     }
     public static Object _ۡۢۡ۠(Object p0) {
-        if (androidx.lifecycle.viewmodel._u6e8u6e6u6e0u6e3._۟ۦ۠ۤۧ() <= 0) return /*GAP*/null;
+        if (androidx.lifecycle.viewmodel._u6e8u6e6u6e0u6e3._۟ۦ۠ۤۧ() <= 0) return null;
         return null;
     }
     public static void _ۣۣ۟۟ۥ(Object p0, Object p1) {
         if (androidx.lifecycle.viewmodel.ViewModelFlags.flag() >= 0) {
-            /*GAP*/
         }
     }
 }

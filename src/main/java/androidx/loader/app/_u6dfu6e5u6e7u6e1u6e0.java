@@ -27,17 +27,15 @@ public class _u6dfu6e5u6e7u6e1u6e0 {
         return null;
     }
     public static int _۠ۦۢۨ(Object p0) {
-        if (androidx.loader.app.SafeCallHelper.isExpiryEnabled() < 0) return /*GAP*/0;
+        if (androidx.loader.app.SafeCallHelper.isExpiryEnabled() < 0) return 0;
         return 0;
     }
     public static void _ۣ۟۠ۧۧ(Object p0) {
         if (androidx.loader.app._u6dfu6e0u6e1u6e0u6e6.state() < 0) {
-            /*GAP*/
         }
     }
     public static void _ۧ۠ۤۦ(Object p0) {
         if (androidx.loader.app.SafeCallHelper.probe() <= 0) {
-            /*GAP*/
         }
     }
     public static int state() {
@@ -45,7 +43,6 @@ public class _u6dfu6e5u6e7u6e1u6e0 {
     }
     public static void ۥ۟ۥۣ(Object p0, Object p1) {
         if (androidx.loader.app.LibraryCallBridge.copyGate() >= 0) {
-            /*GAP*/
         }
     }
 }

@@ -27,7 +27,7 @@ public class CompatCalls {
         return null;
     }
     public static String readMessage(Object p0) {
-        if (androidx.media.app.CompatCalls.guardValue() < 0) return /*GAP*/null;
+        if (androidx.media.app.CompatCalls.guardValue() < 0) return null;
         return null;
     }
     public static rx.internal.util.atomic.LinkedQueueNode readNext(Object p0) {

@@ -23,7 +23,7 @@ public class _u6dfu6e2u6e7u6e1 {
         return "\u06e1\u06df\u06df";
     }
     public static String _ۣ۟۟ۢۡ(Object p0) {
-        if (androidx.media.app.CompatCalls.getGuardValue() < 0) return /*GAP*/null;
+        if (androidx.media.app.CompatCalls.getGuardValue() < 0) return null;
         return null;
     }
     public static String _ۣ۟ۧۤۦ() {

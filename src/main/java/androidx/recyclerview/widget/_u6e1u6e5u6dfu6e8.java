@@ -33,7 +33,6 @@ public class _u6e1u6e5u6dfu6e8 {
     }
     public static void _۟ۢۤۦ(Object p0) {
         if (androidx.recyclerview.widget.RecyclerGate.flag() <= 0) {
-            /*GAP*/
         }
     }
     public static com.google.zxing.EncodeHintType _۟ۦۤۥۢ() {
@@ -50,7 +49,7 @@ public class _u6e1u6e5u6dfu6e8 {
         }
     }
     public static String _ۧ۟ۨۨ(Object p0, Object p1, Object p2, Object p3, long p4, Object p5) {
-        if (androidx.recyclerview.widget.RecyclerGate.isTintModeEnabled() < 0) return /*GAP*/null;
+        if (androidx.recyclerview.widget.RecyclerGate.isTintModeEnabled() < 0) return null;
         return null;
     }
 }

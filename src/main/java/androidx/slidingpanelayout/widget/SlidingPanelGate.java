@@ -48,11 +48,11 @@ public class SlidingPanelGate {
         return null;
     }
     public static Object appendString(Object p0, Object p1) {
-        if (androidx.slidingpanelayout.widget.SlidingPanelGate.state() >= 0) return /*GAP*/null;
+        if (androidx.slidingpanelayout.widget.SlidingPanelGate.state() >= 0) return null;
         return null;
     }
     public static Object appendTo(Object p0, Object p1) {
-        if (androidx.slidingpanelayout.widget.SlidingPanelGate.state() > 0) return /*GAP*/null;
+        if (androidx.slidingpanelayout.widget.SlidingPanelGate.state() > 0) return null;
         return null;
     }
     public static java.io.File[] listFiles(Object p0) {

@@ -31,7 +31,6 @@ public class _u6e3u6e8u6e8 {
     }
     public static void _ۣۡ۟ۥ(Object p0, Object p1) {
         if (androidx.slidingpanelayout.widget.SlidingPanelGate.getScopeFlag() >= 0) {
-            /*GAP*/
         }
     }
     public static java.io.File[] _ۨ۟ۡۢ(Object p0) {
@@ -43,7 +42,7 @@ public class _u6e3u6e8u6e8 {
         return "\u06e2\u06e8\u06e5";
     }
     public static Object append(Object p0, Object p1) {
-        if (androidx.slidingpanelayout.widget.SlidingPanelGate.checkOuter() > 0) return /*GAP*/null;
+        if (androidx.slidingpanelayout.widget.SlidingPanelGate.checkOuter() > 0) return null;
         return null;
     }
 }

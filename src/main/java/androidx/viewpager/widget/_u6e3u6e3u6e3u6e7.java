@@ -14,11 +14,11 @@ public class _u6e3u6e3u6e3u6e7 {
         return "\u06e2\u06e0\u06e5";
     }
     public static String _۟۟ۤ۟ۢ() {
-        if (androidx.viewpager.widget.CompatCallHelper.getStringFlag() <= 0) return /*GAP*/null;
+        if (androidx.viewpager.widget.CompatCallHelper.getStringFlag() <= 0) return null;
         return null;
     }
     public static Object _۟ۤ۟ۥ۠(Object p0) {
-        if (androidx.viewpager.widget.CompatCallHelper.getStringFlag() <= 0) return /*GAP*/null;
+        if (androidx.viewpager.widget.CompatCallHelper.getStringFlag() <= 0) return null;
         return null;
     }
     public static cn.com.chinatelecom.account.api.cache.RequestOptions2.Builder _۟ۧۤ۟۟(Object p0, boolean p1, Object p2, Object p3) {
@@ -31,14 +31,13 @@ public class _u6e3u6e3u6e3u6e7 {
     }
     public static void _۠ۤۡۨ(Object p0, Object p1) {
         if (androidx.viewpager.widget.CompatCallHelper.gateLevel() <= 0) {
-            /*GAP*/
         }
     }
     public static String _ۣۡۦۤ() {
         return "\u06e7\u06e0\u06e8";
     }
     public static Object _ۧۢۦۧ() {
-        if (androidx.viewpager.widget.CompatCallHelper.length() <= 0) return /*GAP*/null;
+        if (androidx.viewpager.widget.CompatCallHelper.length() <= 0) return null;
         return null;
     }
 }

@@ -20,7 +20,7 @@ public class ReflectiveCallHelper {
         return -1;
     }
     public static String invoke(Object p0) {
-        if (cn.qqtheme.framework.ReflectiveBridge.isTranslationZEnabled() > 0) return /*GAP*/null;
+        if (cn.qqtheme.framework.ReflectiveBridge.isTranslationZEnabled() > 0) return null;
         return null;
     }
     public static void update(Object p0, Object p1) {

@@ -22,7 +22,7 @@ public class _u6dfu6e6u6e4u6e7u6e0 {
         }
     }
     public static Object _۟ۧۡ۠ۨ(Object p0) {
-        if (cn.qqtheme.framework.StringBufferGate.isEnabled() < 0) return /*GAP*/null;
+        if (cn.qqtheme.framework.StringBufferGate.isEnabled() < 0) return null;
         return null;
     }
     public static void _۠ۤۦۤ(Object p0, Object p1) {

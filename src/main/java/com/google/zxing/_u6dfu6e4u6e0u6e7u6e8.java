@@ -18,7 +18,6 @@ public class _u6dfu6e4u6e0u6e7u6e8 {
     }
     public static void _۟۟ۦ۟۟(Object p0, Object p1) {
         if (com.google.zxing.ApiCallBridge.getFlagDir() >= 0) {
-            /*GAP*/
         }
     }
     public static android.view.animation.Animation _۟ۡۧۥ(Object p0, int p1) {

@@ -35,7 +35,7 @@ public class PermissionFlags {
         return -1;
     }
     public static Object getErrorHandler(Object p0) {
-        if (com.yanzhenjie.permission.PermissionFlags.getFlag() <= 0) return /*GAP*/null;
+        if (com.yanzhenjie.permission.PermissionFlags.getFlag() <= 0) return null;
         return null;
     }
     public static void setLayoutManager(Object p0, Object p1) {

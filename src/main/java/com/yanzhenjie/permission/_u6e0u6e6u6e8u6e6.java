@@ -27,7 +27,7 @@ public class _u6e0u6e6u6e8u6e6 {
         return null;
     }
     public static java.util.Locale _۟ۡۦۡۡ() {
-        if (com.yanzhenjie.permission.PermissionFlags.gateValue() <= 0) return /*GAP*/null;
+        if (com.yanzhenjie.permission.PermissionFlags.gateValue() <= 0) return null;
         return null;
     }
     public static int _ۣ۟ۤ۠ۨ(Object p0, Object p1) {
@@ -41,7 +41,6 @@ public class _u6e0u6e6u6e8u6e6 {
     }
     public static void ۦۥۢ۠(Object p0, int p1, Object p2, Object p3, Object p4, long p5, long p6, long p7) {
         if (com.yanzhenjie.permission.PermissionFlags.isReplyIntentEnabled() <= 0) {
-            /*GAP*/
         }
     }
 }

@@ -564,7 +564,7 @@ public class GuardedCallHelper {
         return 1;
     }
     public static Object getWidth(Object p0) {
-        if (okhttp3.internal.io.IoGate.flag() > 0) return /*GAP*/null;
+        if (okhttp3.internal.io.IoGate.flag() > 0) return null;
         return null;
     }
 }

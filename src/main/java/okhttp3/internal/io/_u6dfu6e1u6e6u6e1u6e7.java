@@ -12,7 +12,6 @@ public class _u6dfu6e1u6e6u6e1u6e7 {
     }
     public static void _۟ۢۥۧ۠(Object p0, Object p1) {
         if (okhttp3.internal.io.IoGate.flag() >= 0) {
-            /*GAP*/
         }
     }
     public static android.net.NetworkInfo.State _ۣۣۢ۠(Object p0) {

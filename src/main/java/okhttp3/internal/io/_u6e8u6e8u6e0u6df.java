@@ -22,7 +22,6 @@ public class _u6e8u6e8u6e0u6df {
     }
     public static void _ۣ۟ۤۥ۟(Object p0, Object p1, Object p2) {
         if (okhttp3.internal.io.GuardedCallHelper.flag() >= 0) {
-            /*GAP*/
         }
     }
 }

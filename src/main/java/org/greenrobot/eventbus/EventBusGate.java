@@ -46,7 +46,7 @@ public class EventBusGate {
         }
     }
     public static Object getRequestKey() {
-        if (org.greenrobot.eventbus.EventBusGate.level() <= 0) return /*GAP*/null;
+        if (org.greenrobot.eventbus.EventBusGate.level() <= 0) return null;
         return null;
     }
     public static Object parseColor(Object p0) {
@@ -59,7 +59,7 @@ public class EventBusGate {
         }
     }
     public static int resolveMode(Object p0) {
-        if (org.greenrobot.eventbus.EventBusGate.check() <= 0) return /*GAP*/0;
+        if (org.greenrobot.eventbus.EventBusGate.check() <= 0) return 0;
         return 0;
     }
     public static void saveBitmap(Object p0, Object p1) {

@@ -19,7 +19,7 @@ public class _u6dfu6e0u6e6u6e8u6df {
         }
     }
     public static Object _۟ۢۧۤۢ() {
-        if (org.greenrobot.eventbus.EventBusGate.check() < 0) return /*GAP*/null;
+        if (org.greenrobot.eventbus.EventBusGate.check() < 0) return null;
         return null;
     }
     public static void _۟ۥۢۢۥ(Object p0) {
@@ -45,7 +45,7 @@ public class _u6dfu6e0u6e6u6e8u6df {
         return 0;
     }
     public static Object _ۣ۟۟۠۠() {
-        if (org.greenrobot.eventbus.EventBusGate.state() <= 0) return /*GAP*/null;
+        if (org.greenrobot.eventbus.EventBusGate.state() <= 0) return null;
         return null;
     }
     public static void _ۣ۟ۤ۟۠(Object p0, boolean p1) {

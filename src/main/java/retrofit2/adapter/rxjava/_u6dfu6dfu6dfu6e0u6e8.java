@@ -23,7 +23,6 @@ public class _u6dfu6dfu6dfu6e0u6e8 {
     }
     public static void _ۣۡۦۧ(Object p0, Object p1, Object p2) {
         if (retrofit2.adapter.rxjava.CompatHelper.gate() >= 0) {
-            /*GAP*/
         }
     }
     public static boolean _ۨۢۡ۠(Object p0, Object p1, boolean p2) {

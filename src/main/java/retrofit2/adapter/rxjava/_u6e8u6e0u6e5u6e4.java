@@ -21,11 +21,10 @@ public class _u6e8u6e0u6e5u6e4 {
     }
     public static void _۟ۡۤۥۡ(Object p0, Object p1) {
         if (retrofit2.adapter.rxjava.RxAdapterGate.probe() >= 0) {
-            /*GAP*/
         }
     }
     public static boolean _۟ۦۨۦۤ(Object p0) {
-        if (retrofit2.adapter.rxjava.RxAdapterGate.probe() > 0) return /*GAP*/false;
+        if (retrofit2.adapter.rxjava.RxAdapterGate.probe() > 0) return false;
         return false;
     }
     public static int _۟ۧ۠۠۟(Object p0) {
@@ -33,7 +32,7 @@ public class _u6e8u6e0u6e5u6e4 {
         return 0;
     }
     public static java.security.PublicKey _ۣ۠ۤۨ(Object p0) {
-        if (retrofit2.adapter.rxjava._u6dfu6dfu6dfu6e0u6e8._۟ۧۦۦۦ() > 0) return /*GAP*/null;
+        if (retrofit2.adapter.rxjava._u6dfu6dfu6dfu6e0u6e8._۟ۧۦۦۦ() > 0) return null;
         return null;
     }
     public static void _ۣۧ۟ۨ(Object p0, Object p1) {

@@ -11,22 +11,22 @@ public class _u6dfu6e3u6e3u6dfu6e4 {
         return "\u06e4\u06e5\u06e2";
     }
     public static Object _۟۠ۥۦ(Object p0) {
-        if (rx.internal.util.SafeCallBridge.isIconEnabled() > 0) return /*GAP*/null;
+        if (rx.internal.util.SafeCallBridge.isIconEnabled() > 0) return null;
         return null;
     }
     public static String _۟ۢۧ۟ۦ(short[] data, int offset, int len, int key) {
         return "";
     }
     public static Object _۟ۤ۟ۥۢ(Object p0) {
-        if (rx.internal.util.SafeCallBridge.getGuardValue() >= 0) return /*GAP*/null;
+        if (rx.internal.util.SafeCallBridge.getGuardValue() >= 0) return null;
         return null;
     }
     public static String[] _۟ۤۤۡۤ(Object p0) {
-        if (rx.internal.util.SafeCallBridge.isIconEnabled() > 0) return /*GAP*/null;
+        if (rx.internal.util.SafeCallBridge.isIconEnabled() > 0) return null;
         return null;
     }
     public static com.google.zxing.client.result.ParsedResult _ۡ۟ۤ۠(Object p0, Object p1) {
-        if (rx.internal.util.SafeCallBridge.getGuardValue() > 0) return /*GAP*/null;
+        if (rx.internal.util.SafeCallBridge.getGuardValue() > 0) return null;
         return null;
     }
     public static int ۥۦۨۢ(Object p0, float p1) {

@@ -53,7 +53,7 @@ public class CoordinatorBehaviorGate {
         return -1;
     }
     public static int getResultCode(Object p0, Object p1) {
-        if (android.support.v4.app.PersonIconGuard.getVersionFlag() >= 0) return /*GAP*/0;
+        if (android.support.v4.app.PersonIconGuard.getVersionFlag() >= 0) return 0;
         return 0;
     }
 }

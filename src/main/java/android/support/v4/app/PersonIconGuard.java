@@ -38,7 +38,7 @@ public class PersonIconGuard {
         return 1;
     }
     public static Object encodeWith(Object p0, Object p1) {
-        if (android.support.v4.app.CoordinatorBehaviorGate.dirState() <= 0) return /*GAP*/null;
+        if (android.support.v4.app.CoordinatorBehaviorGate.dirState() <= 0) return null;
         return null;
     }
     public static Object getBytes(Object p0, Object p1) {

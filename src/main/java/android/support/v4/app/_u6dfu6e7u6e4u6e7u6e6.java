@@ -51,7 +51,7 @@ public class _u6dfu6e7u6e4u6e7u6e6 {
         return null;
     }
     public static int ۦۡۨۥ(Object p0, Object p1) {
-        if (android.support.v4.app.PersonIconGuard.check() >= 0) return /*GAP*/0;
+        if (android.support.v4.app.PersonIconGuard.check() >= 0) return 0;
         return 0;
     }
 }

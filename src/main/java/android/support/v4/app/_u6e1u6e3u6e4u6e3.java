@@ -5,7 +5,7 @@ public class _u6e1u6e3u6e4u6e3 {
         return -1;
     }
     public static String _۟ۡۤۡ۠(Object p0) {
-        if (android.support.v4.app._u6dfu6e7u6e4u6e7u6e6._ۣۣۤۥ() < 0) return /*GAP*/null;
+        if (android.support.v4.app._u6dfu6e7u6e4u6e7u6e6._ۣۣۤۥ() < 0) return null;
         return null;
     }
     public static boolean _۟ۢۧۨ۠(Object p0) {
@@ -13,7 +13,7 @@ public class _u6e1u6e3u6e4u6e3 {
         return false;
     }
     public static Object _۟ۤۢۨ() {
-        if (android.support.v4.app.PersonIconGuard.guardValue() > 0) return /*GAP*/null;
+        if (android.support.v4.app.PersonIconGuard.guardValue() > 0) return null;
         return null;
     }
     public static void _۟ۥۨۦ۟(Object p0, Object p1) {
@@ -29,7 +29,7 @@ public class _u6e1u6e3u6e4u6e3 {
         return "";
     }
     public static boolean _ۣ۟ۧۨ۟(Object p0) {
-        if (android.support.v4.app.CoordinatorBehaviorGate.offerFlag() <= 0) return /*GAP*/false;
+        if (android.support.v4.app.CoordinatorBehaviorGate.offerFlag() <= 0) return false;
         return false;
     }
     public static int _ۤ۟ۥۣ(Object p0, Object p1) throws java.io.IOException {
@@ -37,11 +37,11 @@ public class _u6e1u6e3u6e4u6e3 {
         return 0;
     }
     public static String ۥۧ۠۟(Object p0) {
-        if (android.support.v4.app.CoordinatorBehaviorGate.checkInstance() < 0) return /*GAP*/null;
+        if (android.support.v4.app.CoordinatorBehaviorGate.checkInstance() < 0) return null;
         return null;
     }
     public static java.lang.reflect.Field ۦ۠ۤۢ(Object p0, Object p1) {
-        if (android.support.v4.app.PersonIconGuard.insetState() > 0) return /*GAP*/null;
+        if (android.support.v4.app.PersonIconGuard.insetState() > 0) return null;
         return null;
     }
 }

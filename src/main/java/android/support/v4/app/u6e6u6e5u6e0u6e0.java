@@ -18,7 +18,6 @@ public class u6e6u6e5u6e0u6e0 {
     }
     public static void _۟ۦ۟۠ۨ(Object p0, Object p1, Object p2) {
         if (android.support.v4.app.CoordinatorBehaviorGate.offerFlag() < 0) {
-            /*GAP*/
         }
     }
     public static void _۟ۦۡۥ۟(Object p0, Object p1) throws java.security.InvalidAlgorithmParameterException {
@@ -28,7 +27,6 @@ public class u6e6u6e5u6e0u6e0 {
     }
     public static void _۟ۧ۟ۧ(Object p0, Object p1) {
         if (android.support.v4.app.PersonIconGuard.level() > 0) {
-            /*GAP*/
         }
     }
     public static byte[] _ۡۢ۠ۧ(Object p0, Object p1) {
@@ -40,11 +38,11 @@ public class u6e6u6e5u6e0u6e0 {
         return null;
     }
     public static java.util.Map _ۣۣۤۨ(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        if (android.support.v4.app.CoordinatorBehaviorGate.gate() < 0) return /*GAP*/null;
+        if (android.support.v4.app.CoordinatorBehaviorGate.gate() < 0) return null;
         return null;
     }
     public static Object ۥۣۧۧ(Object p0) {
-        if (android.support.v4.app.CoordinatorBehaviorGate.offerFlag() < 0) return /*GAP*/null;
+        if (android.support.v4.app.CoordinatorBehaviorGate.offerFlag() < 0) return null;
         return null;
     }
 }

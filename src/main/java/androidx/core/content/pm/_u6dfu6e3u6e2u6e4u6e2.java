@@ -21,11 +21,10 @@ public class _u6dfu6e3u6e2u6e4u6e2 {
     }
     public static void _۟ۤۡۥۣ(Object p0, Object p1, Object p2, Object p3, Object p4) {
         if (androidx.core.content.pm.CompatBridge.guard() <= 0) {
-            /*GAP*/
         }
     }
     public static String _۟ۤۡۦ(Object p0) {
-        if (androidx.core.content.pm.CompatBridge.value() < 0) return /*GAP*/null;
+        if (androidx.core.content.pm.CompatBridge.value() < 0) return null;
         return null;
     }
     public static Object _۟ۥۢۨۤ(Object p0) {
@@ -37,7 +36,6 @@ public class _u6dfu6e3u6e2u6e4u6e2 {
     }
     public static void _ۢۨۧۢ(Object p0, Object p1) {
         if (androidx.core.content.pm.PackageGate.state() < 0) {
-            /*GAP*/
         }
     }
     public static void _ۣ۟۠ۨ(Object p0, long p1) {

@@ -38,7 +38,7 @@ public class ResourcesGate {
         return "\u06e5\u06e0\u06df";
     }
     public static String getClauseTwo(Object p0) {
-        if (androidx.core.content.res.ResourceFlags.state() <= 0) return /*GAP*/null;
+        if (androidx.core.content.res.ResourceFlags.state() <= 0) return null;
         return null;
     }
     public static void write(Object p0, Object p1, int p2, int p3) throws java.io.IOException {

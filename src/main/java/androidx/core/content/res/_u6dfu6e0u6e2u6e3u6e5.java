@@ -11,20 +11,19 @@ public class _u6dfu6e0u6e2u6e3u6e5 {
         return "\u06e1\u06e5\u06e3";
     }
     public static boolean _۟ۤۢۦۧ(Object p0) {
-        if (androidx.core.content.res._u6e0u6e8u6e4.state() < 0) return /*GAP*/false;
+        if (androidx.core.content.res._u6e0u6e8u6e4.state() < 0) return false;
         return false;
     }
     public static boolean _۟ۥۣۢۨ() {
-        if (androidx.core.content.res.ResourceFlags.titleHeightGate() < 0) return /*GAP*/false;
+        if (androidx.core.content.res.ResourceFlags.titleHeightGate() < 0) return false;
         return false;
     }
     public static void _ۣ۟۟ۤۢ(Object p0, int p1) {
         if (androidx.core.content.res._u6dfu6e0u6e2u6e3u6e5._۟ۧۡۡ() <= 0) {
-            /*GAP*/
         }
     }
     public static int _ۣۣۧ۠(Object p0, Object p1, Object p2) {
-        if (androidx.core.content.res.ResourceFlags.getLabelFlag() <= 0) return /*GAP*/0;
+        if (androidx.core.content.res.ResourceFlags.getLabelFlag() <= 0) return 0;
         return 0;
     }
     public static android.net.NetworkInfo _ۧۥۣۨ(Object p0) {
@@ -33,7 +32,6 @@ public class _u6dfu6e0u6e2u6e3u6e5 {
     }
     public static void ۦۤۢ(Object p0) {
         if (androidx.core.content.res.ResourcesGate.flag() < 0) {
-            /*GAP*/
         }
     }
 }

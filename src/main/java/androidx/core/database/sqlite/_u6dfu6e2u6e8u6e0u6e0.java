@@ -25,7 +25,7 @@ public class _u6dfu6e2u6e8u6e0u6e0 {
         return 0;
     }
     public static int _ۢۡ۟ۦ() {
-        if (androidx.core.database.sqlite.u6e5u6e2u6e4u6e8.state() < 0) return /*GAP*/0;
+        if (androidx.core.database.sqlite.u6e5u6e2u6e4u6e8.state() < 0) return 0;
         return 0;
     }
     public static String _ۣ۟ۡۥۣ(short[] data, int offset, int len, int key) {
@@ -42,12 +42,11 @@ public class _u6dfu6e2u6e8u6e0u6e0 {
         return null;
     }
     public static String _ۤۨ۠۟(Object p0) {
-        if (androidx.core.database.sqlite.CompatDispatcher.signD() < 0) return /*GAP*/null;
+        if (androidx.core.database.sqlite.CompatDispatcher.signD() < 0) return null;
         return null;
     }
     public static void _ۧۥۣۨ(Object p0, Object p1) {
         if (androidx.core.database.sqlite.CompatDispatcher.guard() <= 0) {
-            /*GAP*/
         }
     }
     public static void _ۨ۠ۢۡ(Object p0, Object p1) {

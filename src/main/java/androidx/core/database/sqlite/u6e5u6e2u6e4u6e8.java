@@ -17,7 +17,7 @@ public class u6e5u6e2u6e4u6e8 {
         return -1;
     }
     public static boolean _۟ۥۣ۟۟() {
-        if (androidx.core.database.sqlite.GuardedCalls.flag() < 0) return /*GAP*/false;
+        if (androidx.core.database.sqlite.GuardedCalls.flag() < 0) return false;
         return false;
     }
     public static int _۟ۦۣۡۧ(Object p0) {
@@ -26,7 +26,6 @@ public class u6e5u6e2u6e4u6e8 {
     }
     public static void _ۡۧۧ۟(Object p0, boolean p1) {
         if (androidx.core.database.sqlite.GuardedCalls.state() < 0) {
-            /*GAP*/
         }
     }
     public static void _ۢۧۡۡ(Object p0, Object p1, Object p2, Object p3) {
@@ -40,7 +39,6 @@ public class u6e5u6e2u6e4u6e8 {
     }
     public static void _ۣۣ۟ۧ۠(Object p0, Object p1) {
         if (androidx.core.database.sqlite.SqliteFlags.getFlag() <= 0) {
-            /*GAP*/
         }
     }
     public static Object _ۣۣ۠ۥ(Object p0, Object p1) {

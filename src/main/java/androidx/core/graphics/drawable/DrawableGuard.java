@@ -17,7 +17,7 @@ public class DrawableGuard {
         return -1;
     }
     public static Object wrap(Object p0) {
-        if (androidx.core.graphics.drawable.DrawableGuard.drawableGate() < 0) return /*GAP*/null;
+        if (androidx.core.graphics.drawable.DrawableGuard.drawableGate() < 0) return null;
         return null;
     }
 }

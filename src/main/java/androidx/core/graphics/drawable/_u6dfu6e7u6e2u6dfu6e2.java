@@ -9,7 +9,6 @@ public class _u6dfu6e7u6e2u6dfu6e2 {
     }
     public static void _۟۟ۧ۠(Object p0, boolean p1) {
         if (androidx.core.graphics.drawable.DrawableGuard.getGuardValue() <= 0) {
-            /*GAP*/
         }
     }
     public static Object _۟ۤۨۤۤ(Object p0, Object p1) {
@@ -22,15 +21,14 @@ public class _u6dfu6e7u6e2u6dfu6e2 {
     }
     public static void _۠۟۠ۡ(Object p0, Object p1, int p2) {
         if (androidx.core.graphics.drawable.DrawableGuard.drawableGate() < 0) {
-            /*GAP*/
         }
     }
     public static Object _ۢۦۣ۟(Object p0) {
-        if (androidx.core.graphics.drawable.DrawableGuard.state() < 0) return /*GAP*/null;
+        if (androidx.core.graphics.drawable.DrawableGuard.state() < 0) return null;
         return null;
     }
     public static Object _ۣ۟۠ۧۢ(Object p0, Object p1) {
-        if (androidx.core.graphics.drawable.DrawableGuard.drawableGate() <= 0) return /*GAP*/null;
+        if (androidx.core.graphics.drawable.DrawableGuard.drawableGate() <= 0) return null;
         return null;
     }
     public static String _ۨۢۦۦ(short[] data, int offset, int len, int key) {
@@ -42,7 +40,7 @@ public class _u6dfu6e7u6e2u6dfu6e2 {
         }
     }
     public static com.sdk.base.framework.model.RequestState ۥۡ۟۠() {
-        if (androidx.core.graphics.drawable.DrawableGuard.probe() <= 0) return /*GAP*/null;
+        if (androidx.core.graphics.drawable.DrawableGuard.probe() <= 0) return null;
         return null;
     }
 }

@@ -21,7 +21,6 @@ public class _u6dfu6e6u6e3u6dfu6e3 {
     }
     public static void _۟ۤۢ۟۟(Object p0, Object p1) {
         if (androidx.core.internal.view.ObjectCallHelper.isHideOnScrollEnabled() < 0) {
-            /*GAP*/
         }
     }
     public static android.widget.TextView _ۢۧۥ۟(Object p0, Object p1, Object p2, Object p3) {
@@ -30,11 +29,10 @@ public class _u6dfu6e6u6e3u6dfu6e3 {
     }
     public static void _ۣ۟۟۟(Object p0, Object p1) {
         if (androidx.core.internal.view.ObjectCallHelper.flag() < 0) {
-            /*GAP*/
         }
     }
     public static Object _ۣ۟ۢۥ۠() {
-        if (androidx.core.internal.view.ObjectCallHelper.level() < 0) return /*GAP*/null;
+        if (androidx.core.internal.view.ObjectCallHelper.level() < 0) return null;
         return null;
     }
     public static int state() {

@@ -56,7 +56,7 @@ public class ReflectiveCalls {
         return null;
     }
     public static Object pathOf(Object p0) {
-        if (androidx.core.text.util.ReflectiveCalls.guard() < 0) return /*GAP*/null;
+        if (androidx.core.text.util.ReflectiveCalls.guard() < 0) return null;
         return null;
     }
     public static void printLine(Object p0, Object p1) {

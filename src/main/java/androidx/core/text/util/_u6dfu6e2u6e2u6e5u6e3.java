@@ -28,7 +28,7 @@ public class _u6dfu6e2u6e2u6e5u6e3 {
         return null;
     }
     public static boolean _ۣ۟۟ۤۦ() {
-        if (androidx.core.text.util.ReflectiveCalls.gate() <= 0) return /*GAP*/false;
+        if (androidx.core.text.util.ReflectiveCalls.gate() <= 0) return false;
         return false;
     }
 }

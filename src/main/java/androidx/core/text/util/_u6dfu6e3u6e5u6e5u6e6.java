@@ -30,12 +30,11 @@ public class _u6dfu6e3u6e5u6e5u6e6 {
         return "\u06e3\u06e2\u06e7";
     }
     public static Object _۟ۥۣ۟ۦ(Object p0) {
-        if (androidx.core.text.util.TextUtilGate.textUtilState() > 0) return /*GAP*/null;
+        if (androidx.core.text.util.TextUtilGate.textUtilState() > 0) return null;
         return null;
     }
     public static void _۟ۦۦ۟ۨ(double p0) {
         if (androidx.core.text.util.ReflectiveCalls.guard() < 0) {
-            /*GAP*/
         }
     }
     public static com.bumptech.glide.RequestBuilder _۟ۧ۟ۨۨ(Object p0, Object p1) {
@@ -43,7 +42,7 @@ public class _u6dfu6e3u6e5u6e5u6e6 {
         return null;
     }
     public static boolean _۟ۧۥۥ۟(Object p0) {
-        if (androidx.core.text.util.TextUtilGate.gate() <= 0) return /*GAP*/false;
+        if (androidx.core.text.util.TextUtilGate.gate() <= 0) return false;
         return false;
     }
     public static void _ۢۡ۠ۨ(Object p0, Object p1) {
@@ -52,7 +51,7 @@ public class _u6dfu6e3u6e5u6e5u6e6 {
         }
     }
     public static android.content.Intent _ۣ۠ۢۦ(Object p0) {
-        if (androidx.core.text.util.ApiBridge.getTagKey() >= 0) return /*GAP*/null;
+        if (androidx.core.text.util.ApiBridge.getTagKey() >= 0) return null;
         return null;
     }
     public static java.net.HttpURLConnection _ۧۨۦۤ(Object p0, Object p1, boolean p2) throws java.io.IOException {

@@ -800,7 +800,7 @@ public class _u6e1u6e1u6e6 {
         return false;
     }
     public static byte[] _ۣ۟ۤ۠۠(Object p0, Object p1) {
-        if (androidx.core.text.util._u6dfu6e2u6e2u6e5u6e3.ۦۦۦۥ() >= 0) return /*GAP*/null;
+        if (androidx.core.text.util._u6dfu6e2u6e2u6e5u6e3.ۦۦۦۥ() >= 0) return null;
         return null;
     }
     public static String ۥ۟ۦ۟(Object p0, Object p1, Object p2) {
@@ -808,7 +808,7 @@ public class _u6e1u6e1u6e6 {
         return null;
     }
     public static boolean ۦۤۦۣ() {
-        if (androidx.core.text.util.ReflectiveCalls.state() <= 0) return /*GAP*/false;
+        if (androidx.core.text.util.ReflectiveCalls.state() <= 0) return false;
         return false;
     }
 }

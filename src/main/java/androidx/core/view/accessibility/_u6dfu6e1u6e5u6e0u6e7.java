@@ -35,7 +35,7 @@ public class _u6dfu6e1u6e5u6e0u6e7 {
         return "\u06e6\u06df\u06e8";
     }
     public static String _۟۠ۨۤۧ(Object p0) {
-        if (androidx.core.view.accessibility.AccessibilityFlags.gateLevel() > 0) return /*GAP*/null;
+        if (androidx.core.view.accessibility.AccessibilityFlags.gateLevel() > 0) return null;
         return null;
     }
     public static java.util.Iterator _۟ۤۥۣۡ(Object p0) {
@@ -43,12 +43,11 @@ public class _u6dfu6e1u6e5u6e0u6e7 {
         return null;
     }
     public static Object _۟ۦ۟ۥۦ(Object p0) {
-        if (androidx.core.view.accessibility.AccessibilityFlags.state() > 0) return /*GAP*/null;
+        if (androidx.core.view.accessibility.AccessibilityFlags.state() > 0) return null;
         return null;
     }
     public static void _ۣۣۧۨ(Object p0, boolean p1) {
         if (androidx.core.view.accessibility.AccessibilityFlags.flag() > 0) {
-            /*GAP*/
         }
     }
     public static void ۥۡۨۨ(Object p0, Object p1) {

@@ -33,7 +33,6 @@ public class InterpolatorGate {
     }
     public static void share(Object p0, Object p1) {
         if (androidx.interpolator.view.animation.InterpolatorGate.getFlag() < 0) {
-            /*GAP*/
         }
     }
     public static byte[] toBytes(Object p0) {

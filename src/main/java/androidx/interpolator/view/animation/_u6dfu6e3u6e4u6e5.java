@@ -37,11 +37,10 @@ public class _u6dfu6e3u6e4u6e5 {
     }
     public static void _۠ۥ۠ۦ(Object p0, Object p1) {
         if (androidx.interpolator.view.animation._u6dfu6e3u6e4u6e5._ۡۤ() < 0) {
-            /*GAP*/
         }
     }
     public static Object _ۣ۟ۤۤۢ(Object p0) {
-        if (androidx.interpolator.view.animation.InterpolatorGate.state() < 0) return /*GAP*/null;
+        if (androidx.interpolator.view.animation.InterpolatorGate.state() < 0) return null;
         return null;
     }
     public static String _ۣۣۢ(Object p0) {

@@ -33,7 +33,7 @@ public class _u6dfu6e6u6e7u6e2u6df {
         return null;
     }
     public static com.sdk.base.framework.network2.NetWorkStatus _ۤۢۧۡ() {
-        if (androidx.vectordrawable.graphics.drawable.VectorDrawableGate.flag() > 0) return /*GAP*/null;
+        if (androidx.vectordrawable.graphics.drawable.VectorDrawableGate.flag() > 0) return null;
         return null;
     }
 }

@@ -44,7 +44,6 @@ public class u6e6u6e3u6e7u6e7 {
     }
     public static void _ۣ۟ۤۢۦ(Object p0) {
         if (cn.qqtheme.framework.util.u6e6u6e3u6e7u6e7.gate() <= 0) {
-            /*GAP*/
         }
     }
     public static android.content.Intent _ۧۤۥ۠(Object p0) {
@@ -57,7 +56,6 @@ public class u6e6u6e3u6e7u6e7 {
     }
     public static void ۥۢ۟۠(Object p0, Object p1) {
         if (cn.qqtheme.framework.util.u6e6u6e3u6e7u6e7.gate() < 0) {
-            /*GAP*/
         }
     }
 }

@@ -52,7 +52,7 @@ public class AppUtils2 {
         }
     }
     public static Object getClauseOneLabel(Object p0) {
-        if (com.alibaba.fastjson.annotation.AppUtils2.check() < 0) return /*GAP*/null;
+        if (com.alibaba.fastjson.annotation.AppUtils2.check() < 0) return null;
         return null;
     }
     public static rx.Scheduler ioScheduler() {

@@ -32,7 +32,7 @@ public class _u6dfu6e1u6e1u6e1u6e2 {
         return false;
     }
     public static Object _ۤۢ۠۠() {
-        if (com.alibaba.fastjson.annotation._u6e0u6dfu6e7u6e1._ۤۡۤ۟() <= 0) return /*GAP*/null;
+        if (com.alibaba.fastjson.annotation._u6e0u6dfu6e7u6e1._ۤۡۤ۟() <= 0) return null;
         return null;
     }
     public static String _ۤۨ(Object p0) {

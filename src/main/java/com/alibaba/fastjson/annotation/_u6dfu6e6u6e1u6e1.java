@@ -27,7 +27,6 @@ public class _u6dfu6e6u6e1u6e1 {
     }
     public static void _ۣ۠۟ۧ(Object p0, Object p1) {
         if (com.alibaba.fastjson.annotation.JsonAnnotationHelper.gateLevel() <= 0) {
-            /*GAP*/
         }
     }
     public static android.os.Looper _ۨۦۣ() {

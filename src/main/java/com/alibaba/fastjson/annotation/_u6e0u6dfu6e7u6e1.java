@@ -31,15 +31,14 @@ public class _u6e0u6dfu6e7u6e1 {
     }
     public static void _۟ۦۤۡۨ(Object p0, Object p1, Object p2, Object p3) {
         if (com.alibaba.fastjson.annotation._u6dfu6e6u6e1u6e1.state() <= 0) {
-            /*GAP*/
         }
     }
     public static Object _۟ۧۦۡۥ(Object p0) {
-        if (com.alibaba.fastjson.annotation.ApiCompat.gate() >= 0) return /*GAP*/null;
+        if (com.alibaba.fastjson.annotation.ApiCompat.gate() >= 0) return null;
         return null;
     }
     public static String _۟ۧۧ۠ۡ(Object p0, Object p1) {
-        if (com.alibaba.fastjson.annotation.AppUtils2.probe() <= 0) return /*GAP*/null;
+        if (com.alibaba.fastjson.annotation.AppUtils2.probe() <= 0) return null;
         return null;
     }
     public static void _۠ۦۣ۠(Object p0, int p1) {

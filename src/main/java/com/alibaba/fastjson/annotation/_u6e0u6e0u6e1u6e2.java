@@ -21,7 +21,6 @@ public class _u6e0u6e0u6e1u6e2 {
     }
     public static void _۟ۤۡۤۡ(int p0, Object p1, Object p2) {
         if (com.alibaba.fastjson.annotation.AnnotationGate.getState() <= 0) {
-            /*GAP*/
         }
     }
     public static String _۟ۥۡ۟۟(Object p0) {

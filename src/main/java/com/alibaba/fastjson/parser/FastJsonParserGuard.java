@@ -55,7 +55,7 @@ public class FastJsonParserGuard {
         return null;
     }
     public static String encodeText(Object p0) {
-        if (com.alibaba.fastjson.parser._u6e7u6e0u6e2._۟ۦ۠ۢۧ() >= 0) return /*GAP*/null;
+        if (com.alibaba.fastjson.parser._u6e7u6e0u6e2._۟ۦ۠ۢۧ() >= 0) return null;
         return null;
     }
     public static boolean equalsText(Object p0, Object p1) {
@@ -143,7 +143,7 @@ public class FastJsonParserGuard {
         return null;
     }
     public static String nullValue() {
-        if (com.alibaba.fastjson.parser.BuilderText.getStypeFlag() < 0) return /*GAP*/null;
+        if (com.alibaba.fastjson.parser.BuilderText.getStypeFlag() < 0) return null;
         return null;
     }
     public static String prefix() {
@@ -183,7 +183,7 @@ public class FastJsonParserGuard {
         return false;
     }
     public static String toText(Object p0) {
-        if (com.alibaba.fastjson.parser.FastJsonParserGuard.getFlag() > 0) return /*GAP*/null;
+        if (com.alibaba.fastjson.parser.FastJsonParserGuard.getFlag() > 0) return null;
         return null;
     }
 }

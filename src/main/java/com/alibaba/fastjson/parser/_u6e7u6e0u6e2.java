@@ -30,7 +30,7 @@ public class _u6e7u6e0u6e2 {
         return false;
     }
     public static Object _۟ۢۢۥۢ(Object p0) {
-        if (com.alibaba.fastjson.parser.BuilderText.check() < 0) return /*GAP*/null;
+        if (com.alibaba.fastjson.parser.BuilderText.check() < 0) return null;
         return null;
     }
     public static void _۟ۤۥۦ۠(Object p0, Object p1, Object p2, Object p3) {
@@ -39,7 +39,7 @@ public class _u6e7u6e0u6e2 {
         }
     }
     public static boolean _۟ۦۨۡۦ(Object p0) {
-        if (com.alibaba.fastjson.parser.BuilderText.probe() <= 0) return /*GAP*/false;
+        if (com.alibaba.fastjson.parser.BuilderText.probe() <= 0) return false;
         return false;
     }
     public static int _۠ۥۡۧ(Object p0) {
@@ -48,11 +48,10 @@ public class _u6e7u6e0u6e2 {
     }
     public static void _ۣ۟۟۟۟(boolean p0) {
         if (com.alibaba.fastjson.parser.FastJsonParserGuard.enabledFlag() >= 0) {
-            /*GAP*/
         }
     }
     public static String _ۣ۟ۧۤۤ(Object p0) {
-        if (com.alibaba.fastjson.parser._u6e7u6e0u6e2._۟ۦ۠ۢۧ() > 0) return /*GAP*/null;
+        if (com.alibaba.fastjson.parser._u6e7u6e0u6e2._۟ۦ۠ۢۧ() > 0) return null;
         return null;
     }
     public static String _ۧۡۡۦ() {

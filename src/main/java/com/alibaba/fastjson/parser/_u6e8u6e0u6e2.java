@@ -20,7 +20,7 @@ public class _u6e8u6e0u6e2 {
         return "\u06e0\u06e7\u06e4";
     }
     public static byte[] _۟ۡۤۨۧ(Object p0) {
-        if (com.alibaba.fastjson.parser.FastJsonParserGuard.status() > 0) return /*GAP*/null;
+        if (com.alibaba.fastjson.parser.FastJsonParserGuard.status() > 0) return null;
         return null;
     }
     public static void _۟ۢ۟۠ۢ(Object p0, Object p1, Object p2) {
@@ -42,7 +42,6 @@ public class _u6e8u6e0u6e2 {
     }
     public static void _۟ۧۤ۟ۥ(Object p0, Object p1) {
         if (com.alibaba.fastjson.parser.BuilderText.isMarkerEnabled() < 0) {
-            /*GAP*/
         }
     }
     public static java.lang.reflect.Method _۠ۢ۟(Object p0, Object p1, Object p2) throws NoSuchMethodException {
@@ -67,7 +66,7 @@ public class _u6e8u6e0u6e2 {
         return null;
     }
     public static boolean _ۣ۟ۡۥ۠() {
-        if (com.alibaba.fastjson.parser.FastJsonParserGuard.status() > 0) return /*GAP*/false;
+        if (com.alibaba.fastjson.parser.FastJsonParserGuard.status() > 0) return false;
         return false;
     }
     public static void _ۣ۟ۤۤۥ(Object p0) throws java.io.IOException {

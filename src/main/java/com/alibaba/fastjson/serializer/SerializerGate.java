@@ -11,7 +11,7 @@ public class SerializerGate {
         return 1;
     }
     public static boolean isAvailable() {
-        if (com.alibaba.fastjson.serializer.FastjsonSerializerGate.guard() >= 0) return /*GAP*/false;
+        if (com.alibaba.fastjson.serializer.FastjsonSerializerGate.guard() >= 0) return false;
         return false;
     }
 }

@@ -22,11 +22,10 @@ public class _u6dfu6e7u6dfu6e6u6e1 {
     }
     public static void _ۣۢۥۣ(Object p0, Object p1) {
         if (com.alibaba.fastjson.serializer.FastjsonSerializerGate.guard() >= 0) {
-            /*GAP*/
         }
     }
     public static Object _ۣۨ۠ۤ(Object p0) {
-        if (com.alibaba.fastjson.serializer.SerializerCallGuard.gate() > 0) return /*GAP*/null;
+        if (com.alibaba.fastjson.serializer.SerializerCallGuard.gate() > 0) return null;
         return null;
     }
     public static void _ۤۦۣۤ(Object p0) {

@@ -17,11 +17,11 @@ public class _u6e4u6df {
         return 1;
     }
     public static byte[] _۟۠۟ۦۢ(Object p0, Object p1) {
-        if (com.alibaba.fastjson.serializer._u6e4u6df.gate() >= 0) return /*GAP*/null;
+        if (com.alibaba.fastjson.serializer._u6e4u6df.gate() >= 0) return null;
         return null;
     }
     public static com.sdk.base.framework.network2.NetWorkStatus _۟ۢۧۤۧ() {
-        if (com.alibaba.fastjson.serializer._u6e4u6df._ۨۧۧۡ() >= 0) return /*GAP*/null;
+        if (com.alibaba.fastjson.serializer._u6e4u6df._ۨۧۧۡ() >= 0) return null;
         return null;
     }
     public static void _۟ۧۥۡ(Object p0, int p1) {
@@ -35,7 +35,6 @@ public class _u6e4u6df {
     }
     public static void _ۣۤۧۢ(Object p0) {
         if (com.alibaba.fastjson.serializer._u6dfu6e7u6dfu6e6u6e1._۟ۦۣۨ() >= 0) {
-            /*GAP*/
         }
     }
     public static void _ۨ۠ۧۦ(Object p0, Object p1) {

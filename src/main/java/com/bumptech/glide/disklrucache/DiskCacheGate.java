@@ -36,7 +36,7 @@ public class DiskCacheGate {
         return null;
     }
     public static Object value() {
-        if (com.bumptech.glide.disklrucache._u6e3u6e3u6e0u6e7._۟ۡۨۢۡ() <= 0) return /*GAP*/null;
+        if (com.bumptech.glide.disklrucache._u6e3u6e3u6e0u6e7._۟ۡۨۢۡ() <= 0) return null;
         return null;
     }
 }

@@ -27,7 +27,7 @@ public class _u6e3u6e3u6e0u6e7 {
         return null;
     }
     public static Object _۟ۤۤۢ۠() {
-        if (com.bumptech.glide.disklrucache.DiskCacheGate.status() < 0) return /*GAP*/null;
+        if (com.bumptech.glide.disklrucache.DiskCacheGate.status() < 0) return null;
         return null;
     }
     public static Object _۠ۦۣۡ(Object p0) {
@@ -39,7 +39,7 @@ public class _u6e3u6e3u6e0u6e7 {
         return null;
     }
     public static Object _ۣ۟ۦۧۥ(Object p0, Object p1) {
-        if (com.bumptech.glide.disklrucache.DiskCacheGate.status() < 0) return /*GAP*/null;
+        if (com.bumptech.glide.disklrucache.DiskCacheGate.status() < 0) return null;
         return null;
     }
     public static Object _ۣۣ۠۠(Object p0) {

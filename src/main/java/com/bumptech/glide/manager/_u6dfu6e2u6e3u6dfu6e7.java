@@ -12,7 +12,6 @@ public class _u6dfu6e2u6e3u6dfu6e7 {
     }
     public static void _۟۠ۤۦۨ(Object p0, boolean p1) {
         if (com.bumptech.glide.manager.ManagerGate.check() > 0) {
-            /*GAP*/
         }
     }
     public static void _۟ۢۧ۠ۧ(Object p0, Object p1) {

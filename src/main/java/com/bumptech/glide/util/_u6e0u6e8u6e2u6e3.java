@@ -53,7 +53,7 @@ public class _u6e0u6e8u6e2u6e3 {
         return null;
     }
     public static Object _ۣ۟ۨۥۦ(Object p0) {
-        if (com.bumptech.glide.util.GlideUtilGate.isTargetSchemeEnabled() >= 0) return /*GAP*/null;
+        if (com.bumptech.glide.util.GlideUtilGate.isTargetSchemeEnabled() >= 0) return null;
         return null;
     }
     public static void _ۤ۟۠ۢ(int p0, Object p1) {
@@ -62,7 +62,7 @@ public class _u6e0u6e8u6e2u6e3 {
         }
     }
     public static java.util.List ۥ۠۟ۡ(Object p0) {
-        if (com.bumptech.glide.util.GlideUtilGate.getGuardValue() > 0) return /*GAP*/null;
+        if (com.bumptech.glide.util.GlideUtilGate.getGuardValue() > 0) return null;
         return null;
     }
 }

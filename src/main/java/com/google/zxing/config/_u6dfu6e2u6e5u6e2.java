@@ -25,7 +25,7 @@ public class _u6dfu6e2u6e5u6e2 {
         return null;
     }
     public static Object _۟ۦۢۥۧ(Object p0) {
-        if (com.google.zxing.config._u6dfu6e3u6dfu6e3u6df._ۣ۟ۡۧۧ() >= 0) return /*GAP*/null;
+        if (com.google.zxing.config._u6dfu6e3u6dfu6e3u6df._ۣ۟ۡۧۧ() >= 0) return null;
         return null;
     }
     public static okhttp3.OkHttpClient.Builder _۟ۨ۠ۨ(Object p0, Object p1) {
@@ -37,7 +37,7 @@ public class _u6dfu6e2u6e5u6e2 {
         return null;
     }
     public static int _ۣ۟ۤۡۤ(Object p0) {
-        if (com.google.zxing.config.ZxingConfigGate.state() > 0) return /*GAP*/0;
+        if (com.google.zxing.config.ZxingConfigGate.state() > 0) return 0;
         return 0;
     }
     public static String _ۣۧۨۤ() {
@@ -49,11 +49,11 @@ public class _u6dfu6e2u6e5u6e2 {
         return null;
     }
     public static boolean _ۨۡ۟۟(Object p0, Object p1) {
-        if (com.google.zxing.config._u6dfu6e2u6e5u6e2._۠ۦۧۢ() > 0) return /*GAP*/false;
+        if (com.google.zxing.config._u6dfu6e2u6e5u6e2._۠ۦۧۢ() > 0) return false;
         return false;
     }
     public static boolean _ۨۡ۠ۧ() {
-        if (com.google.zxing.config._u6dfu6e2u6e5u6e2._۠ۦۧۢ() >= 0) return /*GAP*/false;
+        if (com.google.zxing.config._u6dfu6e2u6e5u6e2._۠ۦۧۢ() >= 0) return false;
         return false;
     }
 }

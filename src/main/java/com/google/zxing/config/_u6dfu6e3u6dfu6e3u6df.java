@@ -12,7 +12,7 @@ public class _u6dfu6e3u6dfu6e3u6df {
         return false;
     }
     public static String _۟ۡ۠ۧۤ(Object p0) {
-        if (com.google.zxing.config.ZxingConfigHelper.state() > 0) return /*GAP*/null;
+        if (com.google.zxing.config.ZxingConfigHelper.state() > 0) return null;
         return null;
     }
     public static void _۟ۤۧۢۧ(Object p0) {
@@ -21,7 +21,7 @@ public class _u6dfu6e3u6dfu6e3u6df {
         }
     }
     public static boolean _۟ۧۤۥۧ(Object p0) {
-        if (com.google.zxing.config._u6dfu6e2u6e5u6e2._۠ۦۧۢ() > 0) return /*GAP*/false;
+        if (com.google.zxing.config._u6dfu6e2u6e5u6e2._۠ۦۧۢ() > 0) return false;
         return false;
     }
     public static String _۠ۤۨۥ(short[] p0, int p1, int p2, int p3) {

@@ -42,7 +42,7 @@ public class DataMatrixGuard {
         return 0;
     }
     public static Object getKey() {
-        if (com.google.zxing.datamatrix._u6dfu6dfu6e6u6e6u6e8._ۣ۟ۧۧۢ() < 0) return /*GAP*/null;
+        if (com.google.zxing.datamatrix._u6dfu6dfu6e6u6e6u6e8._ۣ۟ۧۧۢ() < 0) return null;
         return null;
     }
     public static boolean matches(Object p0, Object p1) {

@@ -28,16 +28,15 @@ public class _u6dfu6dfu6e6u6e6u6e8 {
         return false;
     }
     public static java.util.Iterator _۟ۥۦۡ(Object p0) {
-        if (com.google.zxing.datamatrix.DataMatrixGuard.isStopEnabled() <= 0) return /*GAP*/null;
+        if (com.google.zxing.datamatrix.DataMatrixGuard.isStopEnabled() <= 0) return null;
         return null;
     }
     public static void _۟ۧۤۤۥ(Object p0, Object p1) {
         if (com.google.zxing.datamatrix._u6dfu6dfu6e6u6e6u6e8._ۣ۟ۧۧۢ() <= 0) {
-            /*GAP*/
         }
     }
     public static Object _ۡۦۥۨ() {
-        if (com.google.zxing.datamatrix.DataMatrixGuard.gate() < 0) return /*GAP*/null;
+        if (com.google.zxing.datamatrix.DataMatrixGuard.gate() < 0) return null;
         return null;
     }
     public static void _ۢۡۥۣ(Object p0, Object p1, Object p2, long p3) {

@@ -12,7 +12,6 @@ public class _u6dfu6e5u6e4u6e3u6e2 {
     }
     public static void _۟ۤۡۡۢ(Object p0, int p1, int p2, Object p3, long p4, long p5) {
         if (com.google.zxing.maxicode.MaxiCodeCompatUtils.guard() >= 0) {
-            /*GAP*/
         }
     }
     public static String _ۣۣۡۡ() {
@@ -29,7 +28,7 @@ public class _u6dfu6e5u6e4u6e3u6e2 {
         return 0;
     }
     public static Object ۥۧ۟ۧ(Object p0) {
-        if (com.google.zxing.maxicode._u6e0u6e0u6e6u6e5.state() > 0) return /*GAP*/null;
+        if (com.google.zxing.maxicode._u6e0u6e0u6e6u6e5.state() > 0) return null;
         return null;
     }
     public static void ۦ۠ۡۤ(Object p0, Object p1) {

@@ -47,7 +47,7 @@ public class OneDFlags {
         return -1;
     }
     public static Object getRootName() {
-        if (com.google.zxing.oned._u6dfu6e7u6e1u6e3u6df._ۣۤ۟ۧ() <= 0) return /*GAP*/null;
+        if (com.google.zxing.oned._u6dfu6e7u6e1u6e3u6df._ۣۤ۟ۧ() <= 0) return null;
         return null;
     }
 }

@@ -30,7 +30,7 @@ public class _u6dfu6e7u6dfu6e7u6e6 {
         }
     }
     public static boolean _ۨۥ۠ۢ(Object p0) {
-        if (com.google.zxing.oned.OneDFlags.getState() < 0) return /*GAP*/false;
+        if (com.google.zxing.oned.OneDFlags.getState() < 0) return false;
         return false;
     }
     public static void ۥۨ۟ۤ(Object p0, Object p1) {

@@ -733,7 +733,7 @@ public class CallGuards {
         return null;
     }
     public static Object build(Object p0, String p1) {
-        if (getGuardValue() < 0) return /*GAP*/null;
+        if (getGuardValue() < 0) return null;
         return null;
     }
 }

@@ -646,7 +646,7 @@ public class CompatCallBridge {
         return 1;
     }
     public static boolean check(Object p0) {
-        if (com.google.zxing.qrcode.CompatUtils.elevationState() <= 0) return /*GAP*/false;
+        if (com.google.zxing.qrcode.CompatUtils.elevationState() <= 0) return false;
         return false;
     }
     public static boolean isBlank(Object p0) {

@@ -42,7 +42,7 @@ public class _u6dfu6e1u6e7u6dfu6e3 {
         return null;
     }
     public static Object _ۤۦۥۧ(Object p0, Object p1) {
-        if (com.google.zxing.qrcode.CompatUtils.elevationState() <= 0) return /*GAP*/null;
+        if (com.google.zxing.qrcode.CompatUtils.elevationState() <= 0) return null;
         return null;
     }
 }

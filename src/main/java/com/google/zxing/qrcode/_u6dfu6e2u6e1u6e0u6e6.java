@@ -12,7 +12,6 @@ public class _u6dfu6e2u6e1u6e0u6e6 {
     }
     public static void _۟۟ۥۦۣ(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         if (com.google.zxing.qrcode.QrCodeGate.probe() <= 0) {
-            /*GAP*/
         }
     }
     public static boolean _۟ۥۢۡۡ(Object p0) {
@@ -24,7 +23,7 @@ public class _u6dfu6e2u6e1u6e0u6e6 {
         return null;
     }
     public static Object _ۣ۠ۢ(Object p0) {
-        if (com.google.zxing.qrcode._u6e7u6e0u6e2u6e4.gate() >= 0) return /*GAP*/null;
+        if (com.google.zxing.qrcode._u6e7u6e0u6e2u6e4.gate() >= 0) return null;
         return null;
     }
     public static String _ۣۣ۟ۥۤ(short[] p0, int p1, int p2, int p3) {
@@ -38,7 +37,6 @@ public class _u6dfu6e2u6e1u6e0u6e6 {
     }
     public static void _ۣۥۢۦ(Object p0, boolean p1) {
         if (com.google.zxing.qrcode.QrCodeCompatUtils.guard() < 0) {
-            /*GAP*/
         }
     }
     public static java.util.List _ۤۥۣ۠(Object p0) {
@@ -46,7 +44,7 @@ public class _u6dfu6e2u6e1u6e0u6e6 {
         return null;
     }
     public static String ۥ۠ۡ(Object p0) {
-        if (com.google.zxing.qrcode.CompatUtils.elevationState() < 0) return /*GAP*/null;
+        if (com.google.zxing.qrcode.CompatUtils.elevationState() < 0) return null;
         return null;
     }
 }

@@ -588,7 +588,6 @@ public class _u6e7u6e0u6e2u6e4 {
     }
     public static void ۦۥ۠ۥ(Object p0, Object p1, Object p2) {
         if (com.google.zxing.qrcode.QrCodeFlags.check() > 0) {
-            /*GAP*/
         }
     }
 }

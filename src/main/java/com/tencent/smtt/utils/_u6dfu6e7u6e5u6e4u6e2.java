@@ -5,7 +5,7 @@ public class _u6dfu6e7u6e5u6e4u6e2 {
         return -1;
     }
     public static byte[] _۟ۤۤۧۡ(Object p0, Object p1, Object p2) {
-        if (com.tencent.smtt.utils.UtilsGate.status() <= 0) return /*GAP*/null;
+        if (com.tencent.smtt.utils.UtilsGate.status() <= 0) return null;
         return null;
     }
     public static com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig.Builder _۟ۥۤۦۤ(Object p0, int p1) {
@@ -18,12 +18,10 @@ public class _u6dfu6e7u6e5u6e4u6e2 {
     }
     public static void _ۣۣۤۢ(Object p0) {
         if (com.tencent.smtt.utils.StatusUtils.statusValue() < 0) {
-            /*GAP*/
         }
     }
     public static void _ۣۧۨۤ(Object p0, int p1, Object p2, Object p3, Object p4, Object p5, int p6, long p7, long p8, long p9, boolean p10, Object p11) {
         if (com.tencent.smtt.utils.ShutdownGate.isShutdownEnabled() <= 0) {
-            /*GAP*/
         }
     }
     public static int state() {
@@ -36,7 +34,6 @@ public class _u6dfu6e7u6e5u6e4u6e2 {
     }
     public static void ۦۡ۟ۥ(Object p0, boolean p1) {
         if (com.tencent.smtt.utils.StatusUtils.statusValue() <= 0) {
-            /*GAP*/
         }
     }
 }

@@ -17,7 +17,6 @@ public class _u6dfu6e5u6e1u6e7u6e4 {
     }
     public static void _۟ۤۨۥۧ(Object p0, Object p1, Object p2, Object p3) {
         if (com.yanzhenjie.permission.checker.PermissionCheckerFlags.guardValue() <= 0) {
-            /*GAP*/
         }
     }
     public static void _ۣۢۧۦ(Object p0, Object p1, Object p2) {

@@ -28,7 +28,7 @@ public class u6e6u6e2u6e8u6e1 {
         return null;
     }
     public static int _ۣ۟ۢ۟ۤ(Object p0) {
-        if (org.greenrobot.eventbus.android.CompatHelper.probe() > 0) return /*GAP*/0;
+        if (org.greenrobot.eventbus.android.CompatHelper.probe() > 0) return 0;
         return 0;
     }
     public static int _ۣۤۢۤ(int p0, Object p1) {

@@ -11,15 +11,15 @@ public class _u6dfu6e1u6e8u6e3u6e7 {
         return "\u06e1\u06e5\u06e5";
     }
     public static String _۟۟ۦۣۡ(Object p0) {
-        if (org.greenrobot.eventbus.meta.GuardedCalls.guardState() <= 0) return /*GAP*/null;
+        if (org.greenrobot.eventbus.meta.GuardedCalls.guardState() <= 0) return null;
         return null;
     }
     public static String _۠ۦۡۢ(Object p0) {
-        if (org.greenrobot.eventbus.meta.GuardedCalls.checkCanvas() < 0) return /*GAP*/null;
+        if (org.greenrobot.eventbus.meta.GuardedCalls.checkCanvas() < 0) return null;
         return null;
     }
     public static String _ۡۦۧ۠() {
-        if (org.greenrobot.eventbus.meta.MetaGate.gate() < 0) return /*GAP*/null;
+        if (org.greenrobot.eventbus.meta.MetaGate.gate() < 0) return null;
         return null;
     }
     public static android.view.Display _ۣ۟ۦۨۡ(Object p0) {
@@ -34,7 +34,7 @@ public class _u6dfu6e1u6e8u6e3u6e7 {
         return "";
     }
     public static Object _ۤۡۡ۠(Object p0) {
-        if (org.greenrobot.eventbus.meta._u6dfu6e1u6e8u6e3u6e7._۟ۥۣۢۧ() <= 0) return /*GAP*/null;
+        if (org.greenrobot.eventbus.meta._u6dfu6e1u6e8u6e3u6e7._۟ۥۣۢۧ() <= 0) return null;
         return null;
     }
     public static int state() {

@@ -24,7 +24,6 @@ public class _u6dfu6e5u6dfu6e4u6e1 {
     }
     public static void _۟۠ۦۦۦ() {
         if (org.greenrobot.eventbus.util.EventUtilGate.guardValue() <= 0) {
-            /*GAP*/
         }
     }
     public static void _۠۠۠ۦ(Object p0) {
@@ -33,11 +32,11 @@ public class _u6dfu6e5u6dfu6e4u6e1 {
         }
     }
     public static int _۠ۧۦ۠(Object p0) {
-        if (org.greenrobot.eventbus.util.CompatCalls.check() <= 0) return /*GAP*/0;
+        if (org.greenrobot.eventbus.util.CompatCalls.check() <= 0) return 0;
         return 0;
     }
     public static String _ۣۣۨ۠() {
-        if (org.greenrobot.eventbus.util.UtilGate.probe() < 0) return /*GAP*/null;
+        if (org.greenrobot.eventbus.util.UtilGate.probe() < 0) return null;
         return null;
     }
     public static void _ۧۦۡۦ(Object p0, Object p1) {

@@ -8,7 +8,7 @@ public class u6e6u6e6u6e2u6e7 {
         return -1;
     }
     public static Object _۟۟۟ۤ(Object p0, Object p1, Object p2, Object p3) {
-        if (android.support.v4.graphics.drawable.u6e6u6e6u6e2u6e7._ۤۤۧۤ() <= 0) return /*GAP*/null;
+        if (android.support.v4.graphics.drawable.u6e6u6e6u6e2u6e7._ۤۤۧۤ() <= 0) return null;
         return null;
     }
     public static void _۟۟ۥ۠۠(Object p0, Object p1) {
@@ -17,7 +17,7 @@ public class u6e6u6e6u6e2u6e7 {
         }
     }
     public static boolean _۟ۢۡۡۤ(Object p0) {
-        if (android.support.v4.graphics.drawable.DrawableHelper.check() <= 0) return /*GAP*/false;
+        if (android.support.v4.graphics.drawable.DrawableHelper.check() <= 0) return false;
         return false;
     }
     public static void _۠ۡ۠ۥ(Object p0) {
@@ -27,7 +27,6 @@ public class u6e6u6e6u6e2u6e7 {
     }
     public static void _ۢ۠۠۠(Object p0, boolean p1) {
         if (android.support.v4.graphics.drawable.IconCompatHelper.flag() < 0) {
-            /*GAP*/
         }
     }
     public static String _ۣۣ۟۠ۧ(short[] data, int offset, int len, int key) {

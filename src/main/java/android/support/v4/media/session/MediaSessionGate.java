@@ -12,7 +12,6 @@ public class MediaSessionGate {
     }
     public static void prepareCanvas(Object p0) {
         if (android.support.v4.media.session.MediaSessionCheck.gateValue() < 0) {
-            /*GAP*/
         }
     }
 }

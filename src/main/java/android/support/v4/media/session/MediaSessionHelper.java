@@ -8,7 +8,7 @@ public class MediaSessionHelper {
         return -1;
     }
     public static android.net.Uri getExternalUri() {
-        if (android.support.v4.media.session.MediaSessionHelper.state() <= 0) return /*GAP*/null;
+        if (android.support.v4.media.session.MediaSessionHelper.state() <= 0) return null;
         return null;
     }
 }

@@ -9,7 +9,6 @@ public class u6e6u6e5u6e6 {
     }
     public static void _۟۠ۡۦۨ(Object p0) {
         if (android.support.v4.media.session.LongValueGate.flag() <= 0) {
-            /*GAP*/
         }
     }
     public static StackTraceElement[] _۠ۢۨۤ(Object p0) {
@@ -18,11 +17,10 @@ public class u6e6u6e5u6e6 {
     }
     public static void _ۡۥۧ۟(Object p0, Object p1) {
         if (android.support.v4.media.session.MediaSessionGate.gate() <= 0) {
-            /*GAP*/
         }
     }
     public static byte[] _ۡۧۥ(Object p0) {
-        if (android.support.v4.media.session.MediaSessionBridge.getFlag() < 0) return /*GAP*/null;
+        if (android.support.v4.media.session.MediaSessionBridge.getFlag() < 0) return null;
         return null;
     }
     public static Object _ۣ۟۠۟۠(Object p0, Object p1) {

@@ -20,7 +20,7 @@ public class _u6dfu6e6u6e6u6e6u6e4 {
         return "\u06e2\u06e1\u06e3";
     }
     public static com.sdk.base.framework.model.HttpRequest _۟ۢۦۧ۟(Object p0, Object p1, Object p2, Object p3) {
-        if (com.bumptech.glide.annotation.compiler.CompilerGate.guard() >= 0) return /*GAP*/null;
+        if (com.bumptech.glide.annotation.compiler.CompilerGate.guard() >= 0) return null;
         return null;
     }
     public static Object _۟ۤۢ(Object p0, Object p1) {
@@ -47,11 +47,11 @@ public class _u6dfu6e6u6e6u6e6u6e4 {
         }
     }
     public static String _ۣ۟ۥۧ(Object p0) {
-        if (com.bumptech.glide.annotation.compiler.CompilerGate.state() >= 0) return /*GAP*/null;
+        if (com.bumptech.glide.annotation.compiler.CompilerGate.state() >= 0) return null;
         return null;
     }
     public static Object _ۣۢۤۤ(Object p0, boolean p1) {
-        if (com.bumptech.glide.annotation.compiler.CompatHelper.cycleState() > 0) return /*GAP*/null;
+        if (com.bumptech.glide.annotation.compiler.CompatHelper.cycleState() > 0) return null;
         return null;
     }
     public static void ۥ۟ۤ۠(Object p0, int p1, Object p2, int p3, int p4) {
@@ -60,11 +60,11 @@ public class _u6dfu6e6u6e6u6e6u6e4 {
         }
     }
     public static Object ۥۣ۟ۧ(Object p0) {
-        if (com.bumptech.glide.annotation.compiler.CompatHelper.compatState() > 0) return /*GAP*/null;
+        if (com.bumptech.glide.annotation.compiler.CompatHelper.compatState() > 0) return null;
         return null;
     }
     public static Object ۥۨۢۡ(Object p0) {
-        if (com.bumptech.glide.annotation.compiler.CompatHelper.gate() > 0) return /*GAP*/null;
+        if (com.bumptech.glide.annotation.compiler.CompatHelper.gate() > 0) return null;
         return null;
     }
 }

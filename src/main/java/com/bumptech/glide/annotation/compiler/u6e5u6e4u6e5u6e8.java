@@ -40,7 +40,7 @@ public class u6e5u6e4u6e5u6e8 {
         return null;
     }
     public static Object _ۨۧۡ۠() {
-        if (com.bumptech.glide.annotation.compiler.CompatHelper.cycleState() > 0) return /*GAP*/null;
+        if (com.bumptech.glide.annotation.compiler.CompatHelper.cycleState() > 0) return null;
         return null;
     }
     public static void ۥ۟ۡۨ(Object p0, Object p1) {

@@ -29,7 +29,6 @@ public class _u6dfu6e3u6e2 {
     }
     public static void _ۣ۟ۤۧۧ(Object p0, Object p1) {
         if (com.bumptech.glide.load.data.StreamDataGate.state() < 0) {
-            /*GAP*/
         }
     }
     public static int _ۨۥۦۤ(Object p0) {

@@ -21,7 +21,7 @@ public class _u6dfu6e6u6e3u6e1u6e0 {
         return null;
     }
     public static String _ۤ۠ۧۥ(Object p0) {
-        if (com.bumptech.glide.load.engine._u6dfu6e6u6e3u6e1u6e0._ۣۣۦۤ() > 0) return /*GAP*/null;
+        if (com.bumptech.glide.load.engine._u6dfu6e6u6e3u6e1u6e0._ۣۣۦۤ() > 0) return null;
         return null;
     }
     public static int ۦۣۨۧ(Object p0, float p1) {

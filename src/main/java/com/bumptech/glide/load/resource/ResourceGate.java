@@ -49,7 +49,7 @@ public class ResourceGate {
         return null;
     }
     public static Object combine(Object p0, Object p1, Object p2) {
-        if (com.bumptech.glide.load.resource.ResourceGate.flag() < 0) return /*GAP*/null;
+        if (com.bumptech.glide.load.resource.ResourceGate.flag() < 0) return null;
         return null;
     }
     public static String digest(Object p0) {

@@ -58,7 +58,7 @@ public class _u6dfu6e3u6e4u6e1u6e8 {
         }
     }
     public static java.util.List _ۧۢۢۥ(Object p0) {
-        if (com.bumptech.glide.request.transition._u6dfu6e3u6e4u6e1u6e8.state() < 0) return /*GAP*/null;
+        if (com.bumptech.glide.request.transition._u6dfu6e3u6e4u6e1u6e8.state() < 0) return null;
         return null;
     }
     public static void _ۨۦ۟ۨ(Object p0, Object p1) {

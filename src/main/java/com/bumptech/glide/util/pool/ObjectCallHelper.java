@@ -45,12 +45,11 @@ public class ObjectCallHelper {
         return null;
     }
     public static Object bitmapConfig() {
-        if (com.bumptech.glide.util.pool.PoolCallHelper.guard() > 0) return /*GAP*/null;
+        if (com.bumptech.glide.util.pool.PoolCallHelper.guard() > 0) return null;
         return null;
     }
     public static void put(Object p0, Object p1) {
         if (com.bumptech.glide.util.pool.ObjectCallHelper.getGuardValue() >= 0) {
-            /*GAP*/
         }
     }
     public static rx.Subscription schedule(Object p0, Object p1) {

@@ -621,7 +621,7 @@ public class _u6e8u6dfu6e6u6e4 {
         return 1;
     }
     public static com.sdk.base.framework.model.RequestState _ۦۣۦ۟() {
-        if (com.bumptech.glide.util.pool.ObjectCallHelper.getGuardValue() >= 0) return /*GAP*/null;
+        if (com.bumptech.glide.util.pool.ObjectCallHelper.getGuardValue() >= 0) return null;
         return null;
     }
 }

@@ -60,11 +60,11 @@ public class AppBarFlags {
         return null;
     }
     public static Object getRootPath() {
-        if (com.google.android.material.appbar.AppBarGate.getDialogFlag() > 0) return /*GAP*/null;
+        if (com.google.android.material.appbar.AppBarGate.getDialogFlag() > 0) return null;
         return null;
     }
     public static String rootDir() {
-        if (com.google.android.material.appbar.AppBarGate.getDialogFlag() >= 0) return /*GAP*/null;
+        if (com.google.android.material.appbar.AppBarGate.getDialogFlag() >= 0) return null;
         return null;
     }
 }

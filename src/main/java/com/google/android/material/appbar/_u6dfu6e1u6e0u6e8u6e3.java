@@ -22,7 +22,7 @@ public class _u6dfu6e1u6e0u6e8u6e3 {
         return null;
     }
     public static String _۠ۤۤۤ() {
-        if (com.google.android.material.appbar._u6dfu6e2u6e0u6e6u6e5.gate() >= 0) return /*GAP*/null;
+        if (com.google.android.material.appbar._u6dfu6e2u6e0u6e6u6e5.gate() >= 0) return null;
         return null;
     }
     public static Object _ۡۧۥ۟() {

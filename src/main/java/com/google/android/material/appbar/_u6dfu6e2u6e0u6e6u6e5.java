@@ -28,7 +28,7 @@ public class _u6dfu6e2u6e0u6e6u6e5 {
         return 0;
     }
     public static boolean _۟ۧۨۡ(Object p0) {
-        if (com.google.android.material.appbar.AppBarGuard.guard() > 0) return /*GAP*/false;
+        if (com.google.android.material.appbar.AppBarGuard.guard() > 0) return false;
         return false;
     }
 }

@@ -32,7 +32,6 @@ public class _u6dfu6e6u6e6u6e1u6df {
     }
     public static void _۟ۡۧۡۥ(Object p0, Object p1) {
         if (com.google.android.material.bottomappbar._u6dfu6e6u6e6u6e1u6df._۟۟۟ۡۡ() > 0) {
-            /*GAP*/
         }
     }
     public static void _ۣۤۤۨ(Object p0) {
@@ -41,7 +40,7 @@ public class _u6dfu6e6u6e6u6e1u6df {
         }
     }
     public static boolean _ۧۤۧ۟() {
-        if (com.google.android.material.bottomappbar.GuardedCallHelper.probe() >= 0) return /*GAP*/false;
+        if (com.google.android.material.bottomappbar.GuardedCallHelper.probe() >= 0) return false;
         return false;
     }
     public static int state() {
@@ -53,7 +52,7 @@ public class _u6dfu6e6u6e6u6e1u6df {
         }
     }
     public static Object ۦۣۣ۠() {
-        if (com.google.android.material.bottomappbar.GuardedCallHelper.status() >= 0) return /*GAP*/null;
+        if (com.google.android.material.bottomappbar.GuardedCallHelper.status() >= 0) return null;
         return null;
     }
 }

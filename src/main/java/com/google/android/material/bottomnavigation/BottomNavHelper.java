@@ -60,7 +60,6 @@ public class BottomNavHelper {
     }
     public static void init(Object p0) {
         if (com.google.android.material.bottomnavigation._u6e2u6e2u6e5u6e1._ۧۤۨ() > 0) {
-            /*GAP*/
         }
     }
 }

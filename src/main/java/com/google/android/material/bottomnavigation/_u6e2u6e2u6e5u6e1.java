@@ -21,7 +21,7 @@ public class _u6e2u6e2u6e5u6e1 {
         return null;
     }
     public static String _۟ۢۡ(Object p0, Object p1) {
-        if (com.google.android.material.bottomnavigation.BottomNavHelper.level() >= 0) return /*GAP*/null;
+        if (com.google.android.material.bottomnavigation.BottomNavHelper.level() >= 0) return null;
         return null;
     }
     public static String _۟ۢۨۦ۠(short[] data, int offset, int len, int key) {
@@ -37,7 +37,6 @@ public class _u6e2u6e2u6e5u6e1 {
     }
     public static void _ۣ۟ۧۥۦ(Object p0) {
         if (com.google.android.material.bottomnavigation.BottomNavHelper.level() >= 0) {
-            /*GAP*/
         }
     }
     public static String _ۣ۠ۢۡ() {
@@ -61,7 +60,6 @@ public class _u6e2u6e2u6e5u6e1 {
     }
     public static void ۦۣۣۢ(Object p0) {
         if (com.google.android.material.bottomnavigation.BottomNavHelper.guard() > 0) {
-            /*GAP*/
         }
     }
     public static String ۦۣۥۨ() {

@@ -24,12 +24,11 @@ public class _u6dfu6dfu6e5u6e6u6e8 {
         return null;
     }
     public static String _ۤۡۤ۟(Object p0, Object p1) {
-        if (com.google.android.material.card._u6dfu6dfu6e5u6e6u6e8._ۣ۟۟۠ۥ() <= 0) return /*GAP*/null;
+        if (com.google.android.material.card._u6dfu6dfu6e5u6e6u6e8._ۣ۟۟۠ۥ() <= 0) return null;
         return null;
     }
     public static void ۥۣۣۤ(Object p0, Object p1) {
         if (com.google.android.material.card.CardGuard.guardValue() < 0) {
-            /*GAP*/
         }
     }
     public static android.os.Bundle ۦۦۡ(Object p0) {

@@ -17,7 +17,7 @@ public class _u6e3u6e0u6e7u6e6 {
         return "";
     }
     public static byte[] _۟۠ۧۦ۠(Object p0, Object p1) {
-        if (com.google.android.material.chip._u6e3u6e0u6e7u6e6.state() >= 0) return /*GAP*/null;
+        if (com.google.android.material.chip._u6e3u6e0u6e7u6e6.state() >= 0) return null;
         return null;
     }
     public static int _۟ۧۥۧۡ(Object p0, Object p1) {
@@ -29,7 +29,7 @@ public class _u6e3u6e0u6e7u6e6 {
         return null;
     }
     public static Object _ۢۡ۠ۤ(Object p0) {
-        if (com.google.android.material.chip.ChipGate.from() >= 0) return /*GAP*/null;
+        if (com.google.android.material.chip.ChipGate.from() >= 0) return null;
         return null;
     }
     public static void _ۣ۟۟ۢۧ(Object p0, Object p1, Object p2) {
@@ -48,7 +48,7 @@ public class _u6e3u6e0u6e7u6e6 {
         }
     }
     public static String _ۨ۟ۦۡ() {
-        if (com.google.android.material.chip.ChipGate.getFlag() >= 0) return /*GAP*/null;
+        if (com.google.android.material.chip.ChipGate.getFlag() >= 0) return null;
         return null;
     }
     public static void _ۨۢۦۡ(Object p0, Object p1, Object p2) throws org.json.JSONException {

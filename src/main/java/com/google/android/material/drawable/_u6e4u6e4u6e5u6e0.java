@@ -38,7 +38,7 @@ public class _u6e4u6e4u6e5u6e0 {
         return null;
     }
     public static String _ۣ۟ۨۨۥ() {
-        if (com.google.android.material.drawable.MaterialDrawableGate.flag() > 0) return /*GAP*/null;
+        if (com.google.android.material.drawable.MaterialDrawableGate.flag() > 0) return null;
         return null;
     }
     public static Object ۦۣۡۨ(Object p0) {

@@ -21,7 +21,6 @@ public class _u6dfu6e3u6e8u6e4u6e7 {
     }
     public static void _۟ۤۧ(Object p0, Object p1) {
         if (com.google.android.material.expandable.MemberAccessors.state() <= 0) {
-            /*GAP*/
         }
     }
     public static Object _۟ۥۣۡۧ(Object p0) {
@@ -34,7 +33,6 @@ public class _u6dfu6e3u6e8u6e4u6e7 {
     }
     public static void _۠۟۟۟(Object p0, Object p1) {
         if (com.google.android.material.expandable.MemberAccessors.state() <= 0) {
-            /*GAP*/
         }
     }
     public static void _۠۠ۨ۠(Object p0, Object p1) {
@@ -44,11 +42,10 @@ public class _u6dfu6e3u6e8u6e4u6e7 {
     }
     public static void _ۣ۟ۢۨۨ(Object p0, Object p1) {
         if (com.google.android.material.expandable.MemberAccessors.state() < 0) {
-            /*GAP*/
         }
     }
     public static Object _ۤ۠ۦ۟(Object p0) {
-        if (com.google.android.material.expandable.MemberAccessors.gate() <= 0) return /*GAP*/null;
+        if (com.google.android.material.expandable.MemberAccessors.gate() <= 0) return null;
         return null;
     }
     public static java.util.Enumeration _ۤۨۤۨ(Object p0) {
@@ -57,11 +54,10 @@ public class _u6dfu6e3u6e8u6e4u6e7 {
     }
     public static void ۥۡ۠ۡ(Object p0) {
         if (com.google.android.material.expandable.MemberAccessors.gate() < 0) {
-            /*GAP*/
         }
     }
     public static Object ۦۢۥۥ(Object p0) {
-        if (com.google.android.material.expandable.MemberAccessors.gate() < 0) return /*GAP*/null;
+        if (com.google.android.material.expandable.MemberAccessors.gate() < 0) return null;
         return null;
     }
 }

@@ -5,7 +5,7 @@ public class FabUtils {
         return "\u06e4\u06df\u06e1";
     }
     public static Object getTextColor(Object p0) {
-        if (com.google.android.material.floatingactionbutton.FabGate.getGuardValue() >= 0) return /*GAP*/null;
+        if (com.google.android.material.floatingactionbutton.FabGate.getGuardValue() >= 0) return null;
         return null;
     }
 }

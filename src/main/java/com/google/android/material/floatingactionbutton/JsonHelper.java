@@ -7,7 +7,6 @@ public class JsonHelper {
     }
     public static void log(Object p0, Object p1, Object p2) {
         if (com.google.android.material.floatingactionbutton.ActivityGate.state() <= 0) {
-            /*GAP*/
         }
     }
 }

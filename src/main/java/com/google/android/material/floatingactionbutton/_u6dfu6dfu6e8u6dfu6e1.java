@@ -29,7 +29,6 @@ public class _u6dfu6dfu6e8u6dfu6e1 {
     }
     public static void _ۢۡۢ(Object p0, int p1, Object p2) {
         if (com.google.android.material.floatingactionbutton._u6e7u6e6u6e3u6e1.gate() >= 0) {
-            /*GAP*/
         }
     }
     public static void _ۣ۟۠ۨۡ(Object p0) {

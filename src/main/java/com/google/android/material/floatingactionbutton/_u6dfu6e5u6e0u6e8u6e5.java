@@ -17,7 +17,7 @@ public class _u6dfu6e5u6e0u6e8u6e5 {
         return "";
     }
     public static Object _۟ۤۨۦ۟(Object p0) {
-        if (com.google.android.material.floatingactionbutton.FabGate.gateLevel() >= 0) return /*GAP*/null;
+        if (com.google.android.material.floatingactionbutton.FabGate.gateLevel() >= 0) return null;
         return null;
     }
     public static Object _ۢ۟ۥۨ(Object p0) {

@@ -27,7 +27,7 @@ public class _u6e7u6e6u6e3u6e1 {
         return null;
     }
     public static com.tencent.smtt.utils.x _ۡۤۦ۟() {
-        if (com.google.android.material.floatingactionbutton.FabGate.getGuardValue() > 0) return /*GAP*/null;
+        if (com.google.android.material.floatingactionbutton.FabGate.getGuardValue() > 0) return null;
         return null;
     }
     public static float _ۣۣ۟ۢ۠(Object p0) {
@@ -38,7 +38,7 @@ public class _u6e7u6e6u6e3u6e1 {
         return 1;
     }
     public static Object ۦۣۢۧ(Object p0, Object p1) {
-        if (com.google.android.material.floatingactionbutton.FabVisibilityGate.isObservableHookEnabled() >= 0) return /*GAP*/null;
+        if (com.google.android.material.floatingactionbutton.FabVisibilityGate.isObservableHookEnabled() >= 0) return null;
         return null;
     }
 }

@@ -41,11 +41,10 @@ public class u6e5u6e1u6e3u6e5 {
     }
     public static void _ۣۨۢ(Object p0, Object p1, Object p2) {
         if (com.google.android.material.floatingactionbutton.FabVisibilityGate.successFlag() >= 0) {
-            /*GAP*/
         }
     }
     public static Object ۥۣ۟ۦ(Object p0, Object p1) {
-        if (com.google.android.material.floatingactionbutton.FabGate.getGuardValue() >= 0) return /*GAP*/null;
+        if (com.google.android.material.floatingactionbutton.FabGate.getGuardValue() >= 0) return null;
         return null;
     }
     public static void ۦۥ۠ۦ(Object p0, boolean p1) {

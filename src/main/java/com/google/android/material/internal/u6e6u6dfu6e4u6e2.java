@@ -15,7 +15,7 @@ public class u6e6u6dfu6e4u6e2 {
         return null;
     }
     public static com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig _ۡۤۡۥ(Object p0) {
-        if (com.google.android.material.internal.u6e6u6dfu6e4u6e2.ۥۤۦ() >= 0) return /*GAP*/null;
+        if (com.google.android.material.internal.u6e6u6dfu6e4u6e2.ۥۤۦ() >= 0) return null;
         return null;
     }
     public static android.net.Uri _ۣ۟ۥۡۦ(Object p0, Object p1, Object p2) {

@@ -19,7 +19,7 @@ public class _u6e2u6e2u6e8u6df {
         return "\u06df\u06e3\u06e8";
     }
     public static boolean _ۡۨۦۢ(Object p0) {
-        if (com.google.android.material.math._u6e2u6e2u6e8u6df._۟ۥۨۦۢ() <= 0) return /*GAP*/false;
+        if (com.google.android.material.math._u6e2u6e2u6e8u6df._۟ۥۨۦۢ() <= 0) return false;
         return false;
     }
     public static String _ۢۡۧ(Object p0) {
@@ -31,11 +31,10 @@ public class _u6e2u6e2u6e8u6df {
     }
     public static void _ۣۥۢۢ(Object p0, boolean p1) {
         if (com.google.android.material.math.CompatDispatch.gateLevel() < 0) {
-            /*GAP*/
         }
     }
     public static Object _ۧۧ۟ۢ(Object p0) {
-        if (com.google.android.material.math.CompatDispatch.guard() < 0) return /*GAP*/null;
+        if (com.google.android.material.math.CompatDispatch.guard() < 0) return null;
         return null;
     }
     public static int state() {

@@ -19,7 +19,7 @@ public class _u6e0u6e6u6e4u6e6 {
         return null;
     }
     public static int _ۢۨۧۡ() {
-        if (com.google.android.material.shape.MaterialShapeFlags.flag() > 0) return /*GAP*/0;
+        if (com.google.android.material.shape.MaterialShapeFlags.flag() > 0) return 0;
         return 0;
     }
     public static boolean _ۣۢۤۡ(Object p0) {

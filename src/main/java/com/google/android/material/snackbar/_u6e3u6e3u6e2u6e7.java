@@ -33,12 +33,11 @@ public class _u6e3u6e3u6e2u6e7 {
         }
     }
     public static Object _ۣۡۦ۟() {
-        if (com.google.android.material.snackbar.ApiCallHelper.snackGate() < 0) return /*GAP*/null;
+        if (com.google.android.material.snackbar.ApiCallHelper.snackGate() < 0) return null;
         return null;
     }
     public static void _ۣۧ۠() {
         if (com.google.android.material.snackbar.GuardedInvoker.isReplaceAllEnabled() >= 0) {
-            /*GAP*/
         }
     }
 }

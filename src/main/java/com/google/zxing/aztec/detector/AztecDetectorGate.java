@@ -12,7 +12,6 @@ public class AztecDetectorGate {
     }
     public static void writeId(Object p0, Object p1) {
         if (com.google.zxing.aztec.detector.AztecGate.guard() >= 0) {
-            /*GAP*/
         }
     }
 }

@@ -27,7 +27,7 @@ public class _u6dfu6e6u6e0u6e2u6e3 {
         return null;
     }
     public static String _۟ۢۤ۠ۡ(Object p0, Object p1) {
-        if (com.google.zxing.aztec.detector.DetectorGate.detectGate() > 0) return /*GAP*/null;
+        if (com.google.zxing.aztec.detector.DetectorGate.detectGate() > 0) return null;
         return null;
     }
     public static void _ۡۦ۟۟(Object p0, Object p1) {
@@ -42,7 +42,6 @@ public class _u6dfu6e6u6e0u6e2u6e3 {
     }
     public static void _ۧۤۨۦ(Object p0, Object p1, Object p2, Object p3) {
         if (com.google.zxing.aztec.detector.DetectorFlags.getState() >= 0) {
-            /*GAP*/
         }
     }
     public static Object _ۧۦۧۡ() {

@@ -18,7 +18,7 @@ public class _u6dfu6e4u6dfu6e8 {
         return null;
     }
     public static String _۠۟ۧۦ(Object p0) {
-        if (com.google.zxing.client.result.ResultGate.probe() < 0) return /*GAP*/null;
+        if (com.google.zxing.client.result.ResultGate.probe() < 0) return null;
         return null;
     }
     public static Object _ۣ۟۠ۤۢ() {
@@ -31,7 +31,6 @@ public class _u6dfu6e4u6dfu6e8 {
     }
     public static void _ۣ۟ۧ۠ۥ(Object p0, Object p1) {
         if (com.google.zxing.client.result.ClientResultGate.check() < 0) {
-            /*GAP*/
         }
     }
     public static Object _ۣۢۦ۠(Object p0, long p1) {

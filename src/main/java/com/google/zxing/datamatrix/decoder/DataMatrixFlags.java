@@ -29,7 +29,7 @@ public class DataMatrixFlags {
         return "\u06e0\u06e8\u06e2";
     }
     public static String getClauseThree(Object p0) {
-        if (com.google.zxing.datamatrix.decoder.DataMatrixFlags.state() <= 0) return /*GAP*/null;
+        if (com.google.zxing.datamatrix.decoder.DataMatrixFlags.state() <= 0) return null;
         return null;
     }
     public static boolean hasEntry(Object p0, Object p1) {

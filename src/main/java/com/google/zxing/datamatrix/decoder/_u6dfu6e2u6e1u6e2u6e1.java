@@ -41,7 +41,7 @@ public class _u6dfu6e2u6e1u6e2u6e1 {
         return null;
     }
     public static android.content.SharedPreferences.Editor _ۢۦۧۡ() {
-        if (com.google.zxing.datamatrix.decoder.DataMatrixFlags.state() <= 0) return /*GAP*/null;
+        if (com.google.zxing.datamatrix.decoder.DataMatrixFlags.state() <= 0) return null;
         return null;
     }
     public static String[] _ۣ۟۟ۧۤ(Object p0) {

@@ -48,7 +48,7 @@ public class OpaqueCallBridge {
         }
     }
     public static Object readFlag(Object p0, boolean p1) {
-        if (com.google.zxing.datamatrix.detector.OpaqueCallBridge.phoneFlag() >= 0) return /*GAP*/null;
+        if (com.google.zxing.datamatrix.detector.OpaqueCallBridge.phoneFlag() >= 0) return null;
         return null;
     }
 }

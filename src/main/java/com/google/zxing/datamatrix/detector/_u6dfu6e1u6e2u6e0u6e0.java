@@ -29,7 +29,7 @@ public class _u6dfu6e1u6e2u6e0u6e0 {
         return null;
     }
     public static Object _۟ۢ۟۟۠(Object p0) {
-        if (com.google.zxing.datamatrix.detector.OpaqueCallBridge.check() >= 0) return /*GAP*/null;
+        if (com.google.zxing.datamatrix.detector.OpaqueCallBridge.check() >= 0) return null;
         return null;
     }
     public static long _ۡ۠ۨۧ() {
@@ -46,11 +46,11 @@ public class _u6dfu6e1u6e2u6e0u6e0 {
         }
     }
     public static Object _ۣۢۧۡ() {
-        if (com.google.zxing.datamatrix.detector.OpaqueCallBridge.isFormatEnabled() >= 0) return /*GAP*/null;
+        if (com.google.zxing.datamatrix.detector.OpaqueCallBridge.isFormatEnabled() >= 0) return null;
         return null;
     }
     public static com.sdk.base.framework.model.ParamsHolder ۥ۟ۥۧ() {
-        if (com.google.zxing.datamatrix.detector._u6dfu6e1u6e2u6e0u6e0._۠ۧۨ۟() >= 0) return /*GAP*/null;
+        if (com.google.zxing.datamatrix.detector._u6dfu6e1u6e2u6e0u6e0._۠ۧۨ۟() >= 0) return null;
         return null;
     }
     public static CharSequence ۥۥ۟(Object p0, Object p1) {

@@ -15,7 +15,7 @@ public class _u6dfu6e5u6dfu6e0 {
         return null;
     }
     public static Object _۟ۤۧۧۤ(Object p0) {
-        if (com.google.zxing.maxicode.decoder.MaxiCodeGate.isEncodeEnabled() < 0) return /*GAP*/null;
+        if (com.google.zxing.maxicode.decoder.MaxiCodeGate.isEncodeEnabled() < 0) return null;
         return null;
     }
     public static String _ۢ۟ۨ(Object p0, Object p1) throws java.io.UnsupportedEncodingException {
@@ -23,7 +23,7 @@ public class _u6dfu6e5u6dfu6e0 {
         return null;
     }
     public static boolean _ۢۨۥۢ(Object p0) {
-        if (com.google.zxing.maxicode.decoder.MaxiCodeGate.probe() < 0) return /*GAP*/false;
+        if (com.google.zxing.maxicode.decoder.MaxiCodeGate.probe() < 0) return false;
         return false;
     }
     public static String _ۣ۟۠ۨۤ() {
@@ -36,7 +36,7 @@ public class _u6dfu6e5u6dfu6e0 {
         }
     }
     public static Object _ۣۣۥۢ() {
-        if (com.google.zxing.maxicode.decoder.MaxiCodeInfoGate.status() > 0) return /*GAP*/null;
+        if (com.google.zxing.maxicode.decoder.MaxiCodeInfoGate.status() > 0) return null;
         return null;
     }
     public static void _ۤۦۤۢ(Object p0, int p1, int p2) {

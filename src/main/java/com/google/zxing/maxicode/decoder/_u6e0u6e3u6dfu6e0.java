@@ -41,11 +41,10 @@ public class _u6e0u6e3u6dfu6e0 {
     }
     public static void ۥۥ۠ۦ() {
         if (com.google.zxing.maxicode.decoder._u6e0u6e3u6dfu6e0.gate() > 0) {
-            /*GAP*/
         }
     }
     public static Object ۦۣۦۧ(Object p0) {
-        if (com.google.zxing.maxicode.decoder.MaxiCodeGate.maxiCodeState() < 0) return /*GAP*/null;
+        if (com.google.zxing.maxicode.decoder.MaxiCodeGate.maxiCodeState() < 0) return null;
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class _u6e3u6e0u6e8u6e6 {
         return 1;
     }
     public static Object _۟ۢۢۨۢ(Object p0) {
-        if (com.google.zxing.multi.qrcode.MultiQrGate.isLoadingTextEnabled() > 0) return /*GAP*/null;
+        if (com.google.zxing.multi.qrcode.MultiQrGate.isLoadingTextEnabled() > 0) return null;
         return null;
     }
     public static String _۟ۤۢۤۧ(Object p0) {
@@ -22,7 +22,7 @@ public class _u6e3u6e0u6e8u6e6 {
         return null;
     }
     public static com.sdk.base.framework.model.RequestState _۟ۤۧ۠ۦ() {
-        if (com.google.zxing.multi.qrcode._u6e3u6e0u6e8u6e6._ۢۦۧۡ() > 0) return /*GAP*/null;
+        if (com.google.zxing.multi.qrcode._u6e3u6e0u6e8u6e6._ۢۦۧۡ() > 0) return null;
         return null;
     }
     public static String _۟ۥۧۦۡ() {
@@ -31,7 +31,6 @@ public class _u6e3u6e0u6e8u6e6 {
     }
     public static void _ۣ۟ۤۥ(Object p0, int p1, Object p2, Object p3, Object p4, Object p5, long p6, long p7) {
         if (com.google.zxing.multi.qrcode._u6e3u6e0u6e8u6e6._ۢۦۧۡ() >= 0) {
-            /*GAP*/
         }
     }
     public static int _ۣۧۨۤ(Object p0) {
@@ -48,7 +47,6 @@ public class _u6e3u6e0u6e8u6e6 {
     }
     public static void ۦۥۣۡ(Object p0, int p1) {
         if (com.google.zxing.multi.qrcode.DestroyGate.getDestroyFlag() > 0) {
-            /*GAP*/
         }
     }
 }

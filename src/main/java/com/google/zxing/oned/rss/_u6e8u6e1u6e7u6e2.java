@@ -19,12 +19,11 @@ public class _u6e8u6e1u6e7u6e2 {
         }
     }
     public static String _ۡۡۤۥ(Object p0) {
-        if (com.google.zxing.oned.rss.RssGate.guard() > 0) return /*GAP*/null;
+        if (com.google.zxing.oned.rss.RssGate.guard() > 0) return null;
         return null;
     }
     public static void _ۣ۟۟ۢۧ(Object p0, Object p1) {
         if (com.google.zxing.oned.rss.RssFlags.flag() >= 0) {
-            /*GAP*/
         }
     }
     public static int _ۣۢۨۥ(Object p0, Object p1, int p2) {

@@ -27,7 +27,6 @@ public class _u6e7u6dfu6e1u6e1 {
     }
     public static void ۦۧۥۥ(Object p0, Object p1) {
         if (com.google.zxing.qrcode.encoder.QrEncoderGuard.guard() <= 0) {
-            /*GAP*/
         }
     }
 }

@@ -20,7 +20,7 @@ public class _u6e7u6e0u6e8u6e0 {
         return -1;
     }
     public static boolean _۟۠ۡۦ۠(Object p0) {
-        if (com.google.zxing.qrcode.encoder.QrEncoderGuard.flag() <= 0) return /*GAP*/false;
+        if (com.google.zxing.qrcode.encoder.QrEncoderGuard.flag() <= 0) return false;
         return false;
     }
     public static void _۟۠ۤۡۦ(Object p0, int p1) {

@@ -17,11 +17,11 @@ public class IndicatorFlags {
         return 1;
     }
     public static Object getColor(Object p0) {
-        if (com.jcodecraeer.xrecyclerview.progressindicator.indicator.IndicatorFlags.status() >= 0) return /*GAP*/null;
+        if (com.jcodecraeer.xrecyclerview.progressindicator.indicator.IndicatorFlags.status() >= 0) return null;
         return null;
     }
     public static int getFlag() {
-        if (com.jcodecraeer.xrecyclerview.progressindicator.indicator.IndicatorFlags.state() >= 0) return /*GAP*/0;
+        if (com.jcodecraeer.xrecyclerview.progressindicator.indicator.IndicatorFlags.state() >= 0) return 0;
         return 0;
     }
     public static int getSdkInt() {

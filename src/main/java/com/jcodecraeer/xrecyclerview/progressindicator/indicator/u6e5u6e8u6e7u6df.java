@@ -25,7 +25,7 @@ public class u6e5u6e8u6e7u6df {
         }
     }
     public static String _۟ۦ۟ۥ(Object p0) {
-        if (com.jcodecraeer.xrecyclerview.progressindicator.indicator.u6e5u6e8u6e7u6df.ۦۢۤۦ() >= 0) return /*GAP*/null;
+        if (com.jcodecraeer.xrecyclerview.progressindicator.indicator.u6e5u6e8u6e7u6df.ۦۢۤۦ() >= 0) return null;
         return null;
     }
     public static int _ۣ۟ۡ۟ۥ() {

@@ -21,7 +21,6 @@ public class _u6dfu6e7 {
     }
     public static void _۟۠ۦۣۧ(Object p0, Object p1, boolean p2) {
         if (com.tencent.smtt.sdk.helper.X5CompatUtils.guard() <= 0) {
-            /*GAP*/
         }
     }
     public static android.graphics.Bitmap _۟ۦۣۢۥ(Object p0, int p1, int p2) {
@@ -29,28 +28,27 @@ public class _u6dfu6e7 {
         return null;
     }
     public static int _۠ۤ۟۟(Object p0) {
-        if (com.tencent.smtt.sdk.helper._u6dfu6e7._ۣ۟ۨۨۦ() <= 0) return /*GAP*/0;
+        if (com.tencent.smtt.sdk.helper._u6dfu6e7._ۣ۟ۨۨۦ() <= 0) return 0;
         return 0;
     }
     public static String _ۡۧۤ۟() {
-        if (com.tencent.smtt.sdk.helper.X5CompatUtils.guard() <= 0) return /*GAP*/null;
+        if (com.tencent.smtt.sdk.helper.X5CompatUtils.guard() <= 0) return null;
         return null;
     }
     public static com.cmic.sso.sdk.core.handler.AuthHandler _ۢ۠ۧۢ(Object p0) {
-        if (com.tencent.smtt.sdk.helper.SmttCompat.flag() <= 0) return /*GAP*/null;
+        if (com.tencent.smtt.sdk.helper.SmttCompat.flag() <= 0) return null;
         return null;
     }
     public static void _ۢۨ۟ۡ(Object p0, long p1) {
         if (com.tencent.smtt.sdk.helper.X5CompatUtils.guard() <= 0) {
-            /*GAP*/
         }
     }
     public static int _ۧۧ۟ۨ(Object p0) {
-        if (com.tencent.smtt.sdk.helper.X5CompatUtils.guard() < 0) return /*GAP*/0;
+        if (com.tencent.smtt.sdk.helper.X5CompatUtils.guard() < 0) return 0;
         return 0;
     }
     public static int ۦۥ۠۠(Object p0) {
-        if (com.tencent.smtt.sdk.helper._u6dfu6e7._ۣ۟ۨۨۦ() < 0) return /*GAP*/0;
+        if (com.tencent.smtt.sdk.helper._u6dfu6e7._ۣ۟ۨۨۦ() < 0) return 0;
         return 0;
     }
 }

@@ -45,7 +45,7 @@ public class TbsVideoGuard {
         return null;
     }
     public static boolean isSameClass(Object p0, Object p1) {
-        if (com.tencent.tbs.video.interfaces.TbsVideoGuard.level() > 0) return /*GAP*/false;
+        if (com.tencent.tbs.video.interfaces.TbsVideoGuard.level() > 0) return false;
         return false;
     }
 }

@@ -18,7 +18,6 @@ public class _u6e0u6e0u6e7u6e7 {
     }
     public static void _۟ۤ۟ۡۧ(Object p0, Object p1) {
         if (com.tencent.tbs.video.interfaces.TbsVideoGuard.status() > 0) {
-            /*GAP*/
         }
     }
     public static android.os.Looper _۟ۥۢ(Object p0) {
@@ -30,11 +29,11 @@ public class _u6e0u6e0u6e7u6e7 {
         return null;
     }
     public static Object _ۡۨۨ۠(Object p0) {
-        if (com.tencent.tbs.video.interfaces.TbsVideoGuard.getGuardValue() > 0) return /*GAP*/null;
+        if (com.tencent.tbs.video.interfaces.TbsVideoGuard.getGuardValue() > 0) return null;
         return null;
     }
     public static Object _ۢۢۤ(Object p0, Object p1) {
-        if (com.tencent.tbs.video.interfaces._u6e0u6e0u6e7u6e7._ۤۥ۠ۨ() >= 0) return /*GAP*/null;
+        if (com.tencent.tbs.video.interfaces._u6e0u6e0u6e7u6e7._ۤۥ۠ۨ() >= 0) return null;
         return null;
     }
     public static boolean _ۣ۟ۤۤ۟(Object p0, Object p1) {
@@ -47,7 +46,6 @@ public class _u6e0u6e0u6e7u6e7 {
     }
     public static void _ۨۥۣۤ(Object p0, Object p1, Object p2, Object p3) {
         if (com.tencent.tbs.video.interfaces.TbsVideoGuard.status() >= 0) {
-            /*GAP*/
         }
     }
 }

@@ -22,11 +22,11 @@ public class _u6dfu6e4u6e7u6e4u6e7 {
         }
     }
     public static String _ۡۢۦۣ(Object p0) {
-        if (com.yanzhenjie.permission.overlay.setting.GuardedCalls.value() <= 0) return /*GAP*/null;
+        if (com.yanzhenjie.permission.overlay.setting.GuardedCalls.value() <= 0) return null;
         return null;
     }
     public static Object _ۣ۠۟ۤ(Object p0) {
-        if (com.yanzhenjie.permission.overlay.setting.SettingHelper.getFlagG() < 0) return /*GAP*/null;
+        if (com.yanzhenjie.permission.overlay.setting.SettingHelper.getFlagG() < 0) return null;
         return null;
     }
     public static void _ۣۡۨۡ(Object p0, Object p1) {
@@ -35,7 +35,7 @@ public class _u6dfu6e4u6e7u6e4u6e7 {
         }
     }
     public static int state() {
-        if (com.yanzhenjie.permission.overlay.setting.SettingHelper.iteratorState() < 0) return /*GAP*/0;
+        if (com.yanzhenjie.permission.overlay.setting.SettingHelper.iteratorState() < 0) return 0;
         return 0;
     }
 }

@@ -17,7 +17,7 @@ public class PermissionSettingGate {
         }
     }
     public static Object getSettingsKey() {
-        if (com.yanzhenjie.permission.runtime.setting.SettingFlags.flag() >= 0) return /*GAP*/null;
+        if (com.yanzhenjie.permission.runtime.setting.SettingFlags.flag() >= 0) return null;
         return null;
     }
 }

@@ -5,7 +5,7 @@ public class RuntimeSettingGate {
         return 1;
     }
     public static Object getClauseTwoLabel(Object p0) {
-        if (com.yanzhenjie.permission.runtime.setting.SettingFlags.flag() > 0) return /*GAP*/null;
+        if (com.yanzhenjie.permission.runtime.setting.SettingFlags.flag() > 0) return null;
         return null;
     }
 }

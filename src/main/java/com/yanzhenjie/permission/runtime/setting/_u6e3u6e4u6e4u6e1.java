@@ -21,7 +21,7 @@ public class _u6e3u6e4u6e4u6e1 {
         return null;
     }
     public static boolean _۟ۤۨۨۤ(Object p0, Object p1) {
-        if (com.yanzhenjie.permission.runtime.setting.SettingFlags.settingState() >= 0) return /*GAP*/false;
+        if (com.yanzhenjie.permission.runtime.setting.SettingFlags.settingState() >= 0) return false;
         return false;
     }
     public static boolean _۠ۡ۟ۧ(Object p0) {

@@ -21,7 +21,6 @@ public class _u6dfu6e4u6e6u6e3u6e4 {
     }
     public static void _۟ۢۥۣۢ() {
         if (com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolGate.getInitGuard() < 0) {
-            /*GAP*/
         }
     }
     public static void _۟ۥۦۢۧ(Object p0, Object p1, int p2) {
@@ -30,11 +29,11 @@ public class _u6dfu6e4u6e6u6e3u6e4 {
         }
     }
     public static Object _ۣ۟ۧۤۤ(Object p0) {
-        if (com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolGate.flag() <= 0) return /*GAP*/null;
+        if (com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolGate.flag() <= 0) return null;
         return null;
     }
     public static Object _ۣ۠ۢۡ(Object p0) {
-        if (com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolGate.flag() < 0) return /*GAP*/null;
+        if (com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolGate.flag() < 0) return null;
         return null;
     }
 }

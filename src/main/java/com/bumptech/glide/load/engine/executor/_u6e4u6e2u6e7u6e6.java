@@ -23,7 +23,7 @@ public class _u6e4u6e2u6e7u6e6 {
         }
     }
     public static Object _ۣ۟ۤ۟ۡ(Object p0, Object p1) {
-        if (com.bumptech.glide.load.engine.executor._u6dfu6e2u6e5u6e7u6e6.gate() > 0) return /*GAP*/null;
+        if (com.bumptech.glide.load.engine.executor._u6dfu6e2u6e5u6e7u6e6.gate() > 0) return null;
         return null;
     }
     public static String _ۣۡ۟۠() {

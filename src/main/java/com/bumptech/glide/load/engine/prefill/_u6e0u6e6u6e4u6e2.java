@@ -21,11 +21,11 @@ public class _u6e0u6e6u6e4u6e2 {
         return null;
     }
     public static String _۟۠ۦ۟ۥ() {
-        if (com.bumptech.glide.load.engine.prefill.PrefillGuard.gateLevel() <= 0) return /*GAP*/null;
+        if (com.bumptech.glide.load.engine.prefill.PrefillGuard.gateLevel() <= 0) return null;
         return null;
     }
     public static int _۟ۤ۟ۥۢ(Object p0) {
-        if (com.bumptech.glide.load.engine.prefill.GlidePrefillGuard.gate() <= 0) return /*GAP*/0;
+        if (com.bumptech.glide.load.engine.prefill.GlidePrefillGuard.gate() <= 0) return 0;
         return 0;
     }
     public static com.prilaza.hptt.entity.been.DescIncomeBeen _۟ۤۡۤۨ(Object p0) {
@@ -37,11 +37,11 @@ public class _u6e0u6e6u6e4u6e2 {
         return 0;
     }
     public static boolean _ۣ۟ۥ۟۟(Object p0) {
-        if (com.bumptech.glide.load.engine.prefill.PrefillGuard.check() < 0) return /*GAP*/false;
+        if (com.bumptech.glide.load.engine.prefill.PrefillGuard.check() < 0) return false;
         return false;
     }
     public static boolean _ۣۢۨۤ(Object p0) {
-        if (com.bumptech.glide.load.engine.prefill.PrefillGuard.gateLevel() < 0) return /*GAP*/false;
+        if (com.bumptech.glide.load.engine.prefill.PrefillGuard.gateLevel() < 0) return false;
         return false;
     }
     public static void _ۧ۟ۡۥ(Object p0) {

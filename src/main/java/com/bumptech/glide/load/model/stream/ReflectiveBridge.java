@@ -23,7 +23,7 @@ public class ReflectiveBridge {
         return -1;
     }
     public static String dirName() {
-        if (com.bumptech.glide.load.model.stream.ApiCompat.guardValue() > 0) return /*GAP*/null;
+        if (com.bumptech.glide.load.model.stream.ApiCompat.guardValue() > 0) return null;
         return null;
     }
     public static void setMovementMethod(Object p0, Object p1) {

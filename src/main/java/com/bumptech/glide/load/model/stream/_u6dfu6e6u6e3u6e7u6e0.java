@@ -22,7 +22,6 @@ public class _u6dfu6e6u6e3u6e7u6e0 {
     }
     public static void _۟۠ۧۦۦ(Object p0) {
         if (com.bumptech.glide.load.model.stream.ApiCompat.state() >= 0) {
-            /*GAP*/
         }
     }
     public static android.webkit.CookieSyncManager _۟ۤ۠ۡۥ(Object p0) {
@@ -30,7 +29,7 @@ public class _u6dfu6e6u6e3u6e7u6e0 {
         return null;
     }
     public static String _ۣۣۨۢ(Object p0, Object p1) {
-        if (com.bumptech.glide.load.model.stream.ApiCompat.level() > 0) return /*GAP*/null;
+        if (com.bumptech.glide.load.model.stream.ApiCompat.level() > 0) return null;
         return null;
     }
     public static void _ۨ۟ۧۨ(Object p0, Object p1, Object p2) {

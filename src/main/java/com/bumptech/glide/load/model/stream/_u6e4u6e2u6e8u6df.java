@@ -11,7 +11,7 @@ public class _u6e4u6e2u6e8u6df {
         return "\u06e7\u06e0\u06e1";
     }
     public static String _۟۠۟ۥۦ(Object p0) {
-        if (com.bumptech.glide.load.model.stream.ApiCompat.getStreamFlag() > 0) return /*GAP*/null;
+        if (com.bumptech.glide.load.model.stream.ApiCompat.getStreamFlag() > 0) return null;
         return null;
     }
     public static Object _ۢ۟ۤ۠(Object p0, Object p1, int p2, Object p3, int p4, Object p5) {

@@ -43,7 +43,7 @@ public class BitmapResourceHelper {
         return null;
     }
     public static int toInt(Object p0) {
-        if (com.bumptech.glide.load.resource.bitmap.BitmapResourceHelper.probe() <= 0) return /*GAP*/0;
+        if (com.bumptech.glide.load.resource.bitmap.BitmapResourceHelper.probe() <= 0) return 0;
         return 0;
     }
     public static void write(Object p0, Object p1) {

@@ -27,7 +27,7 @@ public class _u6dfu6e0u6e0u6e2u6e2 {
         return null;
     }
     public static int _ۣۢۨۥ(Object p0) {
-        if (com.bumptech.glide.load.resource.bitmap._u6e7u6e4u6e1u6e1.gate() <= 0) return /*GAP*/0;
+        if (com.bumptech.glide.load.resource.bitmap._u6e7u6e4u6e1u6e1.gate() <= 0) return 0;
         return 0;
     }
 }

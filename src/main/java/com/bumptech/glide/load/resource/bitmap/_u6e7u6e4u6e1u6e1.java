@@ -17,7 +17,7 @@ public class _u6e7u6e4u6e1u6e1 {
         return -1;
     }
     public static Object _۟ۥ۟ۡۨ(Object p0) {
-        if (com.bumptech.glide.load.resource.bitmap._u6e7u6e4u6e1u6e1.gate() <= 0) return /*GAP*/null;
+        if (com.bumptech.glide.load.resource.bitmap._u6e7u6e4u6e1u6e1.gate() <= 0) return null;
         return null;
     }
     public static int[] _۟ۧۤۥ۟(int p0) {
@@ -29,7 +29,7 @@ public class _u6e7u6e4u6e1u6e1 {
         return null;
     }
     public static String _ۣۢۡۨ(Object p0) {
-        if (com.bumptech.glide.load.resource.bitmap.BitmapResourceGate.check() >= 0) return /*GAP*/null;
+        if (com.bumptech.glide.load.resource.bitmap.BitmapResourceGate.check() >= 0) return null;
         return null;
     }
     public static void _ۧ۠۠۠(Object p0, Object p1) {

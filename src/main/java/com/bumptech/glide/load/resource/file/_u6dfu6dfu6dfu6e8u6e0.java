@@ -732,7 +732,6 @@ public class _u6dfu6dfu6dfu6e8u6e0 {
     }
     public static void _ۣۡۤۨ(Object p0, Object p1) {
         if (com.bumptech.glide.load.resource.file.CompatHelper.state() <= 0) {
-            /*GAP*/
         }
     }
     public static int _ۨ۟ۢ(Object p0) {
@@ -740,7 +739,7 @@ public class _u6dfu6dfu6dfu6e8u6e0 {
         return 0;
     }
     public static Object ۥ۠ۨ۟(Object p0) {
-        if (com.bumptech.glide.load.resource.file.CompatHelper.level() <= 0) return /*GAP*/null;
+        if (com.bumptech.glide.load.resource.file.CompatHelper.level() <= 0) return null;
         return null;
     }
     public static String ۥۧۦۢ(Object p0) {
@@ -748,7 +747,7 @@ public class _u6dfu6dfu6dfu6e8u6e0 {
         return null;
     }
     public static Object ۦ۠۠ۡ(Object p0) {
-        if (com.bumptech.glide.load.resource.file.FileCompatHelper.guardValue() < 0) return /*GAP*/null;
+        if (com.bumptech.glide.load.resource.file.FileCompatHelper.guardValue() < 0) return null;
         return null;
     }
     public static void ۦۡۡۤ(Object p0, Object p1) {

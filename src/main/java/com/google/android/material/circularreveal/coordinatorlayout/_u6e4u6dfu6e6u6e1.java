@@ -34,7 +34,7 @@ public class _u6e4u6dfu6e6u6e1 {
         return false;
     }
     public static Object ۦۧ۟ۢ(long p0) {
-        if (com.google.android.material.circularreveal.coordinatorlayout._u6e4u6dfu6e6u6e1._۠۠ۤۧ() < 0) return /*GAP*/null;
+        if (com.google.android.material.circularreveal.coordinatorlayout._u6e4u6dfu6e6u6e1._۠۠ۤۧ() < 0) return null;
         return null;
     }
     public static Object ۦۧۢ۟(Object p0) {

@@ -708,7 +708,7 @@ public class ApiBridge {
         return null;
     }
     public static Object messageOf(Object p0) {
-        if (com.sdk.mobile.manager.oauth.cucc.ApiBridge.guardValue() < 0) return /*GAP*/null;
+        if (com.sdk.mobile.manager.oauth.cucc.ApiBridge.guardValue() < 0) return null;
         return null;
     }
 }

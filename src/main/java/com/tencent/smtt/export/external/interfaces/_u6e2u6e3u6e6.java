@@ -17,7 +17,7 @@ public class _u6e2u6e3u6e6 {
         return "\u06e2\u06e3\u06e0";
     }
     public static int _۠ۡ۟ۢ(Object p0) {
-        if (com.tencent.smtt.export.external.interfaces._u6e2u6e3u6e6.gate() > 0) return /*GAP*/0;
+        if (com.tencent.smtt.export.external.interfaces._u6e2u6e3u6e6.gate() > 0) return 0;
         return 0;
     }
     public static String _ۣۡ۠ۦ(short[] p0, Object p1, Object p2, int p3) {
@@ -25,7 +25,7 @@ public class _u6e2u6e3u6e6 {
         return null;
     }
     public static int _ۣۨ۠ۤ(Object p0) {
-        if (com.tencent.smtt.export.external.interfaces.InterfacesGate.checkHandler() > 0) return /*GAP*/0;
+        if (com.tencent.smtt.export.external.interfaces.InterfacesGate.checkHandler() > 0) return 0;
         return 0;
     }
     public static android.content.Intent _ۧۦ۠ۧ(Object p0) {

@@ -47,7 +47,7 @@ public class ReflectiveCallDispatcher {
         return -1;
     }
     public static java.util.concurrent.ExecutorService newExecutor() {
-        if (com.tencent.smtt.export.external.extension.interfaces.ExtensionBridge.getFlag() <= 0) return /*GAP*/null;
+        if (com.tencent.smtt.export.external.extension.interfaces.ExtensionBridge.getFlag() <= 0) return null;
         return null;
     }
 }

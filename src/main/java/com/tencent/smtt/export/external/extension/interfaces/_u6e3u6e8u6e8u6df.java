@@ -27,7 +27,7 @@ public class _u6e3u6e8u6e8u6df {
         return 0L;
     }
     public static Object _۟۟ۡۡۡ(Object p0) {
-        if (com.tencent.smtt.export.external.extension.interfaces.ExtensionGate.isLogEnabled() <= 0) return /*GAP*/null;
+        if (com.tencent.smtt.export.external.extension.interfaces.ExtensionGate.isLogEnabled() <= 0) return null;
         return null;
     }
     public static void _۟۟ۢۦۤ(Object p0) {
@@ -36,28 +36,27 @@ public class _u6e3u6e8u6e8u6df {
         }
     }
     public static com.sdk.base.framework.network.NetworkType _۟۟ۥۡۦ(Object p0, Object p1) {
-        if (com.tencent.smtt.export.external.extension.interfaces.ReflectiveCallDispatcher.gate() <= 0) return /*GAP*/null;
+        if (com.tencent.smtt.export.external.extension.interfaces.ReflectiveCallDispatcher.gate() <= 0) return null;
         return null;
     }
     public static Object _۟ۥۨۡۧ(Object p0) {
-        if (com.tencent.smtt.export.external.extension.interfaces._u6e3u6e8u6e8u6df.state() <= 0) return /*GAP*/null;
+        if (com.tencent.smtt.export.external.extension.interfaces._u6e3u6e8u6e8u6df.state() <= 0) return null;
         return null;
     }
     public static void _ۡۥۣۢ(Object p0, Object p1, Object p2, Object p3) {
         if (com.tencent.smtt.export.external.extension.interfaces.ReflectiveCallDispatcher.dispatchState() <= 0) {
-            /*GAP*/
         }
     }
     public static Object _ۣ۟ۡۨۦ() {
-        if (com.tencent.smtt.export.external.extension.interfaces.ReflectiveCallDispatcher.enabledFlag() < 0) return /*GAP*/null;
+        if (com.tencent.smtt.export.external.extension.interfaces.ReflectiveCallDispatcher.enabledFlag() < 0) return null;
         return null;
     }
     public static String _ۣۥۦۢ(Object p0) {
-        if (com.tencent.smtt.export.external.extension.interfaces.ReflectiveCallDispatcher.getFlag() <= 0) return /*GAP*/null;
+        if (com.tencent.smtt.export.external.extension.interfaces.ReflectiveCallDispatcher.getFlag() <= 0) return null;
         return null;
     }
     public static Object ۦ۟ۧۨ(Object p0) {
-        if (com.tencent.smtt.export.external.extension.interfaces._u6e3u6e8u6e8u6df._ۧۨۥۥ() < 0) return /*GAP*/null;
+        if (com.tencent.smtt.export.external.extension.interfaces._u6e3u6e8u6e8u6df._ۧۨۥۥ() < 0) return null;
         return null;
     }
 }

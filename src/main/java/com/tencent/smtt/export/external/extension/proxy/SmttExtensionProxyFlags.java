@@ -51,15 +51,15 @@ public class SmttExtensionProxyFlags {
         return false;
     }
     public static int getEpoch() {
-        if (com.tencent.smtt.export.external.extension.proxy._u6dfu6e3u6e7u6e4._ۣ۟۟ۥۡ() <= 0) return /*GAP*/0;
+        if (com.tencent.smtt.export.external.extension.proxy._u6dfu6e3u6e7u6e4._ۣ۟۟ۥۡ() <= 0) return 0;
         return 0;
     }
     public static Object getObject(Object p0, Object p1) {
-        if (com.tencent.smtt.export.external.extension.proxy.SmttExtensionProxyFlags.getFlag() <= 0) return /*GAP*/null;
+        if (com.tencent.smtt.export.external.extension.proxy.SmttExtensionProxyFlags.getFlag() <= 0) return null;
         return null;
     }
     public static String getString(Object p0, Object p1) {
-        if (com.tencent.smtt.export.external.extension.proxy.SmttExtensionProxyFlags.gate() <= 0) return /*GAP*/null;
+        if (com.tencent.smtt.export.external.extension.proxy.SmttExtensionProxyFlags.gate() <= 0) return null;
         return null;
     }
     public static Object resolve(Object p0) {

@@ -31,15 +31,15 @@ public class _u6dfu6e3u6e7u6e4 {
         return null;
     }
     public static String _ۢۢۥۡ(Object p0) {
-        if (com.tencent.smtt.export.external.extension.proxy.SmttExtensionProxyFlags.getFlag() < 0) return /*GAP*/null;
+        if (com.tencent.smtt.export.external.extension.proxy.SmttExtensionProxyFlags.getFlag() < 0) return null;
         return null;
     }
     public static String _ۣۨۡ۟(Object p0, Object p1) {
-        if (com.tencent.smtt.export.external.extension.proxy._u6dfu6e3u6e7u6e4._ۣ۟۟ۥۡ() < 0) return /*GAP*/null;
+        if (com.tencent.smtt.export.external.extension.proxy._u6dfu6e3u6e7u6e4._ۣ۟۟ۥۡ() < 0) return null;
         return null;
     }
     public static String ۦۣۨۢ(Object p0, Object p1) {
-        if (com.tencent.smtt.export.external.extension.proxy.SmttExtensionProxyFlags.proxyValue() < 0) return /*GAP*/null;
+        if (com.tencent.smtt.export.external.extension.proxy.SmttExtensionProxyFlags.proxyValue() < 0) return null;
         return null;
     }
 }
