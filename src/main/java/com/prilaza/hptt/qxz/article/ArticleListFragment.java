@@ -404,7 +404,7 @@ public class ArticleListFragment extends BaseFragment implements XRecyclerView.L
         GlideUtilGate.add(getChannelItems(this), bean);
     }
 
-    @OnClick(2131231182)
+    @OnClick(R.id.tv_refresh)
     void refreshIncome() {
         refreshUserEnter(this);
     }
@@ -424,14 +424,14 @@ public class ArticleListFragment extends BaseFragment implements XRecyclerView.L
         }
     }
 
-    @OnClick(2131231126)
+    @OnClick(R.id.tv_article_list_me)
     void goMe(){
         AppUtils2.switchTab(getActivityFor(this), 2);
     }
     /**
      * 展开/收起更多频道
      */
-    @OnClick(2131230894)
+    @OnClick(R.id.iv_more)
     void toggleMoreChannelStatue(ImageView ivIsMoreOpen) {
         // isMenuOpen starts as true. While it is true, the main body is placed below the channel
         // block with no top margin. Otherwise the rule is removed and the main body sits 64dp from
@@ -524,7 +524,7 @@ public class ArticleListFragment extends BaseFragment implements XRecyclerView.L
         _u6e1u6e2u6e8u6df._۟ۥۢ۠ۥ(getRcyContent(this));
     }
 
-    @OnClick(2131231127)
+    @OnClick(R.id.tv_article_list_menu_status)
     void toggleMenuStatus(TextView tvStatus) {
         ReportFoldRequest request = new ReportFoldRequest();
         String status = LoginGate.textOf(_u6e2u6e4u6e2u6e0._۟ۥۧۥۧ(tvStatus));
@@ -608,7 +608,7 @@ public class ArticleListFragment extends BaseFragment implements XRecyclerView.L
         }
     }
 
-    @OnClick({2131231135, 2131230884})
+    @OnClick({R.id.tv_chose_city, R.id.iv_chose_city})
     void onChoseCity() {
         EngineGate.startChooseCity(getContext(this));
     }

@@ -402,12 +402,12 @@ public class DescDetailFragment extends BaseFragment implements IDescDetailView 
             getShareInfoRequest(getPresenter(this), type, _u6dfu6e0u6e1u6e0u6e5._ۧۨۤۡ(request));
         }
 
-        @OnClick({2131230962, 2131230960})
+        @OnClick({R.id.lay_valid_desc_count, R.id.lay_total_desc_count})
         void goDescInfo() {
             _u6dfu6e0u6e2u6e3u6e7.ۦۢۧۤ(getContext(this));
         }
 
-        @OnClick({2131231147, 2131230888})
+        @OnClick({R.id.tv_go_income_detail, R.id.iv_go_income_detail})
         void goIncomeInfo() {
             if (_u6dfu6e4u6e5u6dfu6e1._۟ۧۧۥۡ(getIncomeUrlSafely(this))) return;
             _u6e0u6e7u6e1.ۦۢۤۢ(getContext(this), getIncomeUrlSafely(this));
@@ -446,7 +446,7 @@ public class DescDetailFragment extends BaseFragment implements IDescDetailView 
             }
         }
 
-        @OnClick(2131230954)
+        @OnClick(R.id.lay_share_normal)
         void shareNormal() {
             // A missing normal share bean means no type 0 result has been stored yet, or the guard
             // returned null. The user gets a toast and no dialog opens.
@@ -473,7 +473,7 @@ public class DescDetailFragment extends BaseFragment implements IDescDetailView 
             showShareDialogOf(this, getNormalShareBeenOrNull(this));
         }
 
-        @OnClick(2131230925)
+        @OnClick(R.id.lay_income_share)
         void shareIncome() {
             // Same early return as shareNormal, applied to the income bean that the type 1 request
             // fills.
@@ -645,7 +645,7 @@ public class DescDetailFragment extends BaseFragment implements IDescDetailView 
             detachPresenter(getPresenter(this));
         }
 
-        @OnClick(2131230922)
+        @OnClick(R.id.lay_copy_code)
         void copyCode() {
             // mCode is assigned only in showDescDetailView. Before the first detail result, this
             // click stops at the check.
@@ -804,7 +804,7 @@ public class DescDetailFragment extends BaseFragment implements IDescDetailView 
             }
         }
 
-        @OnClick({2131230933, 2131231129, 2131230893, 2131231160})
+        @OnClick({R.id.lay_level, R.id.tv_award_level, R.id.iv_level, R.id.tv_level})
         void goLevel() {
             if (_u6dfu6e4u6e5u6dfu6e1._۟ۧۧۥۡ(getLevelUrl(this))) return;
             _u6e0u6e7u6e1.ۦۢۤۢ(getContext(this), getLevelUrl(this));
@@ -850,7 +850,7 @@ public class DescDetailFragment extends BaseFragment implements IDescDetailView 
             _u6dfu6e6u6e0u6e8u6e2._۟ۡۡۥۦ(getSV(this),0,offset);
         }
 
-        @OnClick(2131231188)
+        @OnClick(R.id.tv_save_share_type_2)
         void saveShareType2() {
            // Passes the share URL and the formatted total earn. Before any detail result these
            // hold their defaults, null and 0.

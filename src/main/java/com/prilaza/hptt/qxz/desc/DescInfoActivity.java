@@ -92,7 +92,7 @@ public class DescInfoActivity extends BaseActivity implements IDescInfoView {
       context.startActivity(intent);
    }
 
-   @OnClick({2131230882})
+   @OnClick({R.id.iv_back})
    void back() {
       this.finish();
    }

@@ -411,7 +411,7 @@ public class ArticleDetailActivity extends BaseActivity implements IShareArticle
     /**
      * Bound to two raw view ids. Each tap builds a new ShareArticleDialog, replacing mShareDialog.
      */
-    @OnClick({2131230902, 2131230947})
+    @OnClick({R.id.iv_share_article, R.id.lay_share_article})
     void shareArticle() {
         mShareDialog = new ShareArticleDialog(this);
         ShareDialogCallBridge callBack = new ShareDialogCallBridge() {
