@@ -315,8 +315,7 @@ public class ArticleListFragment extends BaseFragment implements XRecyclerView.L
     int mCurrentNotificationPosition = 0;
     boolean mIsShowNotification = false;
     /**
-     * These values are the falg argument that showDataView checks. getArticleList passes the
-     * literal 1, which must stay equal to FLAG_LOADMORE.
+     * These values are the flag argument that showDataView checks.
      */
     final static int FLAG_REFRESH = 0;
     final static int FLAG_LOADMORE = 1;
@@ -621,9 +620,9 @@ public class ArticleListFragment extends BaseFragment implements XRecyclerView.L
         ArticlesRequest request = new ArticlesRequest();
         MetaCalls.setUri(request, getCurrentUri(this));
         ReflectiveCallHelper.setLastId(request, 0);
-        // The literal 1 equals FLAG_LOADMORE, so showDataView appends this first page. The top
-        // articles are reloaded together with it.
-        getData(getPresent(this), 1, OAuthCompat.toJson(request));
+        // With FLAG_LOADMORE, showDataView appends this first page. The top articles are reloaded
+        // together with it.
+        getData(getPresent(this), FLAG_LOADMORE, OAuthCompat.toJson(request));
         notifyTopData(this);
     }
 
@@ -643,7 +642,7 @@ public class ArticleListFragment extends BaseFragment implements XRecyclerView.L
     }
 
     @Override
-    public void showDataView(int falg, ArticlesResult body) {
+    public void showDataView(int flag, ArticlesResult body) {
         ProxyCallHelper.refreshComplete(getRcyContent(this));
         _u6e1u6e2u6e8u6df._۟ۥۢ۠ۥ(getRcyContent(this));
         if (DelegateCalls.isSuccess(getContext(this), body)) {
@@ -660,14 +659,14 @@ public class ArticleListFragment extends BaseFragment implements XRecyclerView.L
             // from load-more. An empty refresh leaves the paging state as it was.
             if (datas != null && ApiCallHelper.size(datas) != 0) {
                 GatedCalls.setLoadingMoreEnabled(getRcyContent(this), true);
-            } else if (falg == FLAG_LOADMORE) {
+            } else if (flag == FLAG_LOADMORE) {
                 GatedCalls.setLoadingMoreEnabled(getRcyContent(this), false);
                 BitmapResourceGate.setNoMore(getRcyContent(this), true);
             }
             // Refresh results go to the front of the list and load-more results go to the end. The
-            // results of getArticleList arrive with FLAG_LOADMORE (1), so they are appended to the
+            // results of getArticleList arrive with FLAG_LOADMORE, so they are appended to the
             // list that was just cleared.
-            if (datas != null && falg == FLAG_REFRESH) {
+            if (datas != null && flag == FLAG_REFRESH) {
                 InviteFeatureBridge.addAll(getDatas(this), 0, datas);
             } else if (datas != null) {
                 com.google.zxing.qrcode.CompatCallBridge.addAllToList(getDatas(this), datas);
