@@ -129,7 +129,7 @@ public class CollectArticleActivity extends BaseActivity implements XRecyclerVie
     }
 
     @Override
-    public void showDataView(int id, ArticlesResult articlesResult) {
+    public void showDataView(int flag, ArticlesResult articlesResult) {
         mRcyContent.stopRefresh();
         mRcyContent.stopLoadMore();
         // Both stops run before the success check, so the spinners end even when the result is
@@ -140,13 +140,13 @@ public class CollectArticleActivity extends BaseActivity implements XRecyclerVie
             // on.
             if (data != null && data.size() >= 10) {
                 mRcyContent.setLoadingMoreEnabled(true);
-            } else if (id == FLAG_LOADMORE) {
+            } else if (flag == FLAG_LOADMORE) {
                 mRcyContent.setLoadingMoreEnabled(false);
                 mRcyContent.setNoMore(true);
             }
             // A refresh replaces the list and a load-more appends to it; a refresh with null data
             // still empties it.
-            if (id == FLAG_REFRESH) {
+            if (flag == FLAG_REFRESH) {
                 mDatas.clear();
                 if (data != null) mDatas.addAll(data);
             } else if (data != null) mDatas.addAll(data);
@@ -233,7 +233,7 @@ public class CollectArticleActivity extends BaseActivity implements XRecyclerVie
     ArticleAdapter mAdapter;
 
     /**
-     * These are passed to getData and come back as id in showDataView, where they choose between
+     * These are passed to getData and come back as flag in showDataView, where they choose between
      * replacing and appending.
      */
     static final int FLAG_REFRESH = 0;

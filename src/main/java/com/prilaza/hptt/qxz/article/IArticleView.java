@@ -7,10 +7,10 @@ import com.prilaza.hptt.entity.result.UserEnterResult;
 public interface IArticleView extends IBaseView {
 
     /**
-     * The page number is passed with the result so the view can tell which page the data belongs
-     * to.
+     * The refresh or load-more flag given to getData is passed back with the result, so the view
+     * can tell whether to replace or append.
      */
-    void showDataView(int page, ArticlesResult result);
+    void showDataView(int flag, ArticlesResult result);
 
     /**
      * Takes the top items, which are delivered separately from paged data.
