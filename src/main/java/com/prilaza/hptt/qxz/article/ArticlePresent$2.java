@@ -76,17 +76,17 @@ class ArticlePresent$2 extends RXCallBack<ResponseBody> {
         if (viewOf(presenterOf(this)) == null) {
             return;
         }
-        String str;
+        String bodyText;
         Exception error;
         // A read failure breaks out of the block with fallback text. A parse or render failure
         // falls through. Both reach the error path with error set; only full success returns.
         handled: {
             try {
-                str = CallGuards.readBody(responseBody);
+                bodyText = CallGuards.readBody(responseBody);
             } catch (Exception e) {
                 error = e;
-                // Gives str a value so the emptiness check on the error path can run.
-                str = FastJsonParserGuard.fallbackText();
+                // Gives bodyText a value so the emptiness check on the error path can run.
+                bodyText = FastJsonParserGuard.fallbackText();
                 break handled;
             }
             try {
@@ -96,10 +96,10 @@ class ArticlePresent$2 extends RXCallBack<ResponseBody> {
                 BitmapBuilderHelper.append(builder,
                         decodeLogPrefix(text1, 0x1aa71d ^ keyOf(RecyclerGate.token()),
                                 0x1aaae8 ^ keyOf(CompatShims.token()), key1));
-                BitmapBuilderHelper.append(builder, str);
+                BitmapBuilderHelper.append(builder, bodyText);
                 BitmapResourceHelper.log(tag, BuilderText.textOf(builder));
                 // The raw body is logged before parsing, so it is logged even when parsing fails.
-                ArticlesResult articlesResult = (ArticlesResult) LibraryCallBridge.parseJson(str, ArticlesResult.class);
+                ArticlesResult articlesResult = (ArticlesResult) LibraryCallBridge.parseJson(bodyText, ArticlesResult.class);
                 GlideManagerGate.showArticles((IArticleView) viewOf(presenterOf(this)), typeOf(this), articlesResult);
                 return;
             } catch (Exception e) {
@@ -114,7 +114,7 @@ class ArticlePresent$2 extends RXCallBack<ResponseBody> {
         }
         // Non-empty either when the body was read but parsing failed, or when the fallback text is
         // non-empty.
-        if (!ApiCallHelper.isEmpty(str)) {
+        if (!ApiCallHelper.isEmpty(bodyText)) {
             IArticleView view = (IArticleView) viewOf(presenterOf(this));
             StringBuilder builder = new StringBuilder();
             short[] text1 = encodedText();
@@ -122,7 +122,7 @@ class ArticlePresent$2 extends RXCallBack<ResponseBody> {
             BitmapBuilderHelper.append(builder,
                     decodeToastPrefix(text1, 0x1ac585 ^ keyOf(CoordinatorBehaviorGate.token()),
                             0x1aba8f ^ keyOf(SafeCallUtils.token()), key1));
-            BitmapBuilderHelper.append(builder, str);
+            BitmapBuilderHelper.append(builder, bodyText);
             showToastSafely(view, BuilderText.textOf(builder));
         }
         StringBuilder builder = new StringBuilder();

@@ -74,17 +74,17 @@ class ArticlePresent$4 extends RXCallBack<ResponseBody> {
         if (viewOf(presenterOf(this)) == null) {
             return;
         }
-        String str;
+        String bodyText;
         Exception error;
         // A read failure breaks out with fallback text. A parse or render failure falls through.
         // Only full success returns.
         handled: {
             try {
-                str = CallGuards.readBody(responseBody);
+                bodyText = CallGuards.readBody(responseBody);
             } catch (Exception e) {
                 error = e;
-                // Ensures str is set for the emptiness check below.
-                str = FastJsonParserGuard.fallbackText();
+                // Ensures bodyText is set for the emptiness check below.
+                bodyText = FastJsonParserGuard.fallbackText();
                 break handled;
             }
             try {
@@ -94,11 +94,11 @@ class ArticlePresent$4 extends RXCallBack<ResponseBody> {
                 BitmapBuilderHelper.append(builder,
                         decodeLogPrefix(text1, 0x1aa77e ^ keyOf(ChannelGuards.token()),
                                 0x1abe09 ^ keyOf(ShanyanTokens.token()), key1));
-                BitmapBuilderHelper.append(builder, str);
+                BitmapBuilderHelper.append(builder, bodyText);
                 BitmapResourceHelper.log(tag, BuilderText.textOf(builder));
                 // The body is logged before parsing, so a parse failure still leaves the raw text
                 // in the log.
-                ArticlesResult articlesResult = (ArticlesResult) LibraryCallBridge.parseJson(str, ArticlesResult.class);
+                ArticlesResult articlesResult = (ArticlesResult) LibraryCallBridge.parseJson(bodyText, ArticlesResult.class);
                 ResultHelper.renderResult((IArticleView) viewOf(presenterOf(this)), articlesResult);
                 return;
             } catch (Exception e) {
@@ -112,7 +112,7 @@ class ArticlePresent$4 extends RXCallBack<ResponseBody> {
             showToastSafely((IArticleView) viewOf(presenterOf(this)), ApiBridge.getErrorMessage(error));
         }
         // Non-empty when parsing failed after a good read, or when the fallback text is non-empty.
-        if (!ApiCallHelper.isEmpty(str)) {
+        if (!ApiCallHelper.isEmpty(bodyText)) {
             IArticleView view = (IArticleView) viewOf(presenterOf(this));
             StringBuilder builder = new StringBuilder();
             short[] text1 = encodedText();
@@ -120,7 +120,7 @@ class ArticlePresent$4 extends RXCallBack<ResponseBody> {
             BitmapBuilderHelper.append(builder,
                     decodeToastPrefix(text1, 0x1ac9f8 ^ keyOf(SdkCallHelper.token()),
                             0x1ac94b ^ keyOf(MaterialShapeFlags.token()), key1));
-            BitmapBuilderHelper.append(builder, str);
+            BitmapBuilderHelper.append(builder, bodyText);
             showToastSafely(view, BuilderText.textOf(builder));
         }
         StringBuilder builder = new StringBuilder();

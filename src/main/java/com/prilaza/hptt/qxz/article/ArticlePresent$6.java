@@ -68,17 +68,17 @@ class ArticlePresent$6 extends RXCallBack<ResponseBody> {
         if (viewOf(presenterOf(this)) == null) {
             return;
         }
-        String str;
+        String bodyText;
         Exception error;
         // A read failure breaks out with fallback text. A parse or render failure falls through.
         // Only full success returns.
         handled: {
             try {
-                str = CallGuards.readBody(responseBody);
+                bodyText = CallGuards.readBody(responseBody);
             } catch (Exception e) {
                 error = e;
-                // Keeps str defined for the emptiness check after the block.
-                str = FastJsonParserGuard.fallbackText();
+                // Keeps bodyText defined for the emptiness check after the block.
+                bodyText = FastJsonParserGuard.fallbackText();
                 break handled;
             }
             try {
@@ -88,11 +88,11 @@ class ArticlePresent$6 extends RXCallBack<ResponseBody> {
                 BitmapBuilderHelper.append(builder,
                         decodeLogPrefix(text1, 0x1ac1a9 ^ keyOf(ObjectCallHelper.token()),
                                 0x1aab13 ^ keyOf(ResourcesGate.token()), key1));
-                BitmapBuilderHelper.append(builder, str);
+                BitmapBuilderHelper.append(builder, bodyText);
                 BitmapResourceHelper.log(tag, BuilderText.textOf(builder));
                 // Parsing follows the log, so the raw body is recorded even if UserEnterResult
                 // parsing throws.
-                UserEnterResult userEnterResult = (UserEnterResult) LibraryCallBridge.parseJson(str, UserEnterResult.class);
+                UserEnterResult userEnterResult = (UserEnterResult) LibraryCallBridge.parseJson(bodyText, UserEnterResult.class);
                 ExecutorGate2.setEnterData((IArticleView) viewOf(presenterOf(this)), userEnterResult);
                 return;
             } catch (Exception e) {
@@ -105,7 +105,7 @@ class ArticlePresent$6 extends RXCallBack<ResponseBody> {
         if (!ApiCallHelper.isEmpty(com.sdk.mobile.manager.oauth.cucc.ApiBridge.getErrorMessage(error))) {
             showToastSafely((IArticleView) viewOf(presenterOf(this)), com.sdk.mobile.manager.oauth.cucc.ApiBridge.getErrorMessage(error));
         }
-        if (!ApiCallHelper.isEmpty(str)) {
+        if (!ApiCallHelper.isEmpty(bodyText)) {
             IArticleView view = (IArticleView) viewOf(presenterOf(this));
             StringBuilder builder = new StringBuilder();
             short[] text1 = encodedText();
@@ -113,7 +113,7 @@ class ArticlePresent$6 extends RXCallBack<ResponseBody> {
             BitmapBuilderHelper.append(builder,
                     decodeToastPrefix(text1, 0xdbf0 ^ keyOf(ShieldUtils.seed()),
                             0x1abad3 ^ keyOf(AccessibilityTokens.token()), key1));
-            BitmapBuilderHelper.append(builder, str);
+            BitmapBuilderHelper.append(builder, bodyText);
             showToastSafely(view, BuilderText.textOf(builder));
         }
         StringBuilder builder = new StringBuilder();

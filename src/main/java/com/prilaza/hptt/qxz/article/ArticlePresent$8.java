@@ -49,7 +49,7 @@ class ArticlePresent$8 extends RXCallBack<ResponseBody> {
         }
         try {
             // Reading happens first, so a read failure skips the tag decode and the log.
-            String str = CallGuards.readBody(responseBody);
+            String bodyText = CallGuards.readBody(responseBody);
             short[] text = encodedText();
             int key = 0x1abc61 ^ keyOf(ApiBridge.token());
             // Start, length and key are constants XORed with token or seed values. When keyOf's
@@ -62,7 +62,7 @@ class ArticlePresent$8 extends RXCallBack<ResponseBody> {
             BitmapBuilderHelper.append(builder,
                     decodeLogPrefix(text1, 0x1ab2c6 ^ keyOf(ButterKnifeHelper.token()),
                             0x1aba6e ^ keyOf(TextCallHelper.token()), key1));
-            BitmapBuilderHelper.append(builder, str);
+            BitmapBuilderHelper.append(builder, bodyText);
             BitmapResourceHelper.log(tag, BuilderText.textOf(builder));
         } catch (Exception e) {
         }
