@@ -1003,12 +1003,12 @@ public class ArticleListFragment extends BaseFragment implements XRecyclerView.L
      * Like the other static accessors here, this returns the field only when its flag check passes
      * and null, 0 or false otherwise. Callers use the result without checking it.
      */
-    public static View getViewMainBody(Object guard) {
-        return FrameworkBridge.getFlag() > 0 ? ((ArticleListFragment) guard).mViewMainBody : null;
+    public static View getViewMainBody(Object fragment) {
+        return FrameworkBridge.getFlag() > 0 ? ((ArticleListFragment) fragment).mViewMainBody : null;
     }
 
-    public static ArticleChannelPresent getChannelPresent(Object guard) {
-        return CallDispatcher.getFlag() <= 0 ? ((ArticleListFragment) guard).mChannelPresent : null;
+    public static ArticleChannelPresent getChannelPresent(Object fragment) {
+        return CallDispatcher.getFlag() <= 0 ? ((ArticleListFragment) fragment).mChannelPresent : null;
     }
 
     /**
@@ -1019,13 +1019,13 @@ public class ArticleListFragment extends BaseFragment implements XRecyclerView.L
         return OnedGate.getFlag() <= 0 ? RxJavaAdapterHelper.toInt(guard) : 0;
     }
 
-    public static ArticleActivityAdapter getActivityAdapterFor(Object guard) {
-        return ApiCompatHelper.getFlag() > 0 ? ((ArticleListFragment) guard).mArticleActivityAdapter : null;
+    public static ArticleActivityAdapter getActivityAdapterFor(Object fragment) {
+        return ApiCompatHelper.getFlag() > 0 ? ((ArticleListFragment) fragment).mArticleActivityAdapter : null;
     }
 
-    public static void refreshUserEnter(Object guard) {
+    public static void refreshUserEnter(Object fragment) {
         if (HttpGuard.getFlag() <= 0) {
-            ((ArticleListFragment) guard).getUserEnterData();
+            ((ArticleListFragment) fragment).getUserEnterData();
         }
     }
 
@@ -1033,12 +1033,12 @@ public class ArticleListFragment extends BaseFragment implements XRecyclerView.L
         return SlidingPanelGate.getFlag() >  0 ? START_RECEIVE_RED_BAG_FLAG : 0;
     }
 
-    public static int getFirstCall(Object guard) {
-        return ReflectionHelper.getFlag() <  0 ? ((ArticleListFragment) guard).mFirstCall : 0;
+    public static int getFirstCall(Object fragment) {
+        return ReflectionHelper.getFlag() <  0 ? ((ArticleListFragment) fragment).mFirstCall : 0;
     }
 
-    public static boolean isShowNotification(Object guard) {
-        return CmccAuthGate.getFlag() >=  0 ? ((ArticleListFragment) guard).mIsShowNotification : false;
+    public static boolean isShowNotification(Object fragment) {
+        return CmccAuthGate.getFlag() >=  0 ? ((ArticleListFragment) fragment).mIsShowNotification : false;
     }
 
 
@@ -1046,19 +1046,19 @@ public class ArticleListFragment extends BaseFragment implements XRecyclerView.L
      * Like the other void wrappers here, this runs the call only when its flag check passes and
      * does nothing otherwise.
      */
-    public static void notifyAdapter(Object guard) {
+    public static void notifyAdapter(Object adapter) {
         if (ViewPagerGate.getFlag() <= 0) {
-            ((ArticleAdapter) guard).notifyDataSetChanged();
+            ((ArticleAdapter) adapter).notifyDataSetChanged();
         }
     }
 
-    public static TextView getTvContrastEarn(Object guard) {
-        return CmccActivityFlags.getFlag() < 0 ? ((ArticleListFragment) guard).mtvContrastEarn : null;
+    public static TextView getTvContrastEarn(Object fragment) {
+        return CmccActivityFlags.getFlag() < 0 ? ((ArticleListFragment) fragment).mtvContrastEarn : null;
     }
 
-    public static void notifyChannelAdapter(Object guard) {
+    public static void notifyChannelAdapter(Object adapter) {
         if (RxAnnotationUtils.getFlag() >= 0) {
-            ((ChannelAdapter) guard).notifyDataSetChanged();
+            ((ChannelAdapter) adapter).notifyDataSetChanged();
         }
     }
 
@@ -1066,27 +1066,27 @@ public class ArticleListFragment extends BaseFragment implements XRecyclerView.L
         return ApiCallHelper.getFlag() <= 0 ? TextDecoder.decode((short[]) guard, i, i2, i3) : null;
     }
 
-    public static RecyclerView getRecyTop(Object guard) {
-        return SdkCallHelper.getFlag() > 0 ? ((ArticleListFragment) guard).mRecyTop : null;
+    public static RecyclerView getRecyTop(Object fragment) {
+        return SdkCallHelper.getFlag() > 0 ? ((ArticleListFragment) fragment).mRecyTop : null;
     }
 
     public static String decodeStringC(Object guard, int i, int i2, int i3) {
         return ArticleGuard.getFlag() < 0 ? OpenSdkUtilsHelper.decode((short[]) guard, i, i2, i3) : null;
     }
 
-    public static String getCurrentUri(Object guard) {
-        return ModelBizHelper.getFlag() < 0 ? ((ArticleListFragment) guard).mCurrentUri : null;
+    public static String getCurrentUri(Object fragment) {
+        return ModelBizHelper.getFlag() < 0 ? ((ArticleListFragment) fragment).mCurrentUri : null;
     }
 
-    public static void loadChannelData(Object guard) {
+    public static void loadChannelData(Object fragment) {
         if (ChipGate.getFlag() > 0) {
-            ((ArticleListFragment) guard).initChannelData();
+            ((ArticleListFragment) fragment).initChannelData();
         }
     }
 
-    public static void attachNotificationView(Object guard, Object guard2) {
+    public static void attachNotificationView(Object presenter, Object view) {
         if (CompatBridge.getFlag() <= 0) {
-            ((NotificationPresent) guard).attachView((INotificationView) guard2);
+            ((NotificationPresent) presenter).attachView((INotificationView) view);
         }
     }
 
@@ -1094,227 +1094,227 @@ public class ArticleListFragment extends BaseFragment implements XRecyclerView.L
         return KitBridge.getFlag() > 0 ? PermissionRuntimeHelper.decode((short[]) guard, i, i2, i3) : null;
     }
 
-    public static TextView getTvYesterdayEarn(Object guard) {
-        return WxChannelFlags.getFlag() < 0 ? ((ArticleListFragment) guard).mtvYesterdayEarn : null;
+    public static TextView getTvYesterdayEarn(Object fragment) {
+        return WxChannelFlags.getFlag() < 0 ? ((ArticleListFragment) fragment).mtvYesterdayEarn : null;
     }
 
-    public static List getActivityList(Object guard) {
-        return MaterialInternalGuard.getFlag() >= 0 ? ((ArticleListFragment) guard).mActivityList : null;
+    public static List getActivityList(Object fragment) {
+        return MaterialInternalGuard.getFlag() >= 0 ? ((ArticleListFragment) fragment).mActivityList : null;
     }
 
     public static String decodeStringE(Object guard, int i, int i2, int i3) {
         return CastHelper.getFlag() > 0 ? ReflectiveBridge.decode((short[]) guard, i, i2, i3) : null;
     }
 
-    public static boolean isMenuOpenFlag(Object guard) {
-        return SmttExtensionProxyFlags.getFlag() < 0 ? ((ArticleListFragment) guard).isMenuOpen : false;
+    public static boolean isMenuOpenFlag(Object fragment) {
+        return SmttExtensionProxyFlags.getFlag() < 0 ? ((ArticleListFragment) fragment).isMenuOpen : false;
     }
 
-    public static void attachLocationView(Object guard, Object guard2) {
+    public static void attachLocationView(Object presenter, Object view) {
         if (EventUtilBridge.getFlag() <= 0) {
-            ((LocationPresent) guard).attachView((ILocationView) guard2);
+            ((LocationPresent) presenter).attachView((ILocationView) view);
         }
     }
 
-    public static void getActivityRedBagListFor(Object guard) {
+    public static void getActivityRedBagListFor(Object fragment) {
         if (ReflectiveCallDispatcher.getFlag() <= 0) {
-            ((ArticleListFragment) guard).getActivityRedBagList();
+            ((ArticleListFragment) fragment).getActivityRedBagList();
         }
     }
 
-    public static List getTopData(Object guard) {
-        return RequestFlags.getFlag() >= 0 ? ((ArticleListFragment) guard).mTopData : null;
+    public static List getTopData(Object fragment) {
+        return RequestFlags.getFlag() >= 0 ? ((ArticleListFragment) fragment).mTopData : null;
     }
 
     public static String decodeStringF(Object guard, int i, int i2, int i3) {
         return SignatureGate.getFlag() < 0 ? DelegateInvoker.decode((short[]) guard, i, i2, i3) : null;
     }
 
-    public static void attachArticlePresent(Object guard, Object guard2) {
+    public static void attachArticlePresent(Object presenter, Object view) {
         if (ExtensionBridge.getFlag() < 0) {
-            ((ArticlePresent) guard).attachView((IArticleView) guard2);
+            ((ArticlePresent) presenter).attachView((IArticleView) view);
         }
     }
 
-    public static ViewFlipper getViewFlipperActivity(Object guard) {
-        return PermissionFlags.getFlag() <= 0 ? ((ArticleListFragment) guard).mViewFlipperActivity : null;
+    public static ViewFlipper getViewFlipperActivity(Object fragment) {
+        return PermissionFlags.getFlag() <= 0 ? ((ArticleListFragment) fragment).mViewFlipperActivity : null;
     }
 
-    public static RecyclerView getRcyActivity(Object guard) {
-        return ApiCallHelper.getFlag() <= 0 ? ((ArticleListFragment) guard).mRcyActivity : null;
+    public static RecyclerView getRcyActivity(Object fragment) {
+        return ApiCallHelper.getFlag() <= 0 ? ((ArticleListFragment) fragment).mRcyActivity : null;
     }
 
-    public static boolean isNeedClear(Object guard) {
-        return DisplayGate.getFlag() >= 0 ? ((ArticleListFragment) guard).mIsNeedClear : false;
+    public static boolean isNeedClear(Object fragment) {
+        return DisplayGate.getFlag() >= 0 ? ((ArticleListFragment) fragment).mIsNeedClear : false;
     }
 
-    public static ChannelAdapter getChannelAdapter(Object guard) {
-        return OkHttpCompat.getFlag() >= 0 ? ((ArticleListFragment) guard).mChannelAdapter : null;
+    public static ChannelAdapter getChannelAdapter(Object fragment) {
+        return OkHttpCompat.getFlag() >= 0 ? ((ArticleListFragment) fragment).mChannelAdapter : null;
     }
 
-    public static void setMenuActivityList(Object guard, Object guard2) {
+    public static void setMenuActivityList(Object fragment, Object list) {
         if (OAuthCompat.getFlag() < 0) {
-            ((ArticleListFragment) guard).setMenuActivity((List) guard2);
+            ((ArticleListFragment) fragment).setMenuActivity((List) list);
         }
     }
 
-    public static TextView getTvBalance(Object guard) {
-        return CallGuardBridge.getFlag() < 0 ? ((ArticleListFragment) guard).mtvBalance : null;
+    public static TextView getTvBalance(Object fragment) {
+        return CallGuardBridge.getFlag() < 0 ? ((ArticleListFragment) fragment).mtvBalance : null;
     }
 
-    public static ImageView getIvShowMoreMenu(Object guard) {
-        return PermissionFlags.getFlag() <= 0 ? ((ArticleListFragment) guard).mivShowMoreMenu : null;
+    public static ImageView getIvShowMoreMenu(Object fragment) {
+        return PermissionFlags.getFlag() <= 0 ? ((ArticleListFragment) fragment).mivShowMoreMenu : null;
     }
 
-    public static ArticleAdapter getTopAdapterFor(Object guard) {
-        return ProxyCallHelper.getFlag() <= 0 ? ((ArticleListFragment) guard).mTopAdapter : null;
+    public static ArticleAdapter getTopAdapterFor(Object fragment) {
+        return ProxyCallHelper.getFlag() <= 0 ? ((ArticleListFragment) fragment).mTopAdapter : null;
     }
 
-    public static View getLayLocal(Object guard) {
-        return ZxingConfigGate.getFlag() > 0 ? ((ArticleListFragment) guard).mLayLocal : null;
+    public static View getLayLocal(Object fragment) {
+        return ZxingConfigGate.getFlag() > 0 ? ((ArticleListFragment) fragment).mLayLocal : null;
     }
 
-    public static ArticleMoreMenuPop getMoreMenuPop(Object guard) {
-        return ReflectiveCalls.getFlag() <= 0 ? ((ArticleListFragment) guard).mMoreMenuPop : null;
+    public static ArticleMoreMenuPop getMoreMenuPop(Object fragment) {
+        return ReflectiveCalls.getFlag() <= 0 ? ((ArticleListFragment) fragment).mMoreMenuPop : null;
     }
 
-    public static Resources getResources(Object guard) {
-        return CompatUtil.getFlag() >= 0 ? ((ArticleListFragment) guard).getResources() : null;
+    public static Resources getResources(Object fragment) {
+        return CompatUtil.getFlag() >= 0 ? ((ArticleListFragment) fragment).getResources() : null;
     }
 
-    public static void openMenuStatus(Object guard, boolean z) {
+    public static void openMenuStatus(Object fragment, boolean isOpen) {
         if (ShareArticleUtils.getFlag() > 0) {
-            ((ArticleListFragment) guard).isOpenMenuStatus(z);
+            ((ArticleListFragment) fragment).isOpenMenuStatus(isOpen);
         }
     }
 
-    public static List getChannelItems(Object guard) {
-        return DelegateCalls.getFlag() > 0 ? ((ArticleListFragment) guard).mChannelItems : null;
+    public static List getChannelItems(Object fragment) {
+        return DelegateCalls.getFlag() > 0 ? ((ArticleListFragment) fragment).mChannelItems : null;
     }
 
     public static String decodeStringG(Object guard, int i, int i2, int i3) {
         return SafeCallHelper.getFlag() < 0 ? CastHelper.decode((short[]) guard, i, i2, i3) : null;
     }
 
-    public static List getDatas(Object guard) {
-        return InterpolatorGate.getFlag() <= 0 ? ((ArticleListFragment) guard).mDatas : null;
+    public static List getDatas(Object fragment) {
+        return InterpolatorGate.getFlag() <= 0 ? ((ArticleListFragment) fragment).mDatas : null;
     }
 
     /**
      * The argument has to be an ArticlesResult; the cast rules out any other result type.
      */
-    public static int getResultCode(Object guard) {
-        return ApiDelegates.getFlag() >= 0 ? ((ArticlesResult) guard).getCode() : 0;
+    public static int getResultCode(Object result) {
+        return ApiDelegates.getFlag() >= 0 ? ((ArticlesResult) result).getCode() : 0;
     }
 
     public static String decodeStringH(Object guard, int i, int i2, int i3) {
         return StringCodec2.getFlag() <= 0 ? MaterialDrawableGate.decode((short[]) guard, i, i2, i3) : null;
     }
 
-    public static ArticleAdapter getAdapter(Object guard) {
-        return RetrofitFactory.getFlag() <= 0 ? ((ArticleListFragment) guard).mAdapter : null;
+    public static ArticleAdapter getAdapter(Object fragment) {
+        return RetrofitFactory.getFlag() <= 0 ? ((ArticleListFragment) fragment).mAdapter : null;
     }
 
-    public static View getViewIncome(Object guard) {
-        return ApiCompatHelper.getFlag() > 0 ? ((ArticleListFragment) guard).mViewIncome : null;
+    public static View getViewIncome(Object fragment) {
+        return ApiCompatHelper.getFlag() > 0 ? ((ArticleListFragment) fragment).mViewIncome : null;
     }
 
-    public static void notifyUserEnter(Object guard) {
+    public static void notifyUserEnter(Object adapter) {
         if (SdkCallHelper.getFlag() >= 0) {
-            ((ArticleActivityAdapter) guard).notifyDataSetChanged();
+            ((ArticleActivityAdapter) adapter).notifyDataSetChanged();
         }
     }
 
-    public static int getUserPosition(Object guard) {
-        return ModuleBridge.getFlag() > 0 ? ((ArticleListFragment) guard).mCurrentUserNotificationPosition : 0;
+    public static int getUserPosition(Object fragment) {
+        return ModuleBridge.getFlag() > 0 ? ((ArticleListFragment) fragment).mCurrentUserNotificationPosition : 0;
     }
 
     public static String decodeStringI(Object guard, int i, int i2, int i3) {
         return ParcelableGate.getFlag() <= 0 ? InviteBridge.decode((short[]) guard, i, i2, i3) : null;
     }
 
-    public static void setNotificationUri(Object guard, Object guard2) {
+    public static void setNotificationUri(Object fragment, Object uri) {
         if (AccountClientGate.getFlag() > 0) {
-            ((ArticleListFragment) guard).recordNotificationUri((String) guard2);
+            ((ArticleListFragment) fragment).recordNotificationUri((String) uri);
         }
     }
 
-    public static void reportFold(Object guard, Object guard2) {
+    public static void reportFold(Object presenter, Object params) {
         if (MultiFlags.getFlag() < 0) {
-            ((ArticlePresent) guard).reportFold((String) guard2);
+            ((ArticlePresent) presenter).reportFold((String) params);
         }
     }
 
-    public static TextView getTvCurrentLocal(Object guard) {
-        return ExecutorGate2.getFlag() < 0 ? ((ArticleListFragment) guard).mtvCurrentLocal : null;
+    public static TextView getTvCurrentLocal(Object fragment) {
+        return ExecutorGate2.getFlag() < 0 ? ((ArticleListFragment) fragment).mtvCurrentLocal : null;
     }
 
-    public static RecyclerView getRecyChannel(Object guard) {
-        return ObjectCallBridge.getFlag() > 0 ? ((ArticleListFragment) guard).mRecyChannel : null;
+    public static RecyclerView getRecyChannel(Object fragment) {
+        return ObjectCallBridge.getFlag() > 0 ? ((ArticleListFragment) fragment).mRecyChannel : null;
     }
 
-    public static void initView(Object guard) {
+    public static void initView(Object fragment) {
         if (DrawableFlags.getFlag() > 0) {
-            ((ArticleListFragment) guard).init();
+            ((ArticleListFragment) fragment).init();
         }
     }
 
-    public static void showActivityRedBagDialogFor(Object guard, Object guard2) {
+    public static void showActivityRedBagDialogFor(Object fragment, Object list) {
         if (DelegateCalls.getFlag() >= 0) {
-            ((ArticleListFragment) guard).showActivityRedBagDialog((List) guard2);
+            ((ArticleListFragment) fragment).showActivityRedBagDialog((List) list);
         }
     }
 
-    public static void getUserEnter(Object guard, Object guard2) {
+    public static void getUserEnter(Object presenter, Object params) {
         if (TextHelperFlags.getFlag() > 0) {
-            ((ArticlePresent) guard).getUserEnterData((String) guard2);
+            ((ArticlePresent) presenter).getUserEnterData((String) params);
         }
     }
 
-    public static XRecyclerView getRcyContent(Object guard) {
-        return StartGuard.getFlag() > 0 ? ((ArticleListFragment) guard).mRcyContent : null;
+    public static XRecyclerView getRcyContent(Object fragment) {
+        return StartGuard.getFlag() > 0 ? ((ArticleListFragment) fragment).mRcyContent : null;
     }
 
-    public static void notifyTopData(Object guard) {
+    public static void notifyTopData(Object fragment) {
         if (KitBridge.getFlag() >= 0) {
-            ((ArticleListFragment) guard).getTopArticle();
+            ((ArticleListFragment) fragment).getTopArticle();
         }
     }
 
-    public static void detachNotificationPresenter(Object guard) {
+    public static void detachNotificationPresenter(Object presenter) {
         if (OnedGate.getFlag() < 0) {
-            ((NotificationPresent) guard).detachView();
+            ((NotificationPresent) presenter).detachView();
         }
     }
 
-    public static NotificationPresent getNotificationPresent(Object guard) {
-        return PopGuard.getFlag() <  0 ? ((ArticleListFragment) guard).mNotificationPresent : null;
+    public static NotificationPresent getNotificationPresent(Object fragment) {
+        return PopGuard.getFlag() <  0 ? ((ArticleListFragment) fragment).mNotificationPresent : null;
     }
 
-    public static void showUserNotificationDialogFor(Object guard, Object guard2) {
+    public static void showUserNotificationDialogFor(Object fragment, Object list) {
         if (MediaSessionBridge.getFlag() <= 0) {
-            ((ArticleListFragment) guard).showUserNotificationDialog((List) guard2);
+            ((ArticleListFragment) fragment).showUserNotificationDialog((List) list);
         }
     }
 
-    public static void showReceiveRedBagDialogFor(Object guard, Object guard2) {
+    public static void showReceiveRedBagDialogFor(Object fragment, Object bean) {
         if (FastJsonParserGuard.getFlag() >  0) {
-            ((ArticleListFragment) guard).showReceiveRedBagDialog((ActivityRedBagBeen) guard2);
+            ((ArticleListFragment) fragment).showReceiveRedBagDialog((ActivityRedBagBeen) bean);
         }
     }
 
-    public static void detachLocationPresent(Object guard) {
+    public static void detachLocationPresent(Object presenter) {
         if (OverlaySettingCalls.getFlag() < 0) {
-            ((LocationPresent) guard).detachView();
+            ((LocationPresent) presenter).detachView();
         }
     }
 
-    public static IBaseView getPresenterView(Object guard) {
-        return GuardedInvoker.getFlag() >= 0 ? ((ArticlePresent) guard).getView() : null;
+    public static IBaseView getPresenterView(Object presenter) {
+        return GuardedInvoker.getFlag() >= 0 ? ((ArticlePresent) presenter).getView() : null;
     }
 
-    public static ActivityRedBagDialog getRedBagListDialog(Object guard) {
-        return BottomAppBarGuard.getFlag() >= 0 ? ((ArticleListFragment) guard).mRedBagListDialog : null;
+    public static ActivityRedBagDialog getRedBagListDialog(Object fragment) {
+        return BottomAppBarGuard.getFlag() >= 0 ? ((ArticleListFragment) fragment).mRedBagListDialog : null;
     }
 
     public static String decodeStringJ(Object guard, int i, int i2, int i3) {
@@ -1325,58 +1325,58 @@ public class ArticleListFragment extends BaseFragment implements XRecyclerView.L
         return MobileConfigHelper.getFlag() <  0 ? OneDFlags.decode((short[]) guard, i, i2, i3) : null;
     }
 
-    public static FragmentActivity getActivityFor(Object guard) {
-        return HttpGuard.getFlag() <= 0 ? ((ArticleListFragment) guard).getActivity() : null;
+    public static FragmentActivity getActivityFor(Object fragment) {
+        return HttpGuard.getFlag() <= 0 ? ((ArticleListFragment) fragment).getActivity() : null;
     }
 
-    public static int getNotificationPosition(Object guard) {
-        return  DelegatingCallBridge.getFlag() <= 0 ? ((ArticleListFragment) guard).mCurrentNotificationPosition : 0;
+    public static int getNotificationPosition(Object fragment) {
+        return  DelegatingCallBridge.getFlag() <= 0 ? ((ArticleListFragment) fragment).mCurrentNotificationPosition : 0;
     }
 
-    public static TextView getTvMenuStatus(Object guard) {
-        return GuardedCallHelper.getFlag() >= 0 ? ((ArticleListFragment) guard).mtvMenuStatus : null;
+    public static TextView getTvMenuStatus(Object fragment) {
+        return GuardedCallHelper.getFlag() >= 0 ? ((ArticleListFragment) fragment).mtvMenuStatus : null;
     }
 
-    public static void detachChannelPresent(Object guard) {
+    public static void detachChannelPresent(Object presenter) {
         if (BottomAppBarGuard.getFlag() >  0) {
-            ((ArticleChannelPresent) guard).detachView();
+            ((ArticleChannelPresent) presenter).detachView();
         }
     }
 
-    public static ArticlePresent getPresent(Object guard) {
-        return IoBridge.getFlag() <= 0 ? ((ArticleListFragment) guard).mPresent : null;
+    public static ArticlePresent getPresent(Object fragment) {
+        return IoBridge.getFlag() <= 0 ? ((ArticleListFragment) fragment).mPresent : null;
     }
 
-    public static void getArticleListCaller(Object guard) {
+    public static void getArticleListCaller(Object fragment) {
         if (CardViewFlags.getFlag() >= 0) {
-            ((ArticleListFragment) guard).getArticleList();
+            ((ArticleListFragment) fragment).getArticleList();
         }
     }
 
-    public static void getTopDataCaller(Object guard, Object guard2) {
+    public static void getTopDataCaller(Object presenter, Object params) {
         if (CipherStringHelper.getFlag() < 0) {
-            ((ArticlePresent) guard).getTopData((String) guard2);
+            ((ArticlePresent) presenter).getTopData((String) params);
         }
     }
 
-    public static Context getContext(Object guard) {
-        return ApiHelper.getFlag() > 0 ? ((ArticleListFragment) guard).getContext() : null;
+    public static Context getContext(Object fragment) {
+        return ApiHelper.getFlag() > 0 ? ((ArticleListFragment) fragment).getContext() : null;
     }
 
-    public static void attachChannelPresent(Object guard, Object guard2) {
+    public static void attachChannelPresent(Object presenter, Object view) {
         if (SchedulerHelper.getFlag() <= 0) {
-            ((ArticleChannelPresent) guard).attachView((IArticleChannelView) guard2);
+            ((ArticleChannelPresent) presenter).attachView((IArticleChannelView) view);
         }
     }
 
-    public static void showNotificationDialog2(Object guard, Object guard2) {
+    public static void showNotificationDialog2(Object fragment, Object list) {
         if (ViewModelFlags.getFlag() >  0) {
-            ((ArticleListFragment) guard).showNotificationDialog((List) guard2);
+            ((ArticleListFragment) fragment).showNotificationDialog((List) list);
         }
     }
 
-    public static TextView getTvTotalEarnFor(Object guard) {
-        return CallGuard.getFlag() <= 0 ? ((ArticleListFragment) guard).mtvTotalEarn : null;
+    public static TextView getTvTotalEarnFor(Object fragment) {
+        return CallGuard.getFlag() <= 0 ? ((ArticleListFragment) fragment).mtvTotalEarn : null;
     }
 
     /**
@@ -1387,9 +1387,9 @@ public class ArticleListFragment extends BaseFragment implements XRecyclerView.L
         return AccountApiGate.getFlag() <  0 ? encodedTable : null;
     }
 
-    public static void getData(Object guard, int i, Object guard2) {
+    public static void getData(Object presenter, int flag, Object params) {
         if (ShanyanDecoder.getFlag() <= 0) {
-            ((ArticlePresent) guard).getData(i, (String) guard2);
+            ((ArticlePresent) presenter).getData(flag, (String) params);
         }
     }
 
@@ -1397,12 +1397,12 @@ public class ArticleListFragment extends BaseFragment implements XRecyclerView.L
         return CompatCallBridge.getFlag() >  0 ? ResourceFlags.decode((short[]) guard, i, i2, i3) : null;
     }
 
-    public static LocationPresent getLocalPresent(Object guard) {
-        return ButterKnifeGate.getFlag() <= 0 ? ((ArticleListFragment) guard).mLocalPresent : null;
+    public static LocationPresent getLocalPresent(Object fragment) {
+        return ButterKnifeGate.getFlag() <= 0 ? ((ArticleListFragment) fragment).mLocalPresent : null;
     }
 
-    public static TextView getTvTodayEarnFor(Object guard) {
-        return CompatUtils.getFlag() <= 0 ? ((ArticleListFragment) guard).mtvTodayEarn : null;
+    public static TextView getTvTodayEarnFor(Object fragment) {
+        return CompatUtils.getFlag() <= 0 ? ((ArticleListFragment) fragment).mtvTodayEarn : null;
     }
 
     public static String decodeStringM(Object guard, int i, int i2, int i3) {
