@@ -499,10 +499,10 @@ public class DescDetailFragment extends BaseFragment implements IDescDetailView 
         }
 
         /**
-         * o is the share bean picked by shareNormal or shareIncome. The dialog listener hands it
+         * shareBeen is the share bean picked by shareNormal or shareIncome. The dialog listener hands it
          * on unchanged as the last argument once a target is chosen.
          */
-        private void showShareDialog(Object o) {
+        private void showShareDialog(Object shareBeen) {
             // The client list comes only from showShareClientResult. Without it there is nothing
             // to choose from, so only a toast is shown.
             if (getShareClientList(this) == null) {
@@ -538,7 +538,7 @@ public class DescDetailFragment extends BaseFragment implements IDescDetailView 
                 }
 
                 private Object getShareTarget() {
-                    return _u6e1u6e5u6dfu6e8.ۦۤ۠۠() < 0 ? o : null;
+                    return _u6e1u6e5u6dfu6e8.ۦۤ۠۠() < 0 ? shareBeen : null;
                 }
 
                 private DescDetailFragment getFragment() {
@@ -592,13 +592,13 @@ public class DescDetailFragment extends BaseFragment implements IDescDetailView 
         }
 
         /**
-         * object is matched by identity (==) against the stored beans, with the income bean
+         * shareBeen is matched by identity (==) against the stored beans, with the income bean
          * checked first. If neither field still holds that exact instance, for example because a
          * newer share result replaced it while the dialog was open, the defaults below are sent
          * with type 3.
          */
-        private void share(int shareType, Object object) {
-            if (object == null) {
+        private void share(int shareType, Object shareBeen) {
+            if (shareBeen == null) {
                 short[] chars = encodedChars();
                 int key = 0x1abe7a ^ decodeInt(_u6dfu6e4u6e7u6e4u6e7._ۡۧۨ۟());
                 showToast(this, decodeChars13(chars, 0xdc7f ^ decodeInt(_u6e8u6e0u6e6._ۡۥ۟ۨ()),
@@ -612,13 +612,13 @@ public class DescDetailFragment extends BaseFragment implements IDescDetailView 
             String content = url;
             String docUrl = url;
             int type = 3;
-            if (object == getIncomeShareBeenOrNull(this)) {
+            if (shareBeen == getIncomeShareBeenOrNull(this)) {
                 title = _u6dfu6e4u6e3u6e5u6e5.ۥۣۤۤ(getIncomeShareBeenOrNull(this));
                 content = _u6e2u6e1u6e8u6e7.ۦ۟ۤ۟(getIncomeShareBeenOrNull(this));
                 url = _u6e8u6e0u6e2._ۣ۟ۦۢ۟(getIncomeShareBeenOrNull(this));
                 docUrl = u6e5u6dfu6e2u6e1._۠ۤۨ۟(getIncomeShareBeenOrNull(this));
                 type = _u6e1u6e1u6e6.mockType(getIncomeShareBeenOrNull(this));
-            } else if (object == getNormalShareBeenOrNull(this)) {
+            } else if (shareBeen == getNormalShareBeenOrNull(this)) {
                 title = _u6dfu6e4u6e3u6e5u6e5.ۥۣۤۤ(getNormalShareBeenOrNull(this));
                 content = _u6e2u6e1u6e8u6e7.ۦ۟ۤ۟(getNormalShareBeenOrNull(this));
                 url = _u6e8u6e0u6e2._ۣ۟ۦۢ۟(getNormalShareBeenOrNull(this));
@@ -867,12 +867,12 @@ public class DescDetailFragment extends BaseFragment implements IDescDetailView 
         }
 
     //以下访问方法只在各自的条件成立时返回字段或执行调用
-    public static TextView getMtvValidDescCount(Object o) {
-        return _u6dfu6e2u6e5u6e7u6e3._ۣۣ۠ۨ() > 0 ? ((DescDetailFragment) o).mtvValidDescCount : null;
+    public static TextView getMtvValidDescCount(Object fragment) {
+        return _u6dfu6e2u6e5u6e7u6e3._ۣۣ۠ۨ() > 0 ? ((DescDetailFragment) fragment).mtvValidDescCount : null;
     }
 
-    public static String getLevelUrl(Object o) {
-        return _u6dfu6e2u6dfu6e5u6e7._ۧ۠ۨۡ() >= 0 ? ((DescDetailFragment) o).mLevelUrl : null;
+    public static String getLevelUrl(Object fragment) {
+        return _u6dfu6e2u6dfu6e5u6e7._ۧ۠ۨۡ() >= 0 ? ((DescDetailFragment) fragment).mLevelUrl : null;
     }
 
     public static String decodeChars1(Object o, int i, int i1, int i2) {
@@ -883,19 +883,19 @@ public class DescDetailFragment extends BaseFragment implements IDescDetailView 
         return _u6dfu6e2u6e3u6dfu6e7._۟ۦۨۥۤ() >= 0 ? _u6dfu6e0u6e6u6e2u6df.ۦۣۣۢ((short[]) o, i, i1, i2) : null;
     }
 
-    public static void showToast(Object o, Object o1) {
+    public static void showToast(Object fragment, Object message) {
         if (_u6e8u6e6u6e0._ۨۥۢ۠() >= 0)
-        ((DescDetailFragment) o).showToast((String) o1);
+        ((DescDetailFragment) fragment).showToast((String) message);
     }
 
-    public static void getShareInfoRequest(Object o, int i, Object o1) {
+    public static void getShareInfoRequest(Object presenter, int type, Object json) {
         if (_u6dfu6e6u6e6u6e1u6df._۟۟۟ۡۡ() >= 0)
-        ((IDescDetailPresent) o).getShareInfo(i, (String) o1);
+        ((IDescDetailPresent) presenter).getShareInfo(type, (String) json);
     }
 
-    public static void showShareDialogSafely(Object o, int i, Object o1) {
+    public static void showShareDialogSafely(Object fragment, int shareType, Object shareBeen) {
         if (_u6e2u6e1u6e2u6e0._ۨ۠ۡۨ() > 0)
-        ((DescDetailFragment) o).share(i, o1);
+        ((DescDetailFragment) fragment).share(shareType, shareBeen);
     }
 
     /**
@@ -906,73 +906,73 @@ public class DescDetailFragment extends BaseFragment implements IDescDetailView 
         return PopFlag.value() > 0 ? _u6dfu6dfu6dfu6e0u6e8.ۦۨۡ۟(o) : 0;
     }
 
-    public static TextView getMtvAwardPrevalidTip(Object o) {
-        return _u6dfu6e4u6e5u6e3u6e7._۟ۦ۠ۦ() < 0 ? ((DescDetailFragment) o).mtvAwardPrevalidTip : null;
+    public static TextView getMtvAwardPrevalidTip(Object fragment) {
+        return _u6dfu6e4u6e5u6e3u6e7._۟ۦ۠ۦ() < 0 ? ((DescDetailFragment) fragment).mtvAwardPrevalidTip : null;
     }
 
-    public static TextView getMtvIncomeFromDescDesc(Object o) {
-        return _u6e1u6e4u6e6u6e3._۟ۢۢۨۨ() <= 0 ? ((DescDetailFragment) o).mtvIncomeFromDescDesc : null;
+    public static TextView getMtvIncomeFromDescDesc(Object fragment) {
+        return _u6e1u6e4u6e6u6e3._۟ۢۢۨۨ() <= 0 ? ((DescDetailFragment) fragment).mtvIncomeFromDescDesc : null;
     }
 
     public static String decodeChars3(Object o, int i, int i1, int i2) {
         return _u6dfu6e2u6e8u6e3u6e4._۠ۦ۟ۡ() < 0 ? AboutText.decode((short[]) o, i, i1, i2) : null;
     }
 
-    public static TextView getMtvCode(Object o) {
-        return _u6dfu6e7u6e1u6e6u6df._ۣۢ۟ۨ() < 0 ? ((DescDetailFragment) o).mtvCode : null;
+    public static TextView getMtvCode(Object fragment) {
+        return _u6dfu6e7u6e1u6e6u6df._ۣۢ۟ۨ() < 0 ? ((DescDetailFragment) fragment).mtvCode : null;
     }
 
-    public static Context getContext(Object o) {
-        return _u6dfu6e4u6e1u6e8u6e5._۟ۥۥ۠() < 0 ? ((DescDetailFragment) o).getContext() : null;
+    public static Context getContext(Object fragment) {
+        return _u6dfu6e4u6e1u6e8u6e5._۟ۥۥ۠() < 0 ? ((DescDetailFragment) fragment).getContext() : null;
     }
 
     public static String decodeChars4(Object o, int i, int i1, int i2) {
         return u6e5u6e3u6e3u6e0._۟۠ۤۥۨ() < 0 ? _u6dfu6e2u6e1u6e8u6e8.ۦۥۢۡ((short[]) o, i, i1, i2) : null;
     }
 
-    public static View getShareBody(Object o) {
-        return _u6e7u6e4u6e1u6e1._۟ۥۥۧۡ() < 0 ? ((DescDetailFragment) o).mShareBody : null;
+    public static View getShareBody(Object fragment) {
+        return _u6e7u6e4u6e1u6e1._۟ۥۥۧۡ() < 0 ? ((DescDetailFragment) fragment).mShareBody : null;
     }
 
-    public static ImageView getMivCode(Object o) {
-        return u6e5u6e2u6e4u6e8._ۣۤۨۢ() < 0 ? ((DescDetailFragment) o).mivCode : null;
+    public static ImageView getMivCode(Object fragment) {
+        return u6e5u6e2u6e4u6e8._ۣۤۨۢ() < 0 ? ((DescDetailFragment) fragment).mivCode : null;
     }
 
-    public static TextView getMtvShareType4Code(Object o) {
-        return _u6e3u6e4u6e4u6e1._ۣ۟ۥ۠ۨ() > 0 ? ((DescDetailFragment) o).mtvShareType4Code : null;
+    public static TextView getMtvShareType4Code(Object fragment) {
+        return _u6e3u6e4u6e4u6e1._ۣ۟ۥ۠ۨ() > 0 ? ((DescDetailFragment) fragment).mtvShareType4Code : null;
     }
 
-    public static ShareClientBody getShareClientList(Object o) {
-        return _u6dfu6e5u6e2u6e7u6e8._۟۠ۧ۠ۡ() <= 0 ? ((DescDetailFragment) o).mShareClientList : null;
+    public static ShareClientBody getShareClientList(Object fragment) {
+        return _u6dfu6e5u6e2u6e7u6e8._۟۠ۧ۠ۡ() <= 0 ? ((DescDetailFragment) fragment).mShareClientList : null;
     }
 
     public static String decodeChars5(Object o, int i, int i1, int i2) {
         return _u6e3u6e7u6e7u6e5._ۣۢۨۨ() <= 0 ? _u6dfu6e4u6e5u6dfu6e1._۟۠ۨۨۢ((short[]) o, i, i1, i2) : null;
     }
 
-    public static NestedScrollView getSV(Object o) {
-        return androidx.legacy.coreutils._u6e1u6e1u6e6._ۣ۟ۧۨ۠() <= 0 ? ((DescDetailFragment) o).mSV : null;
+    public static NestedScrollView getSV(Object fragment) {
+        return androidx.legacy.coreutils._u6e1u6e1u6e6._ۣ۟ۧۨ۠() <= 0 ? ((DescDetailFragment) fragment).mSV : null;
     }
 
-    public static CheckBox getRuleView(Object o) {
-        return _u6dfu6e4u6e7u6e4u6e7._ۣۣۡۨ() < 0 ? ((DescDetailFragment) o).mCbRule : null;
+    public static CheckBox getRuleView(Object fragment) {
+        return _u6dfu6e4u6e7u6e4u6e7._ۣۣۡۨ() < 0 ? ((DescDetailFragment) fragment).mCbRule : null;
     }
 
-    public static void getShareInfoSafely(Object o, int i) {
+    public static void getShareInfoSafely(Object fragment, int i) {
         if (_u6dfu6e4u6e0u6e2u6e8.ۦۦۦۤ() < 0)
-        ((DescDetailFragment) o).getShareInfo(i);
+        ((DescDetailFragment) fragment).getShareInfo(i);
     }
 
     /**
      * Returns 0 rather than null when the guard fails, so the money label and the type 2 dialog
      * then show the formatted 0.
      */
-    public static int getTotalEarn(Object o) {
-        return _u6e3u6e0u6e7u6e0._ۧ۟ۨۢ() <= 0 ? ((DescDetailFragment) o).mTotalEarn : 0;
+    public static int getTotalEarn(Object fragment) {
+        return _u6e3u6e0u6e7u6e0._ۧ۟ۨۢ() <= 0 ? ((DescDetailFragment) fragment).mTotalEarn : 0;
     }
 
-    public static String getIncomeUrlSafely(Object o) {
-        return _u6dfu6e3u6e2u6e5u6df.ۥۡ۟ۨ() > 0 ? ((DescDetailFragment) o).mIncomeUrl : null;
+    public static String getIncomeUrlSafely(Object fragment) {
+        return _u6dfu6e3u6e2u6e5u6df.ۥۡ۟ۨ() > 0 ? ((DescDetailFragment) fragment).mIncomeUrl : null;
     }
 
     public static String decodeChars6(Object o, int i, int i1, int i2) {
@@ -987,92 +987,92 @@ public class DescDetailFragment extends BaseFragment implements IDescDetailView 
         return _u6e1u6e5u6e5u6df._ۣۨۢۨ() >= 0 ? u6e5u6e8u6dfu6e1._۟ۦۡۨ۠((short[]) o, i, i1, i2) : null;
     }
 
-    public static IDescDetailPresent getPresenter(Object o) {
-        return _u6dfu6e4u6e4u6e3u6e4._۟۟ۡۥۤ() >= 0 ? ((DescDetailFragment) o).mPresent : null;
+    public static IDescDetailPresent getPresenter(Object fragment) {
+        return _u6dfu6e4u6e4u6e3u6e4._۟۟ۡۥۤ() >= 0 ? ((DescDetailFragment) fragment).mPresent : null;
     }
 
     /**
      * Callers use null here to mean the income share is not available and show a toast. The same
      * null comes back when the guard fails, even if the field is set.
      */
-    public static ShareBeen getIncomeShareBeenOrNull(Object o) {
-        return _u6dfu6e1u6e4u6e5u6e3._ۣ۟ۡۧۨ() > 0 ? ((DescDetailFragment) o).mIncomeShareBeen : null;
+    public static ShareBeen getIncomeShareBeenOrNull(Object fragment) {
+        return _u6dfu6e1u6e4u6e5u6e3._ۣ۟ۡۧۨ() > 0 ? ((DescDetailFragment) fragment).mIncomeShareBeen : null;
     }
 
     public static String decodeChars9(Object o, int i, int i1, int i2) {
         return _u6dfu6dfu6e7u6e3u6e4._ۧۡۥۨ() <= 0 ? _u6dfu6dfu6e8u6dfu6e1._۟ۤ۠۟ۢ((short[]) o, i, i1, i2) : null;
     }
 
-    public static TextView getMtvDescDescCount(Object o) {
-        return _u6dfu6dfu6e7u6e3u6e4._ۧۡۥۨ() <= 0 ? ((DescDetailFragment) o).mtvDescDescCount : null;
+    public static TextView getMtvDescDescCount(Object fragment) {
+        return _u6dfu6dfu6e7u6e3u6e4._ۧۡۥۨ() <= 0 ? ((DescDetailFragment) fragment).mtvDescDescCount : null;
     }
 
-    public static View getView(Object o) {
-        return _u6dfu6e1u6e5u6e0u6e7._۟۠۟ۢۨ() > 0 ? ((DescDetailFragment) o).getView() : null;
+    public static View getView(Object fragment) {
+        return _u6dfu6e1u6e5u6e0u6e7._۟۠۟ۢۨ() > 0 ? ((DescDetailFragment) fragment).getView() : null;
     }
 
     public static String decodeChars10(Object o, int i, int i1, int i2) {
         return _u6dfu6e7u6e4u6e7u6e6._ۣۣۤۥ() <= 0 ? _u6e3u6e2u6e6u6df._۟ۧۤۦ۠((short[]) o, i, i1, i2) : null;
     }
 
-    public static RecyclerView getRecyclerDoc(Object o) {
-        return _u6dfu6e6u6e7u6e2u6df._۟ۧۡۥۦ() > 0 ? ((DescDetailFragment) o).mRecyDoc : null;
+    public static RecyclerView getRecyclerDoc(Object fragment) {
+        return _u6dfu6e6u6e7u6e2u6df._۟ۧۡۥۦ() > 0 ? ((DescDetailFragment) fragment).mRecyDoc : null;
     }
 
     /**
      * Does nothing when the guard fails. The adapter then keeps showing the data it held before
      * the list was refilled.
      */
-    public static void notifyDocsChanged(Object o) {
+    public static void notifyDocsChanged(Object adapter) {
         if (_u6dfu6e5u6e0u6e0u6df._ۣۢۢ۟() <= 0)
-        ((DocsDetailAdapter) o).notifyDataSetChanged();
+        ((DocsDetailAdapter) adapter).notifyDataSetChanged();
     }
 
     /**
      * The request string is cast straight to String, so callers pass the already-serialized
      * request rather than the object itself.
      */
-    public static void setShareClientRequest(Object o, Object o1) {
+    public static void setShareClientRequest(Object presenter, Object json) {
         if (_u6dfu6e7u6e3u6e6u6e4._ۣۣ۠۠() >= 0)
-        ((IDescDetailPresent) o).getShareClientInfo((String) o1);
+        ((IDescDetailPresent) presenter).getShareClientInfo((String) json);
     }
 
     public static String decodeChars11(Object o, int i, int i1, int i2) {
         return _u6e0u6e0u6e6u6e5.ۥۣۥ۠() > 0 ? _u6dfu6e0u6e3u6e5u6e3._۟ۤۥ۟ۢ((short[]) o, i, i1, i2) : null;
     }
 
-    public static TextView getMtvTotalDescCount(Object o) {
-        return _u6e4u6e2u6e7u6e6._ۢ۠ۦ۠() < 0 ? ((DescDetailFragment) o).mtvTotalDescCount : null;
+    public static TextView getMtvTotalDescCount(Object fragment) {
+        return _u6e4u6e2u6e7u6e6._ۢ۠ۦ۠() < 0 ? ((DescDetailFragment) fragment).mtvTotalDescCount : null;
     }
 
-    public static DownloadApkDialog getDownloadApk(Object o) {
-        return _u6e3u6dfu6dfu6e5._ۧۤۢ۠() >= 0 ? ((DescDetailFragment) o).mDownloadAPK : null;
+    public static DownloadApkDialog getDownloadApk(Object fragment) {
+        return _u6e3u6dfu6dfu6e5._ۧۤۢ۠() >= 0 ? ((DescDetailFragment) fragment).mDownloadAPK : null;
     }
 
     /**
      * The adapter keeps whatever this returns during init. If the guard fails at that moment, the
      * adapter gets null instead of mDocs.
      */
-    public static List getDocs(Object o) {
-        return _u6e0u6e0u6e2u6e8._۟ۦۥۤۧ() > 0 ? ((DescDetailFragment) o).mDocs : null;
+    public static List getDocs(Object fragment) {
+        return _u6e0u6e0u6e2u6e8._۟ۦۥۤۧ() > 0 ? ((DescDetailFragment) fragment).mDocs : null;
     }
 
-    public static DocsDetailAdapter getDocsAdapter(Object o) {
-        return _u6e3u6e3u6e3u6e7._۟ۢۨۢۧ() <= 0 ? ((DescDetailFragment) o).mDocsAdapter : null;
+    public static DocsDetailAdapter getDocsAdapter(Object fragment) {
+        return _u6e3u6e3u6e3u6e7._۟ۢۨۢۧ() <= 0 ? ((DescDetailFragment) fragment).mDocsAdapter : null;
     }
 
-    public static void setDescDetailRequest(Object o, Object o1) {
+    public static void setDescDetailRequest(Object presenter, Object json) {
         if (_u6dfu6e4u6e1u6e8u6e5._۟ۥۥ۠() < 0)
-        ((IDescDetailPresent) o).getDescDetail((String) o1);
+        ((IDescDetailPresent) presenter).getDescDetail((String) json);
     }
 
-    public static void detachPresenter(Object o) {
+    public static void detachPresenter(Object presenter) {
         if (u6e5u6e2u6e4u6e8._ۣۤۨۢ() <= 0)
-        ((IDescDetailPresent) o).detachView();
+        ((IDescDetailPresent) presenter).detachView();
     }
 
-    public static TextView getMtvRuleDetail(Object o) {
-        return u6e5u6e8u6dfu6e1._۟ۥ۟ۨۢ() >= 0 ? ((DescDetailFragment) o).mtvRuleDetail : null;
+    public static TextView getMtvRuleDetail(Object fragment) {
+        return u6e5u6e8u6dfu6e1._۟ۥ۟ۨۢ() >= 0 ? ((DescDetailFragment) fragment).mtvRuleDetail : null;
     }
 
     /**
@@ -1083,55 +1083,55 @@ public class DescDetailFragment extends BaseFragment implements IDescDetailView 
         return LoginFlag.value() > 0 ? ENCODED_CHARS : null;
     }
 
-    public static void downloadAppSafely(Object o, Object o1) {
+    public static void downloadAppSafely(Object fragment, Object bean) {
         if (_u6dfu6e4u6e4u6dfu6df._ۣ۟ۤۡ() >= 0)
-        ((DescDetailFragment) o).downloadApp((ShareWeiChatBeen) o1);
+        ((DescDetailFragment) fragment).downloadApp((ShareWeiChatBeen) bean);
     }
 
     /**
      * Same rule as the income getter. Both share click handlers treat null as "not loaded".
      */
-    public static ShareBeen getNormalShareBeenOrNull(Object o) {
-        return _u6dfu6e4u6e6u6e3u6e4._ۢۦۣۨ() <= 0 ? ((DescDetailFragment) o).mNormalShareBeen : null;
+    public static ShareBeen getNormalShareBeenOrNull(Object fragment) {
+        return _u6dfu6e4u6e6u6e3u6e4._ۢۦۣۨ() <= 0 ? ((DescDetailFragment) fragment).mNormalShareBeen : null;
     }
 
-    public static TextView getMtvDescIncome(Object o) {
-        return _u6dfu6e1u6e7u6e0u6e4._۟ۧ۠ۦۧ() >= 0 ? ((DescDetailFragment) o).mtvDescIncome : null;
+    public static TextView getMtvDescIncome(Object fragment) {
+        return _u6dfu6e1u6e7u6e0u6e4._۟ۧ۠ۦۧ() >= 0 ? ((DescDetailFragment) fragment).mtvDescIncome : null;
     }
 
-    public static String getCode(Object o) {
-        return _u6dfu6e1u6e0u6e3u6e3._ۣ۟۟ۥۤ() < 0 ? ((DescDetailFragment) o).mCode : null;
+    public static String getCode(Object fragment) {
+        return _u6dfu6e1u6e0u6e3u6e3._ۣ۟۟ۥۤ() < 0 ? ((DescDetailFragment) fragment).mCode : null;
     }
 
-    public static TextView getMtvTotalDeescIncome(Object o) {
-        return _u6dfu6e1u6e1u6e1u6e2._ۣۧۧۦ() <= 0 ? ((DescDetailFragment) o).mtvTotalDeescIncome : null;
+    public static TextView getMtvTotalDeescIncome(Object fragment) {
+        return _u6dfu6e1u6e1u6e1u6e2._ۣۧۧۦ() <= 0 ? ((DescDetailFragment) fragment).mtvTotalDeescIncome : null;
     }
 
-    public static void attachPresenter(Object o, Object o1) {
+    public static void attachPresenter(Object presenter, Object view) {
         if (_u6dfu6e4u6e5u6dfu6e1._۟ۧۤۦۢ() <= 0)
-        ((IDescDetailPresent) o).attachView((IDescDetailView) o1);
+        ((IDescDetailPresent) presenter).attachView((IDescDetailView) view);
     }
 
     public static String decodeChars12(Object o, int i, int i1, int i2) {
         return _u6dfu6e5u6dfu6e4u6e1._ۣۣ۟ۡ۠() < 0 ? _u6dfu6e1u6e7u6e0u6e4._ۨۦ((short[]) o, i, i1, i2) : null;
     }
 
-    public static TextView getMtvLevel(Object o) {
-        return _u6dfu6e0u6e3u6e5u6e3._۟ۥۣ۠ۢ() < 0 ? ((DescDetailFragment) o).mtvLevel : null;
+    public static TextView getMtvLevel(Object fragment) {
+        return _u6dfu6e0u6e3u6e5u6e3._۟ۥۣ۠ۢ() < 0 ? ((DescDetailFragment) fragment).mtvLevel : null;
     }
 
     /**
      * init runs only if this guard passes. When it does not, the presenter and adapter stay unset
      * and no request is sent.
      */
-    public static void initSafely(Object o) {
+    public static void initSafely(Object fragment) {
         if (u6e5u6e4u6e5u6e8._۟۠۠ۧۡ() >= 0)
-        ((DescDetailFragment) o).init();
+        ((DescDetailFragment) fragment).init();
     }
 
-    public static void showShareDialogOf(Object o, Object o1) {
+    public static void showShareDialogOf(Object fragment, Object shareBeen) {
         if (_u6dfu6e7u6e4u6e7u6e6._ۣۣۤۥ() <= 0)
-        ((DescDetailFragment) o).showShareDialog(o1);
+        ((DescDetailFragment) fragment).showShareDialog(shareBeen);
     }
 
     public static String decodeChars13(Object o, int i, int i1, int i2) {
@@ -1142,23 +1142,23 @@ public class DescDetailFragment extends BaseFragment implements IDescDetailView 
         return _u6e7u6e3u6e0u6e0._۟ۢۤۡۢ() < 0 ? _u6dfu6e7u6dfu6e7u6e6._ۢۧۨ۟((short[]) o, i, i1, i2) : null;
     }
 
-    public static ImageView getMivShareType4CodeOne(Object o) {
-        return _u6e8u6e5u6e0u6e3._۠۟ۢۢ() > 0 ? ((DescDetailFragment) o).mivShareType4CodeOne : null;
+    public static ImageView getMivShareType4CodeOne(Object fragment) {
+        return _u6e8u6e5u6e0u6e3._۠۟ۢۢ() > 0 ? ((DescDetailFragment) fragment).mivShareType4CodeOne : null;
     }
 
-    public static String getShareUrl(Object o) {
-        return _u6dfu6e6u6e7u6e5u6e0._۟ۦۧ۠ۤ() < 0 ? ((DescDetailFragment) o).mShareUrl : null;
+    public static String getShareUrl(Object fragment) {
+        return _u6dfu6e6u6e7u6e5u6e0._۟ۦۧ۠ۤ() < 0 ? ((DescDetailFragment) fragment).mShareUrl : null;
     }
 
-    public static TextView getMtvIncomeFromDesc(Object o) {
-        return SpFlag.value() <= 0 ? ((DescDetailFragment) o).mtvIncomeFromDesc : null;
+    public static TextView getMtvIncomeFromDesc(Object fragment) {
+        return SpFlag.value() <= 0 ? ((DescDetailFragment) fragment).mtvIncomeFromDesc : null;
     }
 
-    public static ImageView getMivShareType4CodeTwo(Object o) {
-        return _u6e4u6e2u6e8u6df._۟۠ۦ۠ۧ() > 0 ? ((DescDetailFragment) o).mivShareType4CodeTwo : null;
+    public static ImageView getMivShareType4CodeTwo(Object fragment) {
+        return _u6e4u6e2u6e8u6df._۟۠ۦ۠ۧ() > 0 ? ((DescDetailFragment) fragment).mivShareType4CodeTwo : null;
     }
 
-    public static TextView getMtvShareMoney(Object o) {
-        return AboutText.flag() > 0 ? ((DescDetailFragment) o).mtvShareMoney : null;
+    public static TextView getMtvShareMoney(Object fragment) {
+        return AboutText.flag() > 0 ? ((DescDetailFragment) fragment).mtvShareMoney : null;
     }
 }
