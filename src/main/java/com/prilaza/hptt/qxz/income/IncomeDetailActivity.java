@@ -459,138 +459,138 @@ public class IncomeDetailActivity extends BaseActivity implements IIncomeView, R
      * Each notify helper casts to one adapter type, so passing a different adapter throws
      * ClassCastException.
      */
-    public static void notifyDescChanged(Object o) {
+    public static void notifyDescChanged(Object adapter) {
         if (_u6e7u6e2u6e7u6e3._۟ۥۧۧۢ() < 0) {
-            ((DescIncomeRecordAdapter) o).notifyDataSetChanged();
+            ((DescIncomeRecordAdapter) adapter).notifyDataSetChanged();
         }
     }
 
-    public static RecyclerView getRecyShareRecord(Object o) {
-        // Instance getters cast o to IncomeDetailActivity and return null when their check fails;
+    public static RecyclerView getRecyShareRecord(Object activity) {
+        // Instance getters cast activity to IncomeDetailActivity and return null when their check fails;
         // callers pass the result straight on.
-        return ApiBridge.getGateValue() > 0 ? ((IncomeDetailActivity) o).mRecyShareRecord : null;
+        return ApiBridge.getGateValue() > 0 ? ((IncomeDetailActivity) activity).mRecyShareRecord : null;
     }
 
     public static String decodeStringAlt(Object o, int i, int i1, int i2) {
         return _u6e8u6e6u6e0u6e3._۟ۦ۠ۤۧ() < 0 ? _u6e3u6e3u6e6u6e1._۟ۥۣۤ۟((short[]) o, i, i1, i2) : null;
     }
 
-    public static TextView getTvTotalDescCount(Object o) {
-        return _u6e8u6dfu6e0u6e6._ۡۨۧۨ() < 0 ? ((IncomeDetailActivity) o).mtvTotalDescCount : null;
+    public static TextView getTvTotalDescCount(Object activity) {
+        return _u6e8u6dfu6e0u6e6._ۡۨۧۨ() < 0 ? ((IncomeDetailActivity) activity).mtvTotalDescCount : null;
     }
 
-    public static RecyclerView getRecyShareDesc(Object o) {
-        return _u6dfu6e0u6e1u6e0u6e6._۟۟ۢ۟۠() <= 0 ? ((IncomeDetailActivity) o).mRecyShareDesc : null;
+    public static RecyclerView getRecyShareDesc(Object activity) {
+        return _u6dfu6e0u6e1u6e0u6e6._۟۟ۢ۟۠() <= 0 ? ((IncomeDetailActivity) activity).mRecyShareDesc : null;
     }
 
-    public static IncomePresent getPresent(Object o) {
-        return u6e6u6e1u6dfu6e8.ۦۤۨۤ() <= 0 ? ((IncomeDetailActivity) o).mPresent : null;
+    public static IncomePresent getPresent(Object activity) {
+        return u6e6u6e1u6dfu6e8.ۦۤۨۤ() <= 0 ? ((IncomeDetailActivity) activity).mPresent : null;
     }
 
-    public static List getShareDescRecord(Object o) {
-        return u6e6u6e6u6e2u6e7._ۤۤۧۤ() < 0 ? ((IncomeDetailActivity) o).mShareDescRecord : null;
+    public static List getShareDescRecord(Object activity) {
+        return u6e6u6e6u6e2u6e7._ۤۤۧۤ() < 0 ? ((IncomeDetailActivity) activity).mShareDescRecord : null;
     }
 
-    public static void callInit(Object o) {
+    public static void callInit(Object activity) {
         // Reads the same gate as notifyDescChanged but compares with <= 0. At exactly 0, init runs
         // while notifyDescChanged does nothing.
         if (_u6e7u6e2u6e7u6e3._۟ۥۧۧۢ() <= 0) {
-            ((IncomeDetailActivity) o).init();
+            ((IncomeDetailActivity) activity).init();
         }
     }
 
-    public static List getOtherIncomeRecord(Object o) {
-        return _u6e1u6e5u6e4u6e6._۟ۤۢۤۧ() <= 0 ? ((IncomeDetailActivity) o).mOtherIncomeRecord : null;
+    public static List getOtherIncomeRecord(Object activity) {
+        return _u6e1u6e5u6e4u6e6._۟ۤۢۤۧ() <= 0 ? ((IncomeDetailActivity) activity).mOtherIncomeRecord : null;
     }
 
-    public static TextView getTvTodayShareIncome(Object o) {
-        return _u6e8u6e0u6e5u6e4.ۥۣۣۨ() >= 0 ? ((IncomeDetailActivity) o).mtvTodayShareIncome : null;
+    public static TextView getTvTodayShareIncome(Object activity) {
+        return _u6e8u6e0u6e5u6e4.ۥۣۣۨ() >= 0 ? ((IncomeDetailActivity) activity).mtvTodayShareIncome : null;
     }
 
-    public static RecyclerView getRecyOtherIncome(Object o) {
-        return _u6dfu6e4u6e0u6e2u6e8.ۦۦۦۤ() < 0 ? ((IncomeDetailActivity) o).mRecyOtherIncome : null;
+    public static RecyclerView getRecyOtherIncome(Object activity) {
+        return _u6dfu6e4u6e0u6e2u6e8.ۦۦۦۤ() < 0 ? ((IncomeDetailActivity) activity).mRecyOtherIncome : null;
     }
 
-    public static ShareFromDescAdapter getShareDescAdapter(Object o) {
-        return _u6e1u6e8u6e2u6e1._۟ۡ۠ۥۨ() < 0 ? ((IncomeDetailActivity) o).mShareDescAdapter : null;
+    public static ShareFromDescAdapter getShareDescAdapter(Object activity) {
+        return _u6e1u6e8u6e2u6e1._۟ۡ۠ۥۨ() < 0 ? ((IncomeDetailActivity) activity).mShareDescAdapter : null;
     }
 
-    public static View getViewShare(Object o) {
+    public static View getViewShare(Object activity) {
         // Shares its gate with getLevelUrl. At exactly 0 the view is returned, but the level URL
         // comes back null.
-        return ApiCompatUtils.getGateValue() <= 0 ? ((IncomeDetailActivity) o).mviewShare : null;
+        return ApiCompatUtils.getGateValue() <= 0 ? ((IncomeDetailActivity) activity).mviewShare : null;
     }
 
-    public static void notifyShareDescChanged(Object o) {
+    public static void notifyShareDescChanged(Object adapter) {
         if (_u6dfu6e3u6e5u6e1u6e1._۟ۦ۠ۤۡ() > 0) {
-            ((ShareFromDescAdapter) o).notifyDataSetChanged();
+            ((ShareFromDescAdapter) adapter).notifyDataSetChanged();
         }
     }
 
-    public static TextView getTvTotalOtherIncome(Object o) {
-        return _u6e7u6e0u6e2._۟ۦ۠ۢۧ() > 0 ? ((IncomeDetailActivity) o).mtvTotalOtherIncome : null;
+    public static TextView getTvTotalOtherIncome(Object activity) {
+        return _u6e7u6e0u6e2._۟ۦ۠ۢۧ() > 0 ? ((IncomeDetailActivity) activity).mtvTotalOtherIncome : null;
     }
 
-    public static RecyclerView getRecyDescIncome(Object o) {
-        return _u6e0u6e6u6e4._ۢۢ() < 0 ? ((IncomeDetailActivity) o).mRecyDescIncome : null;
+    public static RecyclerView getRecyDescIncome(Object activity) {
+        return _u6e0u6e6u6e4._ۢۢ() < 0 ? ((IncomeDetailActivity) activity).mRecyDescIncome : null;
     }
 
-    public static TextView getTvTotalDescIncome(Object o) {
-        return _u6e8u6e0u6e2._۟ۧۤ۠۟() <= 0 ? ((IncomeDetailActivity) o).mtvTotalDescIncome : null;
+    public static TextView getTvTotalDescIncome(Object activity) {
+        return _u6e8u6e0u6e2._۟ۧۤ۠۟() <= 0 ? ((IncomeDetailActivity) activity).mtvTotalDescIncome : null;
     }
 
-    public static void attachPresenterView(Object o, Object o1) {
+    public static void attachPresenterView(Object presenter, Object view) {
         if (_u6e1u6e5u6e5u6df._ۣۨۢۨ() >= 0) {
-            ((IncomePresent) o).attachView((IIncomeView) o1);
+            ((IncomePresent) presenter).attachView((IIncomeView) view);
         }
     }
 
-    public static void requestIncomeDetail(Object o, Object o1) {
+    public static void requestIncomeDetail(Object presenter, Object json) {
         if (u6e6u6e6u6e6._ۣ۟ۥ۠۟() > 0) {
-            ((IncomePresent) o).getIncomeDetail((String) o1);
+            ((IncomePresent) presenter).getIncomeDetail((String) json);
         }
     }
 
-    public static OtherIncomeAdapter getOtherIncomeAdapter(Object o) {
-        return _u6dfu6e6u6e0u6e1u6e7._۟۟ۢۡ۠() < 0 ? ((IncomeDetailActivity) o).mOtherIncomeAdapter : null;
+    public static OtherIncomeAdapter getOtherIncomeAdapter(Object activity) {
+        return _u6dfu6e6u6e0u6e1u6e7._۟۟ۢۡ۠() < 0 ? ((IncomeDetailActivity) activity).mOtherIncomeAdapter : null;
     }
 
-    public static TextView getTvAwardPreValid(Object o) {
-        return _u6dfu6e3u6e5u6e1u6e1._۟ۦ۠ۤۡ() >= 0 ? ((IncomeDetailActivity) o).mtvAwardPreValid : null;
+    public static TextView getTvAwardPreValid(Object activity) {
+        return _u6dfu6e3u6e5u6e1u6e1._۟ۦ۠ۤۡ() >= 0 ? ((IncomeDetailActivity) activity).mtvAwardPreValid : null;
     }
 
-    public static TextView getTvTitle(Object o) {
-        return _u6dfu6e0u6e6u6e8u6e1._۟ۧۦۢۤ() >= 0 ? ((IncomeDetailActivity) o).mtvTitle : null;
+    public static TextView getTvTitle(Object activity) {
+        return _u6dfu6e0u6e6u6e8u6e1._۟ۧۦۢۤ() >= 0 ? ((IncomeDetailActivity) activity).mtvTitle : null;
     }
 
-    public static TextView getTvShareDescAndSubTips(Object o) {
-        return _u6dfu6e2u6e1u6e8u6e8._ۨۦ۟۟() < 0 ? ((IncomeDetailActivity) o).mtvShareDescAndSubTips : null;
+    public static TextView getTvShareDescAndSubTips(Object activity) {
+        return _u6dfu6e2u6e1u6e8u6e8._ۨۦ۟۟() < 0 ? ((IncomeDetailActivity) activity).mtvShareDescAndSubTips : null;
     }
 
-    public static TextView getTvTotalWithdraw(Object o) {
-        return _u6dfu6e7u6e1u6e7u6e1._ۤ۟۠ۢ() > 0 ? ((IncomeDetailActivity) o).mtvTotalWithdraw : null;
+    public static TextView getTvTotalWithdraw(Object activity) {
+        return _u6dfu6e7u6e1u6e7u6e1._ۤ۟۠ۢ() > 0 ? ((IncomeDetailActivity) activity).mtvTotalWithdraw : null;
     }
 
-    public static TextView getTvTodayEarn(Object o) {
-        return _u6e2u6e1u6e8u6e7._۟۟ۢۥۢ() <= 0 ? ((IncomeDetailActivity) o).mtvTodayEarn : null;
+    public static TextView getTvTodayEarn(Object activity) {
+        return _u6e2u6e1u6e8u6e7._۟۟ۢۥۢ() <= 0 ? ((IncomeDetailActivity) activity).mtvTodayEarn : null;
     }
 
-    public static View getViewShareFromDesc(Object o) {
-        return u6e5u6dfu6dfu6df._ۣ۟ۡ۠ۢ() < 0 ? ((IncomeDetailActivity) o).mviewShareFromDesc : null;
+    public static View getViewShareFromDesc(Object activity) {
+        return u6e5u6dfu6dfu6df._ۣ۟ۡ۠ۢ() < 0 ? ((IncomeDetailActivity) activity).mviewShareFromDesc : null;
     }
 
-    public static void notifyOtherChanged(Object o) {
+    public static void notifyOtherChanged(Object adapter) {
         if (_u6e1u6e5u6e2u6e7._ۣ۟ۢۡۡ() >= 0) {
-            ((OtherIncomeAdapter) o).notifyDataSetChanged();
+            ((OtherIncomeAdapter) adapter).notifyDataSetChanged();
         }
     }
 
-    public static ShareIncomeRecordAdapter getShareIncomeAdapter(Object o) {
-        return _u6dfu6e7u6e4u6e7u6e6._ۣۣۤۥ() < 0 ? ((IncomeDetailActivity) o).mShareIncomeAdapter : null;
+    public static ShareIncomeRecordAdapter getShareIncomeAdapter(Object activity) {
+        return _u6dfu6e7u6e4u6e7u6e6._ۣۣۤۥ() < 0 ? ((IncomeDetailActivity) activity).mShareIncomeAdapter : null;
     }
 
-    public static View getViewDesc(Object o) {
-        return _u6e0u6e6u6e8u6e6._ۨ۟ۨ۟() <= 0 ? ((IncomeDetailActivity) o).mviewDesc : null;
+    public static View getViewDesc(Object activity) {
+        return _u6e0u6e6u6e8u6e6._ۨ۟ۨ۟() <= 0 ? ((IncomeDetailActivity) activity).mviewDesc : null;
     }
 
     public static int intValueOf(Object o) {
@@ -599,54 +599,54 @@ public class IncomeDetailActivity extends BaseActivity implements IIncomeView, R
         return _u6e7u6dfu6e1u6e1._ۣ۟۠۟ۧ() > 0 ? _u6dfu6dfu6dfu6e0u6e8.ۦۨۡ۟(o) : 0;
     }
 
-    public static TextView getTvTotalShareFromDesc(Object o) {
-        return _u6e7u6e8u6e6._ۣۣۡ۟() > 0 ? ((IncomeDetailActivity) o).mtvTotalShareFromDesc : null;
+    public static TextView getTvTotalShareFromDesc(Object activity) {
+        return _u6e7u6e8u6e6._ۣۣۡ۟() > 0 ? ((IncomeDetailActivity) activity).mtvTotalShareFromDesc : null;
     }
 
-    public static List getShareIncomeRecord(Object o) {
-        return u6e5u6e6u6e7._ۣۤ۠ۨ() <= 0 ? ((IncomeDetailActivity) o).mShareIncomeRecord : null;
+    public static List getShareIncomeRecord(Object activity) {
+        return u6e5u6e6u6e7._ۣۤ۠ۨ() <= 0 ? ((IncomeDetailActivity) activity).mShareIncomeRecord : null;
     }
 
-    public static void detachPresenterView(Object o) {
+    public static void detachPresenterView(Object presenter) {
         if (com.chuanglan.shanyan_sdk.listener._u6e0u6e3u6e5u6e7._ۣ۠ۨۢ() < 0) {
-            ((IncomePresent) o).detachView();
+            ((IncomePresent) presenter).detachView();
         }
     }
 
-    public static DescIncomeRecordAdapter getDescIncomeAdapter(Object o) {
-        return _u6dfu6e3u6e4u6e5._ۡۤ() <= 0 ? ((IncomeDetailActivity) o).mDescIncomeAdapter : null;
+    public static DescIncomeRecordAdapter getDescIncomeAdapter(Object activity) {
+        return _u6dfu6e3u6e4u6e5._ۡۤ() <= 0 ? ((IncomeDetailActivity) activity).mDescIncomeAdapter : null;
     }
 
-    public static void callGetIncomeByType(Object o, int i) {
+    public static void callGetIncomeByType(Object activity, int i) {
         if (CallGuardHelpers.getGateValue() <= 0) {
-            ((IncomeDetailActivity) o).getIncomeByType(i);
+            ((IncomeDetailActivity) activity).getIncomeByType(i);
         }
     }
 
-    public static TextView getTvLevel(Object o) {
-        return _u6e7u6dfu6e8u6e1._ۧۧۧ() < 0 ? ((IncomeDetailActivity) o).mtvLevel : null;
+    public static TextView getTvLevel(Object activity) {
+        return _u6e7u6dfu6e8u6e1._ۧۧۧ() < 0 ? ((IncomeDetailActivity) activity).mtvLevel : null;
     }
 
-    public static TextView getTvTodayShareFromDesc(Object o) {
-        return _u6e3u6e8u6dfu6df._ۡۤۢۥ() > 0 ? ((IncomeDetailActivity) o).mtvTodayShareFromDesc : null;
+    public static TextView getTvTodayShareFromDesc(Object activity) {
+        return _u6e3u6e8u6dfu6df._ۡۤۢۥ() > 0 ? ((IncomeDetailActivity) activity).mtvTodayShareFromDesc : null;
     }
 
-    public static View getViewOther(Object o) {
-        return _u6dfu6e4u6e6u6e3u6e4._ۢۦۣۨ() < 0 ? ((IncomeDetailActivity) o).mviewOther : null;
+    public static View getViewOther(Object activity) {
+        return _u6dfu6e4u6e6u6e3u6e4._ۢۦۣۨ() < 0 ? ((IncomeDetailActivity) activity).mviewOther : null;
     }
 
-    public static List getDescIncomeRecord(Object o) {
-        return _u6dfu6e4u6e0u6e2u6e8.ۦۦۦۤ() <= 0 ? ((IncomeDetailActivity) o).mDescIncomRecord : null;
+    public static List getDescIncomeRecord(Object activity) {
+        return _u6dfu6e4u6e0u6e2u6e8.ۦۦۦۤ() <= 0 ? ((IncomeDetailActivity) activity).mDescIncomRecord : null;
     }
 
-    public static void notifyShareIncomeChanged(Object o) {
+    public static void notifyShareIncomeChanged(Object adapter) {
         if (_u6e3u6e3u6e6u6e1._۟ۡ۟ۨ() <= 0) {
-            ((ShareIncomeRecordAdapter) o).notifyDataSetChanged();
+            ((ShareIncomeRecordAdapter) adapter).notifyDataSetChanged();
         }
     }
 
-    public static String getLevelUrl(Object o) {
-        return ApiCompatUtils.getGateValue() < 0 ? ((IncomeDetailActivity) o).mLevelUrl : null;
+    public static String getLevelUrl(Object activity) {
+        return ApiCompatUtils.getGateValue() < 0 ? ((IncomeDetailActivity) activity).mLevelUrl : null;
     }
 
     public static short[] getEncodedText() {
@@ -655,21 +655,21 @@ public class IncomeDetailActivity extends BaseActivity implements IIncomeView, R
         return _u6dfu6e1u6e0u6e8u6e3._ۨۦ() < 0 ? ENCODED_TEXT : null;
     }
 
-    public static TextView getTvValidDescCount(Object o) {
-        return _u6dfu6e5u6e7u6e1u6e0._۟۠ۢۨۦ() > 0 ? ((IncomeDetailActivity) o).mtvValidDescCount : null;
+    public static TextView getTvValidDescCount(Object activity) {
+        return _u6dfu6e5u6e7u6e1u6e0._۟۠ۢۨۦ() > 0 ? ((IncomeDetailActivity) activity).mtvValidDescCount : null;
     }
 
-    public static RadioGroup getRgMenu(Object o) {
-        return _u6dfu6e6u6e6u6e1u6df._۟۟۟ۡۡ() >= 0 ? ((IncomeDetailActivity) o).mrgMenu : null;
+    public static RadioGroup getRgMenu(Object activity) {
+        return _u6dfu6e6u6e6u6e1u6df._۟۟۟ۡۡ() >= 0 ? ((IncomeDetailActivity) activity).mrgMenu : null;
     }
 
-    public static TextView getTvTotalShareIncome(Object o) {
-        return _u6dfu6e5u6e1u6e7u6e4.ۥۥۥۣ() < 0 ? ((IncomeDetailActivity) o).mtvTotalShareIncome : null;
+    public static TextView getTvTotalShareIncome(Object activity) {
+        return _u6dfu6e5u6e1u6e7u6e4.ۥۥۥۣ() < 0 ? ((IncomeDetailActivity) activity).mtvTotalShareIncome : null;
     }
 
-    public static TextView getTvAccountMoney(Object o) {
+    public static TextView getTvAccountMoney(Object activity) {
         // Uses the same gate call and comparison as getTvTotalShareIncome, so both views are
         // returned together or both come back null.
-        return _u6dfu6e5u6e1u6e7u6e4.ۥۥۥۣ() < 0 ? ((IncomeDetailActivity) o).mtvAccountMoney : null;
+        return _u6dfu6e5u6e1u6e7u6e4.ۥۥۥۣ() < 0 ? ((IncomeDetailActivity) activity).mtvAccountMoney : null;
     }
 }
