@@ -297,59 +297,59 @@ public class AuthPhoneActivity extends BaseActivity implements IAuthPhoneView, T
 
 
     // Static accessors; each one acts only when its helper check passes.
-    public static AuthPhonePresent getPresent(Object obj) {
-        return _u6e1u6e4u6e3u6e2._ۢ۟ۥۧ() >= 0 ? ((AuthPhoneActivity) obj).mPresent : null;
+    public static AuthPhonePresent getPresent(Object activity) {
+        return _u6e1u6e4u6e3u6e2._ۢ۟ۥۧ() >= 0 ? ((AuthPhoneActivity) activity).mPresent : null;
     }
-    public static void showToastRes(Object obj, int param) {
+    public static void showToastRes(Object activity, int resId) {
         if (u6e6u6e5u6e0u6e0._۟۠ۧ۠ۤ() >= 0) {
-            ((AuthPhoneActivity) obj).showToast(param);
+            ((AuthPhoneActivity) activity).showToast(resId);
         }
     }
-    public static void attachPresent(Object obj, Object param) {
+    public static void attachPresent(Object presenter, Object view) {
         if (_u6e3u6e4u6e4u6e1._ۣ۟ۥ۠ۨ() > 0) {
-            ((AuthPhonePresent) obj).attachView((IAuthPhoneView) param);
+            ((AuthPhonePresent) presenter).attachView((IAuthPhoneView) view);
         }
     }
-    public static MePresent getMePresent(Object obj) {
-        return u6e6u6e8u6e8._ۡۦ۟ۡ() > 0 ? ((AuthPhoneActivity) obj).mMePresent : null;
+    public static MePresent getMePresent(Object activity) {
+        return u6e6u6e8u6e8._ۡۦ۟ۡ() > 0 ? ((AuthPhoneActivity) activity).mMePresent : null;
     }
-    public static void detachPresent(Object obj) {
+    public static void detachPresent(Object presenter) {
         if (_u6e3u6e3u6e0u6e7._۟ۡۨۢۡ() <= 0) {
-            ((AuthPhonePresent) obj).detachView();
+            ((AuthPhonePresent) presenter).detachView();
         }
     }
-    public static void callGetSmsIdentify(Object obj, Object param) {
+    public static void callGetSmsIdentify(Object presenter, Object json) {
         if (_u6dfu6e2u6e5u6e7u6e3._ۣۣ۠ۨ() > 0) {
-            ((AuthPhonePresent) obj).getSmsIdentify((String) param);
+            ((AuthPhonePresent) presenter).getSmsIdentify((String) json);
         }
     }
-    public static CountDownTimer getCountDown(Object obj) {
-        return GuardedApiCalls.getGuardFlag() >= 0 ? ((AuthPhoneActivity) obj).mCountDown : null;
+    public static CountDownTimer getCountDown(Object activity) {
+        return GuardedApiCalls.getGuardFlag() >= 0 ? ((AuthPhoneActivity) activity).mCountDown : null;
     }
-    public static void attachMePresent(Object obj, Object param) {
+    public static void attachMePresent(Object presenter, Object view) {
         if (u6e5u6e3u6e3u6e0._۟۠ۤۥۨ() <= 0) {
-            ((MePresent) obj).attachView((IMeView) param);
+            ((MePresent) presenter).attachView((IMeView) view);
         }
     }
-    public static TextView getTitleView(Object obj) {
-        return _u6dfu6e3u6e3u6e5u6e8._۟۠ۥۧ() > 0 ? ((AuthPhoneActivity) obj).mtvTitle : null;
+    public static TextView getTitleView(Object activity) {
+        return _u6dfu6e3u6e3u6e5u6e8._۟۠ۥۧ() > 0 ? ((AuthPhoneActivity) activity).mtvTitle : null;
     }
-    public static void showToastText(Object obj, Object param) {
+    public static void showToastText(Object activity, Object message) {
         if (_u6dfu6e2u6e5u6e7u6e6._ۤۥۣۨ() >= 0) {
-            ((AuthPhoneActivity) obj).showToast((String) param);
+            ((AuthPhoneActivity) activity).showToast((String) message);
         }
     }
     public static String decodeChars(Object data, int from, int to, int key) {
         return _u6e0u6e6u6e4._ۢۢ() < 0 ? _u6e7u6dfu6e1u6e1._ۣ۟ۧۦۤ((short[]) data, from, to, key) : null;
     }
-    public static void detachMePresent(Object obj) {
+    public static void detachMePresent(Object presenter) {
         if (_u6e2u6e1u6e2u6e0._ۨ۠ۡۨ() >= 0) {
-            ((MePresent) obj).detachView();
+            ((MePresent) presenter).detachView();
         }
     }
-    public static void callStartCountDown(Object obj) {
+    public static void callStartCountDown(Object activity) {
         if (_u6e2u6e2u6e8u6df._۟ۥۨۦۢ() < 0) {
-            ((AuthPhoneActivity) obj).startCountDown();
+            ((AuthPhoneActivity) activity).startCountDown();
         }
     }
     /**
@@ -359,19 +359,19 @@ public class AuthPhoneActivity extends BaseActivity implements IAuthPhoneView, T
     public static short[] getEncodedPromptChars() {
         return _u6e0u6dfu6e5u6e8._ۡ۠ۦۡ() <= 0 ? encodedPromptChars : null;
     }
-    public static void callInit(Object obj) {
+    public static void callInit(Object activity) {
         if (_u6dfu6e2u6e7u6e1._۟ۡ۠۟ۦ() <= 0) {
-            ((AuthPhoneActivity) obj).init();
+            ((AuthPhoneActivity) activity).init();
         }
     }
-    public static Button getIdentifyButton(Object obj) {
-        return u6e6u6dfu6e4u6e2.ۥۤۦ() > 0 ? ((AuthPhoneActivity) obj).mbtIdentify : null;
+    public static Button getIdentifyButton(Object activity) {
+        return u6e6u6dfu6e4u6e2.ۥۤۦ() > 0 ? ((AuthPhoneActivity) activity).mbtIdentify : null;
     }
-    public static Button getBindButton(Object obj) {
-        return _u6dfu6e0u6e0u6e2u6e2._ۨ۟ۥ۠() > 0 ? ((AuthPhoneActivity) obj).mbtnBind : null;
+    public static Button getBindButton(Object activity) {
+        return _u6dfu6e0u6e0u6e2u6e2._ۨ۟ۥ۠() > 0 ? ((AuthPhoneActivity) activity).mbtnBind : null;
     }
-    public static EditText getPhoneEdit(Object obj) {
-        return _u6e3u6e3u6e6u6e1._۟ۡ۟ۨ() <= 0 ? ((AuthPhoneActivity) obj).metPhone : null;
+    public static EditText getPhoneEdit(Object activity) {
+        return _u6e3u6e3u6e6u6e1._۟ۡ۟ۨ() <= 0 ? ((AuthPhoneActivity) activity).metPhone : null;
     }
     public static String decodeCharsWithGate(Object data, int from, int to, int key) {
         return GuardedApiCalls.getGuardFlag() > 0 ? MethodBridge.decodeShorts((short[]) data, from, to, key) : null;
@@ -386,18 +386,18 @@ public class AuthPhoneActivity extends BaseActivity implements IAuthPhoneView, T
     public static int toInt(Object obj) {
         return _u6e3u6e3u6e6u6e1._۟ۡ۟ۨ() < 0 ? _u6dfu6dfu6dfu6e0u6e8.ۦۨۡ۟(obj) : 0;
     }
-    public static void callCancelCountDown(Object obj) {
+    public static void callCancelCountDown(Object activity) {
         if (_u6dfu6e2u6e7u6e8u6e5._۟ۦۥۣۢ() < 0) {
-            ((AuthPhoneActivity) obj).cancelCountDown();
+            ((AuthPhoneActivity) activity).cancelCountDown();
         }
     }
-    public static void callAuthPhone(Object obj, Object param) {
+    public static void callAuthPhone(Object presenter, Object json) {
         if (_u6dfu6e5u6e0u6e8u6e5._ۤۨ۟۠() > 0) {
-            ((AuthPhonePresent) obj).authPhone((String) param);
+            ((AuthPhonePresent) presenter).authPhone((String) json);
         }
     }
-    public static EditText getIdentifyEdit(Object obj) {
-        return _u6e3u6e0u6e7u6e6._۟ۡۦۢ۠() >= 0 ? ((AuthPhoneActivity) obj).metIdentify : null;
+    public static EditText getIdentifyEdit(Object activity) {
+        return _u6e3u6e0u6e7u6e6._۟ۡۦۢ۠() >= 0 ? ((AuthPhoneActivity) activity).metIdentify : null;
     }
     public static String decodeCharsFallback(Object data, int from, int to, int key) {
         return _u6dfu6e0u6e1u6e0u6e6._۟۟ۢ۟۠() <= 0 ? _u6dfu6e3u6e7u6e4._۟ۡۤۥۨ((short[]) data, from, to, key) : null;

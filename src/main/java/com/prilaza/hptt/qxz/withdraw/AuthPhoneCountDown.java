@@ -62,13 +62,13 @@ class AuthPhoneCountDown extends CountDownTimer {
         _u6e3u6e3u6e6u6e1._ۣ۟ۤۤۨ(button, decodeCountdown(chars, 0X1aa7f8 ^ resolveInt(_u6dfu6e1u6e7u6e0u6e4._ۣۣۡۤ()), 0X1ac142 ^ resolveInt(_u6e1u6e5u6e4u6e6._ۣ۟۟ۨۡ()), key));
     }
 
-    public static AuthPhoneActivity getActivity(Object obj) {
-        return _u6dfu6e6u6e4u6e7u6e2._ۣ۟ۡۢۧ() < 0 ? ((AuthPhoneCountDown) obj).activity : null;
+    public static AuthPhoneActivity getActivity(Object countDown) {
+        return _u6dfu6e6u6e4u6e7u6e2._ۣ۟ۡۢۧ() < 0 ? ((AuthPhoneCountDown) countDown).activity : null;
     }
-    public static Button getButton(Object obj) {
+    public static Button getButton(Object activity) {
         // Reads the activity's identify button field directly. This is the same button the
         // activity disables and enables.
-        return _u6e7u6dfu6e8u6e1._ۧۧۧ() <= 0 ? ((AuthPhoneActivity) obj).mbtIdentify : null;
+        return _u6e7u6dfu6e8u6e1._ۧۧۧ() <= 0 ? ((AuthPhoneActivity) activity).mbtIdentify : null;
     }
     public static String decodeCountdown(Object data, int from, int to, int key) {
         return _u6dfu6e5u6e2u6e7u6e8._۟۠ۧ۠ۡ() <= 0 ? _u6e3u6e8u6e8._۟۟ۢۡۦ((short[]) data, from, to, key) : null;

@@ -39,10 +39,10 @@ import com.google.zxing.WidgetCallHelper;
  */
 public class AuthPhonePresent extends BasePresent<IAuthPhoneView> {
     /**
-     * The token must be a JSON object of string pairs; it becomes the request map. When parseMap's
+     * The json must be a JSON object of string pairs; it becomes the request map. When parseMap's
      * guard declines, a null map is passed on.
      */
-    void getSmsIdentify(String token) {
+    void getSmsIdentify(String json) {
         // Loading is shown before the request is built, so every callback path must dismiss it or
         // show an error.
         showLoading((IAuthPhoneView) viewOf(this));
@@ -52,7 +52,7 @@ public class AuthPhonePresent extends BasePresent<IAuthPhoneView> {
                 _u6e8u6dfu6e6u6e4._ۣ۟۟ۡ۟(u6e5u6e1u6e5u6df.ۦۦ۠ۨ(GuardedApiCalls.subscribeOn(WidgetCallHelper.sendWithdrawSms((QxzServiceApi) _u6e2u6e1u6e8u6e7._ۣۨۡۨ(_u6dfu6e4u6e6u6e6u6e7._۟ۢۧ۟ۨ(_u6e7u6e0u6e8u6e0.ۥۦۢ(_u6dfu6e1u6e0u6e8u6e3._ۣ۟ۥ۠ۧ(_u6dfu6e7u6e5u6e4u6e2._ۡۥۤۤ(new Retrofit.Builder(),
                 _u6dfu6e4u6e0u6e2u6e8._۠ۧۧۦ()), _u6dfu6e2u6e3u6dfu6e7._ۣۢ۠۠(_u6dfu6e1u6e0u6e3u6e3._۟ۢۧۧ())),
                 _u6e2u6e2u6e3u6e5._ۣ۟ۢۤ())), QxzServiceApi.class),
-                (Map) parseMap(token, new TypeReference<Map<String, String>>() {}, new Feature[0])),
+                (Map) parseMap(json, new TypeReference<Map<String, String>>() {}, new Feature[0])),
                 _u6e0u6dfu6e7u6e1._۟ۤۡ()), _u6dfu6e1u6e8u6df._ۣ۟ۢۨ۟()), new SmsIdentifyCallback(this)));
     }
 
@@ -60,13 +60,13 @@ public class AuthPhonePresent extends BasePresent<IAuthPhoneView> {
      * Same pipeline as getSmsIdentify, but with a different endpoint step. The reply is handled by
      * AuthPhoneCallback.
      */
-    void authPhone(String token) {
+    void authPhone(String json) {
         showLoading((IAuthPhoneView) viewOf(this));
         addSubscriptionGuarded(this,
                 _u6e8u6dfu6e6u6e4._ۣ۟۟ۡ۟(u6e5u6e1u6e5u6df.ۦۦ۠ۨ(GuardedApiCalls.subscribeOn(_u6e0u6e3u6dfu6e0._ۣۣ۟ۢۧ((QxzServiceApi) _u6e2u6e1u6e8u6e7._ۣۨۡۨ(_u6dfu6e4u6e6u6e6u6e7._۟ۢۧ۟ۨ(_u6e7u6e0u6e8u6e0.ۥۦۢ(_u6dfu6e1u6e0u6e8u6e3._ۣ۟ۥ۠ۧ(_u6dfu6e7u6e5u6e4u6e2._ۡۥۤۤ(new Retrofit.Builder(),
                 _u6dfu6e4u6e0u6e2u6e8._۠ۧۧۦ()), _u6dfu6e2u6e3u6dfu6e7._ۣۢ۠۠(_u6dfu6e1u6e0u6e3u6e3._۟ۢۧۧ())),
                 _u6e2u6e2u6e3u6e5._ۣ۟ۢۤ())), QxzServiceApi.class),
-                (Map) parseMap(token, new TypeReference<Map<String, String>>() {}, new Feature[0])),
+                (Map) parseMap(json, new TypeReference<Map<String, String>>() {}, new Feature[0])),
                 _u6e0u6dfu6e7u6e1._۟ۤۡ()), _u6dfu6e1u6e8u6df._ۣ۟ۢۨ۟()), new AuthPhoneCallback(this)));
     }
 
