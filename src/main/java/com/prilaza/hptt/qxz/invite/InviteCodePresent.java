@@ -70,12 +70,12 @@ import com.sdk.mobile.manager.oauth.cucc.ApiBridge;
  */
 public class InviteCodePresent extends BasePresent<IInviteView> {
 
-    public void inputInviteCode(String str) {
+    public void inputInviteCode(String json) {
         showLoading((IInviteView) viewOf(this));
         // The input string is parsed as JSON into a String-to-String map, and that map is the
         // request body. Registering the subscription lets the presenter track the request's
         // lifetime.
-        addSubscriptionSafe(this, _u6e8u6dfu6e6u6e4._ۣ۟۟ۡ۟(u6e5u6e1u6e5u6df.ۦۦ۠ۨ(GuardedApiCalls.guardCall(_u6dfu6e0u6e1u6e0u6e5._۟ۡۦۧۥ((UserServiceApi) _u6e2u6e1u6e8u6e7._ۣۨۡۨ(_u6dfu6e4u6e6u6e6u6e7._۟ۢۧ۟ۨ(_u6e7u6e0u6e8u6e0.ۥۦۢ(_u6dfu6e1u6e0u6e8u6e3._ۣ۟ۥ۠ۧ(_u6dfu6e7u6e5u6e4u6e2._ۡۥۤۤ(new Retrofit.Builder(), _u6dfu6e4u6e0u6e2u6e8._۠ۧۧۦ()), _u6dfu6e2u6e3u6dfu6e7._ۣۢ۠۠(_u6dfu6e1u6e0u6e3u6e3._۟ۢۧۧ())), _u6e2u6e2u6e3u6e5._ۣ۟ۢۤ())), UserServiceApi.class), (Map) parseMap(str, new TypeReference<Map<String, String>>() {
+        addSubscriptionSafe(this, _u6e8u6dfu6e6u6e4._ۣ۟۟ۡ۟(u6e5u6e1u6e5u6df.ۦۦ۠ۨ(GuardedApiCalls.guardCall(_u6dfu6e0u6e1u6e0u6e5._۟ۡۦۧۥ((UserServiceApi) _u6e2u6e1u6e8u6e7._ۣۨۡۨ(_u6dfu6e4u6e6u6e6u6e7._۟ۢۧ۟ۨ(_u6e7u6e0u6e8u6e0.ۥۦۢ(_u6dfu6e1u6e0u6e8u6e3._ۣ۟ۥ۠ۧ(_u6dfu6e7u6e5u6e4u6e2._ۡۥۤۤ(new Retrofit.Builder(), _u6dfu6e4u6e0u6e2u6e8._۠ۧۧۦ()), _u6dfu6e2u6e3u6dfu6e7._ۣۢ۠۠(_u6dfu6e1u6e0u6e3u6e3._۟ۢۧۧ())), _u6e2u6e2u6e3u6e5._ۣ۟ۢۤ())), UserServiceApi.class), (Map) parseMap(json, new TypeReference<Map<String, String>>() {
         }, new Feature[0])), _u6e0u6dfu6e7u6e1._۟ۤۡ()), _u6dfu6e1u6e8u6df._ۣ۟ۢۨ۟()), new RXCallBack<ResponseBody>() {
 
             @Override
@@ -145,9 +145,9 @@ public class InviteCodePresent extends BasePresent<IInviteView> {
      * Returns null when the guard is negative; inputInviteCode passes the result to showLoading
      * without a null check.
      */
-    public static IBaseView viewOf(Object obj) {
+    public static IBaseView viewOf(Object presenter) {
         if (_u6dfu6dfu6dfu6e8u6e6.ۦۡۡۤ() >= 0) {
-            return ((InviteCodePresent) obj).getView();
+            return ((InviteCodePresent) presenter).getView();
         }
         return null;
     }
@@ -155,37 +155,37 @@ public class InviteCodePresent extends BasePresent<IInviteView> {
     /**
      * Acts only when the guard value is negative; otherwise nothing is shown.
      */
-    public static void showLoading(Object obj) {
+    public static void showLoading(Object view) {
         if (_u6e7u6e2u6e7u6e3._۟ۥۧۧۢ() < 0) {
-            ((IInviteView) obj).showLoadingView();
+            ((IInviteView) view).showLoadingView();
         }
     }
 
-    public static void addSubscriptionSafe(Object obj, Object obj2) {
+    public static void addSubscriptionSafe(Object presenter, Object subscription) {
         if (_u6dfu6e2u6e2u6e1._ۣ۟ۢ۟ۦ() < 0) {
-            ((InviteCodePresent) obj).addSubscription((Subscription) obj2);
+            ((InviteCodePresent) presenter).addSubscription((Subscription) subscription);
         }
     }
 
-    public static void showError(Object obj) {
+    public static void showError(Object view) {
         if (_u6dfu6e3u6e5u6e5u6e6._ۣ۟۠۟ۤ() < 0) {
-            ((IInviteView) obj).showError();
+            ((IInviteView) view).showError();
         }
     }
 
     /**
      * Callers treat null as "view detached" and skip all view work.
      */
-    public static IBaseView currentView(Object obj) {
+    public static IBaseView currentView(Object presenter) {
         if (_u6dfu6e3u6e8u6e4u6e7._ۣ۠ۨۦ() <= 0) {
-            return ((InviteCodePresent) obj).getView();
+            return ((InviteCodePresent) presenter).getView();
         }
         return null;
     }
 
-    public static void dismissLoading(Object obj) {
+    public static void dismissLoading(Object view) {
         if (_u6e2u6e2u6e5u6e1._ۧۤۨ() > 0) {
-            ((IInviteView) obj).dismissLoadingView();
+            ((IInviteView) view).dismissLoadingView();
         }
     }
 
@@ -221,9 +221,9 @@ public class InviteCodePresent extends BasePresent<IInviteView> {
      * No parser features are passed by the caller. Returns null when the guard is not negative,
      * and that null is sent on as the request map.
      */
-    public static Object parseMap(Object obj, Object obj2, Object obj3) {
+    public static Object parseMap(Object json, Object typeReference, Object features) {
         if (_u6e4u6e4u6e1._۟ۦ۟ۦۤ() < 0) {
-            return JSONObject.parseObject((String) obj, (TypeReference) obj2, (Feature[]) obj3);
+            return JSONObject.parseObject((String) json, (TypeReference) typeReference, (Feature[]) features);
         }
         return null;
     }
@@ -238,9 +238,9 @@ public class InviteCodePresent extends BasePresent<IInviteView> {
     /**
      * Only casts; a non-presenter argument throws ClassCastException.
      */
-    public static InviteCodePresent presenterOf(Object obj) {
+    public static InviteCodePresent presenterOf(Object presenter) {
         if (_u6e0u6e0u6e6u6e5.ۥۣۥ۠() >= 0) {
-            return (InviteCodePresent) obj;
+            return (InviteCodePresent) presenter;
         }
         return null;
     }

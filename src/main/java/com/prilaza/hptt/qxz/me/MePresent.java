@@ -283,9 +283,9 @@ public class MePresent extends BasePresent<IMeView> {
      * Casts obj to MePresent and arg to Subscription, then hands it to the instance overload. Does
      * nothing when WxChannelGuard.level() is positive.
      */
-    public static void addSubscription(Object obj, Object arg) {
+    public static void addSubscription(Object presenter, Object arg) {
         if (WxChannelGuard.level() <= 0) {
-            ((MePresent) obj).addSubscription((Subscription) arg);
+            ((MePresent) presenter).addSubscription((Subscription) arg);
         }
     }
 
@@ -293,9 +293,9 @@ public class MePresent extends BasePresent<IMeView> {
      * Returns null instead of a parsed map when FabGate.level() is negative. That null is then
      * passed on as the request.
      */
-    public static Object parseJson(Object obj, Object arg, Object arg2) {
+    public static Object parseJson(Object json, Object typeReference, Object features) {
         if (FabGate.level() >= 0) {
-            return JSONObject.parseObject((String) obj, (TypeReference) arg, (Feature[]) arg2);
+            return JSONObject.parseObject((String) json, (TypeReference) typeReference, (Feature[]) features);
         }
         return null;
     }
@@ -304,9 +304,9 @@ public class MePresent extends BasePresent<IMeView> {
      * Reads the view before the request starts, unlike viewOf, which runs inside the callback.
      * Returns null when ApiBridge.level() is positive.
      */
-    public static IBaseView currentView(Object obj) {
+    public static IBaseView currentView(Object presenter) {
         if (ApiBridge.level() <= 0) {
-            return ((MePresent) obj).getView();
+            return ((MePresent) presenter).getView();
         }
         return null;
     }
@@ -315,9 +315,9 @@ public class MePresent extends BasePresent<IMeView> {
      * obj must be an IMeView, or the cast throws. A null view here throws before any request is
      * made.
      */
-    public static void showLoading(Object obj) {
+    public static void showLoading(Object view) {
         if (CompatCallHelper.level() <= 0) {
-            ((IMeView) obj).showLoadingView();
+            ((IMeView) view).showLoadingView();
         }
     }
 }
