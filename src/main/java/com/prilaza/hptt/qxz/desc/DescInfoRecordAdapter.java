@@ -169,13 +169,13 @@ public class DescInfoRecordAdapter extends RecyclerView.Adapter {
                 _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, _u6e7u6e0u6e2._ۧۡۡۦ());
                 _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, ObjectCallHelper.getMoneyOf(itemBeen));
                 _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(moneyView, _u6e8u6e0u6e2._۠ۨۧۦ(builder));
-                // Compares against the current list size, so every row except the last passes 0
-                // and the last passes 8. After an append, the former last row keeps 8 until it is
-                // bound again.
+                // Compares against the current list size, so every row except the last passes
+                // VISIBLE and the last passes GONE. After an append, the former last row keeps GONE
+                // until it is bound again.
                 if (position != _u6dfu6e4u6e5u6dfu6e1._۟۠ۦۦ(dataOf(this)) - 1) {
-                        _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(lineViewOf(holder), 0);
+                        _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(lineViewOf(holder), View.VISIBLE);
                 } else {
-                        _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(lineViewOf(holder), 8);
+                        _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(lineViewOf(holder), View.GONE);
                 }
                 // Loads the head image from the record's value into the head view, using the
                 // adapter's context.

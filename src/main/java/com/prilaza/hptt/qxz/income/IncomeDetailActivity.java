@@ -251,8 +251,8 @@ public class IncomeDetailActivity extends BaseActivity implements IIncomeView, R
         mDescIncomRecord = new ArrayList<>();
         mDescIncomeAdapter = new DescIncomeRecordAdapter(this, getDescIncomeRecord(this));
         _u6dfu6e0u6e2u6dfu6e8._ۡ۠ۡۨ(getRecyDescIncome(this), getDescIncomeAdapter(this));
-        // The same call with 8 is made on the award view in showIncomeDetail.
-        _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(_u6dfu6e6u6e2u6e0u6e1._۟ۧۧۢۧ(getTvLevel(this)), 8);
+        // The same call with GONE is made on the award view in showIncomeDetail.
+        _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(_u6dfu6e6u6e2u6e0u6e1._۟ۧۧۢۧ(getTvLevel(this)), View.GONE);
         _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(getTvShareDescAndSubTips(this),
                 _u6e8u6e0u6e6._ۡ۠ۨۨ(cn.com.chinatelecom.account.api.cache.CompatBridge.getContextString(this,
                 0x7f14b084 ^ 0x1881 ^ 0x1f55 ^ intValueOf(_u6e2u6e7._ۣۣ۟ۧۢ())),
@@ -270,28 +270,28 @@ public class IncomeDetailActivity extends BaseActivity implements IIncomeView, R
     }
 
     private void getIncomeByType(int type) {
-        // All four panels get 8 first and only the matching one then gets 0, so a switch never
-        // leaves an earlier panel at 0. A type outside 0 to 3 leaves all four at 8, but the
-        // request is still sent.
-        _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(getViewShare(this), 8);
-        _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(getViewDesc(this), 8);
-        _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(getViewShareFromDesc(this), 8);
-        _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(getViewOther(this), 8);
+        // All four panels get GONE first and only the matching one then gets VISIBLE, so a switch
+        // never leaves an earlier panel visible. A type outside 0 to 3 leaves all four gone, but
+        // the request is still sent.
+        _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(getViewShare(this), View.GONE);
+        _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(getViewDesc(this), View.GONE);
+        _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(getViewShareFromDesc(this), View.GONE);
+        _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(getViewOther(this), View.GONE);
         switch (type) {
             case 0: {
-                _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(getViewShare(this), 0);
+                _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(getViewShare(this), View.VISIBLE);
                 break;
             }
             case 1: {
-                _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(getViewDesc(this), 0);
+                _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(getViewDesc(this), View.VISIBLE);
                 break;
             }
             case 2: {
-                _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(getViewShareFromDesc(this), 0);
+                _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(getViewShareFromDesc(this), View.VISIBLE);
                 break;
             }
             case 3: {
-                _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(getViewOther(this), 0);
+                _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(getViewOther(this), View.VISIBLE);
                 break;
             }
         }
@@ -387,7 +387,7 @@ public class IncomeDetailActivity extends BaseActivity implements IIncomeView, R
                 _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(view2,
                         decodeStringAlt(ss, 0x1ab33b ^ intValueOf(_u6dfu6e2u6e1u6e2u6e1._۟ۤۤۢۧ()),
                         0x1ab6da ^ intValueOf(_u6dfu6e3u6e2._ۣۨۥۣ()), i));
-                _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(_u6dfu6e6u6e2u6e0u6e1._۟ۧۧۢۧ(getTvAwardPreValid(this)), 8);
+                _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(_u6dfu6e6u6e2u6e0u6e1._۟ۧۧۢۧ(getTvAwardPreValid(this)), View.GONE);
             }
             ShareDescIncomeBeen descIncomeBeen = _u6e4u6e2u6e7u6e6._ۣۣ۟ۨ۠(_u6dfu6e4u6e5u6e3u6e7.ۦۨۡ۠(result));
             if (descIncomeBeen != null) {
