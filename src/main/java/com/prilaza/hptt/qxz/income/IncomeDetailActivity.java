@@ -358,16 +358,16 @@ public class IncomeDetailActivity extends BaseActivity implements IIncomeView, R
             if (descIncome != null) {
                 _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(getTvTotalDescIncome(this),
                         _u6dfu6e4u6e7u6e7u6e0._ۧۧۨۦ(CompatBridge.totalOf(descIncome)));
-                TextView view = getTvTotalDescCount(this);
-                StringBuilder builder = new StringBuilder();
-                _u6e8u6e7u6e1._ۧۨۥۣ(builder, CompatBridge.totalOf(descIncome));
-                _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, units);
-                _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(view, _u6e8u6e0u6e2._۠ۨۧۦ(builder));
-                TextView view1 = getTvValidDescCount(this);
-                StringBuilder builder1 = new StringBuilder();
-                _u6e8u6e7u6e1._ۧۨۥۣ(builder1, ShieldUtils.getValidCount(descIncome));
-                _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder1, units);
-                _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(view1, _u6e8u6e0u6e2._۠ۨۧۦ(builder1));
+                TextView totalCountView = getTvTotalDescCount(this);
+                StringBuilder totalCountText = new StringBuilder();
+                _u6e8u6e7u6e1._ۧۨۥۣ(totalCountText, CompatBridge.totalOf(descIncome));
+                _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(totalCountText, units);
+                _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(totalCountView, _u6e8u6e0u6e2._۠ۨۧۦ(totalCountText));
+                TextView validCountView = getTvValidDescCount(this);
+                StringBuilder validCountText = new StringBuilder();
+                _u6e8u6e7u6e1._ۧۨۥۣ(validCountText, ShieldUtils.getValidCount(descIncome));
+                _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(validCountText, units);
+                _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(validCountView, _u6e8u6e0u6e2._۠ۨۧۦ(validCountText));
                 List<DescIncomeItemBeen> recordList = _u6dfu6e0u6e3u6e5u6e3._۠۟ۡ۟(descIncome);
                 SdkCompatUtils.clearList(getDescIncomeRecord(this));
                 if (recordList != null) {
@@ -379,28 +379,28 @@ public class IncomeDetailActivity extends BaseActivity implements IIncomeView, R
                 // Updated only in this branch, so a result without desc income keeps the previous
                 // URL.
                 mLevelUrl = _u6dfu6e2u6e6u6e1u6e2._۟ۤۦۢۢ(descIncome);
-                TextView view2 = getTvAwardPreValid(this);
+                TextView awardView = getTvAwardPreValid(this);
                 // Same encoded array as the title, but decoded with decodeStringAlt and different
                 // int arguments.
                 short[] ss = getEncodedText();
                 int i = 0x1aad5d ^ intValueOf(_u6e3u6e0u6e7u6e0._ۤۨۦۨ());
-                _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(view2,
+                _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(awardView,
                         decodeStringAlt(ss, 0x1ab33b ^ intValueOf(_u6dfu6e2u6e1u6e2u6e1._۟ۤۤۢۧ()),
                         0x1ab6da ^ intValueOf(_u6dfu6e3u6e2._ۣۨۥۣ()), i));
                 _u6dfu6e7u6e6u6e3u6e5.setViewVisibility(_u6dfu6e6u6e2u6e0u6e1._۟ۧۧۢۧ(getTvAwardPreValid(this)), View.GONE);
             }
             ShareDescIncomeBeen descIncomeBeen = _u6e4u6e2u6e7u6e6._ۣۣ۟ۨ۠(_u6dfu6e4u6e5u6e3u6e7.ۦۨۡ۠(result));
             if (descIncomeBeen != null) {
-                TextView view = getTvTotalShareFromDesc(this);
-                StringBuilder builder = new StringBuilder();
-                _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, units);
-                _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, _u6e4u6e4u6e5u6e0._۟ۥۣۣ(descIncomeBeen));
-                _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(view, _u6e8u6e0u6e2._۠ۨۧۦ(builder));
-                TextView view1 = getTvTodayShareFromDesc(this);
-                StringBuilder builder1 = new StringBuilder();
-                _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder1, units);
-                _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder1, _u6dfu6e6u6e0u6e8u6e2.ۥۡۦۦ(descIncomeBeen));
-                _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(view1, _u6e8u6e0u6e2._۠ۨۧۦ(builder1));
+                TextView totalView = getTvTotalShareFromDesc(this);
+                StringBuilder totalText = new StringBuilder();
+                _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(totalText, units);
+                _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(totalText, _u6e4u6e4u6e5u6e0._۟ۥۣۣ(descIncomeBeen));
+                _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(totalView, _u6e8u6e0u6e2._۠ۨۧۦ(totalText));
+                TextView todayView = getTvTodayShareFromDesc(this);
+                StringBuilder todayText = new StringBuilder();
+                _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(todayText, units);
+                _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(todayText, _u6dfu6e6u6e0u6e8u6e2.ۥۡۦۦ(descIncomeBeen));
+                _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(todayView, _u6e8u6e0u6e2._۠ۨۧۦ(todayText));
                 List<ShareDescIncomeItemBeen> recordList = retrofit2.http.ApiBridge.getItems(descIncomeBeen);
                 SdkCompatUtils.clearList(getShareDescRecord(this));
                 if (recordList != null) {
