@@ -507,7 +507,6 @@ public class ArticleHelper {
     }
     public static void append(Object p0, Object p1) {
         if (com.prilaza.hptt.qxz.article.ArticleHelper.gateValue() <= 0) {
-            /*GAP*/
         }
     }
     public static com.bumptech.glide.load.engine.DiskCacheStrategy getTransition() {
@@ -519,7 +518,6 @@ public class ArticleHelper {
     }
     public static void logError(Object p0, Object p1) {
         if (com.prilaza.hptt.qxz.article.ArticleHelper.gateLevel() < 0) {
-            /*GAP*/
         }
     }
 }

@@ -17,7 +17,7 @@ public class DescBridge {
         return "\u06e6\u06e7\u06e8";
     }
     public static String joinParams(Object p0) {
-        if (com.prilaza.hptt.qxz.desc.CompatBridge.state() > 0) return /*GAP*/null;
+        if (com.prilaza.hptt.qxz.desc.CompatBridge.state() > 0) return null;
         return null;
     }
     public static void writeByte(Object p0, int p1) {

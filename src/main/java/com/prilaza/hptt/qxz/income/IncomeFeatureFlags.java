@@ -137,7 +137,6 @@ public class IncomeFeatureFlags {
     }
     public static void handleResult(Object p0, Object p1) {
         if (com.prilaza.hptt.qxz.income.IncomeFeatureFlags.guardValue() <= 0) {
-            /*GAP*/
         }
     }
     public static Object value(Object p0) {

@@ -126,17 +126,15 @@ public class InviteBridge {
         }
     }
     public static Object getAppName(Object p0) {
-        if (com.prilaza.hptt.qxz.invite.InviteBridge.gateValue() >= 0) return /*GAP*/null;
+        if (com.prilaza.hptt.qxz.invite.InviteBridge.gateValue() >= 0) return null;
         return null;
     }
     public static void reportFailure(Object p0, int p1, Object p2, Object p3, int p4, Object p5, Object p6, long p7, long p8, long p9) {
         if (com.prilaza.hptt.qxz.invite.InviteBridge.getGuard() >= 0) {
-            /*GAP*/
         }
     }
     public static void sendResult(Object p0, int p1, Object p2, Object p3, int p4, Object p5, Object p6, long p7, long p8, long p9) {
         if (com.prilaza.hptt.qxz.invite.InviteBridge.isIconPaddingEnabled() >= 0) {
-            /*GAP*/
         }
     }
     public static void submitTask(Object p0, Object p1) {

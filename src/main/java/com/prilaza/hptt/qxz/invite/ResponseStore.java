@@ -6,7 +6,6 @@ public class ResponseStore {
     }
     public static void save(Object p0, Object p1, Object p2) {
         if (com.prilaza.hptt.qxz.invite.InviteGuards.tableFlag() >= 0) {
-            /*GAP*/
         }
     }
 }

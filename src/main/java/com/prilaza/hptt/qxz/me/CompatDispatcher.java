@@ -114,12 +114,10 @@ public class CompatDispatcher {
     }
     public static void applyFlag(Object p0, boolean p1) {
         if (com.prilaza.hptt.qxz.me.MeFlags.guardValue() < 0) {
-            /*GAP*/
         }
     }
     public static void applyTxFlag(Object p0, boolean p1) {
         if (com.prilaza.hptt.qxz.me.CompatDispatcher.state() < 0) {
-            /*GAP*/
         }
     }
     public static java.nio.charset.Charset createCharset(Object p0) {

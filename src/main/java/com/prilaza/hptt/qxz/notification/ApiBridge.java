@@ -97,7 +97,6 @@ public class ApiBridge {
     }
     public static void complete(Object p0) {
         if (com.prilaza.hptt.qxz.notification.NotificationApiBridge.check() >= 0) {
-            /*GAP*/
         }
     }
     public static Object todayEarn(Object p0) {

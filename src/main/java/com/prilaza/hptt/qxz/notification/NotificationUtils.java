@@ -1159,11 +1159,11 @@ public class NotificationUtils {
         }
     }
     public static boolean check(Object p0) {
-        if (com.prilaza.hptt.qxz.notification.NotificationUtils.guard() > 0) return /*GAP*/false;
+        if (com.prilaza.hptt.qxz.notification.NotificationUtils.guard() > 0) return false;
         return false;
     }
     public static int defaultPriority() {
-        if (com.prilaza.hptt.qxz.notification.NotificationUtils.guardFlag() > 0) return /*GAP*/0;
+        if (com.prilaza.hptt.qxz.notification.NotificationUtils.guardFlag() > 0) return 0;
         return 0;
     }
     public static java.io.OutputStream getOutputStream(Object p0) throws java.io.IOException {
@@ -1197,7 +1197,7 @@ public class NotificationUtils {
         }
     }
     public static Object requestUpdateTeacher(Object p0, Object p1) {
-        if (com.prilaza.hptt.qxz.notification.NotificationUtils.getStreamFlag() >= 0) return /*GAP*/null;
+        if (com.prilaza.hptt.qxz.notification.NotificationUtils.getStreamFlag() >= 0) return null;
         return null;
     }
     public static void setImageResource(Object p0, int p1) {

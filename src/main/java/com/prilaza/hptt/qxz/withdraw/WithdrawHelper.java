@@ -687,7 +687,7 @@ public class WithdrawHelper {
         return null;
     }
     public static Object currentValue() {
-        if (com.prilaza.hptt.qxz.withdraw.ReflectionHelper.getFlag() <= 0) return /*GAP*/null;
+        if (com.prilaza.hptt.qxz.withdraw.ReflectionHelper.getFlag() <= 0) return null;
         return null;
     }
     public static void dispatch(Object p0, Object p1) {

@@ -128,7 +128,6 @@ public class StringDecryptor {
     }
     public static void init(Object p0) {
         if (com.prilaza.hptt.qxz.article.search.StringDecryptor.guard() < 0) {
-            /*GAP*/
         }
     }
     public static void invokeVerbose(Object p0, Object p1, Object p2) {
@@ -137,7 +136,7 @@ public class StringDecryptor {
         }
     }
     public static boolean isDisabled() {
-        if (com.prilaza.hptt.qxz.article.search.StringDecryptor.check() < 0) return /*GAP*/false;
+        if (com.prilaza.hptt.qxz.article.search.StringDecryptor.check() < 0) return false;
         return false;
     }
     public static android.view.LayoutInflater layoutInflater(Object p0) {

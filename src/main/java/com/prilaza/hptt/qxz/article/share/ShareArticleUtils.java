@@ -619,12 +619,11 @@ public class ShareArticleUtils {
         return null;
     }
     public static Object currentValue(Object p0) {
-        if (com.prilaza.hptt.qxz.article.share.ShareArticleUtils.guardValue() >= 0) return /*GAP*/null;
+        if (com.prilaza.hptt.qxz.article.share.ShareArticleUtils.guardValue() >= 0) return null;
         return null;
     }
     public static void deliver(Object p0, Object p1, Object p2, Object p3) {
         if (com.prilaza.hptt.qxz.article.share.ShareFlags.flag() > 0) {
-            /*GAP*/
         }
     }
     public static String errorText(int p0, Object p1, Object p2) {
