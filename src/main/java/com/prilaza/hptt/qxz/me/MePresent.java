@@ -280,12 +280,12 @@ public class MePresent extends BasePresent<IMeView> {
     }
 
     /**
-     * Casts obj to MePresent and arg to Subscription, then hands it to the instance overload. Does
-     * nothing when WxChannelGuard.level() is positive.
+     * Casts presenter to MePresent and subscription to Subscription, then hands it to the instance
+     * overload. Does nothing when WxChannelGuard.level() is positive.
      */
-    public static void addSubscription(Object presenter, Object arg) {
+    public static void addSubscription(Object presenter, Object subscription) {
         if (WxChannelGuard.level() <= 0) {
-            ((MePresent) presenter).addSubscription((Subscription) arg);
+            ((MePresent) presenter).addSubscription((Subscription) subscription);
         }
     }
 
@@ -312,7 +312,7 @@ public class MePresent extends BasePresent<IMeView> {
     }
 
     /**
-     * obj must be an IMeView, or the cast throws. A null view here throws before any request is
+     * view must be an IMeView, or the cast throws. A null view here throws before any request is
      * made.
      */
     public static void showLoading(Object view) {
