@@ -87,13 +87,13 @@ class AuthPhoneCallback extends RXCallBack {
         showError((IAuthPhoneView) viewOf(presenterOf(this)));
     }
 
-    public void onNext(ResponseBody stringResponse) {
+    public void onNext(ResponseBody responseBody) {
         short[] strings = encodedStrings();
         // Decode arguments are constants XORed with keyOf(...), which returns 0 when its guard
         // declines. The tag start constant matches the body-prefix start constant; only the keys
         // differ.
         int tagKey = 0xd6d3 ^ keyOf(_u6dfu6e7u6e1u6e7u6e1._ۣ۠۠ۦ());
-        String TAG = decodeTag(strings, 0x1ab35e ^ keyOf(ApiBridge.seedObject()),
+        String tag = decodeTag(strings, 0x1ab35e ^ keyOf(ApiBridge.seedObject()),
                 0x6eb ^ keyOf(_u6dfu6e7u6e2u6e7u6e4._۟۟۟۟۠()), tagKey);
         // The tag is decoded even if the reply is about to be dropped for lack of a view.
         if (viewOf(presenterOf(this)) == null) {
@@ -102,28 +102,28 @@ class AuthPhoneCallback extends RXCallBack {
         try {
             // The body is read once and reused, because an OkHttp response body cannot be read a
             // second time.
-            String result = _u6dfu6e1u6e7u6dfu6e3._ۣ۟ۧۢ(stringResponse);
-            StringBuilder stringBuilder2 = new StringBuilder();
+            String body = _u6dfu6e1u6e7u6dfu6e3._ۣ۟ۧۢ(responseBody);
+            StringBuilder message = new StringBuilder();
             short[] prefixStrings = encodedStrings();
             int prefixKey = 0x1aa4c6 ^ keyOf(_u6e3u6e0u6e7u6e0._ۤۨۦۨ());
-            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(stringBuilder2,
+            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(message,
                     decodeBodyPrefix(prefixStrings, 0x1ab35e ^ keyOf(_u6dfu6e5u6e5u6e7u6e1._ۧۧۨۢ()),
                     0x1ac5e8 ^ keyOf(_u6dfu6e6u6e0u6e2u6e3._ۣ۟ۤۦۤ()), prefixKey));
-            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(stringBuilder2, result);
-            _u6e7u6e4u6e1u6e1._ۧ۠۠۠(TAG, _u6e8u6e0u6e2._۠ۨۧۦ(stringBuilder2));
+            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(message, body);
+            _u6e7u6e4u6e1u6e1._ۧ۠۠۠(tag, _u6e8u6e0u6e2._۠ۨۧۦ(message));
             // A failed parse jumps to the catch, so the login result is never handed on partly
             // built.
-            LoginResult loginResult = (LoginResult) _u6dfu6e5u6e7u6e1u6e0._۟ۧۧۧ۟(result, LoginResult.class);
+            LoginResult loginResult = (LoginResult) _u6dfu6e5u6e7u6e1u6e0._۟ۧۧۧ۟(body, LoginResult.class);
             _u6e4u6e4u6e0u6e0._۟ۧۦۣۡ((IAuthPhoneView) viewOf(presenterOf(this)), loginResult);
         } catch (Exception e) {
-            StringBuilder stringBuilder2 = new StringBuilder();
+            StringBuilder message = new StringBuilder();
             short[] prefixStrings = encodedStrings();
             int prefixKey = 0x1ac453 ^ keyOf(_u6e7u6e7u6e1u6df._۟ۦۤۦ());
-            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(stringBuilder2,
+            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(message,
                     decodeErrorPrefix(prefixStrings, 0x1ac98d ^ keyOf(_u6dfu6e7u6e5u6dfu6e8._ۡۦۣۤ()),
                     0x1ab6e8 ^ keyOf(_u6dfu6e2u6e5u6e4u6e0._ۣ۟ۤۤۤ()), prefixKey));
-            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(stringBuilder2, com.sdk.mobile.manager.oauth.cucc.ApiBridge.getErrorMessage(e));
-            _u6e7u6e4u6e1u6e1._ۧ۠۠۠(TAG, _u6e8u6e0u6e2._۠ۨۧۦ(stringBuilder2));
+            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(message, com.sdk.mobile.manager.oauth.cucc.ApiBridge.getErrorMessage(e));
+            _u6e7u6e4u6e1u6e1._ۧ۠۠۠(tag, _u6e8u6e0u6e2._۠ۨۧۦ(message));
             // Unlike the SMS callback, the error is shown only after the exception has been
             // logged.
             showError((IAuthPhoneView) viewOf(presenterOf(this)));

@@ -84,12 +84,12 @@ class SmsIdentifyCallback extends RXCallBack {
         showError((IAuthPhoneView) viewOf(presenterOf(this)));
     }
 
-    public void onNext(ResponseBody stringResponse) {
+    public void onNext(ResponseBody responseBody) {
         short[] strings = encodedStrings();
         // Each decode argument is a constant XORed with keyOf(...). When keyOf's guard declines it
         // returns 0, so the argument is the bare constant.
         int tagKey = 0x1aa0fb ^ keyOf(_u6dfu6e6u6e4u6e7u6e2._۟ۧۥ۟ۡ());
-        String TAG = decodeTag(strings, 0x1ac224 ^ keyOf(_u6e8u6e1u6e2u6e5._۟ۧۦۨۢ()),
+        String tag = decodeTag(strings, 0x1ac224 ^ keyOf(_u6e8u6e1u6e2u6e5._۟ۧۦۨۢ()),
                 0x1aaf81 ^ keyOf(u6e5u6e2u6e4u6e8._ۤۡۢۤ()), tagKey);
         // The tag is decoded before the view check, so it is built even when the reply is then
         // dropped.
@@ -97,32 +97,32 @@ class SmsIdentifyCallback extends RXCallBack {
             return;
         }
         try {
-            // An OkHttp body can be consumed only once, so the text is kept in result and reused
+            // An OkHttp body can be consumed only once, so the text is kept in body and reused
             // for both the log and the parse.
-            String result = _u6dfu6e1u6e7u6dfu6e3._ۣ۟ۧۢ(stringResponse);
-            StringBuilder stringBuilder2 = new StringBuilder();
+            String body = _u6dfu6e1u6e7u6dfu6e3._ۣ۟ۧۢ(responseBody);
+            StringBuilder message = new StringBuilder();
             short[] prefixStrings = encodedStrings();
             int prefixKey = 0x1ab757 ^ keyOf(ShareArticleUtils.seedObject());
-            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(stringBuilder2,
+            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(message,
                     decodeBodyPrefix(prefixStrings, 0x1aaec5 ^ keyOf(u6e6u6e6u6e6.ۦۦۥۡ()),
                     0x1ab6f7 ^ keyOf(_u6dfu6e1u6e2u6e0u6e0._۟ۤۧۨۥ()), prefixKey));
-            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(stringBuilder2, result);
-            _u6e7u6e4u6e1u6e1._ۧ۠۠۠(TAG, _u6e8u6e0u6e2._۠ۨۧۦ(stringBuilder2));
+            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(message, body);
+            _u6e7u6e4u6e1u6e1._ۧ۠۠۠(tag, _u6e8u6e0u6e2._۠ۨۧۦ(message));
             // A read or parse failure lands in the catch, and the view gets an error instead of a
             // result.
-            BaseResult baseResult = (BaseResult) _u6dfu6e5u6e7u6e1u6e0._۟ۧۧۧ۟(result, BaseResult.class);
+            BaseResult baseResult = (BaseResult) _u6dfu6e5u6e7u6e1u6e0._۟ۧۧۧ۟(body, BaseResult.class);
             CompatDispatch.showSmsIdentifyResult((IAuthPhoneView) viewOf(presenterOf(this)), baseResult);
         } catch (Exception e) {
             // Here the error is shown before the exception is logged.
             showError((IAuthPhoneView) viewOf(presenterOf(this)));
-            StringBuilder stringBuilder2 = new StringBuilder();
+            StringBuilder message = new StringBuilder();
             short[] prefixStrings = encodedStrings();
             int prefixKey = 0xd5df ^ keyOf(_u6dfu6e4u6e1u6e8u6e5._ۣۥۣۡ());
-            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(stringBuilder2,
+            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(message,
                     decodeErrorPrefix(prefixStrings, 0x1ac14c ^ keyOf(_u6e1u6e5u6e4u6e6._ۣ۟۟ۨۡ()),
                     0x1aaeec ^ keyOf(u6e6u6e3u6e7u6e7._ۧ۠ۨۢ()), prefixKey));
-            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(stringBuilder2, ApiBridge.getErrorMessage(e));
-            _u6e7u6e4u6e1u6e1._ۧ۠۠۠(TAG, _u6e8u6e0u6e2._۠ۨۧۦ(stringBuilder2));
+            _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(message, ApiBridge.getErrorMessage(e));
+            _u6e7u6e4u6e1u6e1._ۧ۠۠۠(tag, _u6e8u6e0u6e2._۠ۨۧۦ(message));
         }
     }
 
