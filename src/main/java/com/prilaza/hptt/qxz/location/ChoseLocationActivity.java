@@ -134,15 +134,15 @@ public class ChoseLocationActivity extends BaseActivity implements ILocationView
                     .toString());
             // The list is cleared before refilling so a repeated result does not duplicate rows.
             mLocalList.clear();
-            List<LocalItem> temp = _u6dfu6e5u6e0u6e8u6e5._ۣ۟ۧ۟ۥ(result.getData());
+            List<LocalItem> items = _u6dfu6e5u6e0u6e8u6e5._ۣ۟ۧ۟ۥ(result.getData());
             // An empty result leaves the list empty, and the notify below still runs so old rows
             // disappear.
-            if(temp.size()!=0){
-                for(LocalItem item : temp){
+            if(items.size()!=0){
+                for(LocalItem item : items){
                     // Every loaded item is marked selected before it is shown.
                     item.setProvince(true);
                 }
-                mLocalList.addAll(temp);
+                mLocalList.addAll(items);
             }
             mAdapter.notifyDataSetChanged();
         }
