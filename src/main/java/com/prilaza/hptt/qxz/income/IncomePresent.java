@@ -99,15 +99,15 @@ public class IncomePresent extends BasePresent<IIncomeView> {
                                 ), _u6e2u6e2u6e3u6e5._ۣ۟ۢۤ()
                                 )), QxzServiceApi.class), map)
                 , _u6e0u6dfu6e7u6e1._۟ۤۡ()), _u6dfu6e1u6e8u6df._ۣ۟ۢۨ۟()), new RXCallBack() {
-            // The untyped callback forwards to the typed overload only through onNextd, whose sign
-            // test decides whether the body is handled at all.
+            // The untyped callback forwards to the typed overload only through onNextGuarded, whose
+            // sign test decides whether the body is handled at all.
             @Override
             public void onNext(Object responseBody) {
-                onNextd((ResponseBody) responseBody);
+                onNextGuarded((ResponseBody) responseBody);
             }
 
-            public void onNext(ResponseBody stringResult) {
-                String classz =
+            public void onNext(ResponseBody responseBody) {
+                String tag =
                         decodeFirst(loadEncodedTable(), 0x1ab686 ^ toIntSafe(_u6dfu6e5u6dfu6e4u6e1._ۣۧ۟ۢ()), 0x1aa803 ^ toIntSafe(_u6e3u6dfu6dfu6e5._۟ۦۦۡۧ()), 0x1acedc ^ toIntSafe(u6e5u6e4u6e1u6e4._۟ۡۨۥ()));
                 // The response can arrive after the view has gone. Returning here drops the result
                 // instead of touching a null view.
@@ -117,14 +117,14 @@ public class IncomePresent extends BasePresent<IIncomeView> {
                 try {
                     // An OkHttp ResponseBody can be read only once, so the text is kept in one
                     // string and reused for both the log line and the parse.
-                    String stream = _u6dfu6e1u6e7u6dfu6e3._ۣ۟ۧۢ(stringResult);
+                    String body = _u6dfu6e1u6e7u6dfu6e3._ۣ۟ۧۢ(responseBody);
                     StringBuilder builder = new StringBuilder();
                     _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, decodeThird(loadEncodedTable(), 0x1ac94e ^ toIntSafe(_u6e1u6e5u6e4u6e6._۟ۧۡ۟ۦ()), 0x1aa7b6 ^ toIntSafe(_u6dfu6e1u6e8u6df._۟ۦۢۤ()), 0x1ac6a2 ^ toIntSafe(_u6dfu6e7u6e6u6e4u6e0._ۣۣ۟۠ۤ())));
-                    _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, stream);
+                    _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, body);
                     // Logs the raw body under the decoded tag before parsing, so a body that fails
                     // to parse is still logged.
-                    _u6e7u6e4u6e1u6e1._ۧ۠۠۠(classz, _u6e8u6e0u6e2._۠ۨۧۦ(builder));
-                    QxzIncomeResult bean = (QxzIncomeResult) _u6dfu6e5u6e7u6e1u6e0._۟ۧۧۧ۟(stream, QxzIncomeResult.class);
+                    _u6e7u6e4u6e1u6e1._ۧ۠۠۠(tag, _u6e8u6e0u6e2._۠ۨۧۦ(builder));
+                    QxzIncomeResult bean = (QxzIncomeResult) _u6dfu6e5u6e7u6e1u6e0._۟ۧۧۧ۟(body, QxzIncomeResult.class);
                     _u6e4u6df._ۨ۠ۧۦ((IIncomeView) getViewOfPresent(outerPresent()), bean);
                 } catch (Exception e) {
                     // Any failure while reading or parsing ends here: the view shows its error
@@ -134,7 +134,7 @@ public class IncomePresent extends BasePresent<IIncomeView> {
                     StringBuilder builder = new StringBuilder();
                     _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, decodeSecond(loadEncodedTable(), 0x1ab731 ^ toIntSafe(u6e6u6e8u6e4u6e3._۟۟ۨۨۤ()), 0x1aab53 ^ toIntSafe(_u6e8u6dfu6e0u6e6._۠۠ۧ()), 0x1aa8f3 ^ toIntSafe(_u6e2u6df._ۡۢ۠ۤ())));
                     _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(builder, com.sdk.mobile.manager.oauth.cucc.ApiBridge.getErrorMessage(e));
-                    _u6e7u6e4u6e1u6e1._ۧ۠۠۠(classz, _u6e8u6e0u6e2._۠ۨۧۦ(builder));
+                    _u6e7u6e4u6e1u6e1._ۧ۠۠۠(tag, _u6e8u6e0u6e2._۠ۨۧۦ(builder));
                 }
             }
 
@@ -157,7 +157,7 @@ public class IncomePresent extends BasePresent<IIncomeView> {
                 showErrorSafe((IIncomeView) getViewOfPresent(outerPresent()));
             }
 
-            private void onNextd(ResponseBody body) {
+            private void onNextGuarded(ResponseBody body) {
                 if (_u6dfu6e7u6dfu6e7u6e6._ۣ۟۠ۡۤ() < 0) {
                     onNext(body);
                 }
