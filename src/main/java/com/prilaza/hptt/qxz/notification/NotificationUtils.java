@@ -214,10 +214,9 @@ public class NotificationUtils {
     /**
      * Both a guard failure and a getter that itself yields null show up as null here.
      */
-    public static File getCacheDirectory(Object object) {
+    public static File getCacheDirectory(Object getter) {
         if (IncomeFeatureFlags.cacheFlag() < 0) {
-            DiskLruCacheFactory.CacheDirectoryGetter getter = (DiskLruCacheFactory.CacheDirectoryGetter) object;
-            return getter.getCacheDirectory();
+            return ((DiskLruCacheFactory.CacheDirectoryGetter) getter).getCacheDirectory();
         }
         return null;
     }
@@ -225,10 +224,9 @@ public class NotificationUtils {
     /**
      * The 0 from a failed guard looks the same as an empty map.
      */
-    public static int getMapSize(Object object) {
+    public static int getMapSize(Object map) {
         if (_u6e7u6e2u6e7u6e3._۟ۥۧۧۢ() < 0) {
-            Map map = (Map) object;
-            return map.size();
+            return ((Map) map).size();
         }
         return 0;
     }
@@ -236,10 +234,9 @@ public class NotificationUtils {
     /**
      * When the guard fails, the view keeps its current image.
      */
-    public static void setImageResourceId(Object object, int resId) {
+    public static void setImageResourceId(Object imageView, int resId) {
         if (_u6dfu6e5u6e1u6e7u6e4.ۥۥۥۣ() <= 0) {
-            ImageView imageView = (ImageView) object;
-            imageView.setImageResource(resId);
+            ((ImageView) imageView).setImageResource(resId);
         }
     }
 
@@ -265,10 +262,9 @@ public class NotificationUtils {
     /**
      * A failed guard reports "not empty" even though the buffer was never read.
      */
-    public static boolean isBufferEmpty(Object obj) {
+    public static boolean isBufferEmpty(Object ringBuffer) {
         if (_u6dfu6e7u6e5u6e4u6e2._ۧۥ۠ۡ() < 0) {
-            RxRingBuffer ringBuffer = (RxRingBuffer) obj;
-            return ringBuffer.isEmpty();
+            return ((RxRingBuffer) ringBuffer).isEmpty();
         }
         return false;
     }
@@ -287,17 +283,15 @@ public class NotificationUtils {
     /**
      * Dismissal is skipped entirely when the guard fails, so the dialog may stay showing.
      */
-    public static void dismissUserNotificationDialog(Object obj) {
+    public static void dismissUserNotificationDialog(Object dialog) {
         if (_u6e8u6e7u6e1._ۣ۟۠ۦ() < 0) {
-            UserNotificationTextDialog dialog = (UserNotificationTextDialog) obj;
-            dialog.dismiss();
+            ((UserNotificationTextDialog) dialog).dismiss();
         }
     }
 
-    public static void dismissShareArticleDialog(Object obj) {
+    public static void dismissShareArticleDialog(Object dialog) {
         if (_u6dfu6e3u6e3u6e5u6e8._۟۠ۥۧ() >= 0) {
-            ShareArticleDialog dialog = (ShareArticleDialog) obj;
-            dialog.dismiss();
+            ((ShareArticleDialog) dialog).dismiss();
         }
     }
 
@@ -305,11 +299,9 @@ public class NotificationUtils {
     /**
      * A non-positive guard leaves any earlier scroll listener in place.
      */
-    public static void setListScrollListener(Object obj, Object obj2) {
+    public static void setListScrollListener(Object listView, Object scrollListener) {
         if (_u6dfu6e7u6e1u6e7u6e1._ۤ۟۠ۢ() > 0) {
-            ListView listView = (ListView) obj;
-            AbsListView.OnScrollListener scrollListener = (AbsListView.OnScrollListener) obj2;
-            listView.setOnScrollListener(scrollListener);
+            ((ListView) listView).setOnScrollListener((AbsListView.OnScrollListener) scrollListener);
         }
     }
 
@@ -317,10 +309,9 @@ public class NotificationUtils {
     /**
      * A failed guard makes this indistinguishable from an unrated Rating.
      */
-    public static boolean isRatingRated(Object obj) {
+    public static boolean isRatingRated(Object rating) {
         if (_u6e3u6e3u6e6u6e5._۠۟ۧ۠() <= 0) {
-            Rating rating = (Rating) obj;
-            return rating.isRated();
+            return ((Rating) rating).isRated();
         }
         return false;
     }
@@ -340,10 +331,9 @@ public class NotificationUtils {
     /**
      * The result is whatever t.b returns for the context, or false when the guard fails.
      */
-    public static boolean checkSimReady(Object obj) {
+    public static boolean checkSimReady(Object context) {
         if (_u6dfu6e2u6e7u6e1._۟ۡ۠۟ۦ() <= 0) {
-            Context context = (Context) obj;
-            return t.b(context);
+            return t.b((Context) context);
         }
         return false;
     }
@@ -352,10 +342,9 @@ public class NotificationUtils {
     /**
      * A failed guard reports 0, the same as an empty builder.
      */
-    public static int getStringBuilderLength(Object obj) {
+    public static int getStringBuilderLength(Object stringBuilder) {
         if (_u6e8u6e3u6e4u6e3._ۣۣۤۧ() < 0) {
-            StringBuilder stringBuilder = (StringBuilder) obj;
-            return stringBuilder.length();
+            return ((StringBuilder) stringBuilder).length();
         }
         return 0;
     }
@@ -363,11 +352,9 @@ public class NotificationUtils {
     /**
      * This shares its guard with getUnionId, so both act or both fall back together.
      */
-    public static void setViewLayerType(Object obj, int layerType, Object obj2) {
+    public static void setViewLayerType(Object view, int layerType, Object paint) {
         if (ApiBridge.layerFlag() >= 0) {
-            VisibilityAwareImageButton view = (VisibilityAwareImageButton) obj;
-            Paint paint = (Paint) obj2;
-            view.setLayerType(layerType, paint);
+            ((VisibilityAwareImageButton) view).setLayerType(layerType, (Paint) paint);
         }
     }
 
@@ -376,8 +363,7 @@ public class NotificationUtils {
      */
     public static String getUnionId(Object resp) {
         if (ApiBridge.layerFlag() >= 0) {
-            SubscribeMiniProgramMsg.Resp wxResp = (SubscribeMiniProgramMsg.Resp) resp;
-            return wxResp.unionId;
+            return ((SubscribeMiniProgramMsg.Resp) resp).unionId;
         }
         return null;
     }
@@ -386,10 +372,9 @@ public class NotificationUtils {
     /**
      * The guard must be strictly positive, so a zero guard value returns null.
      */
-    public static View getZoomControls(Object obj) {
+    public static View getZoomControls(Object webViewBase) {
         if (SafeCallUtils.zoomFlag() > 0) {
-            IX5WebViewBase webViewBase = (IX5WebViewBase) obj;
-            return webViewBase.getZoomControls();
+            return ((IX5WebViewBase) webViewBase).getZoomControls();
         }
         return null;
     }
@@ -398,12 +383,9 @@ public class NotificationUtils {
      * The touch event is forwarded only when the guard is non-positive; the listener's own return
      * is ignored.
      */
-    public static void onItemTouchEvent(Object obj, Object obj2, Object obj3) {
+    public static void onItemTouchEvent(Object listener, Object view, Object event) {
         if (u6e5u6e4u6e1u6e4._ۨۢۢۤ() <= 0) {
-            RecyclerView.OnItemTouchListener listener = (RecyclerView.OnItemTouchListener) obj;
-            RecyclerView view = (RecyclerView) obj2;
-            MotionEvent event = (MotionEvent) obj3;
-            listener.onTouchEvent(view, event);
+            ((RecyclerView.OnItemTouchListener) listener).onTouchEvent((RecyclerView) view, (MotionEvent) event);
         }
     }
 
@@ -421,35 +403,31 @@ public class NotificationUtils {
     /**
      * The 0 fallback is also what an unmeasured button reports.
      */
-    public static int getButtonMeasuredWidth(Object obj) {
+    public static int getButtonMeasuredWidth(Object fab) {
         if (ArticleHelper.widthFlag() <= 0) {
-            FloatingActionButton fab = (FloatingActionButton) obj;
-            return fab.getMeasuredWidth();
+            return ((FloatingActionButton) fab).getMeasuredWidth();
         }
         return 0;
     }
 
-    public static void exitFullScreenFlash(Object obj) {
+    public static void exitFullScreenFlash(Object webChromeClientExtension) {
         if (_u6dfu6e7u6e1u6e3u6df._ۣۤ۟ۧ() < 0) {
-            IX5WebChromeClientExtension webChromeClientExtension = (IX5WebChromeClientExtension) obj;
-            webChromeClientExtension.exitFullScreenFlash();
+            ((IX5WebChromeClientExtension) webChromeClientExtension).exitFullScreenFlash();
         }
     }
 
-    public static void requestScrollLayout(Object obj) {
+    public static void requestScrollLayout(Object scrollView) {
         if (SdkCompatUtils.layoutFlag() <= 0) {
-            NestedScrollView scrollView = (NestedScrollView) obj;
-            scrollView.requestLayout();
+            ((NestedScrollView) scrollView).requestLayout();
         }
     }
 
     /**
      * The options bitmask is passed through unchanged.
      */
-    public static void setToolbarDisplayOptions(Object obj, int options) {
+    public static void setToolbarDisplayOptions(Object wrapper, int options) {
         if (_u6dfu6e0u6e6u6e2u6df._ۣ۟ۤ۠ۧ() <= 0) {
-            ToolbarWidgetWrapper wrapper = (ToolbarWidgetWrapper) obj;
-            wrapper.setDisplayOptions(options);
+            ((ToolbarWidgetWrapper) wrapper).setDisplayOptions(options);
         }
     }
 
@@ -466,31 +444,27 @@ public class NotificationUtils {
     /**
      * Arguments go to loadFromAttributes in the order they are received.
      */
-    public static void loadImageFromAttributes(Object obj, Object attrs, int defStyleAttr) {
+    public static void loadImageFromAttributes(Object helper, Object attrs, int defStyleAttr) {
         if (CallGuardHelpers.attributesFlag() <= 0) {
-            AppCompatImageHelper helper = (AppCompatImageHelper) obj;
-            AttributeSet attributeSet = (AttributeSet) attrs;
-            helper.loadFromAttributes(attributeSet, defStyleAttr);
+            ((AppCompatImageHelper) helper).loadFromAttributes((AttributeSet) attrs, defStyleAttr);
         }
     }
 
     /**
      * Arguments are cast in order to Context, AuthnHelper and String before the call on a.
      */
-    public static void applyAuthnHelper(Object obj, Object contextObj, Object helperObj, Object value) {
+    public static void applyAuthnHelper(Object authTool, Object context, Object authnHelper, Object value) {
         if (_u6e7u6e0u6e8u6e0._ۣۨۧۦ() < 0) {
-            a authTool = (a) obj;
-            authTool.a((Context) contextObj, (AuthnHelper) helperObj, (String) value);
+            ((a) authTool).a((Context) context, (AuthnHelper) authnHelper, (String) value);
         }
     }
 
     /**
      * The 0 fallback matches a window with no bottom inset.
      */
-    public static int getSystemWindowInsetBottom(Object obj) {
+    public static int getSystemWindowInsetBottom(Object insets) {
         if (PopGate.insetFlag() >= 0) {
-            WindowInsetsCompat insets = (WindowInsetsCompat) obj;
-            return insets.getSystemWindowInsetBottom();
+            return ((WindowInsetsCompat) insets).getSystemWindowInsetBottom();
         }
         return 0;
     }
@@ -498,10 +472,9 @@ public class NotificationUtils {
     /**
      * Null can mean either a failed guard or a null list from the manager.
      */
-    public static List getInstalledAccessibilityServices(Object obj) {
+    public static List getInstalledAccessibilityServices(Object manager) {
         if (u6e6u6e3u6e7._ۧۥۢۡ() < 0) {
-            AccessibilityManager manager = (AccessibilityManager) obj;
-            return manager.getInstalledAccessibilityServiceList();
+            return ((AccessibilityManager) manager).getInstalledAccessibilityServiceList();
         }
         return null;
     }
@@ -522,11 +495,10 @@ public class NotificationUtils {
      * result need a null check.
      */
     public static PrecomputedTextCompat.Params.Builder setBreakStrategy(
-            Object builderObj, int strategy) {
+            Object builder, int strategy) {
 
         if (_u6e0u6e7u6e1.ۥۧۥۢ() <= 0) {
-            PrecomputedTextCompat.Params.Builder builder = (PrecomputedTextCompat.Params.Builder) builderObj;
-            return builder.setBreakStrategy(strategy);
+            return ((PrecomputedTextCompat.Params.Builder) builder).setBreakStrategy(strategy);
         }
         return null;
     }
@@ -534,10 +506,9 @@ public class NotificationUtils {
     /**
      * The guard must be strictly positive; the 0 fallback is not a usable font size.
      */
-    public static int getDefaultFixedFontSize(Object webSettingsObj) {
+    public static int getDefaultFixedFontSize(Object webSettings) {
         if (CallDispatcher.fontFlag() > 0) {
-            WebSettings webSettings = (WebSettings) webSettingsObj;
-            return webSettings.getDefaultFixedFontSize();
+            return ((WebSettings) webSettings).getDefaultFixedFontSize();
         }
         return 0;
     }
@@ -546,11 +517,9 @@ public class NotificationUtils {
      * The guard call is the same as in getTextSelectHandleRightRes, so both methods take the same
      * branch.
      */
-    public static MotionTiming getMotionTiming(Object motionSpecObj, Object id) {
+    public static MotionTiming getMotionTiming(Object motionSpec, Object id) {
         if (_u6dfu6e7u6dfu6e6u6e1._۟ۦۣۨ() > 0) {
-            MotionSpec motionSpec = (MotionSpec) motionSpecObj;
-            String timeId = (String) id;
-            return motionSpec.getTiming(timeId);
+            return ((MotionSpec) motionSpec).getTiming((String) id);
         }
         return null;
     }
@@ -610,10 +579,9 @@ public class NotificationUtils {
      * A failed guard returns null, not valueIfKeyNotFound, so callers cannot rely on their default
      * coming back.
      */
-    public static Object getSparseArrayValue(Object object, int key, Object valueIfKeyNotFound) {
+    public static Object getSparseArrayValue(Object sparseArrayCompat, int key, Object valueIfKeyNotFound) {
         if (_u6dfu6e6u6e2u6e0u6e1._ۨۦ() >= 0) {
-            SparseArrayCompat sparseArrayCompat = (SparseArrayCompat) object;
-            return sparseArrayCompat.get(key, valueIfKeyNotFound);
+            return ((SparseArrayCompat) sparseArrayCompat).get(key, valueIfKeyNotFound);
         }
         return null;
     }
@@ -631,12 +599,9 @@ public class NotificationUtils {
     /**
      * False covers both a failed guard and a queue that did not change.
      */
-    public static boolean addAllToQueue(Object object, Object collection) {
+    public static boolean addAllToQueue(Object queue, Object collection) {
         if( _u6dfu6e7u6e4u6e7u6e6._ۣۣۤۥ() <= 0) {
-            Queue queue = (Queue) object;
-            Collection c = (Collection) collection;
-            boolean result = queue.addAll(c);
-            return result;
+            return ((Queue) queue).addAll((Collection) collection);
         }
         return false;
     }
@@ -644,10 +609,9 @@ public class NotificationUtils {
     /**
      * The removal is skipped unless the guard value is negative.
      */
-    public static void removeLayoutRule(Object object, int verb) {
+    public static void removeLayoutRule(Object params, int verb) {
         if (_u6dfu6dfu6e5u6e6u6e8._ۣ۟۟۠ۥ() < 0) {
-            RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) object;
-            params.removeRule(verb);
+            ((RelativeLayout.LayoutParams) params).removeRule(verb);
         }
 
     }
@@ -656,18 +620,16 @@ public class NotificationUtils {
      * JSONException can only arise on the guarded path; the fallback returns null without
      * throwing.
      */
-    public static JSONStringer startJsonObject(Object object) throws JSONException {
+    public static JSONStringer startJsonObject(Object stringer) throws JSONException {
         if (_u6e8u6dfu6e0u6e6._ۡۨۧۨ() <= 0) {
-            JSONStringer stringer = (JSONStringer) object;
-            return stringer.object();
+            return ((JSONStringer) stringer).object();
         }
         return null;
     }
 
-    public static String getAreaId(Object object) {
+    public static String getAreaId(Object area) {
         if (_u6e7u6dfu6e8u6e7._ۣ۟ۨۧۥ() <= 0) {
-            Area area = (Area) object;
-            return area.getAreaId();
+            return ((Area) area).getAreaId();
         }
         return null;
     }
@@ -676,11 +638,9 @@ public class NotificationUtils {
      * The caller owns the returned TypedArray and must recycle it; null comes back when the guard
      * fails.
      */
-    public static TypedArray obtainThemeAttributes(Object object, Object set) {
+    public static TypedArray obtainThemeAttributes(Object theme, Object set) {
         if (_u6dfu6e3u6e2.ۦۤۡۧ() < 0) {
-            Resources.Theme theme = (Resources.Theme) object;
-            int[] attrs = (int[]) set;
-            return theme.obtainStyledAttributes(attrs);
+            return ((Resources.Theme) theme).obtainStyledAttributes((int[]) set);
         }
         return null;
     }
@@ -688,10 +648,9 @@ public class NotificationUtils {
     /**
      * The guard call is shared with getFieldFromClass.
      */
-    public static ColorStateList getChipRippleColor(Object object) {
+    public static ColorStateList getChipRippleColor(Object chipDrawable) {
         if (_u6dfu6e3u6e5u6e7u6e6._ۣ۟ۨۥ۟() >= 0) {
-            ChipDrawable chipDrawable = (ChipDrawable) object;
-            return chipDrawable.getRippleColor();
+            return ((ChipDrawable) chipDrawable).getRippleColor();
         }
         return null;
     }
@@ -713,13 +672,10 @@ public class NotificationUtils {
      * unsubscribing. initialDelay and period are both read in the given unit.
      */
     public static Subscription schedulePeriodicAction(
-            Object schedulerObj, Object action, long initialDelay, long period, Object unit) {
+            Object worker, Object action, long initialDelay, long period, Object unit) {
 
         if (_u6dfu6e4u6e4u6dfu6df._ۣ۟ۤۡ() > 0) {
-            Scheduler.Worker worker = (Scheduler.Worker) schedulerObj;
-            Action0 innerAction = (Action0) action;
-            TimeUnit timeUnit = (TimeUnit) unit;
-            return worker.schedulePeriodically(innerAction, initialDelay, period, timeUnit);
+            return ((Scheduler.Worker) worker).schedulePeriodically((Action0) action, initialDelay, period, (TimeUnit) unit);
         }
         return null;
     }
@@ -728,28 +684,25 @@ public class NotificationUtils {
      * The guard call is shared with addAllToQueue but with a strict comparison, so a zero guard
      * value enables only addAllToQueue.
      */
-    public static void setChipMinHeight(Object object, float height) {
+    public static void setChipMinHeight(Object chipDrawable, float height) {
         if (_u6dfu6e7u6e4u6e7u6e6._ۣۣۤۥ() < 0) {
-            ChipDrawable chipDrawable = (ChipDrawable) object;
-            chipDrawable.setChipMinHeight(height);
+            ((ChipDrawable) chipDrawable).setChipMinHeight(height);
         }
     }
 
     /**
      * The guard must be strictly positive.
      */
-    public static boolean isTransitionGroup(Object object) {
+    public static boolean isTransitionGroup(Object viewGroup) {
         if (_u6e8u6e0u6e6._ۣۣ۟۟ۨ() > 0) {
-            ViewGroup viewGroup = (ViewGroup) object;
-            return ViewGroupCompat.isTransitionGroup(viewGroup);
+            return ViewGroupCompat.isTransitionGroup((ViewGroup) viewGroup);
         }
         return false;
     }
 
-    public static boolean canApplyTheme(Object object) {
+    public static boolean canApplyTheme(Object constantState) {
         if (_u6e8u6dfu6e6u6e4._۟ۧۤۥۡ() >= 0) {
-            Drawable.ConstantState  constantState = (Drawable.ConstantState) object;
-            return constantState.canApplyTheme();
+            return ((Drawable.ConstantState) constantState).canApplyTheme();
         }
         return false;
     }
@@ -758,11 +711,9 @@ public class NotificationUtils {
      * The observer is registered only on the guarded path, so unregistering it later may find
      * nothing.
      */
-    public static void registerDataSetObserver(Object object1, Object object2) {
+    public static void registerDataSetObserver(Object observable, Object observer) {
         if (_u6dfu6e4u6dfu6e8.ۥ۟ۦۦ() < 0) {
-            DataSetObservable observable = (DataSetObservable) object1;
-            DataSetObserver observer = (DataSetObserver) object2;
-            observable.registerObserver(observer);
+            ((DataSetObservable) observable).registerObserver((DataSetObserver) observer);
         }
     }
 
@@ -779,10 +730,9 @@ public class NotificationUtils {
     /**
      * Null can mean a failed guard, an absent key, or a key mapped to null.
      */
-    public static Object removeFromNavigableMap(Object object1, Object object2) {
+    public static Object removeFromNavigableMap(Object navigableMap, Object key) {
         if (_u6dfu6e0u6e0u6e2u6e2._ۨ۟ۥ۠() > 0) {
-            NavigableMap navigableMap = (NavigableMap) object1;
-            return navigableMap.remove(object2);
+            return ((NavigableMap) navigableMap).remove(key);
         }
         return null;
     }
@@ -790,9 +740,9 @@ public class NotificationUtils {
     /**
      * The field is read directly, so a title view that was never set also yields null.
      */
-    public static View getCustomTitleView(Object object) {
+    public static View getCustomTitleView(Object alertParams) {
         if (_u6e4u6dfu6e2u6e4._ۢۨۦۤ() <= 0) {
-            return AlertControllerAccess.customTitleView(object);
+            return AlertControllerAccess.customTitleView(alertParams);
         }
         return null;
     }
@@ -801,10 +751,9 @@ public class NotificationUtils {
      * False means "not handled" to the media session, so a failed guard lets the event fall
      * through.
      */
-    public static boolean onMediaButtonEvent(Object object, Object event) {
+    public static boolean onMediaButtonEvent(Object callback, Object event) {
         if (_u6e0u6e8u6e4._ۡۢۧۦ() < 0) {
-            MediaSessionCompat.Callback callback = (MediaSessionCompat.Callback) object;
-            return callback.onMediaButtonEvent((Intent) event);
+            return ((MediaSessionCompat.Callback) callback).onMediaButtonEvent((Intent) event);
         }
         return false;
     }
@@ -812,10 +761,9 @@ public class NotificationUtils {
     /**
      * The field name must be a String, while the bean type is passed on uncast.
      */
-    public static Type resolveFieldType(Object object, Object beanType, Object fieldName) {
+    public static Type resolveFieldType(Object resolver, Object beanType, Object fieldName) {
         if (com.prilaza.hptt.web.ApiCallHelper.fieldFlag() > 0) {
-            FieldTypeResolver resolver = (FieldTypeResolver) object;
-            return resolver.resolve(beanType, (String) fieldName);
+            return ((FieldTypeResolver) resolver).resolve(beanType, (String) fieldName);
         }
         return null;
     }
@@ -836,8 +784,7 @@ public class NotificationUtils {
      */
     public static int forEachInRingBuffer(Object ringBuffer, Object predicate, int startIndex) {
         if (_u6dfu6e7u6dfu6e4u6e4._۟ۦۦۣ۟()> 0) {
-            IndexedRingBuffer buffer = (IndexedRingBuffer) ringBuffer;
-            return buffer.forEach((Func1<Object, Boolean>) predicate, startIndex);
+            return ((IndexedRingBuffer) ringBuffer).forEach((Func1<Object, Boolean>) predicate, startIndex);
         }
         return 0;
     }
@@ -846,11 +793,9 @@ public class NotificationUtils {
     /**
      * The view gets nothing at all when the guard fails.
      */
-    public static void showWithDrawResult(Object obj, Object result) {
+    public static void showWithDrawResult(Object view, Object result) {
         if (_u6dfu6e2u6e8u6e3u6e4._۠ۦ۟ۡ() < 0) {
-            IWithDrawView view = (IWithDrawView) obj;
-            BaseResult baseResult = (BaseResult) result;
-            view.showWithDrawResult(baseResult);
+            ((IWithDrawView) view).showWithDrawResult((BaseResult) result);
         }
     }
 
@@ -863,8 +808,7 @@ public class NotificationUtils {
      */
     public static JSONStringer jsonKey(Object jsonStringer, Object key) throws JSONException {
         if (_u6dfu6e2u6e7u6e1._۟ۡ۠۟ۦ() <= 0) {
-            JSONStringer stringer = (JSONStringer) jsonStringer;
-            return stringer.key((String) key);
+            return ((JSONStringer) jsonStringer).key((String) key);
         }
         return null;
     }
@@ -875,8 +819,7 @@ public class NotificationUtils {
      */
     public static OutputStream getConnectionOutputStream(Object urlConnection) throws IOException {
         if (_u6e3u6e8u6e7u6e4._۟ۥۢۦۥ() <= 0) {
-            HttpURLConnection connection = (HttpURLConnection) urlConnection;
-            return connection.getOutputStream();
+            return ((HttpURLConnection) urlConnection).getOutputStream();
         }
         return null;
     }
@@ -885,11 +828,9 @@ public class NotificationUtils {
     /**
      * NotFoundException propagates only on the guarded path.
      */
-    public static Result decodeWithState(Object readerObj, Object bitmapObj) throws NotFoundException {
+    public static Result decodeWithState(Object reader, Object bitmap) throws NotFoundException {
         if (_u6e1u6e5u6dfu6e8.ۦۤ۠۠() < 0) {
-            MultiFormatReader reader = (MultiFormatReader) readerObj;
-            BinaryBitmap bitmap = (BinaryBitmap) bitmapObj;
-            return reader.decodeWithState(bitmap);
+            return ((MultiFormatReader) reader).decodeWithState((BinaryBitmap) bitmap);
         }
         return null;
     }
@@ -897,10 +838,9 @@ public class NotificationUtils {
     /**
      * The 0 fallback is also a legitimate left coordinate.
      */
-    public static int getRectLeft(Object object) {
+    public static int getRectLeft(Object rect) {
         if (_u6e1u6e5u6e5u6df._ۣۨۢۨ() > 0) {
-            Rect rect = (Rect) object;
-            return rect.left;
+            return ((Rect) rect).left;
         }
         return 0;
     }
@@ -910,10 +850,9 @@ public class NotificationUtils {
     /**
      * Returns the same builder for chaining, or null when the guard fails.
      */
-    public static StrictMode.ThreadPolicy.Builder detectNetworkPolicy(Object object) {
+    public static StrictMode.ThreadPolicy.Builder detectNetworkPolicy(Object builder) {
         if (_u6dfu6e1u6e7u6dfu6e3._ۣ۟ۤۢۨ() <= 0) {
-            StrictMode.ThreadPolicy.Builder builder = (StrictMode.ThreadPolicy.Builder) object;
-            return builder.detectNetwork();
+            return ((StrictMode.ThreadPolicy.Builder) builder).detectNetwork();
         }
         return null;
     }
@@ -921,10 +860,9 @@ public class NotificationUtils {
     /**
      * Null can mean a failed guard or a missing nick.
      */
-    public static String getNick(Object object) {
+    public static String getNick(Object teacherBeen) {
         if ( _u6dfu6e2u6e0u6e7u6e4._۟ۥۣۧۤ() >= 0) {
-            TeacherBeen teacherBeen = (TeacherBeen) object;
-            return teacherBeen.getNick();
+            return ((TeacherBeen) teacherBeen).getNick();
         }
         return null;
     }
@@ -934,21 +872,18 @@ public class NotificationUtils {
     /**
      * This shares its guard with forEachInRingBuffer but with the opposite strictness at zero.
      */
-    public static void setChipMaxWidth(Object object, int width) {
+    public static void setChipMaxWidth(Object chipDrawable, int width) {
         if (_u6dfu6e7u6dfu6e4u6e4._۟ۦۦۣ۟() >= 0) {
-            ChipDrawable  chipDrawable = (ChipDrawable) object;
-            chipDrawable.setMaxWidth(width);
+            ((ChipDrawable) chipDrawable).setMaxWidth(width);
         }
     }
 
     /**
      * Null also means no activity matched the intent.
      */
-    public static ComponentName resolveActivity(Object object, Object otherObject) {
+    public static ComponentName resolveActivity(Object intent, Object packageManager) {
         if (_u6dfu6e0u6e1u6e0u6e6._۟۟ۢ۟۠() < 0) {
-            Intent intent = (Intent) object;
-            PackageManager packageManager = (PackageManager) otherObject;
-            return intent.resolveActivity(packageManager);
+            return ((Intent) intent).resolveActivity((PackageManager) packageManager);
         }
         return null;
     }
@@ -956,10 +891,9 @@ public class NotificationUtils {
     /**
      * The key is passed uncast to the parser.
      */
-    public static Object parseJson(Object object, Object key) {
+    public static Object parseJson(Object jsonParser, Object key) {
         if (_u6e2u6e2u6e3u6e5._ۣۡۢۨ() < 0) {
-            DefaultJSONParser jsonParser = (DefaultJSONParser) object;
-            return jsonParser.parse(key);
+            return ((DefaultJSONParser) jsonParser).parse(key);
         }
         return null;
     }
@@ -967,10 +901,9 @@ public class NotificationUtils {
     /**
      * Null also means the notification has no sound set.
      */
-    public static Uri getNotificationSound(Object object) {
+    public static Uri getNotificationSound(Object notification) {
         if (_u6dfu6e7u6e1u6e6u6df._ۣۢ۟ۨ() < 0) {
-            Notification notification = (Notification) object;
-            return notification.sound;
+            return ((Notification) notification).sound;
         }
         return null;
     }
@@ -987,19 +920,16 @@ public class NotificationUtils {
     /**
      * The params must be a Map; the observable is returned unsubscribed.
      */
-    public static Observable sendLoginSmsCode(Object object, Object params) {
+    public static Observable sendLoginSmsCode(Object api, Object params) {
         if (_u6e2u6e7u6e1u6df._۟۟ۨۢ۟() < 0) {
-            LoginServiceApi api = (LoginServiceApi) object;
-            Observable observable = api.sendLoginSmsCode((Map) params);
-            return observable;
+            return ((LoginServiceApi) api).sendLoginSmsCode((Map) params);
         }
         return null;
     }
 
-    public static void markLoaderForRedelivery(Object object) {
+    public static void markLoaderForRedelivery(Object loaderManager) {
         if (_u6e3u6e2u6e6u6df.ۦۣۣ۟() >= 0) {
-            LoaderManager loaderManager = (LoaderManager) object;
-            loaderManager.markForRedelivery();
+            ((LoaderManager) loaderManager).markForRedelivery();
         }
     }
 
@@ -1008,10 +938,9 @@ public class NotificationUtils {
      * The guard call is shared with requestScrollLayout but with a strict comparison, so a zero
      * guard value enables only requestScrollLayout.
      */
-    public static Rect getDrawableBounds(Object object) {
+    public static Rect getDrawableBounds(Object drawableWrapper) {
         if (SdkCompatUtils.layoutFlag() < 0) {
-            ShadowDrawableWrapper  drawableWrapper = (ShadowDrawableWrapper) object;
-            return drawableWrapper.getBounds();
+            return ((ShadowDrawableWrapper) drawableWrapper).getBounds();
         }
         return null;
     }
@@ -1020,10 +949,9 @@ public class NotificationUtils {
     /**
      * The guard call is shared with getAreaId, so both act or both skip together.
      */
-    public static void setShowMotionSpecResource(Object object, int id) {
+    public static void setShowMotionSpecResource(Object chipDrawable, int id) {
         if (_u6e7u6dfu6e8u6e7._ۣ۟ۨۧۥ() <= 0) {
-            ChipDrawable  chipDrawable = (ChipDrawable) object;
-            chipDrawable.setShowMotionSpecResource(id);
+            ((ChipDrawable) chipDrawable).setShowMotionSpecResource(id);
         }
     }
 
