@@ -175,8 +175,7 @@ public class NotificationHelper {
 
     public static void setItemTextColor(Object presenter, Object colorStateList) {
         if (_u6e3u6e3u6e6u6e1._۟ۡ۟ۨ() < 0) {
-            NavigationMenuPresenter navigationPresenter = (NavigationMenuPresenter) presenter;
-            navigationPresenter.setItemTextColor((ColorStateList) colorStateList);
+            ((NavigationMenuPresenter) presenter).setItemTextColor((ColorStateList) colorStateList);
         }
     }
 
@@ -185,8 +184,7 @@ public class NotificationHelper {
      */
     public static boolean bindService(Object context, Object intent, Object connection, int flags) {
         if (_u6e0u6e3u6e5u6e7.ۦ۠ۦ۠() <= 0) {
-            Context ctx = (Context) context;
-            return ctx.bindService((Intent) intent, (ServiceConnection) connection, flags);
+            return ((Context) context).bindService((Intent) intent, (ServiceConnection) connection, flags);
         }
         return false;
     }
@@ -214,8 +212,7 @@ public class NotificationHelper {
      */
     public static Matcher matchRegion(Object matcher, int start, int end) {
         if (_u6dfu6e4u6e6u6e3u6e4._ۢۦۣۨ() < 0) {
-            Matcher result = ((Matcher) matcher).region(start, end);
-            return result;
+            return ((Matcher) matcher).region(start, end);
         }
         return null;
     }
@@ -248,9 +245,7 @@ public class NotificationHelper {
      */
     public static int getActiveTextAppearance(Object menuView) {
         if (_u6dfu6e1u6e0u6e3u6e3._ۣ۟۟ۥۤ() <= 0) {
-            BottomNavigationMenuView view = (BottomNavigationMenuView) menuView;
-            int style = view.getItemTextAppearanceActive();
-            return style;
+            return ((BottomNavigationMenuView) menuView).getItemTextAppearanceActive();
         }
         return 0;
     }
@@ -260,8 +255,7 @@ public class NotificationHelper {
      */
     public static int getGranularities(Object info) {
         if (_u6e1u6e4u6e3u6e2._ۢ۟ۥۧ() >= 0) {
-            AccessibilityNodeInfoCompat nodeInfo = (AccessibilityNodeInfoCompat) info;
-            return nodeInfo.getMovementGranularities();
+            return ((AccessibilityNodeInfoCompat) info).getMovementGranularities();
         }
         return 0;
     }
@@ -272,8 +266,7 @@ public class NotificationHelper {
      */
     public static void reportError(Object throwable) {
         if (u6e5u6e8u6dfu6e1._۟ۥ۟ۨۢ() >= 0) {
-            Throwable error = (Throwable) throwable;
-            RxJavaPluginUtils.handleException(error);
+            RxJavaPluginUtils.handleException((Throwable) throwable);
         }
     }
 
@@ -289,8 +282,7 @@ public class NotificationHelper {
 
     public static Response.Builder setNetworkResponse(Object builder, Object response) {
         if (_u6e3u6e0u6e7u6e6._۟ۡۦۢ۠() >= 0) {
-            Response.Builder b = (Response.Builder) builder;
-            return b.networkResponse((Response) response);
+            return ((Response.Builder) builder).networkResponse((Response) response);
         }
         return null;
     }
@@ -300,8 +292,7 @@ public class NotificationHelper {
      */
     public static TlsVersion getTlsVersion() {
         if (_u6e7u6e7u6e1u6df._ۧۦۣۧ() > 0) {
-            TlsVersion version = TlsVersion.TLS_1_0;
-            return version;
+            return TlsVersion.TLS_1_0;
         }
         return null;
     }
@@ -331,8 +322,7 @@ public class NotificationHelper {
 
     public static void finishActivity(Object activity) {
         if (u6e5u6dfu6e2u6e1._۟۠ۥ۟ۧ() <= 0) {
-            BindCodeActivity bindActivity = (BindCodeActivity) activity;
-            bindActivity.finish();
+            ((BindCodeActivity) activity).finish();
         }
     }
 
@@ -366,8 +356,7 @@ public class NotificationHelper {
      */
     public static Func1 identityFunc() {
         if (_u6e1u6e1u6e6._۟ۦۣۣۣ() <= 0) {
-            Func1 func = UtilityFunctions.identity();
-            return func;
+            return UtilityFunctions.identity();
         }
         return null;
     }
@@ -394,8 +383,7 @@ public class NotificationHelper {
      */
     public static boolean isMutableBitmap(Object bitmap) {
         if (_u6e0u6e2u6e1u6e7._۟ۦۦۣۢ() > 0) {
-            Bitmap b = (Bitmap) bitmap;
-            return b.isMutable();
+            return ((Bitmap) bitmap).isMutable();
         }
         return false;
     }
@@ -412,8 +400,7 @@ public class NotificationHelper {
      */
     public static OperatorOnBackpressureLatest getLatestOperator() {
         if (_u6e3u6e2u6e6u6df.ۦۣۣ۟() > 0) {
-            OperatorOnBackpressureLatest op = OperatorOnBackpressureLatest.instance();
-            return op;
+            return OperatorOnBackpressureLatest.instance();
         }
         return null;
     }
@@ -432,8 +419,7 @@ public class NotificationHelper {
 
     public static CharSequence getRecordClassName(Object record) {
         if (_u6dfu6e1u6e0u6e3u6e3._ۣ۟۟ۥۤ() <= 0) {
-            AccessibilityRecord recordObj = (AccessibilityRecord) record;
-            return recordObj.getClassName();
+            return ((AccessibilityRecord) record).getClassName();
         }
         return null;
     }
@@ -449,32 +435,28 @@ public class NotificationHelper {
      */
     public static int getMeasuredSize(int heightSpec) {
         if (_u6dfu6e2u6e1u6e2u6e1._ۣ۟ۧۦۤ() <= 0) {
-            int h = View.MeasureSpec.getSize(heightSpec);
-            return h;
+            return View.MeasureSpec.getSize(heightSpec);
         }
         return 0;
     }
 
     public static g buildOptions(Object builder) {
         if (_u6dfu6e6u6e0u6dfu6e2._ۣۣۤۤ() <= 0) {
-            g.a b = (g.a) builder;
-            return b.a();
+            return ((g.a) builder).a();
         }
         return null;
     }
 
     public static boolean isButtonPressed(Object button) {
         if (_u6e3u6e8u6e8._ۧۥۣۧ() >= 0) {
-            VisibilityAwareImageButton btn = (VisibilityAwareImageButton) button;
-            return btn.isPressed();
+            return ((VisibilityAwareImageButton) button).isPressed();
         }
         return false;
     }
 
     public static boolean isCaptureAllowed(Object params) {
         if (_u6e3u6e7u6e7u6e5._ۣۢۨۨ() < 0) {
-            IX5WebChromeClient.FileChooserParams chromeParams = (IX5WebChromeClient.FileChooserParams) params;
-            return chromeParams.isCaptureEnabled();
+            return ((IX5WebChromeClient.FileChooserParams) params).isCaptureEnabled();
         }
         return false;
     }
@@ -484,27 +466,21 @@ public class NotificationHelper {
      */
     public static Annotation getAnnotationOf(Object method, Object annotationType) {
         if (_u6dfu6e1u6e8u6e3u6e7._۟ۥۣۢۧ() < 0) {
-            Method m = (Method) method;
-            Annotation a = m.getAnnotation((Class) annotationType);
-            return a;
+            return ((Method) method).getAnnotation((Class) annotationType);
         }
         return null;
     }
 
     public static ResourceEncoder findResultEncoder(Object registry, Object resource) {
         if (_u6e4u6e1u6e1u6e2._۠ۧۤۢ() > 0) {
-            Registry reg = (Registry) registry;
-            ResourceEncoder encoder = reg.getResultEncoder((Resource) resource);
-            return encoder;
+            return ((Registry) registry).getResultEncoder((Resource) resource);
         }
         return null;
     }
 
     public static int getScrollPosition(Object record) {
         if (_u6dfu6e7u6e5u6dfu6e8._ۣ۟ۦۣۢ() <= 0) {
-            AccessibilityRecord r = (AccessibilityRecord) record;
-            int position = r.getScrollY();
-            return position;
+            return ((AccessibilityRecord) record).getScrollY();
         }
         return 0;
     }
@@ -521,8 +497,7 @@ public class NotificationHelper {
      */
     public static String getPropertyOrDefault(Object properties, Object key, Object defaultValue) {
         if (_u6e3u6e8u6e8._ۧۥۣۧ() >= 0) {
-            Properties props = (Properties) properties;
-            return props.getProperty((String) key, (String) defaultValue);
+            return ((Properties) properties).getProperty((String) key, (String) defaultValue);
         }
         return null;
     }
@@ -545,8 +520,7 @@ public class NotificationHelper {
 
     public static Bundle getMenuState(Object state) {
         if (_u6dfu6e6u6e0u6e5u6df._۟ۡۧ۟ۧ() > 0) {
-            Bundle bundle = ((NavigationView.SavedState) state).menuState;
-            return bundle;
+            return ((NavigationView.SavedState) state).menuState;
         }
         return null;
     }
@@ -593,16 +567,14 @@ public class NotificationHelper {
      */
     public static int getMatchEnd(Object matchResult) {
         if (_u6dfu6e4u6e6u6e4._ۤۡۤۨ() <= 0) {
-            MatchResult m = (MatchResult) matchResult;
-            return m.end();
+            return ((MatchResult) matchResult).end();
         }
         return 0;
     }
 
     public static RequestManagerTreeNode getTreeNode(Object fragment) {
         if (SafeCallUtils.guardValue() > 0) {
-            SupportRequestManagerFragment f = (SupportRequestManagerFragment) fragment;
-            return f.getRequestManagerTreeNode();
+            return ((SupportRequestManagerFragment) fragment).getRequestManagerTreeNode();
         }
         return null;
     }
@@ -628,8 +600,7 @@ public class NotificationHelper {
 
     public static BitmapDrawable getBitmapDrawable(Object resource) {
         if (_u6e2u6dfu6e6u6e5._ۤۡ۟ۡ() <= 0) {
-            BitmapDrawable d = ((LazyBitmapDrawableResource) resource).get();
-            return d;
+            return ((LazyBitmapDrawableResource) resource).get();
         }
         return null;
     }
@@ -645,16 +616,14 @@ public class NotificationHelper {
      */
     public static Object getFromPool(Object pool, int size, Object clazz) {
         if (_u6e2u6e3u6e2u6e4._۟۠ۤۨۡ() <= 0) {
-            ArrayPool p = (ArrayPool) pool;
-            return p.get(size, (Class<Object>) clazz);
+            return ((ArrayPool) pool).get(size, (Class<Object>) clazz);
         }
         return null;
     }
 
     public static LayoutInflater getInflater(Object fragment, Object state) {
         if (com.prilaza.hptt.web.ApiCallHelper.guardValue() > 0) {
-            Fragment f = (Fragment) fragment;
-            return f.getLayoutInflater((Bundle) state);
+            return ((Fragment) fragment).getLayoutInflater((Bundle) state);
         }
         return null;
     }
@@ -685,9 +654,7 @@ public class NotificationHelper {
      */
     public static int readBalance(Object been) {
         if (_u6e7u6dfu6e0u6e6._۟ۢ۠۠ۧ() <= 0) {
-            QxzUserBeen user = (QxzUserBeen) been;
-            int balance = user.getBalance();
-            return balance;
+            return ((QxzUserBeen) been).getBalance();
         }
         return 0;
     }
@@ -707,8 +674,7 @@ public class NotificationHelper {
      */
     public static void activateSession(Object token) {
         if (ShareArticleUtils.guardValue() >= 0) {
-            String t = (String) token;
-            f.b(t);
+            f.b((String) token);
         }
     }
 
@@ -747,9 +713,7 @@ public class NotificationHelper {
      */
     public static int readTodayEarn(Object been) {
         if (_u6e2u6e7._ۣۥۨۦ() < 0) {
-            QxzUserBeen user = (QxzUserBeen) been;
-            int earn = user.getTodayEarn();
-            return earn;
+            return ((QxzUserBeen) been).getTodayEarn();
         }
         return 0;
     }
