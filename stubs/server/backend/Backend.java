@@ -421,7 +421,7 @@ public class Backend {
                     l.put("todayEarn", today);
                     if (t == 1) {                                            // the team award counts the team and shows the level, as the Me tab does
                         int valid = team(u.getString("uid"))[0];
-                        l.put("total", valid);
+                        l.put("totalDescCount", valid);
                         l.put("validDescCount", valid);
                         l.put("levelText", level(valid));
                         l.put("levelUrl", baseUrl() + "s/levelUrl?uid=" + u.getString("uid"));

@@ -29,6 +29,9 @@ public class MoneyTest extends AppTest {
         assertTrue(idleUntil(() -> !text(a, R.id.tv_account_money).isEmpty()));
         assertEquals("1000", text(a, R.id.tv_account_money));
         assertEquals("20", text(a, R.id.tv_today_earn));
+        // the team award shows its sum of money and, apart from it, the size of the team (none yet)
+        assertEquals("30", text(a, R.id.tv_total_desc_income));
+        assertTrue(text(a, R.id.tv_total_desc_count).startsWith("0"));
         // each tab's list shows the income records that the backend keeps of its kind
         int[] tabs = {R.id.rb_share_income, R.id.rb_desc_income, R.id.rb_share_from_desc_income, R.id.rb_other_income};
         int[] lists = {R.id.recy_share_record, R.id.recy_desc_income, R.id.recy_share_from_desc, R.id.recy_other_income};

@@ -55,7 +55,6 @@ public class PrefsManager {
         if (peekInstance() == null) {
             synchronized (PrefsManager.class) {
                 if (peekInstance() == null) {
-                    instance = new PrefsManager();
                     short[] shorts = getEncodedShorts();
                     int decodeKey = 0x1ab872 ^ toInt(_u6dfu6e7u6dfu6e4u6e4._۟۟ۦۣ());
                     // The context is used only on the first call, and later calls ignore it. Mode
@@ -66,6 +65,9 @@ public class PrefsManager {
                     // This must follow the assignment to sharedPrefs, since the editor is taken
                     // from peekPrefs.
                     editor = ReflectionHelper.edit(peekPrefs());
+                    // Set last, so a thread that finds the instance outside the lock also sees the
+                    // prefs and editor above.
+                    instance = new PrefsManager();
                 }
             }
         }

@@ -7,6 +7,7 @@ import java.util.List;
  */
 public class DescIncomeBeen {
     int total;
+    int totalDescCount;
     int validDescCount;
     String levelText;
     String levelUrl;
@@ -18,6 +19,14 @@ public class DescIncomeBeen {
 
     public void setTotal(int total) {
         this.total = total;
+    }
+
+    public int getTotalDescCount() {
+        return totalDescCount;
+    }
+
+    public void setTotalDescCount(int totalDescCount) {
+        this.totalDescCount = totalDescCount;
     }
 
     public int getValidDescCount() {

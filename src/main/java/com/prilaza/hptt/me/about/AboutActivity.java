@@ -94,7 +94,7 @@ public class AboutActivity  extends BaseActivity {
     _u6e7u6e1u6e3u6e0._ۣ۟۠ۨ(context, intent);
   }
 
-  @OnClick(R.id.iv_activity_back)
+  @OnClick(R.id.iv_back)
   void back() {
     u6e6u6e6u6e2u6e7._۠ۡ۠ۥ(this);
   }

@@ -104,7 +104,7 @@ public class CollectArticleActivity extends BaseActivity implements XRecyclerVie
         mPresent.getData(FLAG_LOADMORE, JSON.toJSONString(request));
     }
 
-    @OnClick(R.id.iv_activity_back)
+    @OnClick(R.id.iv_back)
     void back() {
         finish();
     }

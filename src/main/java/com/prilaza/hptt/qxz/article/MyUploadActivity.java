@@ -109,7 +109,7 @@ public class MyUploadActivity extends BaseActivity implements XRecyclerView.Load
         init();
     }
 
-    @OnClick(R.id.iv_activity_back)
+    @OnClick(R.id.iv_back)
     void back(){
         finish();
     }

@@ -360,7 +360,7 @@ public class IncomeDetailActivity extends BaseActivity implements IIncomeView, R
                         _u6dfu6e4u6e7u6e7u6e0._ۧۧۨۦ(CompatBridge.totalOf(descIncome)));
                 TextView totalCountView = getTvTotalDescCount(this);
                 StringBuilder totalCountText = new StringBuilder();
-                _u6e8u6e7u6e1._ۧۨۥۣ(totalCountText, CompatBridge.totalOf(descIncome));
+                _u6e8u6e7u6e1._ۧۨۥۣ(totalCountText, descIncome.getTotalDescCount());
                 _u6e2u6e7u6e1u6df._۟ۡۦۤۥ(totalCountText, units);
                 _u6dfu6e3u6e4u6e1u6e8._ۣۢۨۨ(totalCountView, _u6e8u6e0u6e2._۠ۨۧۦ(totalCountText));
                 TextView validCountView = getTvValidDescCount(this);

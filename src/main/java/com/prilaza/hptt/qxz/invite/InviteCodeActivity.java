@@ -125,7 +125,7 @@ public class InviteCodeActivity extends BaseActivity implements IInviteView {
         }
     }
 
-    @OnClick(R.id.iv_arrow_back)
+    @OnClick(R.id.iv_back)
     void back() {
         finish();
     }

@@ -455,12 +455,13 @@ public class MeFragment extends BaseFragment implements IMeView, OnItemClickList
 
         // 显示通知列表
         List list = u6e5u6dfu6e2u6e1._ۣ۟ۤۡۢ(user);
-        // The list is cleared even when the user has no notices. With a null list it stays empty.
+        // The list is cleared even when the user has no notices. With a null list it stays empty,
+        // and the adapter is notified either way.
         SdkCompatUtils.clear(noticeDatasOf(this));
         if (list != null) {
             CompatCallBridge.addAllToList(noticeDatasOf(this), list);
-            notifyAdapter(noticeAdapterOf(this));
         }
+        notifyAdapter(noticeAdapterOf(this));
 
         u6e5u6e4u6e1u6e4._۟ۡۢۢۦ(ApiCompatUtils.applyOptions(u6e5u6e2u6e4u6e8._ۣۣ۠ۥ(_u6dfu6e6u6e0u6e8u6e2._ۣۤۢ۠(activityOf(this)),
                 CastingHelper.getUserPortrait(userBeenOf(this))),

@@ -36,6 +36,15 @@ class NotificationPresent$5 implements Callback {
 
     @Override
     public void onResponse(Call call, Response response) throws IOException {
+        // The main thread may not read from the network, so the body is read in full here first;
+        // a failed read goes on as a failure.
+        try {
+            response.body().source().request(Long.MAX_VALUE);
+        } catch (IOException e) {
+            response.body().close();
+            onFailure(call, e);
+            return;
+        }
         // 回调不在界面线程，交给Handler所在线程处理
         SdkCompatHelper.post(handlerOf(this), new NotificationPresent$5$2(this, response));
     }
